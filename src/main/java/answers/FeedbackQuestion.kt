@@ -1,0 +1,47 @@
+package answers
+
+import java.io.Serializable
+
+/**
+ * Sealed, so a when over these four kinds needs no else branch.
+ */
+sealed class FeedbackQuestion : Serializable {
+    abstract val id: String
+    abstract val label: String
+    abstract val isRequired: Boolean
+
+    data class OptionSelection(
+            override val id: String,
+            override val label: String,
+            override val isRequired: Boolean,
+            val options: List<FeedbackAnswer>,
+            val isSingleSelection: Boolean
+    ) : FeedbackQuestion()
+
+    /**
+     * A Pair means a closed question always has exactly two answers.
+     */
+    data class Closed(
+            override val id: String,
+            override val label: String,
+            override val isRequired: Boolean,
+            val options: Pair<FeedbackAnswer, FeedbackAnswer>
+    ) : FeedbackQuestion()
+
+    data class Open(
+            override val id: String,
+            override val label: String,
+            override val isRequired: Boolean,
+            val placeholder: String
+    ) : FeedbackQuestion()
+
+    /**
+     * Same fields as Open; only the type tells the two apart.
+     */
+    data class NPSRating(
+            override val id: String,
+            override val label: String,
+            override val isRequired: Boolean,
+            val placeholder: String
+    ) : FeedbackQuestion()
+}

@@ -1,0 +1,17 @@
+package api.response
+
+import o7.c_2
+
+/**
+ * uuid holds the id value. disabledDetails is the only nullable field.
+ */
+data class VenueResponse(
+        @c_2("id")
+        var uuid: String,
+        @c_2("name")
+        var name: String,
+        @c_2("phone_number")
+        var phoneNumber: String,
+        @c_2("disabled")
+        var disabledDetails: DisabledDetails?
+)

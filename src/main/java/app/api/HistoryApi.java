@@ -1,0 +1,33 @@
+package app.api;
+
+import app.history.model.HistoryResponse;
+
+import fx.t_2;
+
+import ha.w_2;
+
+import org.joda.time.DateTime;
+
+public interface HistoryApi {
+    @fx.f("/v1/history")
+    w_2<HistoryResponse> getHistory(@t_2("date") DateTime date);
+
+    final class DefaultImpls {
+        /**
+         * Any non-null obj throws. When the date is defaulted, it becomes null before the
+         * interface method is called.
+         */
+        public static w_2 getHistory(HistoryApi instance, DateTime date, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getHistory");
+            } else {
+                // Bit 0 set means the date argument was omitted and defaults to null.
+                if ((i & 1) != 0) {
+                    date = null;
+                }
+                // Only the date argument can be defaulted, so bit 0 is the only bit read.
+                return instance.getHistory(date);
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.api
+
+import app.booking3.BookableLesson
+import app.booking3.BookedLesson
+import app.booking3.BookedLessonBase
+import app.checkin.Venue
+import app.di.screen.LessonTypeMapper
+import app.response.LessonResponse
+
+/**
+ * Both builders copy the same fields. A field added to one usually needs adding to the other, and
+ * only BookedLesson carries childAges.
+ */
+internal object LessonMapper {
+
+    /**
+     * title comes from the response subtitle, and occupancy from availabilityPercentage. A null
+     * instructor becomes an empty string. Null utilisation or opening hours stay null rather than
+     * turning into empty values.
+     */
+    private fun LessonResponse.toLesson(venue: Venue): BookableLesson {
+        return BookableLesson(
+            id = lessonId,
+            title = subtitle,
+            startingAt = startTime,
+            venue = venue,
+            duration = durationSeconds,
+            instructor = instructor ?: "",
+            activity = activity.toActivityDetails(),
+            status = status,
+            type = LessonTypeMapper.fromApiName(this.classType),
+            classTypeIcon = classTypeIcon,
+            classTypeLabel = classTypeLabel,
+            spotsAvailable = spotsAvailable,
+            capacity = capacity,
+            occupancy = availabilityPercentage,
+            availabilityText = availabilityText,
+            roomName = roomName,
+            preCheckinTime = preCheckinTime,
+            postCheckinTime = postCheckinTime,
+            houseRulesUrl = houseRulesUrl,
+            venueProjectedUtilisation = venueProjectedUtilisation
+                ?.map { it.toUtilisation() },
+            venueOpeningHours = venueOpeningHours?.toOpeningHours()
+        )
+    }
+
+    private fun LessonResponse.toExtendedLesson(venue: Venue): BookedLesson {
+        return BookedLesson(
+            id = lessonId,
+            title = subtitle,
+            startingAt = startTime,
+            venue = venue,
+            duration = durationSeconds,
+            instructor = instructor ?: "",
+            activity = activity.toActivityDetails(),
+            status = status,
+            type = LessonTypeMapper.fromApiName(this.classType),
+            classTypeIcon = classTypeIcon,
+            classTypeLabel = classTypeLabel,
+            spotsAvailable = spotsAvailable,
+            capacity = capacity,
+            occupancy = availabilityPercentage,
+            availabilityText = availabilityText,
+            roomName = roomName,
+            preCheckinTime = preCheckinTime,
+            postCheckinTime = postCheckinTime,
+            houseRulesUrl = houseRulesUrl,
+            venueProjectedUtilisation = venueProjectedUtilisation
+                ?.map { it.toUtilisation() },
+            venueOpeningHours = venueOpeningHours?.toOpeningHours(),
+            childAges = childAges
+        )
+    }
+
+    /**
+     * isBooked alone decides the result type. Booked lessons become BookedLesson and all others
+     * BookableLesson, both with the same venue.
+     */
+    internal fun LessonResponse.mapLesson(venue: Venue): BookedLessonBase =
+        if (isBooked()) toExtendedLesson(venue) else toLesson(venue)
+
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import app.recents.RecentsResponse;
+
+public interface RecentsApi {
+    /**
+     * The declared return is Object. The result type comes only from the continuation parameter's
+     * type.
+     */
+    @fx.f("/v1/recents")
+    Object getRecents(ob.d<? super RecentsResponse> continuation);
+}

@@ -1,0 +1,15 @@
+package app.api;
+
+import fx.t_2;
+
+import ha.w_2;
+
+import recommendation.RecommendationResponse;
+
+public interface RecommendationsApi {
+    /**
+     * The caller's string is bound under the name include, unchanged.
+     */
+    @fx.f("/v1/recommendations")
+    w_2<RecommendationResponse> getRecommendations(@t_2("include") String query);
+}

@@ -1,0 +1,15 @@
+package app.api.search
+
+import app.branodor.RequestMapper
+import ha.Completable
+import session.WorkoutSession
+import sync.WorkoutSynchronizationRepository
+
+class WorkoutSessionRepository(private val storage: RequestMapper) :
+    WorkoutSynchronizationRepository {
+    /**
+     * Saving is delegated entirely to the mapper, and its Completable is returned unchanged.
+     */
+    override fun saveSession(workoutSession: WorkoutSession): Completable =
+        storage.map(workoutSession)
+}

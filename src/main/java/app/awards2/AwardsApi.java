@@ -1,0 +1,28 @@
+package app.awards2;
+
+import http.GET;
+import http.POST;
+import http.Path;
+
+import rx.Completable;
+import rx.Single;
+
+import coroutines.Continuation;
+
+import awards.AwardsResponse;
+import awards.RecentAwardsResponse;
+
+public interface AwardsApi {
+    @GET("v1/awards/")
+    Single<AwardsResponse> getAwards();
+
+    /**
+     * The result is delivered through the continuation rather than through the declared Object
+     * return type.
+     */
+    @GET("v1/awards/recent/")
+    Object getRecentAwards(Continuation<? super RecentAwardsResponse> continuation);
+
+    @POST("v1/awards/{uuid}/seen")
+    Completable markAwardSeen(@Path("uuid") String id);
+}

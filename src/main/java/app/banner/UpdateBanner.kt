@@ -1,0 +1,6 @@
+package app.banner
+
+/**
+ * Defaults to null, so UpdateBanner() carries no message text.
+ */
+data class UpdateBanner(val message: String? = null)

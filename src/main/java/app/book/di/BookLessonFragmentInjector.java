@@ -1,0 +1,12 @@
+package app.book.di;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.classes.bookclasses.BookLessonFragment;
+
+/**
+ * Binds the injector and its Factory to BookLessonFragment and adds no members.
+ */
+public interface BookLessonFragmentInjector extends AndroidInjector<BookLessonFragment> {
+  interface Factory extends AndroidInjector.Factory<BookLessonFragment> {}
+}

@@ -1,0 +1,14 @@
+package app.booking.ui;
+
+import app.lesson.booking.BookLessonPresenter;
+
+import nl.syrirel.app.classes.bookclasses.BookLessonFragment;
+
+public final class BookLessonFragmentInjector {
+   /**
+    * Member injection that only assigns the fragment's presenter field.
+    */
+   public static void injectDispatcher(BookLessonFragment instance, BookLessonPresenter dispatchingAndroidInjector) {
+      instance.presenter = dispatchingAndroidInjector;
+   }
+}

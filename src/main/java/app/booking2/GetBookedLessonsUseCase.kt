@@ -1,0 +1,17 @@
+package app.booking2
+
+import app.booking3.BookedLesson
+import app.classes.ClassesRepository
+import io.reactivex.Observable
+
+class GetBookedLessonsUseCase(
+    private val repository: ClassesRepository
+) {
+
+    /**
+     * Passes the repository stream through unchanged, including its emissions and errors.
+     */
+    fun getBookedLessons() : Observable<List<BookedLesson>> {
+        return repository.getBookedLessons()
+    }
+}

@@ -1,0 +1,34 @@
+package app.cache;
+
+import app.navigation2.Factory;
+
+import inject.Provider;
+
+import app.programs.ProgramType;
+
+import valuecache.ValueCache;
+
+/**
+ * Each get() wraps the ValueCache<ProgramType> from the provider in a new ProgramTypeCache. Two
+ * calls give two distinct wrappers.
+ */
+public final class WrappedDependencyFactory implements Factory<ProgramTypeCache> {
+  private final Provider<ValueCache<ProgramType>> dependencyProvider;
+
+  public WrappedDependencyFactory(Provider<ValueCache<ProgramType>> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static WrappedDependencyFactory create(Provider<ValueCache<ProgramType>> dependencyProvider) {
+    return new WrappedDependencyFactory(dependencyProvider);
+  }
+
+  public static ProgramTypeCache provide(ValueCache<ProgramType> dependency) {
+    return new ProgramTypeCache(dependency);
+  }
+
+  @Override
+  public ProgramTypeCache get() {
+    return provide(dependencyProvider.get());
+  }
+}

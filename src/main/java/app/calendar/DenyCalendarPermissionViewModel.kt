@@ -1,0 +1,39 @@
+package app.calendar
+
+import androidx.lifecycle.ViewModel
+import app.prefs.SessionAcknowledger
+import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
+import n9.a_2
+
+class DenyCalendarPermissionViewModel(
+    private val denyCalendarPermission: SessionAcknowledger,
+) : ViewModel() {
+
+    private val events = MutableEventsDispatcher<PermissionHandler>()
+
+    fun getEvents(): a_2<PermissionHandler> = events
+
+    fun onDenyClicked() {
+        denyPermission()
+    }
+
+    /**
+     * The acknowledger is called before handlers are told, so it has already run when they get
+     * false.
+     */
+    fun denyPermission() {
+        denyCalendarPermission.acknowledge()
+        events.dispatchEvent { onPermissionResult(false) }
+    }
+
+    /**
+     * Reports a grant to handlers without calling the acknowledger.
+     */
+    fun grantPermissionUi() {
+        events.dispatchEvent { onPermissionResult(true) }
+    }
+
+    fun closeScreen() {
+        events.dispatchEvent { dismiss() }
+    }
+}

@@ -1,0 +1,28 @@
+package app.config.di;
+
+import dagger.internal.Factory;
+
+import app.prefs.PreferenceStore;
+
+import hb.a_2;
+
+/**
+ * Each get() reads the PreferenceStore from its provider again and builds a new
+ * ShouldShowOnboardingUseCase. Nothing is cached.
+ */
+public final class ConfigItemFactory implements Factory<ShouldShowOnboardingUseCase> {
+  private final a_2<PreferenceStore> preferenceStoreProvider;
+
+  public ConfigItemFactory(a_2<PreferenceStore> provider0) {
+    this.preferenceStoreProvider = provider0;
+  }
+
+  public static ConfigItemFactory create(a_2<PreferenceStore> provider0) {
+    return new ConfigItemFactory(provider0);}
+
+  public static ShouldShowOnboardingUseCase newInstance(PreferenceStore provider0) {
+    return new ShouldShowOnboardingUseCase(provider0);}
+
+  @Override
+  public ShouldShowOnboardingUseCase get() {
+    return newInstance(this.preferenceStoreProvider.get());}}

@@ -1,0 +1,28 @@
+package app.config2
+
+import app.common.WebPlaceholder
+import dto.PlaceholderDto
+import n7.f
+import t7.a_2
+
+/**
+ * Turns a placeholder list from a remote config string into WebPlaceholder values.
+ */
+class PlaceholderMapper(private val gson: f) {
+
+    fun parsePlaceholders(response: String): List<WebPlaceholder> {
+        return try {
+            val placeholderListType = object : a_2<List<PlaceholderDto>>() {}.e()
+            val placeholderDtos = gson.i<List<PlaceholderDto>>(response, placeholderListType)
+            placeholderDtos.map { it.toPlaceholder() }
+        } catch (e: Exception) {
+            gx.a_2.b(e.message ?: "")
+            emptyList()
+        }
+    }
+
+    private fun PlaceholderDto.toPlaceholder(): WebPlaceholder {
+        // Keeps only key and url.
+        return WebPlaceholder(key, url)
+    }
+}

@@ -1,0 +1,11 @@
+package app.content2
+
+import app.jaldania.model.JaldaNiaProgram
+import kotlinx.coroutines.flow.e_2
+
+class ContentQuery(private val repository: TrainingSyncApi) {
+    /**
+     * Values for this id come straight from the repository, without any mapping.
+     */
+    fun observeItem(id: String): e_2<JaldaNiaProgram> = repository.observeTraining(id)
+}

@@ -1,0 +1,23 @@
+package app.content2;
+
+import lang.Unit;
+
+import nl.syrirel.domain.training.model.Training;
+
+import coroutines.Continuation;
+
+import app.jaldania.model.JaldaNiaProgram;
+
+import java.util.List;
+
+public interface TrainingSyncApi {
+    /**
+     * Both suspending methods deliver results through the continuation; syncTrainings yields only
+     * Unit on completion.
+     */
+    Object syncTrainings(List<? extends Training> trainings, Continuation<? super Unit> continuation);
+
+    Object getTrainings(Continuation<? super List<JaldaNiaProgram>> continuation);
+
+    kotlinx.coroutines.flow.e_2<JaldaNiaProgram> observeTraining(String id);
+}

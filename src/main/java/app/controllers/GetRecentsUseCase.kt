@@ -1,0 +1,14 @@
+package app.controllers
+
+import app.repository.RecentsRepository
+import kotlinx.coroutines.flow.Flow
+import recents.Recents
+
+class GetRecentsUseCase(
+    private val recentsRepository: RecentsRepository
+) {
+    /**
+     * Hands back the repository flow unchanged, so collection is left to the caller.
+     */
+    fun getRecents(): Flow<Recents> { return recentsRepository.getRecents() }
+}

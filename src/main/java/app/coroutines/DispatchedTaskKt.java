@@ -1,0 +1,136 @@
+package app.coroutines;
+
+import coroutine.AppCoroutineContext;
+import coroutine.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import lang.ErrorWrapper;
+import lang.Result;
+import lang.Unit;
+
+/**
+ * Entry points that either hand a DispatchedTask to its dispatcher or resume it in place,
+ * depending on the resume mode.
+ */
+public final class DispatchedTaskKt {
+   /**
+    * Mode 4 always resumes in place. The dispatcher is used only when the delegate is a
+    * DispatchedContinuation and the requested mode and the task's resumeMode agree on being
+    * reusable (modes 1 and 2). Otherwise the task resumes on the calling thread.
+    */
+   public static final <T> void dispatch(DispatchedTask<? super T> dispatchedTask, int mode) {
+      Continuation<? super T> delegate = dispatchedTask.delegate();
+      AppCoroutineContext context;
+      boolean undispatched = mode == 4;
+      if (!undispatched && delegate instanceof DispatchedContinuation && isReusableMode(mode) == isReusableMode(dispatchedTask.resumeMode)) {
+         CoroutineDispatcher dispatcher = ((DispatchedContinuation)delegate).dispatcher;
+         context = delegate.getContext();
+         if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, dispatchedTask);
+         } else {
+            // The dispatcher declined, so the task runs through this thread's unconfined event
+            // loop.
+            resumeUnconfined(dispatchedTask);
+         }
+      } else {
+         resumeWithMode(dispatchedTask, delegate, undispatched);
+      }
+
+   }
+
+   
+   /**
+    * Modes 1 and 2 are reusable; every other mode, including 4, is not.
+    */
+   public static final   boolean isReusableMode(int mode) {
+      return mode == 1 || mode == 2;
+   }
+
+   /**
+    * Only mode 2 is cancellable, so mode 1 is reusable but not cancellable.
+    */
+   public static final boolean isCancellableMode(int mode) {
+      boolean cancellable;
+      if (mode == 2) {
+         cancellable = true;
+      } else {
+         cancellable = false;
+      }
+
+      return cancellable;
+   }
+
+   /**
+    * Resumes with the task's current state, as a failed Result whenever getExceptionalResult is
+    * non-null. With undispatched set, continuation must be a DispatchedContinuation, or the cast
+    * throws.
+    */
+   public static final <T> void resumeWithMode(DispatchedTask<? super T> taskActivity, Continuation<? super T> continuation, boolean undispatched) {
+      Object state = taskActivity.takeState$kotlinx_coroutines_core();
+      Object value;
+      Throwable exceptionalResult = taskActivity.getExceptionalResult(state);
+      if (exceptionalResult != null) {
+         Result.Companion companion = Result.companion;
+         value = ErrorWrapper.wrap(exceptionalResult);
+      } else {
+         Result.Companion companion = Result.companion;
+         value = taskActivity.getSuccessfulResult(state);
+      }
+
+      Object result = Result.create(value);
+      if (undispatched) {
+         DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
+         Continuation innerContinuation = dispatchedContinuation.continuation;
+         Object countOrElement = dispatchedContinuation.countOrElement;
+         AppCoroutineContext context = innerContinuation.getContext();
+         // Installs the inner context's thread elements for the resume; oldValue is what the later
+         // restore needs.
+         Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+         UndispatchedCoroutine undispatchedCompletion;
+         if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+            undispatchedCompletion = CoroutineContextKt.updateUndispatchedCompletion(innerContinuation, context, oldValue);
+         } else {
+            undispatchedCompletion = null;
+         }
+         try {
+            dispatchedContinuation.continuation.resumeWith(result);
+            Unit unit = Unit.INSTANCE;
+         } finally {
+            // The thread context is only restored when no undispatched completion keeps it.
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+               ThreadContextKt.restoreThreadContext(context, oldValue);
+            }
+         }
+      } else {
+         continuation.resumeWith(result);
+      }
+
+   }
+
+   /**
+    * If an unconfined loop is already running on this thread, the task is queued on it instead of
+    * running nested. Otherwise this call owns the loop: it raises the use count, resumes, drains
+    * every queued unconfined event, and always lowers the count again, even after a failure
+    * reported to handleFatalException.
+    */
+   private static final  void resumeUnconfined(DispatchedTask<?> taskActivity) {
+      EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
+      if (eventLoop.isUnconfinedLoopActive()) {
+         eventLoop.dispatchUnconfined(taskActivity);
+      } else {
+         eventLoop.incrementUseCount(true);
+
+         try {
+            resumeWithMode(taskActivity, taskActivity.delegate(), true);
+
+            while(eventLoop.processUnconfinedEvent()) {
+            }
+         } catch (Throwable exception) {
+            taskActivity.handleFatalException(exception, (Throwable)null);
+         } finally {
+            eventLoop.decrementUseCount(true);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import java.util.concurrent.Executor;
+
+import coroutine.EmptyCoroutineContext;
+
+/**
+ * dispatcher must be set before execute is called. Blocks always run with an empty context.
+ */
+final class DispatcherExecutor implements Executor {
+   public CoroutineDispatcher dispatcher;
+
+   @Override
+   public void execute( Runnable block) {
+      this.dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, block);
+   }
+
+   @Override
+   public String toString() {
+      return this.dispatcher.toString();
+   }
+}

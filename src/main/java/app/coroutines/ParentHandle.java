@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Declares no members of its own; it only types the handle that createChildHandle returns.
+ */
+public interface ParentHandle extends Job{
+}

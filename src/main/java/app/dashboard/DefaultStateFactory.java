@@ -1,0 +1,28 @@
+package app.dashboard;
+
+import app.di.runtime.c_2;
+
+public final class DefaultStateFactory implements c_2<TodayViewModel> {
+  @Override
+  public TodayViewModel get() {
+    return newInstance();
+  }
+
+  /**
+   * Every caller gets the same factory instance.
+   */
+  public static DefaultStateFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each call builds a new TodayViewModel.
+   */
+  public static TodayViewModel newInstance() {
+    return new TodayViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+  }
+}

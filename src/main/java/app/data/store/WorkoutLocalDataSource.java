@@ -1,0 +1,25 @@
+package app.data.store;
+
+import java.util.List;
+
+import ha.q_2;
+
+import exercise.WorkoutExercises;
+
+import nl.syrirel.domain.training.model.Workout;
+
+/**
+ * Workouts are saved as a list or by id; getCurrent and updateCurrent hold one current value.
+ */
+public interface WorkoutLocalDataSource {
+
+    void saveWorkouts(List<Workout> workouts);
+
+    void saveWorkout(String workoutId, Workout workout);
+
+    q_2<WorkoutExercises> observeWorkout(String workoutId);
+
+    WorkoutExercises getCurrent();
+
+    void updateCurrent(WorkoutExercises current);
+}

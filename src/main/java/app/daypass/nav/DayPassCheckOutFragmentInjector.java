@@ -1,0 +1,19 @@
+package app.daypass.nav;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.generic.scanning.result.checkout.daypass.DayPassCheckOutFragment;
+
+/**
+ * Writes dependencies straight into the fragment's fields. Arguments are stored as given, null
+ * included.
+ */
+public final class DayPassCheckOutFragmentInjector {
+    public static void injectAndroidInjector(DayPassCheckOutFragment instance, ScannerNavigator androidInjector) {
+        instance.navigator = androidInjector;
+    }
+
+    public static void injectViewModelFactory(DayPassCheckOutFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

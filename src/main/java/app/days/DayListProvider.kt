@@ -1,0 +1,28 @@
+package app.days
+
+import ha.w_2
+import ha.x_2
+import org.joda.time.DateTime
+
+class DayListProvider {
+
+    fun observeDays(): w_2<List<DateTime>> {
+        return w_2.c { emitter -> emitDays(emitter) }
+    }
+
+    companion object {
+        private fun emitDays(emitter: x_2<List<DateTime>>) {
+            val startOfDay = DateTime.now().withTimeAtStartOfDay()
+            val days = mutableListOf<DateTime>()
+            days.add(startOfDay)
+
+            // until excludes 14, so the list holds today plus 13 days, 14 midnights in all.
+            1.until(14).forEach {
+                val day = startOfDay.plusDays(it)
+                days.add(day)
+            }
+
+            emitter.onSuccess(days)
+        }
+    }
+}

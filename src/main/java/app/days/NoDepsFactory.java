@@ -1,0 +1,33 @@
+package app.days;
+
+import app.navigation2.Factory;
+
+public final class NoDepsFactory implements Factory<DayListProvider> {
+  public static NoDepsFactory getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static DayListProvider newInstance() {
+    return new DayListProvider();
+  }
+
+  /**
+   * Returns a new DayListProvider on every call. Only the factory itself is shared.
+   */
+  @Override
+  public DayListProvider get() {
+    return newInstance();
+  }
+
+  /**
+   * The shared factory is created on first getInstance() by class initialization, which the JVM
+   * makes thread-safe.
+   */
+  private static final class SingletonHolder {
+    private static final NoDepsFactory instance = new NoDepsFactory();
+
+    static NoDepsFactory getInstance() {
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,608 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import java.util.Map;
+import nl.syrirel.app.FFFApplication;
+import nl.syrirel.app.account.AccountContentProvider;
+import nl.syrirel.app.awards.recent.RecentAwardsActivity;
+import nl.syrirel.app.classes.bookings.navigation.BookLessonNavigationFragment;
+import nl.syrirel.app.classes.schedule.confirm.DayPassPostBookingNavigationActivity;
+import nl.syrirel.app.debug.DebugNavigationActivity;
+import nl.syrirel.app.explore.ExploreNavigationFragment;
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsActivity;
+import nl.syrirel.app.explore.video.filter.FilterBraviVelActivity;
+import nl.syrirel.app.feedback.FeedbackActivity;
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity;
+import nl.syrirel.app.login.fullscreen.FullScreenLoginActivity;
+import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
+import nl.syrirel.app.main.MainActivity;
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
+import nl.syrirel.app.performance.navigation.PerformanceNavigationFragment;
+import nl.syrirel.app.performance.statistics.muscle.TrainedMusclesDialogFragment;
+import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynchronizationNavigationActivity;
+import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
+import nl.syrirel.app.promotion.backtous.BackToUsPromotionActivity;
+import nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity;
+import nl.syrirel.app.push.PushPermissionsActivity;
+import nl.syrirel.app.splash.SplashActivity;
+import nl.syrirel.app.update.ForcedUpdateActivity;
+import nl.syrirel.app.update.switchapp.SwitchAppActivity;
+import nl.syrirel.app.user.profile.navigation.ProfileNavigationFragment;
+import nl.syrirel.app.user.push.UserPushSettingsActivity;
+import nl.syrirel.app.user.settings.UserProfileSettingsActivity;
+import nl.syrirel.app.venue.TalvaFenActivity;
+import nl.syrirel.app.webview.WebViewActivity;
+import nl.syrirel.app.webview.WebViewFragment;
+import nl.syrirel.app.webview.model.WebViewArg;
+import nl.syrirel.app.widget.BookingWidgetProvider;
+import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
+import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
+import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
+import nl.syrirel.app.workout.scheduleworkout.ScheduleWorkoutFragment;
+import nl.syrirel.data.database.SyriRelDatabase;
+import nl.syrirel.data.venue.storage.VenueDao;
+
+/**
+ * Root of the app-wide graph: it holds the shared providers and module instances, and every nested
+ * component keeps a reference back to it rather than copying what it needs.
+ */
+public final class AppComponentImpl implements AppComponent {
+    /**
+     * App-level providers. The activity-component Factory providers among them become the
+     * app-level entries of each MainActivity component's injector map, read through the static
+     * AppComponentImpl getters.
+     */
+    private hb.a_2<forcedupdate.ForcedUpdateActivityComponent.Factory> forcedUpdateActivityComponentFactoryProvider;
+    private hb.a_2<debugnavigation.DebugNavigationActivityComponent.Factory> debugNavigationActivityComponentFactoryProvider;
+    private hb.a_2<webview.WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
+    private hb.a_2<bridaren.WorkoutSynchronizationNavigationActivityComponent.Factory> workoutSynchronizationNavigationActivityComponentFactoryProvider;
+    private hb.a_2<daypass.DayPassPostBookingNavigationActivityComponent.Factory> dayPassPostBookingNavigationActivityComponentFactoryProvider;
+    private hb.a_2<exploreseries.ExploreSeriesDetailsActivityComponent.Factory> exploreSeriesDetailsActivityComponentFactoryProvider;
+    private hb.a_2<onboarding.OnBoardingLessonsActivityComponent.Factory> onBoardingLessonsActivityComponentFactoryProvider;
+    private hb.a_2<switchapp.SwitchAppActivityComponent.Factory> switchAppActivityComponentFactoryProvider;
+    private hb.a_2<filter.FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
+    private hb.a_2<bookingwidget.BookingWidgetProviderComponent.Factory> bookingWidgetProviderComponentFactoryProvider;
+    private hb.a_2<account.AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+    private hb.a_2<remoteconfig.RemoteConfig> remoteConfigProvider;
+    private hb.a_2<interceptors.HeaderInterceptor> headerInterceptorProvider;
+    private hb.a_2<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
+    private hb.a_2<FFFApplication> applicationProvider;
+    private hb.a_2<analytics.AnalyticsTracker> analyticsTrackerProvider;
+    private hb.a_2<storage.TokenStorage> tokenStorageProvider;
+    private hb.a_2<n7.f> serializerProvider;
+    private hb.a_2<connectivity.ConnectivityMonitor> connectivityMonitorProvider;
+    private hb.a_2<interceptors.ErrorInterceptor> errorInterceptorProvider;
+    private hb.a_2<crashreporting.CrashReporter> crashReporterProvider;
+    private hb.a_2<widgetstate.WidgetStateStore> widgetStateStoreProvider;
+    private hb.a_2<featureflags.FeatureFlags> featureFlagsProvider;
+    private hb.a_2<jsonparsing.JsonParser> jsonParserProvider;
+    private hb.a_2<workoutstore.WorkoutStore> workoutStoreProvider;
+    private hb.a_2<splash.SplashActivityComponent.Factory> splashActivityComponentFactoryProvider;
+    private hb.a_2<app.di.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+    private hb.a_2<storage.UserStorage> userStorageProvider;
+    private hb.a_2<calendarpermission.CalendarPermissionActivityComponent.Factory> calendarPermissionActivityComponentFactoryProvider;
+    private hb.a_2<workoutoverview.WorkoutOverviewActivityComponent.Factory> workoutOverviewActivityComponentFactoryProvider;
+    private hb.a_2<storage.SettingsStorage> settingsStorageProvider;
+    private hb.a_2<workoutexercise.WorkoutExerciseActivityComponent.Factory> workoutExerciseActivityComponentFactoryProvider;
+    private hb.a_2<cache.CacheStore> cacheStoreProvider;
+    private hb.a_2<workoutcompleted.WorkoutCompletedActivityComponent.Factory> workoutCompletedActivityComponentFactoryProvider;
+    private hb.a_2<interceptors.VersionInterceptor> versionInterceptorProvider;
+    private hb.a_2<feedback.FeedbackActivityComponent.Factory> feedbackActivityComponentFactoryProvider;
+    private hb.a_2<http.HttpClient> httpClientProvider;
+    private hb.a_2<talvafen.TalvaFenActivityComponent.Factory> talvaFenActivityComponentFactoryProvider;
+    private hb.a_2<rest.RestClient> restClientProvider;
+    private hb.a_2<loginwelcome.LoginWelcomeActivityComponent.Factory> loginWelcomeActivityComponentFactoryProvider;
+    private hb.a_2<app.venue.VenueApi> venueApiProvider;
+    private hb.a_2<usersettings.UserProfileSettingsActivityComponent.Factory> userProfileSettingsActivityComponentFactoryProvider;
+    private hb.a_2<SyriRelDatabase> databaseProvider;
+    private hb.a_2<userpush.UserPushSettingsActivityComponent.Factory> userPushSettingsActivityComponentFactoryProvider;
+    private hb.a_2<VenueDao> venueDaoProvider;
+    private hb.a_2<trainedmuscles.TrainedMusclesDialogFragmentComponent.Factory> trainedMusclesDialogFragmentComponentFactoryProvider;
+    private hb.a_2<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider;
+    private hb.a_2<videoplayer.VideoPlayerActivityComponent.Factory> videoPlayerActivityComponentFactoryProvider;
+    private hb.a_2<venuedata.VenueRepository> venueRepositoryProvider;
+    private hb.a_2<fullscreenlogin.FullScreenLoginActivityComponent.Factory> fullScreenLoginActivityComponentFactoryProvider;
+    private hb.a_2<loginmapper.LoginMapper> loginMapperProvider;
+    private hb.a_2<videofilter.FilterBraviVelActivityComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
+    private hb.a_2<userapi.UserService> userServiceProvider;
+    private hb.a_2<scanning.ScanningNavigationActivityComponent.Factory> scanningNavigationActivityComponentFactoryProvider;
+    private hb.a_2<userapi.UserApi> userApiProvider;
+    private hb.a_2<yangapromotion.NorvenorPromotionActivityComponent.Factory> norvenorPromotionActivityComponentFactoryProvider;
+    private hb.a_2<backtouspromotion.BackToUsPromotionActivityComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
+    private hb.a_2<pushpermissions.PushPermissionsActivityComponent.Factory> pushPermissionsActivityComponentFactoryProvider;
+    private hb.a_2<q9.f<br.d>> preferencesDataStoreProvider;
+    private hb.a_2<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
+    private hb.a_2<api.ApiClient> apiClientProvider;
+    private hb.a_2<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
+    private final AppComponentImpl self = this;
+    private final dimodules.DataModule dataModule;
+    private final FFFApplication application;
+    private final dimodules.ApplicationModule applicationModule;
+    private final configmodule.ConfigModule configModule;
+
+    /**
+     * Builds a new settings component on every call and caches none, so each
+     * UserProfileSettingsActivity instance gets its own component tied to that instance.
+     */
+    private static final class UserProfileSettingsActivityComponentFactory implements usersettings.UserProfileSettingsActivityComponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private UserProfileSettingsActivityComponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public usersettings.UserProfileSettingsActivityComponent a(UserProfileSettingsActivity activity) {
+            ea.e_2.a(activity);
+            return new UserProfileSettingsActivityComponentImpl(appComponent, activity);
+        }
+    }
+
+    /**
+     * Holds the MainActivity component as well as the app component, so a WebViewFragment is
+     * injected from the activity's injector map and view model providers, not from a separate
+     * copy.
+     */
+    private static final class WebViewFragmentComponentFactory implements app.di.WebViewFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private WebViewFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public app.di.WebViewFragmentComponent a(WebViewFragment fragment) {
+            ea.e_2.a(fragment);
+            return new WebViewFragmentSubcomponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * Same shape as the WebView factory: each call creates a new component bound to this
+     * MainActivity component and the given fragment.
+     */
+    private static final class ExploreNavigationFragmentComponentFactory implements explorenavigation.ExploreNavigationFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private ExploreNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public explorenavigation.ExploreNavigationFragmentComponent a(ExploreNavigationFragment fragment) {
+            ea.e_2.a(fragment);
+            return new ExploreNavigationFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * Each call creates a new schedule-workout component that shares the parent MainActivity
+     * component's providers.
+     */
+    private static final class ScheduleWorkoutFragmentComponentFactory implements scheduleworkout.ScheduleWorkoutFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private ScheduleWorkoutFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public scheduleworkout.ScheduleWorkoutFragmentComponent a(ScheduleWorkoutFragment fragment) {
+            ea.e_2.a(fragment);
+            return new ScheduleWorkoutFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * Component for one MainActivity. It owns the activity-level providers and hands out fragment
+     * factories that point back at this same instance.
+     */
+    private static final class ActivityComponentImpl implements app.di.MainActivityComponent {
+        private hb.a_2<exploreformat.ExploreFormatter> exploreFormatterProvider;
+        private hb.a_2<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
+        private hb.a_2<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
+        private hb.a_2<booking2.BookLessonNavigationFragmentComponent.Factory> bookLessonNavigationFragmentComponentFactoryProvider;
+        private hb.a_2<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
+        private hb.a_2<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
+        private hb.a_2<app.di.WebViewFragmentComponent.Factory> webViewFragmentComponentFactoryProvider;
+        private hb.a_2<userusecases.UserStatusUseCase> userStatusUseCaseProvider;
+        private hb.a_2<userusecases.UserRefreshUseCase> userRefreshUseCaseProvider;
+        private hb.a_2<userusecases.UserDetailsUseCase> userDetailsUseCaseProvider;
+        private hb.a_2<main.MainPreferences> mainPreferencesProvider;
+        private hb.a_2<content.ContentRepository> contentRepositoryProvider;
+        private hb.a_2<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
+        private hb.a_2<clubusecases.ClubUseCase> clubUseCaseProvider;
+        private hb.a_2<promotions.PromotionsLoader> promotionsLoaderProvider;
+        private hb.a_2<promotions.PromotionsChecker> promotionsCheckerProvider;
+        private hb.a_2<clock.Clock> clockProvider;
+        private hb.a_2<app.di.repository.PromotionsUseCase> promotionsUseCaseProvider;
+        private hb.a_2<MainActivity> mainActivityProvider;
+        private hb.a_2<activitydependency.ActivityDependency> activityDependencyProvider;
+        private hb.a_2<dialog.MainViewModel> mainViewModelProvider;
+        private hb.a_2<sharedrepository.SharedRepository> sharedRepositoryProvider;
+        private hb.a_2<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
+        private hb.a_2<resources.ResourceHelper> resourceHelperProvider;
+        private final ActivityComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final MainActivity mainActivity;
+
+        /**
+         * appComponent must be assigned before initialize() runs, because initialize reads it when
+         * it builds the use case, repository and resource providers. Swapping these lines would
+         * pass a null app component into those factory calls.
+         */
+        private ActivityComponentImpl(AppComponentImpl appComponent, sharedmodule.SharedViewModelModule sharedViewModelModule, MainActivity activity) {
+            this.appComponent = appComponent;
+            mainActivity = activity;
+            initialize(sharedViewModelModule, activity);
+        }
+
+        /**
+         * Builds a new MainPreferences on every injection. This instance is built separately from
+         * the one reached through mainPreferencesProvider, which feeds the view model.
+         */
+        private main.MainPreferences createMainPreferences() {
+            // Uses the same app-level preference storage as createLaunchSettings.
+            return new main.MainPreferences(AppComponentImpl.getPreferenceStorage(appComponent));
+        }
+
+        /**
+         * Bound to mainActivity from the constructor, not to the activity later passed to a().
+         */
+        private app.garrato.MainNavigator createMainNavigator() {
+            return new app.garrato.MainNavigator(mainActivity);
+        }
+
+        // Injector factories for every Android class that can be injected within this activity's scope.
+        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> createInjectorFactories() {
+            // The 38 matches the number of entries below: 32 app-level factory providers taken
+            // from appComponent, plus the 6 fragment factory providers owned by this component.
+            // Each class appears as a key only once.
+            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(38).d(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+                    .d(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent)).d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
+                    .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
+                    .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
+                    .d(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponent)).d(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponent))
+                    .d(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponent)).d(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponent))
+                    .d(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponent)).d(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponent))
+                    .d(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponent)).d(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponent))
+                    .d(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponent)).d(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponent))
+                    .d(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponent)).d(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponent))
+                    .d(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponent)).d(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponent))
+                    .d(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponent)).d(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponent))
+                    .d(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponent)).d(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponent))
+                    .d(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponent))
+                    .d(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponent)).d(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponent))
+                    .d(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponent)).d(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponent))
+                    .d(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponent)).d(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponent))
+                    .d(ProfileNavigationFragment.class, profileNavigationFragmentComponentFactoryProvider).d(PerformanceNavigationFragment.class, performanceNavigationFragmentComponentFactoryProvider)
+                    .d(BookLessonNavigationFragment.class, bookLessonNavigationFragmentComponentFactoryProvider).d(ScheduleWorkoutFragment.class, scheduleWorkoutFragmentComponentFactoryProvider)
+                    .d(ExploreNavigationFragment.class, exploreNavigationFragmentComponentFactoryProvider).d(WebViewFragment.class, webViewFragmentComponentFactoryProvider).a();
+        }
+
+        /**
+         * Keyed by view model class. MainViewModel and SharedViewModel come from this component's
+         * fields, while the MainStateViewModel entry is a fresh create() result each time the map
+         * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
+         */
+        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelProviders() {
+            return v5.w_2.o(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
+        }
+
+        /**
+         * A new ViewModelFactory, backed by a freshly built map, is made on every injection.
+         */
+        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
+            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        }
+
+        /**
+         * Static accessors that let sibling component classes reach this component's fields and
+         * builders. The fields are filled once, during construction, so these only return null if
+         * they are called before the constructor finishes.
+         */
+        static MainActivity getMainActivity(ActivityComponentImpl component) {
+            return component.mainActivity;
+        }
+
+        static hb.a_2 getMainActivityProvider(ActivityComponentImpl component) {
+            return component.mainActivityProvider;
+        }
+
+        static hb.a_2 getBookLessonNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.bookLessonNavigationFragmentComponentFactoryProvider;
+        }
+
+        static hb.a_2 getResourceHelperProvider(ActivityComponentImpl component) {
+            return component.resourceHelperProvider;
+        }
+
+        static hb.a_2 getExploreFormatterProvider(ActivityComponentImpl component) {
+            return component.exploreFormatterProvider;
+        }
+
+        static hb.a_2 getExploreNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.exploreNavigationFragmentComponentFactoryProvider;
+        }
+
+        static AppComponentImpl getAppComponent(ActivityComponentImpl component) {
+            return component.appComponent;
+        }
+
+        static hb.a_2 getPromotionsLoaderProvider(ActivityComponentImpl component) {
+            return component.promotionsLoaderProvider;
+        }
+
+        static hb.a_2 getContentRepositoryProvider(ActivityComponentImpl component) {
+            return component.contentRepositoryProvider;
+        }
+
+        static ActivityComponentImpl getSelf(ActivityComponentImpl component) {
+            return component.self;
+        }
+
+        static hb.a_2 getMainViewModelProvider(ActivityComponentImpl component) {
+            return component.mainViewModelProvider;
+        }
+
+        static hb.a_2 getPerformanceNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.performanceNavigationFragmentComponentFactoryProvider;
+        }
+
+        static hb.a_2 getProfileNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.profileNavigationFragmentComponentFactoryProvider;
+        }
+
+        static hb.a_2 getSharedViewModelProvider(ActivityComponentImpl component) {
+            return component.sharedViewModelProvider;
+        }
+
+        static hb.a_2 getScheduleWorkoutFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.scheduleWorkoutFragmentComponentFactoryProvider;
+        }
+
+        static hb.a_2 getWebViewFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.webViewFragmentComponentFactoryProvider;
+        }
+
+        /**
+         * Builds a new injector, including a rebuilt 38-entry map, on every call. Each
+         * WebViewFragment injection therefore pays for one.
+         */
+        static ca.f getDispatchingAndroidInjector(ActivityComponentImpl component) {
+            return component.createDispatchingAndroidInjector();
+        }
+
+        /**
+         * Returns a new ContentRepository on every call. It is not the instance produced through
+         * contentRepositoryProvider.
+         */
+        static content.ContentRepository newContentRepository(ActivityComponentImpl component) {
+            return component.createContentRepository();
+        }
+
+        private launchsettings.LaunchSettings createLaunchSettings() {
+            return new launchsettings.LaunchSettings(AppComponentImpl.getPreferenceStorage(appComponent));
+        }
+
+        /**
+         * The launcher gets the constructor's activity and a LaunchSettings instance built just
+         * for it.
+         */
+        private launch.MainLauncher createMainLauncher() {
+            return new launch.MainLauncher(mainActivity, createLaunchSettings());
+        }
+
+        private ca.f<Object> createDispatchingAndroidInjector() {
+            return ca.g_2.a(createInjectorFactories(), v5.w_2.l());
+        }
+
+        /**
+         * Assignment order matters here, because each factory call receives the providers assigned
+         * above it. If a line moved above its inputs, that factory would receive null.
+         */
+        private void initialize(sharedmodule.SharedViewModelModule sharedViewModelModule, MainActivity activity) {
+            // Each get() builds a new factory object that carries the app component and this
+            // activity component. Fragments created from it therefore share this component's view
+            // model providers.
+            profileNavigationFragmentComponentFactoryProvider = new hb.a_2<li.ProfileNavigationFragmentComponent.Factory>() {
+                @Override
+                public li.ProfileNavigationFragmentComponent.Factory get() {
+                    return new ProfileNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            performanceNavigationFragmentComponentFactoryProvider = new hb.a_2<performancenavigation.PerformanceNavigationFragmentComponent.Factory>() {
+                @Override
+                public performancenavigation.PerformanceNavigationFragmentComponent.Factory get() {
+                    return new PerformanceNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            bookLessonNavigationFragmentComponentFactoryProvider = new hb.a_2<booking2.BookLessonNavigationFragmentComponent.Factory>() {
+                @Override
+                public booking2.BookLessonNavigationFragmentComponent.Factory get() {
+                    return new BookLessonNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            scheduleWorkoutFragmentComponentFactoryProvider = new hb.a_2<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory>() {
+                @Override
+                public scheduleworkout.ScheduleWorkoutFragmentComponent.Factory get() {
+                    return new ScheduleWorkoutFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            exploreNavigationFragmentComponentFactoryProvider = new hb.a_2<explorenavigation.ExploreNavigationFragmentComponent.Factory>() {
+                @Override
+                public explorenavigation.ExploreNavigationFragmentComponent.Factory get() {
+                    return new ExploreNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            webViewFragmentComponentFactoryProvider = new hb.a_2<app.di.WebViewFragmentComponent.Factory>() {
+                @Override
+                public app.di.WebViewFragmentComponent.Factory get() {
+                    return new WebViewFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            // All three user use cases draw on the same app-level user repository provider; only
+            // the refresh use case also takes a dispatcher.
+            userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), dimodules.DispatcherModuleFactory.create());
+            userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
+            contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
+            bookingsUseCaseProvider = bookingusecases.BookingsUseCaseFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
+            clubUseCaseProvider = clubusecases.ClubUseCaseFactory.create(AppComponentImpl.getClubRepositoryProvider(appComponent));
+            promotionsLoaderProvider = promotions.PromotionsLoaderFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent), contentRepositoryProvider);
+            promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
+            // The clock is built over a time source rather than read from the app component, so
+            // every activity component gets its own clock provider.
+            clockProvider = clock.ClockFactory.create((hb.a_2) timesource.TimeSourceFactory.create());
+            // This must come after the loader, the checker and the clock are assigned, since all
+            // three are passed in here.
+            promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
+            // A single expression stores the activity in mainActivityProvider and the module
+            // factory in activityDependencyProvider. The same object then goes to the view model
+            // as its last dependency.
+            mainactivity.MainActivityModuleFactory activityDependencyFactory = (mainactivity.MainActivityModuleFactory) (activityDependencyProvider = mainactivity.MainActivityModuleFactory.create(mainActivityProvider = ea.d.a(activity)));
+            // This is the last provider built from the user, content, booking, club and promotion
+            // inputs, so it must follow all of them.
+            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, (hb.a_2) mainPreferencesProvider, contentRepositoryProvider, bookingsUseCaseProvider, clubUseCaseProvider, promotionsUseCaseProvider, activityDependencyFactory);
+            // sharedRepositoryProvider is assigned inline and immediately passed, with the
+            // caller's module, into the shared view model provider.
+            sharedViewModelProvider = ea.b_2.a(sharedmodule.SharedViewModelModuleFactory.create(sharedViewModelModule, sharedRepositoryProvider = sharedrepository.SharedRepositoryFactory.create(AppComponentImpl.getSharedDataSourceProvider(appComponent))));
+            resourceHelperProvider = resources.ResourceHelperFactory.create(AppComponentImpl.getApplicationProvider(appComponent));
+            // This must follow resourceHelperProvider, which it takes as an input alongside the
+            // application.
+            exploreFormatterProvider = exploreformat.ExploreFormatterFactory.create(AppComponentImpl.getApplicationProvider(appComponent), resourceHelperProvider);
+        }
+
+        /**
+         * Launcher, preferences, view model factory and navigator are all built fresh on each
+         * call. Injecting twice replaces them with new instances.
+         */
+        private MainActivity injectMainActivity(MainActivity activity) {
+            da.c_2.a(activity, createDispatchingAndroidInjector());
+            main.MainActivityMembersInjector.injectMainLauncher(activity, createMainLauncher());
+            main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
+            main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
+            main.MainActivityMembersInjector.injectMainNavigator(activity, createMainNavigator());
+            return activity;
+        }
+
+        /**
+         * Reads the content API directly from the app component instead of going through
+         * contentRepositoryProvider.
+         */
+        private content.ContentRepository createContentRepository() {
+            return new content.ContentRepository(AppComponentImpl.getContentApi(appComponent));
+        }
+
+        /**
+         * Only valid for the activity this component was built for, since the launcher and
+         * navigator it injects hold the constructor's mainActivity, not this parameter.
+         */
+        @Override
+        public void a(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+    }
+
+    /**
+     * Component for one WebViewFragment inside a MainActivity. It adds the WebView view model and
+     * configurator and reuses the parent activity component for everything else.
+     */
+    private static final class WebViewFragmentSubcomponentImpl implements app.di.WebViewFragmentComponent {
+        private hb.a_2<webcontent.WebContentRepository> webContentRepositoryProvider;
+        private hb.a_2<content.ContentUrlResolver> contentUrlResolverProvider;
+        private hb.a_2<content.ContentTokenStore> contentTokenStoreProvider;
+        private hb.a_2<websession.WebSessionStore> webSessionStoreProvider;
+        private hb.a_2<webviewmodel.WebViewViewModel> webViewViewModelProvider;
+        private final WebViewFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+        private final WebViewFragment fragment;
+
+        /**
+         * Fields are assigned before initialize() because initialize reads appComponent. The
+         * fragment field is later used by createWebViewArg.
+         */
+        private WebViewFragmentSubcomponentImpl(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent, WebViewFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+            this.fragment = fragment;
+            initialize(fragment);
+        }
+
+        private void initialize(WebViewFragment fragment) {
+            webContentRepositoryProvider = webcontent.WebContentRepositoryFactory.create(AppComponentImpl.getWebContentDataSourceProvider(appComponent));
+            // The URL resolver and the token store are both built over the same content service
+            // provider.
+            contentUrlResolverProvider = content.ContentUrlResolverFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
+            contentTokenStoreProvider = content.ContentTokenStoreFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
+            // The same object is kept as webSessionStoreProvider and passed to the view model
+            // factory on the next line.
+            websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
+            // This must stay after the repository, resolver, token store and session store lines
+            // above, whose providers it receives.
+            webViewViewModelProvider = webviewmodel.WebViewViewModelFactory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+        }
+
+        private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
+            // The fragment gets the activity component's injector, so classes injected beneath it
+            // resolve through the same 38-entry map as the activity.
+            dagger.android.support.b_2.a(fragment, ActivityComponentImpl.getDispatchingAndroidInjector(mainActivityComponent));
+            app.webview.injection.WebViewFragmentMembersInjector.injectConfigurator(fragment, createWebViewConfigurator());
+            app.webview.injection.WebViewFragmentMembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
+            return fragment;
+        }
+
+        /**
+         * The MainViewModel and SharedViewModel entries are the parent activity component's own
+         * providers, so this fragment's factory and the activity's factory serve them from the
+         * same source. Only WebViewViewModel is specific to this component.
+         */
+        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelProviders() {
+            return v5.w_2.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), webviewmodel.WebViewViewModel.class, webViewViewModelProvider);
+        }
+
+        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
+            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        }
+
+        private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
+            // Built from the application instance and a dispatcher, not from the fragment, on
+            // every configurator creation.
+            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), dimodules.DispatcherModuleFactory.provide());
+        }
+
+        private WebViewArg createWebViewArg() {
+            // The argument comes from the fragment stored at construction, not from the one passed
+            // to a().
+            return webview.WebViewArgFactory.provideArg(fragment);
+        }
+
+        /**
+         * A new configurator, with its own settings provider and argument, is built for each
+         * injection.
+         */
+        private webviewsetup.WebViewConfigurator createWebViewConfigurator() {
+            return new webviewsetup.WebViewConfigurator(createWebViewSettingsProvider(), createWebViewArg());
+        }
+
+        /**
+         * Only valid for the fragment this component was built for, because the injected
+         * configurator's argument is read from the stored fragment.
+         */
+        @Override
+        public void a(WebViewFragment fragment) {
+            injectWebViewFragment(fragment);
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package app.di;
+
+import account.inject.AccountContentProviderSubcomponent;
+import androidx.lifecycle.ViewModel;
+import app.awards.extras.RecentAwardsActivitySubcomponent;
+import app.di.module.CoreModule;
+import app.di.module.ServiceModule;
+import app.di.workout.WorkoutExerciseComponent;
+import app.login.di.FullScreenLoginBinder;
+import app.loginwelcome.LoginWelcomeInjector;
+import app.permission.calendar.CalendarPermissionSubcomponent;
+import app.settings.di.ActivitySubcomponent;
+import app.update.ForcedUpdateSubcomponent;
+import app.workout2.WorkoutOverviewActivitySubcomponent;
+import app.renmetra.WorkoutCompletedInjector;
+import app.factories.scoped.AuthTokenInterceptor;
+import app.awards2.RemoteAwardsRepository;
+import awards.check.CheckRecentAwardsViewModel;
+import booking.overview.GuestLessonBookingOverviewComponent;
+import booking.overview.LessonBookingOverviewComponent;
+import booking2.BookLessonNavigationFragmentComponent;
+import booking2.BookLessonNavigationFragmentInjector;
+import evribex.EvriBexRepository;
+import evribex.EvriBexRepositoryFactory;
+import evribex.EvriBexViewModel;
+import evribex.EvriBexViewModelFactory;
+import zalrazo.EvriBexFragmentInjector;
+import zalrazo.EvriBexFragmentSubcomponent;
+import debug.DebugNavigationActivitySubcomponent;
+import dialog.MainViewModel;
+import dialog.ProfileViewModel;
+import dialog.ProfileViewModelFactory;
+import exploreseries.ExploreSeriesDetailsActivitySubcomponent;
+import app.features.FeatureRepository;
+import feedback7.FeedbackActivitySubcomponent;
+import interceptor.MoveInterceptor;
+import java.util.Map;
+import app.login.data.LoginResponseMapper;
+import mainactivity.MainActivitySubcomponent;
+import filter.FilterMainCategoryTrainingsActivityComponent;
+import app.di.TrainedMusclesDialogFragmentSubcomponent;
+import app.factories.scoped.LocaleHeaderInterceptor;
+import network.RequestInterceptor;
+import nl.syrirel.app.FFFApplication;
+import nl.syrirel.app.account.AccountContentProvider;
+import nl.syrirel.app.awards.recent.RecentAwardsActivity;
+import nl.syrirel.app.classes.bookings.GuestLessonBookingOverviewFragment;
+import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment;
+import nl.syrirel.app.classes.bookings.navigation.BookLessonNavigationFragment;
+import nl.syrirel.app.classes.schedule.ScheduleFragment;
+import nl.syrirel.app.classes.schedule.confirm.DayPassPostBookingNavigationActivity;
+import nl.syrirel.app.debug.DebugNavigationActivity;
+import nl.syrirel.app.explore.ExploreNavigationFragment;
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsActivity;
+import nl.syrirel.app.explore.video.filter.FilterBraviVelActivity;
+import nl.syrirel.app.feedback.FeedbackActivity;
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity;
+import nl.syrirel.app.login.fullscreen.FullScreenLoginActivity;
+import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
+import nl.syrirel.app.main.MainActivity;
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
+import nl.syrirel.app.performance.navigation.PerformanceNavigationFragment;
+import nl.syrirel.app.performance.statistics.muscle.TrainedMusclesDialogFragment;
+import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynchronizationNavigationActivity;
+import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
+import nl.syrirel.app.promotion.backtous.BackToUsPromotionActivity;
+import nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity;
+import nl.syrirel.app.push.PushPermissionsActivity;
+import nl.syrirel.app.splash.SplashActivity;
+import nl.syrirel.app.update.ForcedUpdateActivity;
+import nl.syrirel.app.update.switchapp.SwitchAppActivity;
+import nl.syrirel.app.user.evribex.EvriBexFragment;
+import nl.syrirel.app.user.profile.navigation.ProfileNavigationFragment;
+import nl.syrirel.app.user.push.UserPushSettingsActivity;
+import nl.syrirel.app.user.settings.UserProfileSettingsActivity;
+import nl.syrirel.app.venue.TalvaFenActivity;
+import nl.syrirel.app.webview.WebViewActivity;
+import nl.syrirel.app.webview.WebViewFragment;
+import nl.syrirel.app.widget.BookingWidgetProvider;
+import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
+import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
+import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
+import nl.syrirel.app.workout.scheduleworkout.ScheduleWorkoutFragment;
+import nl.syrirel.data.database.SyriRelDatabase;
+import nl.syrirel.data.venue.storage.VenueDao;
+import onboarding.OnBoardingLessonsSubcomponent;
+import platform.PlatformModule;
+import pushpermissions.PushPermissionsActivitySubcomponent;
+import app.di.UserPushSettingsActivitySubcomponent;
+import app.di.ScheduleFragmentSubcomponent;
+import app.session2.TokenStoreAdapter;
+import app.settings2.AccessTokenStorage;
+import app.settings2.MembershipStorage;
+import app.di.SwitchAppActivitySubcomponent;
+import user.LoginMapper;
+import user.UserService;
+import app.venue.RemoteVenueRepository;
+import app.venue.VenueApi;
+import app.venue.VenueErrorMapper;
+import talvafen.TalvaFenActivitySubcomponent;
+import viewmodel.MapViewModelFactory;
+import webview.WebViewActivitySubcomponent;
+
+/**
+ * Root of the injection graph. The booking part nests as follows: this component, then
+ * ActivityComponentImpl, then one BookLessonNavigationComponent per BookLessonNavigationFragment,
+ * then one subcomponent per booking child fragment. Each level keeps references to every level
+ * above it so it can reach their providers.
+ */
+public final class AppComponentImpl implements AppComponent {
+    private hb.a_2<ForcedUpdateSubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private hb.a_2<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private hb.a_2<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private hb.a_2<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private hb.a_2<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+    private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private hb.a_2<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+    private hb.a_2<dx.h_2> callAdapterFactoryProvider;
+    private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+    private hb.a_2<FFFApplication> applicationProvider;
+    private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
+    private hb.a_2<n7.f> gsonProvider;
+    private hb.a_2<MoveInterceptor> moveInterceptorProvider;
+    private hb.a_2<ex.a_2> converterFactoryProvider;
+    private hb.a_2<FeatureRepository> featureRepositoryProvider;
+    private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+    private hb.a_2<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private hb.a_2<MembershipStorage> membershipStorageProvider;
+    private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+    private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
+    private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
+    private hb.a_2<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private hb.a_2<RequestInterceptor> requestInterceptorProvider;
+    private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private hb.a_2<kw.z_2> okHttpClientProvider;
+    private hb.a_2<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private hb.a_2<cx.u_2> retrofitProvider;
+    private hb.a_2<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private hb.a_2<VenueApi> venueApiProvider;
+    private hb.a_2<ActivitySubcomponent.Builder> userProfileSettingsActivitySubcomponentFactoryProvider;
+    private hb.a_2<SyriRelDatabase> syriRelDatabaseProvider;
+    private hb.a_2<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+    private hb.a_2<VenueDao> venueDaoProvider;
+    private hb.a_2<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
+    private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
+    private hb.a_2<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
+    private hb.a_2<LoginMapper> loginMapperProvider;
+    private hb.a_2<UserService> userServiceProvider;
+    private hb.a_2<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+    private final AppComponentImpl self = this;
+    private final ServiceModule appModule;
+    private final FFFApplication application;
+    private final CoreModule appModule2;
+    private final PlatformModule appContext;
+
+    /**
+     * Named a builder, but its only method is create, which takes the activity. It keeps the root
+     * component so the subcomponent it builds can reach application-wide providers.
+     */
+    private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
+        private final AppComponentImpl component;
+
+        private UserProfileSettingsSubcomponentBuilder(AppComponentImpl self) {
+            this.component = self;
+        }
+
+        @Override
+        public ActivitySubcomponent create(UserProfileSettingsActivity userProfileSettingsActivity) {
+            // The activity goes through ea.e_2.a before it is handed to the subcomponent
+            // constructor.
+            ea.e_2.a(userProfileSettingsActivity);
+            return new UserProfileSettingsSubcomponent(this.component, userProfileSettingsActivity);
+        }
+    }
+
+    /**
+     * Builds one subcomponent per EvriBexFragment instance. It holds all three ancestor
+     * components so the child can use the application, the activity and the booking navigation
+     * bindings.
+     */
+    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponent bookLessonComponent;
+
+        private EvriBexFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponent bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public EvriBexFragmentSubcomponent create(EvriBexFragment evriBexFragment) {
+            // The fragment goes through ea.e_2.a before the subcomponent is built, the same way
+            // the other fragment factories in this file do it.
+            ea.e_2.a(evriBexFragment);
+            return new EvriBexFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, evriBexFragment);
+        }
+    }
+
+    /**
+     * Same shape as the bring-a-friend factory, but for ScheduleFragment. It passes the same three
+     * ancestors on unchanged.
+     */
+    private static final class ScheduleFragmentSubcomponentFactory implements ScheduleFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponent bookLessonComponent;
+
+        private ScheduleFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponent bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public ScheduleFragmentSubcomponent create(ScheduleFragment scheduleFragment) {
+            ea.e_2.a(scheduleFragment);
+            return new ScheduleFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, scheduleFragment);
+        }
+    }
+
+    /**
+     * Same shape, for GuestLessonBookingOverviewFragment. It builds a
+     * GuestLessonBookingOverviewFragmentSubcomponent, whose code lives outside this class.
+     */
+    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponent bookLessonComponent;
+
+        private GuestLessonBookingOverviewFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponent bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
+            ea.e_2.a(guestLessonBookingOverviewFragment);
+            return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
+        }
+    }
+
+    /**
+     * Same shape, for LessonBookingOverviewFragment. The parent component is the one passed in, so
+     * children of different navigation fragments never share a parent.
+     */
+    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponent bookLessonComponent;
+
+        private LessonBookingOverviewFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponent bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
+            ea.e_2.a(lessonBookingOverviewFragment);
+            return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
+        }
+    }
+
+    /**
+     * Scope for a single BookLessonNavigationFragment. It owns the factory providers for the four
+     * fragments that can live inside it. It hands those providers, along with the injectors of its
+     * ancestors, to any fragment that asks it for an injector.
+     */
+    private static final class BookLessonNavigationComponent implements BookLessonNavigationFragmentComponent {
+        private hb.a_2<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private hb.a_2<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private hb.a_2<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
+        private hb.a_2<EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+        /**
+         * Passed to the child factories through getSelf, so every child subcomponent points back
+         * to this exact instance.
+         */
+        private final BookLessonNavigationComponent self = this;
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+
+        private BookLessonNavigationComponent(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationFragment bookLessonNavigationFragment) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            // The providers are assigned here, inside the constructor. Anything that reads them
+            // before the constructor returns would see null.
+            initialize(bookLessonNavigationFragment);
+        }
+
+        /**
+         * Static accessors used by the anonymous providers in initialize. Each returns the stored
+         * field as is.
+         */
+        static BookLessonNavigationComponent getSelf(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.self;
+        }
+
+        static hb.a_2 getEvriBexFragmentFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.evriBexFragmentSubcomponentFactoryProvider;
+        }
+
+        static AppComponentImpl getComponent(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.component;
+        }
+
+        static hb.a_2 getGuestLessonBookingOverviewFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static hb.a_2 getLessonBookingOverviewFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static ActivityComponentImpl getFragmentComponent(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.fragmentComponent;
+        }
+
+        static hb.a_2 getScheduleFragmentFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.scheduleFragmentSubcomponentFactoryProvider;
+        }
+
+        /**
+         * Builds a new injector on every call; nothing is stored.
+         * EvriBexFragmentSubcomponentImpl calls this method, so fragments nested inside
+         * EvriBexFragment resolve through this component's map.
+         */
+        static ca.f getAndroidInjector(BookLessonNavigationComponent bookLessonComponent) {
+            return bookLessonComponent.createInjector();
+        }
+
+        private ca.f<Object> createInjector() {
+            // The map is rebuilt by mapOfInjectors on each call, so every injector gets its own
+            // map instance.
+            return ca.g_2.a(mapOfInjectors(), v5.w_2.l());
+        }
+
+        private void initialize(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            // Each get() call returns a new factory object; none of the four providers here caches
+            // one. All four read the parents through the static accessors, so the factories carry
+            // this component and its two ancestors.
+            this.lessonBookingOverviewFragmentSubcomponentFactoryProvider = new hb.a_2<LessonBookingOverviewComponent.Factory>() {
+                @Override
+                public LessonBookingOverviewComponent.Factory get() {
+                    return new LessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
+                }
+            };
+            this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider = new hb.a_2<GuestLessonBookingOverviewComponent.Factory>() {
+                @Override
+                public GuestLessonBookingOverviewComponent.Factory get() {
+                    return new GuestLessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
+                }
+            };
+            this.scheduleFragmentSubcomponentFactoryProvider = new hb.a_2<ScheduleFragmentSubcomponent.Factory>() {
+                @Override
+                public ScheduleFragmentSubcomponent.Factory get() {
+                    return new ScheduleFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
+                }
+            };
+            this.evriBexFragmentSubcomponentFactoryProvider = new hb.a_2<EvriBexFragmentSubcomponent.Factory>() {
+                @Override
+                public EvriBexFragmentSubcomponent.Factory get() {
+                    return new EvriBexFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
+                }
+            };
+        }
+
+        private BookLessonNavigationFragment injectBookLessonNavigationFragment(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            // This injector comes from this component's map, not from the activity's. That is how
+            // the four booking fragments, which only this component can build, become reachable
+            // from inside this fragment.
+            dagger.android.support.b_2.a(bookLessonNavigationFragment, createInjector());
+            // The view-model factory comes from the activity component. This fragment therefore
+            // has no bring-a-friend view-model binding of its own.
+            BookLessonNavigationFragmentInjector.injectViewModelFactory(bookLessonNavigationFragment, ActivityComponentImpl.getViewModelFactory(this.fragmentComponent));
+            return bookLessonNavigationFragment;
+        }
+
+        // Injector factories of the application, the enclosing activity and the fragments hosted by this one.
+        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> mapOfInjectors() {
+            // The 42 passed to b is the number of d calls below: 32 application-level classes, 6
+            // from the activity component and 4 owned here. Change it together with the list. The
+            // last four casts to raw hb.a_2 let the typed factory providers go into a map whose
+            // value type is hb.a_2<ca.b_2.a_2<?>>.
+            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(42)
+                    .d(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(this.component))
+                    .d(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(this.component))
+                    .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(this.component))
+                    .d(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityFactoryProvider(this.component))
+                    .d(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityFactoryProvider(this.component))
+                    .d(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityFactoryProvider(this.component))
+                    .d(FeedbackActivity.class, AppComponentImpl.feedbackActivityFactoryProvider(this.component))
+                    .d(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityFactoryProvider(this.component))
+                    .d(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityFactoryProvider(this.component))
+                    .d(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityFactoryProvider(this.component))
+                    .d(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityFactoryProvider(this.component))
+                    .d(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentFactoryProvider(this.component))
+                    .d(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityFactoryProvider(this.component))
+                    .d(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityFactoryProvider(this.component))
+                    .d(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityFactoryProvider(this.component))
+                    .d(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityFactoryProvider(this.component))
+                    .d(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityFactoryProvider(this.component))
+                    .d(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityFactoryProvider(this.component))
+                    .d(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityFactoryProvider(this.component))
+                    .d(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityFactoryProvider(this.component))
+                    .d(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityFactoryProvider(this.component))
+                    .d(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityFactoryProvider(this.component))
+                    .d(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityFactoryProvider(this.component))
+                    .d(WebViewActivity.class, AppComponentImpl.webViewActivityFactoryProvider(this.component))
+                    .d(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationNavigationActivityFactoryProvider(this.component))
+                    .d(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingNavigationActivityFactoryProvider(this.component))
+                    .d(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityFactoryProvider(this.component))
+                    .d(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityFactoryProvider(this.component))
+                    .d(SwitchAppActivity.class, AppComponentImpl.switchAppActivityFactoryProvider(this.component))
+                    .d(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsActivityFactoryProvider(this.component))
+                    .d(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderFactoryProvider(this.component))
+                    .d(AccountContentProvider.class, AppComponentImpl.accountContentProviderFactoryProvider(this.component))
+                    .d(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .d(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .d(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .d(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(this.fragmentComponent))
+                    .d(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .d(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(this.fragmentComponent))
+                    .d(LessonBookingOverviewFragment.class, (hb.a_2) this.lessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .d(GuestLessonBookingOverviewFragment.class, (hb.a_2) this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .d(ScheduleFragment.class, (hb.a_2) this.scheduleFragmentSubcomponentFactoryProvider)
+                    .d(EvriBexFragment.class, (hb.a_2) this.evriBexFragmentSubcomponentFactoryProvider)
+                    .a();
+        }
+
+        /**
+         * Entry point for the navigation fragment itself. The work is done in
+         * injectBookLessonNavigationFragment.
+         */
+        @Override
+        public void inject(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            injectBookLessonNavigationFragment(bookLessonNavigationFragment);
+        }
+    }
+
+    /**
+     * Scope for a single EvriBexFragment. It adds the repository and view-model bindings on
+     * top of its three ancestors.
+     */
+    private static final class EvriBexFragmentSubcomponentImpl implements EvriBexFragmentSubcomponent {
+        private hb.a_2<EvriBexRepository> evriBexRepositoryProvider;
+        private hb.a_2<EvriBexViewModel> evriBexViewModelProvider;
+        private final EvriBexFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponent bookLessonComponent;
+
+        /**
+         * The three parents are stored before initialize runs. initialize reads the root component
+         * to get the data source provider.
+         */
+        private EvriBexFragmentSubcomponentImpl(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponent bookLessonComponent, EvriBexFragment evriBexFragment) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+            initialize(evriBexFragment);
+        }
+
+        private void initialize(EvriBexFragment evriBexFragment) {
+            // This must come first: the view-model provider on the next line is built from this
+            // field, which would still be null if the order were swapped. The data source comes
+            // from the root component, so it is shared beyond this fragment's scope as far as the
+            // root's provider allows.
+            this.evriBexRepositoryProvider = EvriBexRepositoryFactory.create(AppComponentImpl.evriBexDataSourceProvider(this.component));
+            // The repository is passed in as a provider, not as an instance. What the view model
+            // receives depends on what that provider returns each time it is asked.
+            this.evriBexViewModelProvider = EvriBexViewModelFactory.create(this.evriBexRepositoryProvider);
+        }
+
+        private EvriBexFragment injectEvriBexFragment(EvriBexFragment evriBexFragment) {
+            // The injector given to this fragment comes from the parent
+            // BookLessonNavigationComponent. Nested fragments therefore see the same 42 entries as
+            // their sibling booking fragments.
+            dagger.android.support.b_2.a(evriBexFragment, BookLessonNavigationComponent.getAndroidInjector(this.bookLessonComponent));
+            // Unlike the navigation fragment, which receives the activity component's factory,
+            // this fragment gets a factory built in this subcomponent.
+            EvriBexFragmentInjector.injectViewModelFactory(evriBexFragment, viewModelFactory());
+            return evriBexFragment;
+        }
+
+        /**
+         * Four entries. MainViewModel and CheckRecentAwardsViewModel come from the activity
+         * component. ProfileViewModel comes from ProfileViewModelFactory.create(), called with no
+         * arguments. EvriBexViewModel comes from this subcomponent. A view model class
+         * missing from this map cannot be obtained through this fragment's factory.
+         */
+        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModelProviders() {
+            return v5.w_2.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (hb.a_2) this.evriBexViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            // A new MapViewModelFactory and a new map are built on every call. With the code
+            // shown, this happens once per injection.
+            return new MapViewModelFactory(mapOfViewModelProviders());
+        }
+
+        /**
+         * Entry point for the bring-a-friend fragment. The work is done in
+         * injectEvriBexFragment.
+         */
+        @Override
+        public void inject(EvriBexFragment evriBexFragment) {
+            injectEvriBexFragment(evriBexFragment);
+        }
+    }
+}

@@ -1,0 +1,844 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import authentication.LoginMapper;
+import authentication.UserService;
+import app.awards2.RemoteAwardsRepository;
+import app.permission.calendar.CalendarPermissionSubcomponent;
+import app.config.di.ConfigStoreFactory;
+import app.config.di.MarkOnboardingPresentedUseCase;
+import app.content3.ContentRepositoryFactory;
+import app.content3.FeedbackAnswerStore;
+import daypass.DayPassNavigationInjector;
+import debug.DebugNavigationSubcomponent;
+import debugfragment.DebugFragmentSubcomponent;
+import deeplink.DeepLinkActivitySubcomponent;
+import explore.series.SeriesDetailViewModel;
+import exploreseries.SeriesDetailViewModelFactory;
+import exploreseries.SeriesItemsFactory;
+import explore.series.SeriesItemsMapper;
+import app.features.FeatureRepository;
+import feedback7.FeedbackActivitySubcomponent;
+import app.update.ForcedUpdateSubcomponent;
+import app.googlefit.GoogleFitAnalytics;
+import app.googlefit.GoogleFitPermissionViewModel;
+import app.googlefit.PermissionPresenterFactory;
+import app.health.factory.PlanProvider;
+import app.health.factory.ProfileProvider;
+import app.health.factory.SeriesRemover;
+import app.health.factory.TrainingCreator;
+import app.health.factory.TrainingUpdater;
+import app.health.factory.ZoneProvider;
+import app.factories.scoped.AuthTokenInterceptor;
+import app.factories.scoped.LocaleHeaderInterceptor;
+import java.util.Map;
+import app.login.data.LoginResponseMapper;
+import app.di.LoginWelcomeActivitySubcomponent;
+import main.MainActivitySubcomponent;
+import filter.FilterMainCategoryTrainingsActivityComponent;
+import app.settings2.MembershipStorage;
+import modules.AppModule;
+import modules.DispatcherModule_ProvideDispatcherFactory;
+import modules.HelperModule_ProvideHelperFactory;
+import modules.LocaleModule_ProvideLocaleFactory;
+import app.di.module.ServiceModule;
+import app.di.newfeatures.NewFeaturesComponent;
+import nl.syrirel.app.FFFApplication;
+import nl.syrirel.app.account.AccountContentProvider;
+import nl.syrirel.app.awards.recent.RecentAwardsActivity;
+import nl.syrirel.app.classes.schedule.confirm.DayPassPostBookingNavigationActivity;
+import nl.syrirel.app.debug.DebugNavigationActivity;
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsActivity;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
+import nl.syrirel.app.explore.series.details.SeriesDetailsAnalytics;
+import nl.syrirel.app.explore.series.details.SeriesDetailsFactory;
+import nl.syrirel.app.explore.series.details.SeriesDetailsHelperFactory;
+import nl.syrirel.app.explore.series.details.SeriesDetailsNavigator;
+import nl.syrirel.app.explore.series.details.SeriesDetailsStoreFactory;
+import nl.syrirel.app.explore.series.details.BraviVelLabelProvider;
+import nl.syrirel.app.explore.series.details.WorkoutLabelProvider;
+import nl.syrirel.app.explore.video.filter.FilterBraviVelActivity;
+import nl.syrirel.app.feedback.FeedbackActivity;
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity;
+import nl.syrirel.app.login.fullscreen.FullScreenLoginActivity;
+import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
+import nl.syrirel.app.main.MainActivity;
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
+import nl.syrirel.app.performance.statistics.muscle.TrainedMusclesDialogFragment;
+import nl.syrirel.app.performance.workoutsynchronization.WorkoutSynchronizationOverviewFragment;
+import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynchronizationNavigationActivity;
+import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
+import nl.syrirel.app.promotion.backtous.BackToUsPromotionActivity;
+import nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity;
+import nl.syrirel.app.push.PushPermissionsActivity;
+import nl.syrirel.app.splash.SplashActivity;
+import nl.syrirel.app.update.ForcedUpdateActivity;
+import nl.syrirel.app.update.switchapp.SwitchAppActivity;
+import nl.syrirel.app.user.push.UserPushSettingsActivity;
+import nl.syrirel.app.user.settings.UserProfileSettingsActivity;
+import nl.syrirel.app.venue.TalvaFenActivity;
+import nl.syrirel.app.webview.WebViewActivity;
+import nl.syrirel.app.webview.WebViewFragment;
+import nl.syrirel.app.webview.model.WebViewArg;
+import nl.syrirel.app.widget.BookingWidgetProvider;
+import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
+import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
+import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
+import nl.syrirel.data.database.SyriRelDatabase;
+import nl.syrirel.data.venue.storage.VenueDao;
+import onboarding.OnBoardingLessonsSubcomponent;
+import platform.PlatformModule;
+import preferences.SecureValueStore;
+import app.settings2.ValueStore;
+import promotion.NorvenorPromotionActivitySubcomponent;
+import pushpermissions.PushPermissionsActivitySubcomponent;
+import app.awards.extras.RecentAwardsActivitySubcomponent;
+import app.series.HandlerFactory;
+import app.series.SeriesByIdUseCase;
+import explore5.ExploreSeriesDetailsArgs;
+import explore4.ExploreSeriesDetailsActivityMembersInjector;
+import explore4.ExploreSeriesDetailsFactory;
+import app.session2.TokenStoreAdapter;
+import app.settings.di.ActivitySubcomponent;
+import app.di.splash.SplashComponent;
+import storage.KeyValueStorage;
+import switchapp.SwitchAppSubcomponent;
+import synchelper.WorkoutSyncHelper;
+import timeformat.DurationFormatter;
+import timeformat.DurationFormatterFactory;
+import app.settings2.AccessTokenStorage;
+import app.user.ProfileRefresher;
+import user.ProfileRefresherFactory;
+import app.user.UserAddressLoader;
+import user.UserAddressLoaderFactory;
+import app.venue.RemoteVenueRepository;
+import app.venue.VenueApi;
+import app.venue.VenueErrorMapper;
+import provider.factories.SaveVenues;
+import venuestorage.SaveVenuesFactory;
+import talvafen.TalvaFenContract;
+import viewmodel.MapViewModelFactory;
+import webview.WebViewActivitySubcomponent;
+import webview.WebViewArgs_Collector_Factory;
+import webview.WebViewComponent;
+import app.webview.bridge.WebViewController;
+import app.webview.injection.WebPageLinkResolver;
+import app.webview.injection.WebViewFragmentMembersInjector;
+import app.webview.WebViewModel;
+import webviewmodel.WebViewModelFactory;
+import app.di.workout.WorkoutExerciseComponent;
+import app.workout2.WorkoutOverviewActivitySubcomponent;
+import app.bridaren.injection.BridaRenNavigationInjector;
+import app.bridaren.injection.BridaRenOverviewInjector;
+import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
+import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
+
+/**
+ * Root component of the app. Each nested component keeps a back-reference to it, so anything built
+ * through its static accessors lives as long as this object.
+ */
+public final class AppComponentImpl implements AppComponent {
+  private hb.a_2<SplashComponent.Factory> splashComponentFactoryProvider;
+
+  private hb.a_2<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
+
+  private hb.a_2<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
+
+  private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
+
+  private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
+
+  private hb.a_2<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<dx.h_2> callAdapterFactoryProvider;
+
+  private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
+
+  private hb.a_2<FFFApplication> applicationProvider;
+
+  private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
+
+  private hb.a_2<n7.f> gsonProvider;
+
+  private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
+
+  private hb.a_2<kw.z_2.a_2> okHttpClientBuilderProvider;
+
+  private hb.a_2<ex.a_2> converterFactoryProvider;
+
+  private hb.a_2<FeatureRepository> featureRepositoryProvider;
+
+  private hb.a_2<jw.b_2> apiCacheProvider;
+
+  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+
+  private MembershipStorage membershipStorage;
+
+  private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
+
+  private hb.a_2<DeepLinkActivitySubcomponent.Factory> deepLinkActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<ValueStore> valueStoreProvider;
+
+  private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<SecureValueStore> secureValueStoreProvider;
+
+  private hb.a_2<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
+
+  private hb.a_2<KeyValueStorage> keyValueStorageProvider;
+
+  private hb.a_2<NewFeaturesComponent.Factory> newFeaturesComponentFactoryProvider;
+
+  private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+
+  private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<kw.z_2> okHttpClientProvider;
+
+  private hb.a_2<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
+
+  private hb.a_2<cx.u_2> retrofitProvider;
+
+  private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
+
+  private hb.a_2<VenueApi> venueApiProvider;
+
+  private hb.a_2<ActivitySubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
+
+  private hb.a_2<SyriRelDatabase> databaseProvider;
+
+  private hb.a_2<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
+
+  private hb.a_2<VenueDao> venueDaoProvider;
+
+  private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
+
+  private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
+
+  private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
+
+  private hb.a_2<LoginMapper> loginMapperProvider;
+
+  private hb.a_2<UserService> userServiceProvider;
+
+  private hb.a_2<o9.b_2> cacheRegistryProvider;
+
+  private hb.a_2<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider;
+
+  private hb.a_2<q9.f<br.d>> cacheProvider;
+
+  private hb.a_2<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
+
+  /**
+   * Self-reference kept alongside the nested components' own self-references, so every level
+   * exposes itself to inner classes the same way.
+   */
+  private final AppComponentImpl appComponentImpl = this;
+
+  private final ServiceModule serviceModule;
+
+  private final FFFApplication application;
+
+  private final AppModule appModule;
+
+  private final PlatformModule platformModule;
+
+  /**
+   * Component created per WorkoutSynchronizationNavigationActivity. Beyond the parent's entries,
+   * its injector map adds entries for the two fragments this activity hosts. Those entries point
+   * at builders owned by this component.
+   */
+  private static final class BridaRenNavigationComponent implements BridaRenNavigationInjector {
+    private hb.a_2<BridaRenOverviewInjector.Builder> bridaRenOverviewBuilderProvider;
+
+    private hb.a_2<WebViewComponent.Builder> webViewBuilderProvider;
+
+    private final BridaRenNavigationComponent bridaRenNavigationComponentImpl = this;
+
+    private final AppComponentImpl parent;
+
+    /**
+     * Assign parent before initialize. The builders created in initialize read it back through
+     * getParent when their get() runs.
+     */
+    private BridaRenNavigationComponent(AppComponentImpl parentParam,
+        WorkoutSynchronizationNavigationActivity activity) {
+      this.parent = parentParam;
+
+      initialize(activity);
+
+
+    }
+
+    /**
+     * Static accessor used by the anonymous classes in initialize to reach the outer instance's
+     * parent.
+     */
+    static AppComponentImpl getParent(BridaRenNavigationComponent component) {
+      return component.parent;
+    }
+
+    /**
+     * Returns the stored self-reference. It is the same object as the component argument.
+     */
+    static BridaRenNavigationComponent getComponent(BridaRenNavigationComponent component) {
+      return component.bridaRenNavigationComponentImpl;
+    }
+
+    static ca.f getInjector(BridaRenNavigationComponent component) {
+      return component.getDispatchingInjector();
+    }
+
+    /**
+     * The map is rebuilt on every call, and so is the value built from it. Two calls never share a
+     * map instance.
+     */
+    private ca.f<Object> getDispatchingInjector() {
+      return ca.g_2.a(injectorFactoryProviders(), v5.w_2.l());
+    }
+
+    private void initialize(WorkoutSynchronizationNavigationActivity activity) {
+      // Each get() call returns a new builder bound to the parent and this component. Nothing is
+      // cached between calls.
+      this.webViewBuilderProvider = new hb.a_2<WebViewComponent.Builder>() {
+        @Override
+        public WebViewComponent.Builder get() {
+          // Passing this component, not just the parent, ties WebView fragments built here to this
+          // activity's injector.
+          return new WebViewFragmentComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
+        }
+      };
+      // Same pattern as the WebView builder. A fresh builder is built on every get().
+      this.bridaRenOverviewBuilderProvider = new hb.a_2<BridaRenOverviewInjector.Builder>() {
+        @Override
+        public BridaRenOverviewInjector.Builder get() {
+          return new BridaRenOverviewComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
+        }
+      };
+    }
+
+    /**
+     * The activity receives this component's injector, not the parent's. That is what makes the
+     * two fragment entries in injectorFactoryProviders reachable from fragments inside this
+     * activity.
+     */
+    private WorkoutSynchronizationNavigationActivity injectWorkoutSynchronizationNavigationActivity(
+        WorkoutSynchronizationNavigationActivity instance) {
+      da.c_2.a(instance, getDispatchingInjector());
+      return instance;
+    }
+
+    /**
+     * The argument 34 matches the entry count: 32 entries shared with the parent map, plus
+     * WebViewFragment and WorkoutSynchronizationOverviewFragment. Keep it in step when entries are
+     * added or removed. Here the WebViewFragment key maps to this component's builder. In
+     * DayPassPostBookingNavigationComponent the same key maps to a DayPass builder, so the hosting
+     * activity decides which fragment component is built.
+     */
+    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactoryProviders() {
+      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(34).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (hb.a_2) webViewBuilderProvider).d(WorkoutSynchronizationOverviewFragment.class, (hb.a_2) bridaRenOverviewBuilderProvider).a();
+    }
+
+    @Override
+    public void a(WorkoutSynchronizationNavigationActivity activity) {
+      injectWorkoutSynchronizationNavigationActivity(activity);
+    }
+  }
+
+  /**
+   * Builder handed out by BridaRenNavigationComponent. It carries that component so the
+   * overview fragment can later receive the navigation component's injector.
+   */
+  private static final class BridaRenOverviewComponentBuilder implements BridaRenOverviewInjector.Builder {
+    private final BridaRenNavigationComponent bridaRenNavigationComponentParam;
+
+    private final AppComponentImpl parent;
+
+    private BridaRenOverviewComponentBuilder(
+        AppComponentImpl parentParam,
+        BridaRenNavigationComponent bridaRenNavigationComponentParam) {
+      this.parent = parentParam;
+      this.bridaRenNavigationComponentParam = bridaRenNavigationComponentParam;
+
+
+    }
+
+    @Override
+    public BridaRenOverviewInjector a(WorkoutSynchronizationOverviewFragment fragment) {
+      ea.e_2.a(fragment);
+      return new BridaRenOverviewComponentImpl(parent, bridaRenNavigationComponentParam, fragment);
+    }
+  }
+
+  /**
+   * WebView fragment builder for the workout sync flow. It is distinct from
+   * DayPassNavigationFragmentComponentBuilder, although both implement WebViewComponent.Builder.
+   */
+  private static final class WebViewFragmentComponentBuilder implements WebViewComponent.Builder {
+    private final BridaRenNavigationComponent bridaRenNavigationComponentParam;
+
+    private final AppComponentImpl parent;
+
+    private WebViewFragmentComponentBuilder(
+        AppComponentImpl parentParam,
+        BridaRenNavigationComponent bridaRenNavigationComponentParam) {
+      this.parent = parentParam;
+      this.bridaRenNavigationComponentParam = bridaRenNavigationComponentParam;
+
+
+    }
+
+    @Override
+    public WebViewComponent a(WebViewFragment fragment) {
+      ea.e_2.a(fragment);
+      return new WebViewFragmentComponentImpl(parent, bridaRenNavigationComponentParam, fragment);
+    }
+  }
+
+  /**
+   * Component created per WorkoutSynchronizationOverviewFragment. It keeps the fragment given at
+   * construction, which the navigator is built from.
+   */
+  private static final class BridaRenOverviewComponentImpl implements BridaRenOverviewInjector {
+    private hb.a_2<GoogleFitPermissionViewModel> googleFitPermissionViewModelProvider;
+
+    private hb.a_2<MarkOnboardingPresentedUseCase> markOnboardingPresentedUseCaseProvider;
+
+    private final BridaRenOverviewComponentImpl bridaRenOverviewComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final BridaRenNavigationComponent bridaRenNavigationComponentParam;
+
+    private final WorkoutSynchronizationOverviewFragment fragment;
+
+    /**
+     * Fields are assigned before initialize, and initialize reads parent through
+     * getBackToUsProvider. Moving the call above the assignments would pass a null parent.
+     */
+    private BridaRenOverviewComponentImpl(
+        AppComponentImpl parentParam,
+        BridaRenNavigationComponent bridaRenNavigationComponentParam,
+        WorkoutSynchronizationOverviewFragment fragmentParam) {
+      this.parent = parentParam;
+      this.bridaRenNavigationComponentParam = bridaRenNavigationComponentParam;
+      this.fragment = fragmentParam;
+
+      initialize(fragmentParam);
+
+
+    }
+
+    /**
+     * A new WorkoutSyncHelper is built on every injection, around the helper the parent's
+     * AppModule provides.
+     */
+    private WorkoutSyncHelper createBridaRenHelper() {
+      return new WorkoutSyncHelper(HelperModule_ProvideHelperFactory.provideHelper(getAppModuleFromComponent(parent)));
+    }
+
+    /**
+     * Order matters. googleFitPermissionViewModelProvider takes
+     * markOnboardingPresentedUseCaseProvider as an argument, so assigning it first would pass
+     * null.
+     */
+    private void initialize(WorkoutSynchronizationOverviewFragment fragmentParam) {
+      this.markOnboardingPresentedUseCaseProvider = ConfigStoreFactory.create(getBackToUsProvider(parent));
+      this.googleFitPermissionViewModelProvider = PermissionPresenterFactory.create(markOnboardingPresentedUseCaseProvider);
+    }
+
+    /**
+     * The navigation component's injector is set first. After that the view model factory,
+     * navigator, analytics and helper are each built fresh for this call.
+     */
+    private WorkoutSynchronizationOverviewFragment injectWorkoutSynchronizationOverviewFragment(
+        WorkoutSynchronizationOverviewFragment instance) {
+      dagger.android.support.b_2.a(instance, BridaRenNavigationComponent.getInjector(bridaRenNavigationComponentParam));
+      WorkoutSynchronizationOverviewFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+      WorkoutSynchronizationOverviewFragmentInjector.injectNavigator(instance, createBridaRenOverviewNavigator());
+      WorkoutSynchronizationOverviewFragmentInjector.injectAnalytics(instance, createGoogleFitAnalytics());
+      WorkoutSynchronizationOverviewFragmentInjector.injectPresenter(instance, createBridaRenHelper());
+      return instance;
+    }
+
+    /**
+     * Single-entry map. Only GoogleFitPermissionViewModel is registered for this fragment.
+     */
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+      return v5.w_2.m(GoogleFitPermissionViewModel.class, (hb.a_2) googleFitPermissionViewModelProvider);
+    }
+
+    /**
+     * A new factory over a new map on each call. Factories are not shared between injections.
+     */
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    /**
+     * Wraps the fragment stored at construction, not the instance passed to a(). The two are
+     * expected to be the same fragment.
+     */
+    private WorkoutSynchronizationOverviewNavigator createBridaRenOverviewNavigator() {
+      return new WorkoutSynchronizationOverviewNavigator(fragment);
+    }
+
+    private GoogleFitAnalytics createGoogleFitAnalytics() {
+      return new GoogleFitAnalytics(getEventBusProvider(parent));
+    }
+
+    @Override
+    public void a(WorkoutSynchronizationOverviewFragment fragment) {
+      injectWorkoutSynchronizationOverviewFragment(fragment);
+    }
+  }
+
+  /**
+   * WebView fragment builder for the DayPass flow. It produces
+   * DayPassNavigationFragmentComponentImpl, which wires a WebViewModel and WebViewController.
+   */
+  private static final class DayPassNavigationFragmentComponentBuilder implements WebViewComponent.Builder {
+    private final DayPassPostBookingNavigationComponent postBookingNavigationComponentParam;
+
+    private final AppComponentImpl parent;
+
+    private DayPassNavigationFragmentComponentBuilder(
+        AppComponentImpl parent,
+        DayPassPostBookingNavigationComponent postBookingNavigationComponentParam) {
+      this.parent = parent;
+      this.postBookingNavigationComponentParam = postBookingNavigationComponentParam;
+    }
+
+    @Override
+    public WebViewComponent a(WebViewFragment fragment) {
+      ea.e_2.a(fragment);
+      return new DayPassNavigationFragmentComponentImpl(parent, postBookingNavigationComponentParam, fragment);
+    }
+  }
+
+  /**
+   * Builder for the user profile settings activity. Each a() call creates a separate subcomponent
+   * bound to that activity.
+   */
+  private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
+    private final AppComponentImpl parent;
+
+    private UserProfileSettingsSubcomponentBuilder(AppComponentImpl appComponentParam) {
+      this.parent = appComponentParam;
+    }
+
+    @Override
+    public ActivitySubcomponent a(UserProfileSettingsActivity activity) {
+      ea.e_2.a(activity);
+      return new UserProfileSettingsSubcomponentImpl(parent, activity);
+    }
+  }
+
+  // ExploreSeriesDetails
+  private static final class ExploreSeriesDetailsComponent implements ExploreSeriesDetailsActivityMembersInjector {
+    private hb.a_2<BraviVelLabelProvider> braviVelLabelProvider;
+
+    private hb.a_2<SeriesDetailViewModel> seriesDetailViewModelProvider;
+
+    private hb.a_2<ExploreSeriesDetailsActivity> exploreSeriesDetailsActivityProvider;
+
+    private hb.a_2<TrainingUpdater> trainingUpdaterProvider;
+
+    private hb.a_2<SeriesRemover> seriesRemoverProvider;
+
+    private hb.a_2<SeriesDetailsAnalytics> seriesDetailsAnalyticsProvider;
+
+    private hb.a_2<WorkoutLabelProvider> workoutLabelProvider;
+
+    private hb.a_2<SeriesItemsMapper> seriesItemsMapperProvider;
+
+    private hb.a_2<TrainingCreator> trainingCreatorProvider;
+
+    private hb.a_2<SeriesByIdUseCase> seriesByIdUseCaseProvider;
+
+    private hb.a_2<ExploreSeriesDetailsArgs> exploreSeriesDetailsArgsProvider;
+
+    private hb.a_2<DurationFormatter> durationFormatterProvider;
+
+    private final ExploreSeriesDetailsComponent exploreSeriesDetailsComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final ExploreSeriesDetailsActivity exploreSeriesDetailsActivity;
+
+    /**
+     * parent and the activity field must be set before initialize, because initialize calls
+     * parent-based accessors.
+     */
+    private ExploreSeriesDetailsComponent(
+        AppComponentImpl appComponentParam,
+        ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
+      this.parent = appComponentParam;
+
+      this.exploreSeriesDetailsActivity = exploreSeriesDetailsActivityParam;
+
+      initialize(exploreSeriesDetailsActivityParam);
+
+
+    }
+
+    /**
+     * A new navigator bound to the activity given at construction on each call.
+     */
+    private SeriesDetailsNavigator createNavigator() {
+      return new SeriesDetailsNavigator(exploreSeriesDetailsActivity);
+    }
+
+    private SeriesDetailsAnalytics createAnalytics() {
+      return new SeriesDetailsAnalytics(getEventBusProvider(parent));
+    }
+
+    /**
+     * Assignment order follows the dependencies. durationFormatterProvider comes before both label
+     * providers, which share that one instance. Both label providers come before
+     * seriesItemsMapperProvider. The activity provider comes before the args provider. The view
+     * model provider comes last, since it consumes all the others. Swapping any pair passes a
+     * field that is still null.
+     */
+    private void initialize(ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
+      // The four series and training use cases are each created from
+      // getWorkoutRepositoryProvider(parent), called once per line.
+      this.seriesByIdUseCaseProvider = HandlerFactory.create(getWorkoutRepositoryProvider(parent));
+      this.seriesRemoverProvider = ZoneProvider.create(getWorkoutRepositoryProvider(parent));
+      this.trainingUpdaterProvider = PlanProvider.create(getWorkoutRepositoryProvider(parent));
+      this.trainingCreatorProvider = ProfileProvider.create(getWorkoutRepositoryProvider(parent));
+      this.durationFormatterProvider = DurationFormatterFactory.create(getContextProvider(parent));
+      this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
+      this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);
+      this.seriesItemsMapperProvider = SeriesItemsFactory.create((hb.a_2) workoutLabelProvider, (hb.a_2) braviVelLabelProvider);
+      this.seriesDetailsAnalyticsProvider = SeriesDetailsFactory.create(getInitializationTravelParametersProvider(parent));
+      // The activity is wrapped here so ExploreSeriesDetailsFactory can derive the args from it on
+      // the next line.
+      this.exploreSeriesDetailsActivityProvider = ea.d.a(exploreSeriesDetailsActivityParam);
+      this.exploreSeriesDetailsArgsProvider = ExploreSeriesDetailsFactory.create(exploreSeriesDetailsActivityProvider);
+      this.seriesDetailViewModelProvider = SeriesDetailViewModelFactory.create(seriesByIdUseCaseProvider, seriesRemoverProvider, trainingUpdaterProvider, trainingCreatorProvider, seriesItemsMapperProvider, (hb.a_2) seriesDetailsAnalyticsProvider, exploreSeriesDetailsArgsProvider);
+    }
+
+    /**
+     * Unlike the navigation components, this activity receives the parent's dispatching injector.
+     * Fragments inside it therefore see only the parent's entries, with no extra fragment
+     * builders.
+     */
+    private ExploreSeriesDetailsActivity injectExploreSeriesDetailsActivity(
+        ExploreSeriesDetailsActivity instance) {
+      da.c_2.a(instance, getDispatchingAndroidInjector(parent));
+      ExploreSeriesDetailsMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ExploreSeriesDetailsMembersInjector.injectDelegate(instance, createNavigator());
+      ExploreSeriesDetailsMembersInjector.injectRouter(instance, createAnalytics());
+      return instance;
+    }
+
+    /**
+     * Only SeriesDetailViewModel is registered for this activity.
+     */
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+      return v5.w_2.m(SeriesDetailViewModel.class, (hb.a_2) seriesDetailViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    @Override
+    public void a(ExploreSeriesDetailsActivity instance) {
+      injectExploreSeriesDetailsActivity(instance);
+    }
+  }
+
+  // dayPass
+  private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
+    private hb.a_2<WebViewComponent.Builder> webViewBuilderProvider;
+
+    private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    /**
+     * The activity parameter is passed on to initialize. Only parent is stored as a field.
+     */
+    private DayPassPostBookingNavigationComponent(
+        AppComponentImpl appComponentParam,
+        DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
+      this.parent = appComponentParam;
+
+      initialize(dayPassPostBookingNavigationActivityParam);
+
+
+    }
+
+    static DayPassPostBookingNavigationComponent getComponent(
+        DayPassPostBookingNavigationComponent component) {
+      return component.dayPassPostBookingNavigationComponentImpl;
+    }
+
+    static AppComponentImpl getParent(DayPassPostBookingNavigationComponent component) {
+      return component.parent;
+    }
+
+    static ca.f getInjector(DayPassPostBookingNavigationComponent component) {
+      return component.getDispatchingInjector();
+    }
+
+    /**
+     * Rebuilt on every call, so each injection receives its own map.
+     */
+    private ca.f<Object> getDispatchingInjector() {
+      return ca.g_2.a(injectorFactoryProviders(), v5.w_2.l());
+    }
+
+    private void initialize(
+        final DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
+      // get() returns a new DayPassNavigationFragmentComponentBuilder each time, capturing the
+      // parent and this component.
+      this.webViewBuilderProvider = new hb.a_2<WebViewComponent.Builder>() {
+        @Override
+        public WebViewComponent.Builder get() {
+          return new DayPassNavigationFragmentComponentBuilder(DayPassPostBookingNavigationComponent.getParent(DayPassPostBookingNavigationComponent.this), DayPassPostBookingNavigationComponent.getComponent(DayPassPostBookingNavigationComponent.this));
+        }
+      };
+    }
+
+    private DayPassPostBookingNavigationActivity injectDayPassPostBookingNavigationActivity(
+        DayPassPostBookingNavigationActivity instance) {
+      da.c_2.a(instance, getDispatchingInjector());
+      return instance;
+    }
+
+    /**
+     * The argument 33 matches the entry count: the same 32 shared entries as the workout sync map,
+     * plus one WebViewFragment entry. There is no WorkoutSynchronizationOverviewFragment entry
+     * here.
+     */
+    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactoryProviders() {
+      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (hb.a_2) webViewBuilderProvider).a();
+    }
+
+    @Override
+    public void a(DayPassPostBookingNavigationActivity activity) {
+      injectDayPassPostBookingNavigationActivity(activity);
+    }
+  }
+
+  /**
+   * WebView fragment component for the DayPass flow. It keeps the fragment passed at construction,
+   * and createWebViewArg reads from that fragment.
+   */
+  private static final class DayPassNavigationFragmentComponentImpl implements WebViewComponent {
+    private hb.a_2<ProfileRefresher> profileRefresherProvider;
+
+    private hb.a_2<UserAddressLoader> userAddressLoaderProvider;
+
+    private hb.a_2<FeedbackAnswerStore> feedbackAnswerStoreProvider;
+
+    private hb.a_2<SaveVenues> saveVenuesProvider;
+
+    private hb.a_2<WebViewModel> webViewModelProvider;
+
+    private final DayPassNavigationFragmentComponentImpl dayPassNavigationFragmentComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final DayPassPostBookingNavigationComponent postBookingNavigationComponentParam;
+
+    private final WebViewFragment fragment;
+
+    /**
+     * All three fields are assigned before initialize. The providers created there use parent.
+     */
+    private DayPassNavigationFragmentComponentImpl(
+        AppComponentImpl appComponentParam,
+        DayPassPostBookingNavigationComponent postBookingNavigationComponentParam,
+        WebViewFragment fragmentParam) {
+      this.parent = appComponentParam;
+
+      this.postBookingNavigationComponentParam = postBookingNavigationComponentParam;
+      this.fragment = fragmentParam;
+
+      initialize(fragmentParam);
+
+
+    }
+
+    /**
+     * The four data providers are created before webViewModelProvider, which takes them as
+     * arguments. Moving its line up would pass nulls. A new dispatcher provider is created for
+     * this component alone.
+     */
+    private void initialize(final WebViewFragment fragmentParam) {
+      this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
+      this.saveVenuesProvider = SaveVenuesFactory.create(provideRetrofitProvider(parent));
+      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+    }
+
+    /**
+     * Uses the DayPass component's injector, so nested fragments resolve against the DayPass map.
+     * The navigator and the view model factory are built fresh on each call.
+     */
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      dagger.android.support.b_2.a(instance, DayPassPostBookingNavigationComponent.getInjector(postBookingNavigationComponentParam));
+      WebViewFragmentMembersInjector.injectNavigator(instance, createWebViewPresenter());
+      WebViewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+      return v5.w_2.m(WebViewModel.class, (hb.a_2) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    /**
+     * A new resolver is created on each call. The locale is obtained from
+     * LocaleModule_ProvideLocaleFactory at that moment, not at construction.
+     */
+    private WebPageLinkResolver createRequestHandler() {
+      return new WebPageLinkResolver(getApplication(parent), LocaleModule_ProvideLocaleFactory.provideLocale());
+    }
+
+    /**
+     * The arg is read from the fragment stored at construction, not from the instance passed to
+     * a().
+     */
+    private WebViewArg createWebViewArg() {
+      return WebViewArgs_Collector_Factory.create(fragment);
+    }
+
+    /**
+     * Builds the resolver first, then the arg, each new for this controller. Nothing is shared
+     * between controllers.
+     */
+    private WebViewController createWebViewPresenter() {
+      return new WebViewController(createRequestHandler(), createWebViewArg());
+    }
+
+    @Override
+    public void a(WebViewFragment fragment) {
+      injectWebViewFragment(fragment);
+    }
+  }
+}

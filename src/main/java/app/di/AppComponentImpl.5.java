@@ -1,0 +1,927 @@
+package app.di;
+
+import accountprovider.AccountContentProviderComponent;
+import androidx.lifecycle.ViewModel;
+import api.ApiService;
+import app.di.module.CoreModule;
+import app.di.module.DispatcherModuleFactory;
+import app.di.module.LocaleModuleFactory;
+import app.di.module.ServiceModule;
+import app.di.splash.SplashComponent;
+import app.features.FeatureRepository;
+import app.features.FeatureRepositoryFactory;
+import app.features.domain.AppVersionSource;
+import app.features.domain.AppVersionSourceFactory;
+import app.injection.daypass.DayPassCheckInFragmentMembersInjector;
+import app.permission.calendar.CalendarPermissionSubcomponent;
+import app.user.ProfileRefresher;
+import app.user.ProfileRefresherFactory;
+import app.user.UserAddressLoader;
+import app.user.UserAddressLoaderFactory;
+import app.webview.WebViewModel;
+import app.webview.WebViewModelFactory;
+import app.webview.args.WebViewActivityArgs;
+import app.webview.args.WebViewActivityComponent;
+import app.webview.args.WebViewFragmentArgs;
+import app.di.WebViewFragmentComponent;
+import app.webview.bridge.WebViewController;
+import app.webview.injection.WebPageLinkResolver;
+import app.webview.injection.WebViewActivityMembersInjector;
+import app.webview.injection.WebViewFragmentMembersInjector;
+import app.awards2.RemoteAwardsRepository;
+import cache.CacheRegistry;
+import app.di.DayPassCheckInComponent;
+import feedback6.FeedbackPlayer;
+import connectivity.NetworkStateMonitor;
+import daypass.DayPassCheckInViewModel;
+import daypass.DayPassCheckInViewModelFactory;
+import debugscreen.DebugViewModel;
+import debugscreen.DebugViewModelFactory;
+import debugsettings.DebugSettingsRepository;
+import debugsettings.DebugSettingsRepositoryFactory;
+import app.di.ExploreSeriesDetailsComponent;
+import garbemex.GarbeMexViewModel;
+import garbemex.GarbeMexViewModelFactory;
+import featurefeedbackargs.GarbeMexArgs;
+import featurefeedbackdata.GarbeMexMapperFactory;
+import featurefeedbackdata.GarbeMexRepository;
+import featurefeedbackdata.GarbeMexRepositoryFactory;
+import featurefeedbackdata.SubmitGarbeMexUseCase;
+import featurefeedbackdata.SubmitGarbeMexUseCaseFactory;
+import featurefeedbackform.GarbeMexFormArgsFactory;
+import app.feature.feedback3.GarbeMexFormComponent;
+import app.feature.feedback3.GarbeMexFormFragmentInjector;
+import feedback7.FeedbackActivitySubcomponent;
+import app.update.ForcedUpdateSubcomponent;
+import app.factories.scoped.AuthTokenInterceptor;
+import app.factories.scoped.LocaleHeaderInterceptor;
+import app.factories.scoped.VersionHeaderInterceptor;
+import java.util.Map;
+import login.LoginMapper;
+import login.UserService;
+import app.login.data.LoginResponseMapper;
+import loginwelcome.LoginWelcomeComponent;
+import app.di.MainActivityComponent;
+import navigation.ActionHandler;
+import navigation.DebugFragmentComponent;
+import navigation.DebugFragmentMembersInjector;
+import navigation.DebugNavigationComponent;
+import nl.syrirel.app.FFFApplication;
+import nl.syrirel.app.account.AccountContentProvider;
+import nl.syrirel.app.awards.recent.RecentAwardsActivity;
+import nl.syrirel.app.classes.schedule.confirm.DayPassPostBookingNavigationActivity;
+import nl.syrirel.app.debug.DebugFragment;
+import nl.syrirel.app.debug.DebugNavigationActivity;
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsActivity;
+import nl.syrirel.app.explore.video.filter.FilterBraviVelActivity;
+import nl.syrirel.app.feature.form.GarbeMexFormFragment;
+import nl.syrirel.app.feedback.FeedbackActivity;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormFragment;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent;
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity;
+import nl.syrirel.app.generic.scanning.result.checkin.daypass.DayPassCheckInFragment;
+import nl.syrirel.app.login.fullscreen.FullScreenLoginActivity;
+import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
+import nl.syrirel.app.main.MainActivity;
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
+import nl.syrirel.app.performance.statistics.muscle.TrainedMusclesDialogFragment;
+import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynchronizationNavigationActivity;
+import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
+import nl.syrirel.app.promotion.backtous.BackToUsPromotionActivity;
+import nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity;
+import nl.syrirel.app.push.PushPermissionsActivity;
+import nl.syrirel.app.splash.SplashActivity;
+import nl.syrirel.app.update.ForcedUpdateActivity;
+import nl.syrirel.app.update.switchapp.SwitchAppActivity;
+import nl.syrirel.app.user.push.UserPushSettingsActivity;
+import nl.syrirel.app.user.settings.UserProfileSettingsActivity;
+import nl.syrirel.app.venue.TalvaFenActivity;
+import nl.syrirel.app.webview.WebViewActivity;
+import nl.syrirel.app.webview.WebViewFragment;
+import nl.syrirel.app.webview.model.WebViewArg;
+import nl.syrirel.app.widget.BookingWidgetProvider;
+import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
+import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
+import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
+import nl.syrirel.data.database.SyriRelDatabase;
+import nl.syrirel.data.venue.storage.VenueDao;
+import onboarding.OnBoardingLessonsSubcomponent;
+import preferences.AppPreferences;
+import app.di.UserProfileSettingsActivitySubcomponent;
+import pushpermissions.PushPermissionsComponent;
+import pushsettings.UserPushSettingsComponent;
+import app.awards.extras.RecentAwardsActivitySubcomponent;
+import relocation.RelocationInterceptor;
+import savedargs.ArgsHolder;
+import savedargs.ArgsHolderFactory;
+import app.settings2.AccessTokenStorage;
+import app.settings2.MembershipStorage;
+import switchapp.SwitchAppComponent;
+import app.session2.TokenStoreAdapter;
+import app.venue.RemoteVenueRepository;
+import app.venue.VenueApi;
+import app.venue.VenueErrorMapper;
+import talvafen.TalvaFenComponent;
+import viewmodel.MapViewModelFactory;
+import app.widget3.WidgetUpdateWorkerFactory;
+import workoutcompleted.WorkoutCompletedComponent;
+import app.di.workout.WorkoutExerciseComponent;
+import app.workout2.WorkoutOverviewActivitySubcomponent;
+
+/**
+ * Root of the dependency graph. Every nested component keeps a reference back to this instance and
+ * reaches shared providers through static accessors on this class, so one root serves all screens.
+ */
+public final class AppComponentImpl implements AppComponent {
+  private hb.a_2<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
+
+  private hb.a_2<DebugNavigationComponent.Factory> debugNavigationComponentFactoryProvider;
+
+  private hb.a_2<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
+
+  private hb.a_2<ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+
+  private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
+
+  private hb.a_2<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
+
+  private hb.a_2<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+
+  private hb.a_2<dx.h_2> callAdapterFactoryProvider;
+
+  private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
+
+  private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+
+  private hb.a_2<FFFApplication> applicationProvider;
+
+  private hb.a_2<AppPreferences> appPreferencesProvider;
+
+  private hb.a_2<n7.f> gsonProvider;
+
+  private hb.a_2<RelocationInterceptor> relocationInterceptorProvider;
+
+  private hb.a_2<ex.a_2> gsonConverterFactoryProvider;
+
+  private hb.a_2<cx.u_2> retrofitProvider;
+
+  private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
+
+  private hb.a_2<ApiService> apiServiceProvider;
+
+  private hb.a_2<NetworkStateMonitor> networkStateMonitorProvider;
+
+  private WidgetUpdateWorkerFactory widgetUpdateWorkerFactory;
+
+  private hb.a_2<SplashComponent.Builder> splashComponentBuilderProvider;
+
+  private hb.a_2<MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+
+  private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
+
+  private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
+
+  private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<MembershipStorage> membershipStorageProvider;
+
+  private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
+
+  private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
+
+  private hb.a_2<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+
+  private hb.a_2<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
+
+  private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+
+  private hb.a_2<kw.z_2> okHttpClientProvider;
+
+  private hb.a_2<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+
+  private hb.a_2<cx.u_2> appDataRetrofitProvider;
+
+  private hb.a_2<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+
+  private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
+
+  private hb.a_2<SyriRelDatabase> databaseProvider;
+
+  private hb.a_2<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+
+  private hb.a_2<VenueDao> venueDaoProvider;
+
+  private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
+
+  private hb.a_2<VenueApi> venueApiProvider;
+
+  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+
+  private hb.a_2<LoginMapper> loginMapperProvider;
+
+  private hb.a_2<UserService> userServiceProvider;
+
+  private hb.a_2<CacheRegistry> cacheRegistryProvider;
+
+  private hb.a_2<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+
+  private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+
+  /**
+   * A named self-reference, so nested classes and anonymous providers can pass the root on without
+   * relying on an enclosing `this`.
+   */
+  private final AppComponentImpl appComponentImpl = this;
+
+  private final CoreModule coreModule;
+
+  private final FFFApplication application;
+
+  private final ServiceModule serviceModule;
+
+  /**
+   * Each create call builds a new check-in component bound to the given fragment and to the debug
+   * navigation component this factory was made for. The fragment's injector therefore comes from
+   * that navigation graph, not from the root.
+   */
+  private static final class DayPassCheckInComponentFactory implements DayPassCheckInComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DayPassCheckInComponentFactory(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    @Override
+    public DayPassCheckInComponent create(DayPassCheckInFragment dayPassCheckInFragment) {
+      ea.e_2.a(dayPassCheckInFragment);
+      return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, dayPassCheckInFragment);
+    }
+  }
+
+  /**
+   * Builds a feature-feedback form component nested under a specific debug fragment component. Its
+   * view-model map can then reuse that parent's DebugViewModel provider.
+   */
+  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private GarbeMexFormFactory(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DebugFragmentComponentImpl debugFragmentComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment childScope) {
+      ea.e_2.a(childScope);
+      return new GarbeMexFormComponentImpl(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, childScope);
+    }
+  }
+
+  /**
+   * Builds a feedback form component under the same debug navigation and debug fragment pair. A
+   * new one is made for every fragment passed in.
+   */
+  private static final class DebugFeedbackFormSubcomponentBuilder implements FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private DebugFeedbackFormSubcomponentBuilder(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DebugFragmentComponentImpl debugFragmentComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+    }
+
+    @Override
+    public FeedbackFormSubcomponent create(FeedbackFormFragment childScope) {
+      ea.e_2.a(childScope);
+      return new FeedbackFormSubcomponentImpl(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, childScope);
+    }
+  }
+
+  /**
+   * Handed out through the debug navigation component's provider. Every DebugFragment gets its own
+   * DebugFragmentComponentImpl tied to that navigation component.
+   */
+  private static final class DebugFragmentComponentBuilder implements DebugFragmentComponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DebugFragmentComponentBuilder(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    @Override
+    public DebugFragmentComponent create(DebugFragment instance) {
+      ea.e_2.a(instance);
+      return new DebugFragmentComponentImpl(appComponentImpl, debugNavigationComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Only the root is captured, so the settings screen's component hangs directly off the root
+   * graph.
+   */
+  private static final class UserProfileSettingsActivitySubcomponentBuilder implements UserProfileSettingsActivitySubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private UserProfileSettingsActivitySubcomponentBuilder(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity instance) {
+      ea.e_2.a(instance);
+      return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Graph for a web view fragment hosted inside a WebViewHostComponentImpl. Providers are built
+   * once per component in initialize. The controller and the view-model factory are built fresh on
+   * each injection.
+   */
+  private static final class WebViewFragmentComponentImpl implements WebViewFragmentComponent {
+    private hb.a_2<FeatureRepository> featureRepositoryProvider;
+
+    private hb.a_2<ProfileRefresher> profileRefresherProvider;
+
+    private hb.a_2<UserAddressLoader> userAddressLoaderProvider;
+
+    private hb.a_2<AppVersionSource> appVersionSourceProvider;
+
+    private hb.a_2<WebViewModel> webViewModelProvider;
+
+    private final WebViewFragmentComponentImpl webViewFragmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final WebViewHostComponentImpl hostComponentImpl;
+
+    private final WebViewFragment webViewFragment;
+
+    private WebViewFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        WebViewHostComponentImpl hostComponentImpl, WebViewFragment webViewFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.hostComponentImpl = hostComponentImpl;
+      this.webViewFragment = webViewFragmentParam;
+      // Must run after the fields above are set, because initialize reads appComponentImpl to
+      // reach the root providers.
+      initialize(webViewFragmentParam);
+    }
+
+    private void initialize(WebViewFragment webViewFragmentParam) {
+      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
+      // The four providers above are passed in as arguments. This line must stay after them, or it
+      // would capture fields that are still null.
+      this.webViewModelProvider = WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+    }
+
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      // The host component's injector is handed over here, not the root's. Anything this fragment
+      // injects in turn is resolved against whatever the host registers.
+      dagger.android.support.b_2.a(instance, WebViewHostComponentImpl.androidInjector(hostComponentImpl));
+      // The controller is built per injection from this fragment's own argument. The fragment's
+      // arguments must already be in place when inject is called.
+      WebViewFragmentMembersInjector.injectController(instance, webViewController());
+      WebViewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * A single-entry map, so the factory built from it only knows WebViewModel. Any other
+     * ViewModel class has no entry.
+     */
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+      // The raw cast is needed because the map's value type is a provider of ViewModel, while the
+      // field is a provider of WebViewModel. Java generics do not treat these as assignable.
+      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(WebViewModel.class, (hb.a_2) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    private WebPageLinkResolver webPageLinkResolver() {
+      // The locale is read each time a resolver is built, so a controller picks up the locale
+      // current at injection time.
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+    }
+
+    private WebViewArg webViewArg() {
+      return WebViewFragmentArgs.provideArg(webViewFragment);
+    }
+
+    private WebViewController webViewController() {
+      return new WebViewController(webPageLinkResolver(), webViewArg());
+    }
+
+    @Override
+    public void inject(WebViewFragment arg0) {
+      injectWebViewFragment(arg0);
+    }
+  }
+
+  /**
+   * Same view-model graph as the fragment variant. The argument is read from the activity, and the
+   * injector handed over is the root's.
+   */
+  private static final class WebViewActivityComponentImpl implements WebViewActivityComponent {
+    private hb.a_2<FeatureRepository> featureRepositoryProvider;
+
+    private hb.a_2<ProfileRefresher> profileRefresherProvider;
+
+    private hb.a_2<UserAddressLoader> userAddressLoaderProvider;
+
+    private hb.a_2<AppVersionSource> appVersionSourceProvider;
+
+    private hb.a_2<WebViewModel> webViewModelProvider;
+
+    private final WebViewActivityComponentImpl webViewActivityComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final WebViewActivity webViewActivity;
+
+    private WebViewActivityComponentImpl(AppComponentImpl appComponentImpl,
+        WebViewActivity webViewActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.webViewActivity = webViewActivityParam;
+      initialize(webViewActivityParam);
+    }
+
+    private void initialize(WebViewActivity webViewActivityParam) {
+      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
+      this.webViewModelProvider = WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      // The root's injector is passed here. Anything this activity injects is resolved against the
+      // root's map, not a screen-specific one.
+      da.c_2.a(instance, AppComponentImpl.androidInjector(appComponentImpl));
+      WebViewActivityMembersInjector.injectController(instance, webViewController());
+      WebViewActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(WebViewModel.class, (hb.a_2) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    private WebPageLinkResolver webPageLinkResolver() {
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+    }
+
+    private WebViewArg webViewArg() {
+      // Reads the argument from the activity at injection time. The activity must already carry it
+      // when inject is called.
+      return WebViewActivityArgs.provideArg(webViewActivity);
+    }
+
+    private WebViewController webViewController() {
+      return new WebViewController(webPageLinkResolver(), webViewArg());
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+  }
+
+  /**
+   * Component for the debug navigation screen. It adds injector entries for DebugFragment and
+   * DayPassCheckInFragment on top of the root's shared entries.
+   */
+  private static final class DebugNavigationComponentImpl implements DebugNavigationComponent {
+    private hb.a_2<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
+
+    private hb.a_2<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
+
+    /**
+     * Anonymous providers in initialize need this component by name, because `this` inside them
+     * refers to the provider itself.
+     */
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DebugNavigationComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationActivity debugNavigationActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(debugNavigationActivityParam);
+
+    }
+
+    /**
+     * Static accessors, so DebugFragmentComponentImpl can reuse this component's providers and
+     * references. Its map then holds the same provider objects as this one.
+     */
+    static hb.a_2 dayPassCheckInFactory(DebugNavigationComponentImpl component) {
+      return component.dayPassCheckInComponentFactoryProvider;
+    }
+
+    static hb.a_2 debugFragmentBuilder(DebugNavigationComponentImpl component) {
+      return component.debugFragmentComponentBuilderProvider;
+    }
+
+    static DebugNavigationComponentImpl debugNavigationComponent(DebugNavigationComponentImpl component) {
+      return component.debugNavigationComponentImpl;
+    }
+
+    static AppComponentImpl appComponent(DebugNavigationComponentImpl component) {
+      return component.appComponentImpl;
+    }
+
+    /**
+     * A new injector is assembled on each call. Callers do not share one instance.
+     */
+    static ca.f androidInjector(DebugNavigationComponentImpl component) {
+      return component.dispatchingAndroidInjector();
+    }
+
+    /**
+     * mapOfInjectorFactories builds a new map every time, so nothing here is cached between
+     * injections.
+     */
+    private ca.f<Object> dispatchingAndroidInjector() {
+      return ca.g_2.a(mapOfInjectorFactories(), v5.w_2.l());
+    }
+
+    private void initialize(
+        final DebugNavigationActivity debugNavigationActivityParam) {
+
+      // Each get returns a new builder capturing this component. Every DebugFragment ends up with
+      // its own child component under this one.
+      this.debugFragmentComponentBuilderProvider = new hb.a_2<DebugFragmentComponent.Builder>() {
+        @Override
+        public DebugFragmentComponent.Builder get() {
+          return new DebugFragmentComponentBuilder(appComponentImpl, debugNavigationComponentImpl);
+        }
+      }
+      ;
+      // Same pattern: each get yields a new factory, so each check-in fragment gets its own
+      // component.
+      this.dayPassCheckInComponentFactoryProvider = new hb.a_2<DayPassCheckInComponent.Factory>() {
+        @Override
+        public DayPassCheckInComponent.Factory get() {
+          return new DayPassCheckInComponentFactory(appComponentImpl, debugNavigationComponentImpl);
+        }
+      }
+      ;
+    }
+
+    private DebugNavigationActivity injectDebugNavigationActivity(
+        DebugNavigationActivity instance) {
+      // The activity receives this component's injector, not the root's. Its DebugFragment and
+      // DayPassCheckInFragment children can then be found in this map.
+      da.c_2.a(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    // Injector factories for every Android class reachable from the debug navigation screen.
+    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
+      // The 34 equals the entry count below: 32 entries shared with the root plus 2 local ones.
+      // Keep the number in step when adding or removing an entry.
+      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(34)
+          .d(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
+          .d(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
+          .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
+          .d(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewInjectorFactory(appComponentImpl))
+          .d(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseInjectorFactory(appComponentImpl))
+          .d(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedInjectorFactory(appComponentImpl))
+          .d(FeedbackActivity.class, AppComponentImpl.feedbackInjectorFactory(appComponentImpl))
+          .d(TalvaFenActivity.class, AppComponentImpl.talvaFenInjectorFactory(appComponentImpl))
+          .d(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeInjectorFactory(appComponentImpl))
+          .d(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsInjectorFactory(appComponentImpl))
+          .d(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsInjectorFactory(appComponentImpl))
+          .d(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesInjectorFactory(appComponentImpl))
+          .d(VideoPlayerActivity.class, AppComponentImpl.videoPlayerInjectorFactory(appComponentImpl))
+          .d(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginInjectorFactory(appComponentImpl))
+          .d(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelInjectorFactory(appComponentImpl))
+          .d(ScanningNavigationActivity.class, AppComponentImpl.scanningInjectorFactory(appComponentImpl))
+          .d(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionInjectorFactory(appComponentImpl))
+          .d(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionInjectorFactory(appComponentImpl))
+          .d(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsInjectorFactory(appComponentImpl))
+          .d(RecentAwardsActivity.class, AppComponentImpl.recentAwardsInjectorFactory(appComponentImpl))
+          .d(NewFeaturesActivity.class, AppComponentImpl.newFeaturesInjectorFactory(appComponentImpl))
+          .d(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateInjectorFactory(appComponentImpl))
+          .d(DebugNavigationActivity.class, AppComponentImpl.debugNavigationInjectorFactory(appComponentImpl))
+          .d(WebViewActivity.class, AppComponentImpl.webViewInjectorFactory(appComponentImpl))
+          .d(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationInjectorFactory(appComponentImpl))
+          .d(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingInjectorFactory(appComponentImpl))
+          .d(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsInjectorFactory(appComponentImpl))
+          .d(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsInjectorFactory(appComponentImpl))
+          .d(SwitchAppActivity.class, AppComponentImpl.switchAppInjectorFactory(appComponentImpl))
+          .d(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsInjectorFactory(appComponentImpl))
+          .d(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetInjectorFactory(appComponentImpl))
+          .d(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponentImpl))
+          .d(DebugFragment.class, (hb.a_2) debugFragmentComponentBuilderProvider)
+          .d(DayPassCheckInFragment.class, (hb.a_2) dayPassCheckInComponentFactoryProvider).a();
+    }
+
+    @Override
+    public void inject(DebugNavigationActivity arg0) {
+      injectDebugNavigationActivity(arg0);
+    }
+  }
+
+  /**
+   * The fragment passed to the constructor is not stored. Nothing in this component depends on the
+   * fragment instance itself.
+   */
+  private static final class DayPassCheckInComponentImpl implements DayPassCheckInComponent {
+    private final DayPassCheckInComponentImpl dayPassCheckInComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DayPassCheckInComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DayPassCheckInFragment dayPassCheckInFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    private FeedbackPlayer feedbackPlayer() {
+      // Built from the application, not the fragment, so the player outlives no fragment state. A
+      // new one is made on each injection.
+      return new FeedbackPlayer(AppComponentImpl.getApplication(appComponentImpl));
+    }
+
+    private DayPassCheckInFragment injectDayPassCheckInFragment(DayPassCheckInFragment instance) {
+      // The fragment's injector comes from the debug navigation parent, the component that holds
+      // its entry.
+      dagger.android.support.b_2.a(instance, DebugNavigationComponentImpl.androidInjector(debugNavigationComponentImpl));
+      DayPassCheckInFragmentMembersInjector.injectFeedbackPlayer(instance, feedbackPlayer());
+      DayPassCheckInFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+      // The view-model factory takes no dependencies, so this map needs no fields initialized
+      // first.
+      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(DayPassCheckInViewModel.class, (hb.a_2) DayPassCheckInViewModelFactory.create());
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    @Override
+    public void inject(DayPassCheckInFragment arg0) {
+      injectDayPassCheckInFragment(arg0);
+    }
+  }
+
+  /**
+   * Component for the debug fragment. It registers two child fragment types of its own, and its
+   * DebugViewModel provider is also reused by the feature-feedback form component.
+   */
+  private static final class DebugFragmentComponentImpl implements DebugFragmentComponent {
+    private hb.a_2<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormSubcomponentBuilderProvider;
+
+    private hb.a_2<GarbeMexFormComponent.Factory> garbeMexFormFactoryProvider;
+
+    private hb.a_2<DebugSettingsRepository> debugSettingsRepositoryProvider;
+
+    private hb.a_2<DebugViewModel> debugViewModelProvider;
+
+    /**
+     * Anonymous providers in initialize pass this component by name, since `this` inside them is
+     * the provider.
+     */
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragment debugFragment;
+
+    private DebugFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl, DebugFragment debugFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragment = debugFragmentParam;
+      initialize(debugFragmentParam);
+    }
+
+    static DebugFragmentComponentImpl debugFragmentComponent(DebugFragmentComponentImpl component) {
+      return component.debugFragmentComponentImpl;
+    }
+
+    static DebugNavigationComponentImpl debugNavigationComponent(DebugFragmentComponentImpl component) {
+      return component.debugNavigationComponentImpl;
+    }
+
+    static hb.a_2 debugViewModel(DebugFragmentComponentImpl component) {
+      return component.debugViewModelProvider;
+    }
+
+    static AppComponentImpl appComponent(DebugFragmentComponentImpl component) {
+      return component.appComponentImpl;
+    }
+
+    private ActionHandler debugFragmentPresenter() {
+      // A new ActionHandler wraps this component's fragment on every injection. It is set through
+      // injectNavigator.
+      return new ActionHandler(debugFragment);
+    }
+
+    private ca.f<Object> dispatchingAndroidInjector() {
+      return ca.g_2.a(mapOfInjectorFactories(), v5.w_2.l());
+    }
+
+    private void initialize(final DebugFragment debugFragmentParam) {
+      // Each get builds a new builder bound to this component and its parents, so each
+      // FeedbackFormFragment gets its own component.
+      this.feedbackFormSubcomponentBuilderProvider = new hb.a_2<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
+        @Override
+        public FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
+          return new DebugFeedbackFormSubcomponentBuilder(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl);
+        }
+      }
+      ;
+      this.garbeMexFormFactoryProvider = new hb.a_2<GarbeMexFormComponent.Factory>() {
+        @Override
+        public GarbeMexFormComponent.Factory get() {
+          return new GarbeMexFormFactory(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl);
+        }
+      }
+      ;
+      this.debugSettingsRepositoryProvider = DebugSettingsRepositoryFactory.create(AppComponentImpl.debugSettingsStorageProvider(appComponentImpl));
+      // Must follow the repository provider line above, since that provider is passed in here.
+      this.debugViewModelProvider = DebugViewModelFactory.create(AppComponentImpl.debugConfigurationProvider(appComponentImpl), debugSettingsRepositoryProvider);
+    }
+
+    private DebugFragment injectDebugFragmentMembers(DebugFragment instance) {
+      // The fragment gets this component's own injector, which knows its feedback form children.
+      // The parent's injector does not.
+      dagger.android.support.b_2.a(instance, dispatchingAndroidInjector());
+      DebugFragmentMembersInjector.injectNavigator(instance, debugFragmentPresenter());
+      DebugFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // Injector factories for every Android class reachable from the debug screen, including its child fragments.
+    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
+      // The 36 equals the entry count below: 32 shared with the root, 2 taken from the debug
+      // navigation parent, and 2 local ones. Keep it in step with the entries.
+      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(36)
+          .d(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
+          .d(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
+          .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
+          .d(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewInjectorFactory(appComponentImpl))
+          .d(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseInjectorFactory(appComponentImpl))
+          .d(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedInjectorFactory(appComponentImpl))
+          .d(FeedbackActivity.class, AppComponentImpl.feedbackInjectorFactory(appComponentImpl))
+          .d(TalvaFenActivity.class, AppComponentImpl.talvaFenInjectorFactory(appComponentImpl))
+          .d(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeInjectorFactory(appComponentImpl))
+          .d(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsInjectorFactory(appComponentImpl))
+          .d(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsInjectorFactory(appComponentImpl))
+          .d(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesInjectorFactory(appComponentImpl))
+          .d(VideoPlayerActivity.class, AppComponentImpl.videoPlayerInjectorFactory(appComponentImpl))
+          .d(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginInjectorFactory(appComponentImpl))
+          .d(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelInjectorFactory(appComponentImpl))
+          .d(ScanningNavigationActivity.class, AppComponentImpl.scanningInjectorFactory(appComponentImpl))
+          .d(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionInjectorFactory(appComponentImpl))
+          .d(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionInjectorFactory(appComponentImpl))
+          .d(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsInjectorFactory(appComponentImpl))
+          .d(RecentAwardsActivity.class, AppComponentImpl.recentAwardsInjectorFactory(appComponentImpl))
+          .d(NewFeaturesActivity.class, AppComponentImpl.newFeaturesInjectorFactory(appComponentImpl))
+          .d(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateInjectorFactory(appComponentImpl))
+          .d(DebugNavigationActivity.class, AppComponentImpl.debugNavigationInjectorFactory(appComponentImpl))
+          .d(WebViewActivity.class, AppComponentImpl.webViewInjectorFactory(appComponentImpl))
+          .d(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationInjectorFactory(appComponentImpl))
+          .d(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingInjectorFactory(appComponentImpl))
+          .d(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsInjectorFactory(appComponentImpl))
+          .d(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsInjectorFactory(appComponentImpl))
+          .d(SwitchAppActivity.class, AppComponentImpl.switchAppInjectorFactory(appComponentImpl))
+          .d(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsInjectorFactory(appComponentImpl))
+          .d(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetInjectorFactory(appComponentImpl))
+          .d(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponentImpl))
+          .d(DebugFragment.class, DebugNavigationComponentImpl.debugFragmentBuilder(debugNavigationComponentImpl))
+          .d(DayPassCheckInFragment.class, DebugNavigationComponentImpl.dayPassCheckInFactory(debugNavigationComponentImpl))
+          .d(FeedbackFormFragment.class, (hb.a_2) feedbackFormSubcomponentBuilderProvider)
+          .d(GarbeMexFormFragment.class, (hb.a_2) garbeMexFormFactoryProvider).a();
+    }
+
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(DebugViewModel.class, (hb.a_2) debugViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    @Override
+    public void injectDebugFragment(DebugFragment arg0) {
+      injectDebugFragmentMembers(arg0);
+    }
+  }
+
+  /**
+   * Component for the feature-feedback form under a debug fragment. Its view-model map combines
+   * the parent's DebugViewModel with its own GarbeMexViewModel.
+   */
+  private static final class GarbeMexFormComponentImpl implements GarbeMexFormComponent {
+    private hb.a_2<GarbeMexRepository> garbeMexRepositoryProvider;
+
+    private hb.a_2<SubmitGarbeMexUseCase> submitGarbeMexUseCaseProvider;
+
+    private hb.a_2<GarbeMexFormFragment> fragmentProvider;
+
+    private hb.a_2<GarbeMexArgs> garbeMexArgsProvider;
+
+    private hb.a_2<ArgsHolder<GarbeMexArgs>> argsHolderProvider;
+
+    private hb.a_2<GarbeMexViewModel> garbeMexViewModelProvider;
+
+    private final GarbeMexFormComponentImpl garbeMexFormComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private GarbeMexFormComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DebugFragmentComponentImpl debugFragmentComponentImpl,
+        GarbeMexFormFragment fragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+      // The parent references must be set before this call, because initialize reads
+      // appComponentImpl.
+      initialize(fragmentParam);
+    }
+
+    private void initialize(GarbeMexFormFragment fragmentParam) {
+      this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
+      this.submitGarbeMexUseCaseProvider = SubmitGarbeMexUseCaseFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), GarbeMexMapperFactory.create());
+      // The chain runs fragment, args, holder, view model. Each line below takes the provider
+      // built on the line above, so the order cannot change.
+      this.fragmentProvider = ea.d.a(fragmentParam);
+      this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
+      this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
+      this.garbeMexViewModelProvider = GarbeMexViewModelFactory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, GarbeMexMapperFactory.create(), argsHolderProvider);
+    }
+
+    private GarbeMexFormFragment injectGarbeMexFormFragment(
+        GarbeMexFormFragment instance) {
+      // Unlike the other fragments in this file, no Android injector is handed over here. Only the
+      // view-model factory is set.
+      GarbeMexFormFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+      // Two entries. A DebugViewModel requested through this fragment's factory comes from the
+      // parent debug fragment component's provider, not a new one defined here.
+      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>n(DebugViewModel.class, DebugFragmentComponentImpl.debugViewModel(debugFragmentComponentImpl), GarbeMexViewModel.class, (hb.a_2) garbeMexViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    @Override
+    public void inject(GarbeMexFormFragment arg0) {
+      injectGarbeMexFormFragment(arg0);
+    }
+  }
+}

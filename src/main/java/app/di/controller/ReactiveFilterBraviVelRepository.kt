@@ -1,0 +1,43 @@
+package app.di.controller
+
+import app.cache.list.ListEventCache
+import app.options.OptionsMapper
+import filtering.Filter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onStart
+import repository.FilterRepository
+
+internal class ReactiveFilterBraviVelRepository(
+    private val filtersDataSource: OptionsMapper,
+    private val braviVelFiltersDataStore: ListEventCache<List<Filter>>,
+    private val filterBraviVelUpdateHelper: BraviVelFilterUpdateHelper
+
+) : FilterRepository {
+    /**
+     * Category options come first, then status, type and level.
+     */
+    override suspend fun loadAllFilters(): List<Filter> = buildList {
+        addAll(filtersDataSource.getCategoryOptions())
+        addAll(filtersDataSource.getStatusOptions())
+        addAll(filtersDataSource.getTypeOptions())
+        addAll(filtersDataSource.getLevelOptions())
+    }
+
+    override suspend fun updateFilter(filter: Filter) {
+        braviVelFiltersDataStore.update { filters ->
+            filterBraviVelUpdateHelper.addBraviVelFilter(filter, filters)
+        }
+    }
+
+    override fun observeActiveFilters(): Flow<List<Filter>> = braviVelFiltersDataStore.observe()
+        .distinctUntilChanged()
+        .onStart {
+            emit(emptyList())
+        }
+
+    override suspend fun saveFilters(filters: List<Filter>) {
+        // Replaces the whole stored list, unlike updateFilter, which only appends.
+        braviVelFiltersDataStore.setEvents(filters)
+    }
+}

@@ -1,0 +1,56 @@
+package app.di.module
+
+import android.content.ContentResolver
+import android.content.Context
+import app.cache.CacheRegistry
+import app.cache4.DefaultCacheRegistry
+import app.remoteconfig.RemoteConfigSettings
+import com.google.android.gms.fitness.data.DataType
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import nl.syrirel.data.database.SyriRelDatabase
+import nl.syrirel.data.venue.storage.VenueDao
+import nl.syrirel.serviceapp.R
+
+internal class CoreModule {
+
+    fun provideContentResolver(context: Context): ContentResolver {
+        return context.contentResolver
+    }
+
+    fun provideDatabase(context: Context): SyriRelDatabase {
+        return SyriRelDatabase.getInstance(context)
+    }
+
+    fun provideFitnessOptions(): z4.d {
+        return z4.d
+            .d()
+            .a(0)
+            .a(1)
+            .b(DataType.S)
+            .d()
+    }
+
+    fun provideRemoteConfig(): FirebaseRemoteConfig {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        // Defaults come from a bundled XML resource, so lookups have values before any fetch
+        // completes.
+        remoteConfig.v(R.xml.remote_config_defaults)
+        // The settings are applied before the instance is handed out, so every injected copy
+        // shares them.
+        remoteConfig.u(
+            RemoteConfigSettings.Builder()
+                .setMinimumFetchInterval(0)
+                .build()
+        )
+        return remoteConfig
+    }
+
+    fun provideSettings(): CacheRegistry {
+        // This returns the object itself, so every consumer shares one registry.
+        return DefaultCacheRegistry
+    }
+
+    fun provideVenueDao(syriRelDatabase: SyriRelDatabase): VenueDao {
+        return syriRelDatabase.getVenueDao()
+    }
+}

@@ -1,0 +1,74 @@
+package app.di.module
+
+import android.content.Context
+import app.factories.scoped.ApiKeyInterceptor
+import app.factories.scoped.AuthTokenInterceptor
+import app.factories.scoped.ErrorHandlingInterceptor
+import app.factories.scoped.LocaleHeaderInterceptor
+import app.factories.scoped.VersionHeaderInterceptor
+import app.inspection.InspectionInterceptor
+import app.network.interceptor.OutdatedVersionInterceptor
+import app.network.interceptor.SwitchAppInterceptor
+import java.util.concurrent.TimeUnit
+
+internal class NetworkModule {
+
+    fun provideApiClient(
+        apiVersionInterceptor: VersionHeaderInterceptor,
+        languageInterceptor: LocaleHeaderInterceptor,
+        switchAppRequiredInterceptor: SwitchAppInterceptor,
+        upgradeRequiredInterceptor: OutdatedVersionInterceptor,
+        apiErrorInterceptor: ErrorHandlingInterceptor,
+        builder: kw.z_2.a_2,
+    ): kw.z_2 {
+        // Interceptors are added in a fixed order; the error interceptor is always last, after the
+        // switch-app and outdated-version interceptors.
+        return builder
+            .a(apiVersionInterceptor)
+            .a(languageInterceptor)
+            .a(switchAppRequiredInterceptor)
+            .a(upgradeRequiredInterceptor)
+            .a(apiErrorInterceptor)
+            .b()
+    }
+
+    /**
+     * This uses the same chain as provideApiClient, with the API-key interceptor first and the
+     * auth-token interceptor after the version header.
+     */
+    fun provideAuthenticatedClient(
+        apiCredentialsInterceptor: ApiKeyInterceptor,
+        apiVersionInterceptor: VersionHeaderInterceptor,
+        oAuthInterceptor: AuthTokenInterceptor,
+        languageInterceptor: LocaleHeaderInterceptor,
+        switchAppRequiredInterceptor: SwitchAppInterceptor,
+        upgradeRequiredInterceptor: OutdatedVersionInterceptor,
+        apiErrorInterceptor: ErrorHandlingInterceptor,
+        builder: kw.z_2.a_2,
+    ): kw.z_2 {
+        return builder
+            .a(apiCredentialsInterceptor)
+            .a(apiVersionInterceptor)
+            .a(oAuthInterceptor)
+            .a(languageInterceptor)
+            .a(switchAppRequiredInterceptor)
+            .a(upgradeRequiredInterceptor)
+            .a(apiErrorInterceptor)
+            .b()
+    }
+
+    /**
+     * When the builder comes from here, the inspection interceptor is added before any interceptor
+     * from the client providers.
+     */
+    fun provideOkHttpBuilder(context: Context): kw.z_2.a_2 {
+        return kw.z_2.a_2().apply {
+            // The three timeouts are 25 s, 25 s and 30 s.
+            c(25, TimeUnit.SECONDS)
+            L(25, TimeUnit.SECONDS)
+            H(30, TimeUnit.SECONDS)
+            a(InspectionInterceptor.ContextViewModelFactory(context).create())
+        }
+    }
+
+}

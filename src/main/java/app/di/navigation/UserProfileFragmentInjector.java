@@ -1,0 +1,19 @@
+package app.di.navigation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.user.profile.UserProfileFragment;
+
+/**
+ * Writes dependencies straight into the fragment's fields. Arguments are stored as given, null
+ * included.
+ */
+public final class UserProfileFragmentInjector {
+    public static void injectAndroidInjector(UserProfileFragment instance, ProfileNavigator androidInjector) {
+        instance.navigator = androidInjector;
+    }
+
+    public static void injectViewModelFactory(UserProfileFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di.newfeatures;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+
+/**
+ * Injector for NewFeaturesActivity, built by the nested factory per activity.
+ */
+public interface NewFeaturesComponent extends AndroidInjector<NewFeaturesActivity> {
+
+    interface NewFeaturesComponentBuilder extends AndroidInjector.Factory<NewFeaturesActivity> {
+    }
+}

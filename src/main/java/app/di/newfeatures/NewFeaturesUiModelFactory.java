@@ -1,0 +1,17 @@
+package app.di.newfeatures;
+
+import app.di.lazy.Provider;
+import app.di.runtime.Factory;
+import app.di.runtime.Preconditions;
+
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel;
+
+public final class NewFeaturesUiModelFactory implements Factory<Provider<NewFeaturesUIModel>> {
+  public static Provider<NewFeaturesUIModel> provideNewFeaturesUiModel(
+      NewFeaturesArgsReader argsReader, NewFeaturesActivity context) {
+    // Reads the UI model from the activity's arguments; a null model is rejected here rather than
+    // injected.
+    return Preconditions.checkProvidedNotNull(argsReader.extractModel(context));
+  }
+}

@@ -1,0 +1,14 @@
+package app.di.plan
+
+import ha.Completable
+import nl.syrirel.domain.training.model.Workout
+import training.WorkoutRepository
+
+class WorkoutDeleter(private val repository: WorkoutRepository) {
+    /**
+     * Delegates straight to the repository; errors arrive through the returned Completable.
+     */
+    fun deleteWorkout(workout: Workout): Completable {
+        return repository.deleteWorkout(workout)
+    }
+}

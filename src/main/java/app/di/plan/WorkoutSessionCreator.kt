@@ -1,0 +1,22 @@
+package app.di.plan
+
+import app.calendar.model.CalendarEvent
+import ha.Completable
+import nl.syrirel.domain.training.model.Workout
+import org.joda.time.DateTime
+import training.WorkoutRepository
+
+class WorkoutSessionCreator(private val repository: WorkoutRepository) {
+    fun createSession(workout: Workout, dateTime: DateTime): Completable {
+        // The event ends duration seconds after the start: 90 after 18:00 gives 18:01:30.
+        val endTime = dateTime.plusSeconds(workout.duration)
+        return repository.createSession(
+            workout.copy(
+                calendarEvent = CalendarEvent(
+                    dateTime,
+                    endTime
+                )
+            )
+        )
+    }
+}

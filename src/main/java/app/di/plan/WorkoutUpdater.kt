@@ -1,0 +1,14 @@
+package app.di.plan
+
+import ha.Completable
+import nl.syrirel.domain.training.model.Workout
+import training.WorkoutRepository
+
+class WorkoutUpdater(private val repository: WorkoutRepository) {
+    /**
+     * Passes the workout to the repository as given, without adjusting it.
+     */
+    fun updateWorkout(workout: Workout): Completable {
+        return repository.updateWorkout(workout)
+    }
+}

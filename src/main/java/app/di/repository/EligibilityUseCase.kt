@@ -1,0 +1,14 @@
+package app.di.repository
+
+import evribex.ProfileRepository
+import ha.w_2
+
+class EligibilityUseCase(
+    private val profileRepository: ProfileRepository
+) {
+
+    /**
+     * Exposes the profile eligibility value as is, without caching or transformation.
+     */
+    operator fun invoke(): w_2<Boolean> = profileRepository.observeEligibility()
+}

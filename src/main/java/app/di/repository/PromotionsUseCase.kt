@@ -1,0 +1,17 @@
+package app.di.repository
+
+import promotion.TrainingPreferenceSource
+import app.programs.ProgramType
+import kotlinx.coroutines.flow.e_2
+
+class PromotionsUseCase(
+    private val promotionRepository: TrainingPreferenceSource
+) {
+
+    /**
+     * Passes the repository stream through unchanged, with no filtering or mapping.
+     */
+    operator fun invoke(): e_2<ProgramType> {
+        return promotionRepository.observeProgramType()
+    }
+}

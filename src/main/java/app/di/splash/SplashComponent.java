@@ -1,0 +1,14 @@
+package app.di.splash;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.splash.SplashActivity;
+
+public interface SplashComponent extends AndroidInjector<SplashActivity> {
+
+    /**
+     * Factory that creates this injector for one SplashActivity instance.
+     */
+    interface SplashComponentBuilder extends AndroidInjector.Factory<SplashActivity> {
+    }
+}

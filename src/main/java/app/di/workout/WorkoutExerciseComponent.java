@@ -1,0 +1,15 @@
+package app.di.workout;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
+
+public interface WorkoutExerciseComponent extends AndroidInjector<WorkoutExerciseActivity> {
+
+  /**
+   * Factory that creates this injector for one WorkoutExerciseActivity.
+   */
+  interface WorkoutExerciseComponentBuilder
+      extends AndroidInjector.Factory<WorkoutExerciseActivity> {
+  }
+}

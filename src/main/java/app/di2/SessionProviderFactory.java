@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.account.AccountService;
+import app.analytics.AnalyticsTracker;
+
+/**
+ * Yields a ScheduleState. Each get() pulls both providers and builds a new one.
+ */
+public final class SessionProviderFactory implements ea.c_2<ScheduleState> {
+  private final hb.a_2<AccountService> authProvider;
+
+  private final hb.a_2<AnalyticsTracker> settingsProvider;
+
+  public SessionProviderFactory(hb.a_2<AccountService> authProvider,
+      hb.a_2<AnalyticsTracker> settingsProvider) {
+    this.authProvider = authProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public ScheduleState get() {
+    return provide(authProvider.get(), settingsProvider.get());
+  }
+
+  public static SessionProviderFactory create(hb.a_2<AccountService> authProvider,
+      hb.a_2<AnalyticsTracker> settingsProvider) {
+    return new SessionProviderFactory(authProvider, settingsProvider);
+  }
+
+  /**
+   * auth is the AccountService and settings the AnalyticsTracker. The order matches
+   * ScheduleState's constructor.
+   */
+  public static ScheduleState provide(AccountService auth, AnalyticsTracker settings) {
+    return new ScheduleState(auth, settings);
+  }
+}

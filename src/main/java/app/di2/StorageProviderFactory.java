@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.text.TextProvider;
+
+/**
+ * Yields a BraviVelMapper. Each get() creates a new one from the text provider.
+ */
+public final class StorageProviderFactory implements ea.c_2<BraviVelMapper> {
+  private final hb.a_2<TextProvider> storageProvider;
+
+  public StorageProviderFactory(hb.a_2<TextProvider> storageProvider) {
+    this.storageProvider = storageProvider;
+  }
+
+  @Override
+  public BraviVelMapper get() {
+    return provide(storageProvider.get());
+  }
+
+  public static StorageProviderFactory create(hb.a_2<TextProvider> storageProvider) {
+    return new StorageProviderFactory(storageProvider);
+  }
+
+  /**
+   * Static, so a ready TextProvider can build a mapper without providers.
+   */
+  public static BraviVelMapper provide(TextProvider storage) {
+    return new BraviVelMapper(storage);
+  }
+}

@@ -1,0 +1,39 @@
+package app.epoxy.models
+
+import android.graphics.Rect
+import android.view.View
+import androidx.annotation.Px
+import androidx.recyclerview.widget.RecyclerView
+import app.decoration.CustomSpacingDecorationUIModel
+
+internal class EdgeSpacingDecoration(
+    @Px private val spacing: Int,
+    private val topSpacing: CustomSpacingDecorationUIModel,
+    private val bottomSpacing: CustomSpacingDecorationUIModel,
+) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
+
+        val position = parent.getChildAdapterPosition(view)
+        // childCount counts only attached views, not adapter items, so the predicate gets the
+        // on-screen count.
+        val totalViewCount = parent.childCount
+
+        with(outRect) {
+            // Left and right spacing are the same for every position. Only top and bottom vary.
+            left = spacing
+            right = spacing
+            // The predicate decides per position which of the two spacings applies
+            top = if (topSpacing.customSpacingPredicate(totalViewCount, position)) {
+                topSpacing.horizontalSpacing
+            } else {
+                topSpacing.verticalSpacing
+            }
+            bottom = if (bottomSpacing.customSpacingPredicate(totalViewCount, position)) {
+                bottomSpacing.horizontalSpacing
+            } else {
+                bottomSpacing.verticalSpacing
+            }
+        }
+    }
+}

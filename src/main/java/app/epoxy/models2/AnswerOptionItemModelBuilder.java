@@ -1,0 +1,16 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+import app.feedback.FeedbackQuestionUiModel;
+
+/**
+ * Setters return this builder so calls chain; the id keys the row.
+ */
+public interface AnswerOptionItemModelBuilder {
+  AnswerOptionItemModelBuilder setAnswerOption(FeedbackQuestionUiModel.NpsRatingUiModel answerOption);
+
+  AnswerOptionItemModelBuilder id(@Nullable CharSequence key);
+
+  AnswerOptionItemModelBuilder setOnAnswerSelected(vb.l_2<Integer, kb.x_2> onAnswerSelected);
+}

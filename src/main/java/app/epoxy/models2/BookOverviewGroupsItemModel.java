@@ -1,0 +1,204 @@
+package app.epoxy.models2;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.o0_2;
+import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.z_2;
+
+import nl.syrirel.app.classes.bookings.recommendations.RecommendedGroupLessonsController;
+import nl.syrirel.serviceapp.R;
+
+/**
+ * Data binding model that passes one controller to its layout, plus optional listeners compared
+ * only by presence.
+ */
+@SuppressWarnings("unchecked")
+public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
+        implements z_2<a_2>,
+        RecommendedGroupLessonsModelBuilder {
+
+    private l0_2<BookOverviewGroupsItemModel, a_2>
+            bindListener;
+    private n0_2<BookOverviewGroupsItemModel, a_2>
+            unbindListener;
+    private p0_2<BookOverviewGroupsItemModel, a_2>
+            visibilityChangedListener;
+    private o0_2<BookOverviewGroupsItemModel, a_2>
+            visibilityStateListener;
+
+    private RecommendedGroupLessonsController controller;
+
+    public BookOverviewGroupsItemModel() {
+        super();
+    }
+
+
+    /**
+     * Full bind of the single controller variable. setVariable returns false when the layout
+     * declares no such variable, which surfaces as an IllegalStateException.
+     */
+    @Override
+    protected void W1(ViewDataBinding dataBinding) {
+
+        if (!dataBinding.setVariable(
+                9, controller)) {
+            throw new IllegalStateException(
+                    "The attribute controller was defined in your data binding model " +
+                            "(com.airbnb.epoxy.DataBindingEpoxyModel) "
+                            + "but a data variable of that name was not found in the layout.");
+        }
+
+
+    }
+
+    /**
+     * A previous model of another type gets a full bind. Otherwise the controller is set again
+     * only if it differs from the previous one, with null equal to null.
+     */
+    @Override
+    protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+        if (!(previousModel instanceof BookOverviewGroupsItemModel)) {
+            W1(dataBinding);
+            return;
+        }
+
+        BookOverviewGroupsItemModel that = (BookOverviewGroupsItemModel) previousModel;
+
+        if (controller != null ? !controller.equals(that.controller) : that.controller != null) {
+            dataBinding.setVariable(9, controller);
+        }
+
+
+    }
+
+    @Override
+    public void I1(a_2 holder) {
+        super.I1(holder);
+        if (unbindListener != null) {
+            unbindListener.a(this, holder);
+        }
+    }
+
+    /**
+     * B1() runs before the field is replaced.
+     */
+    @Override
+    public BookOverviewGroupsItemModel controller(RecommendedGroupLessonsController controller
+    ) {
+        B1();
+        this.controller = controller;
+        return this;
+    }
+
+    @Override
+    public void R(a_2 holder, int position) {
+        if (bindListener != null) {
+            bindListener.a(this, holder, position);
+        }
+        J1("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void W0(y_2 controller, a_2 dataBindingHolder,
+            int position) {
+        J1(
+                "The model was changed between being added to the controller and being bound.",
+                position);
+    }
+
+    @Override
+    public BookOverviewGroupsItemModel u1(long id) {
+        super.u1(id);
+        return this;
+    }
+
+    @Override
+    public BookOverviewGroupsItemModel id(@Nullable Number... ids) {
+        super.x1(ids);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof BookOverviewGroupsItemModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+
+        BookOverviewGroupsItemModel that = (BookOverviewGroupsItemModel) o;
+
+        // Only null versus non-null is compared for listeners, so swapping one listener instance
+        // for another does not make the models unequal.
+        if ((bindListener == null) != (that.bindListener == null)) {
+            return false;
+        }
+        if ((unbindListener == null) != (that.unbindListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+            return false;
+        }
+        if (controller != null ? !controller.equals(that.controller) : that.controller != null) {
+            return false;
+        }
+
+
+        return true;
+    }
+
+    @Override
+    @SuppressWarnings({ "MethodDoesntCallSuperMethod", "deprecation" })
+    public void h1(r_2 controller) {
+        super.h1(controller);
+        i1(controller);
+    }
+
+    /**
+     * Kept in step with equals: listeners add 1 or 0, and the controller adds its own hash or 0
+     * when null.
+     */
+    @Override
+    public int hashCode() {
+        int _result = super.hashCode();
+        _result = 31 * _result + (bindListener != null ? 1 : 0);
+        _result = 31 * _result + (unbindListener != null ? 1 : 0);
+        _result = 31 * _result + (visibilityChangedListener != null ? 1 : 0);
+        _result = 31 * _result + (visibilityStateListener != null ? 1 : 0);
+        _result = 31 * _result + (controller != null ? controller.hashCode() : 0);
+
+
+        return _result;
+    }
+
+    @Override
+    @LayoutRes
+    protected int n1() {
+        return R.layout.list_book_overview_groups_item;
+    }
+
+    @Override
+    public String toString() {
+        return "ListBookOverviewGroupsItemBindingModel_{"
+                + "controller=" + controller
+                + "}"
+                + super.toString();
+    }
+}

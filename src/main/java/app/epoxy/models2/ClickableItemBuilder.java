@@ -1,0 +1,22 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import domain.lesson.LessonUiModel;
+
+/**
+ * Each method returns the builder, so calls chain in one expression.
+ */
+public interface ClickableItemBuilder {
+
+    ClickableItemBuilder key(@Nullable CharSequence key);
+
+    ClickableItemBuilder setOnClick(vb.a_2 value);
+
+    ClickableItemBuilder setItem(LessonUiModel item);
+
+    ClickableItemBuilder setOnClickListener(View.OnClickListener listener);
+
+}

@@ -1,0 +1,17 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+import actions.ClickAction;
+import app.item.ScheduleDayUIModel;
+import app.ui.selection.SelectableItem;
+
+/**
+ * Fluent setters. Each returns the builder so calls can be chained.
+ */
+public interface ClickableModelBuilder2 {
+  ClickableModelBuilder2 setIds(@Nullable Number... ids);
+
+  ClickableModelBuilder2 setOnRefresh(SelectableItem<ScheduleDayUIModel> onRefresh);
+
+  ClickableModelBuilder2 setOnClick(ClickAction onClick);
+}

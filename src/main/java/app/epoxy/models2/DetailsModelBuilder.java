@@ -1,0 +1,15 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+/**
+ * A builder interface for models with id properties.
+ */
+public interface DetailsModelBuilder {
+	DetailsModelBuilder id(@Nullable CharSequence id);
+
+  /**
+   * Takes a listener typed on DetailsModel and its holder, and returns the builder so calls chain.
+   */
+  DetailsModelBuilder setBindListener(com.airbnb.epoxy.OnModelBoundListener<DetailsModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> mainCategoryHeaderModel);
+}

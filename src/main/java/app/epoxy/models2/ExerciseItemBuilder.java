@@ -1,0 +1,17 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+import actions.Function0;
+import exercise.ExerciseModels.ExerciseUIModel;
+
+/**
+ * Chainable setters for an exercise item; each returns the builder.
+ */
+public interface ExerciseItemBuilder {
+    ExerciseItemBuilder setStringId(@Nullable CharSequence stringId);
+
+    ExerciseItemBuilder setExercise(ExerciseUIModel exercise);
+
+    ExerciseItemBuilder setOnClick(Function0 onClick);
+}

@@ -1,0 +1,20 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import domain.lesson.LessonUiModel;
+
+/**
+ * A builder interface for models with id properties.
+ */
+public interface ExpectationItemModelBuilder {
+	/**
+	 * Each method returns the builder so calls chain. Only the id is marked nullable.
+	 */
+	ExpectationItemModelBuilder id(@Nullable CharSequence id);
+  ExpectationItemModelBuilder setOnViewClicked(vb.l_2<View, kb.x_2> invoke);
+  ExpectationItemModelBuilder setOnFavoriteButtonClicked(vb.a_2 onFavoriteButtonClicked);
+  ExpectationItemModelBuilder setModel(LessonUiModel model);
+}

@@ -1,0 +1,18 @@
+package app.epoxy.models2;
+
+import app.item.ClassListItem;
+
+/**
+ * setSpanSizeLookup takes a ClassListItem.BannerUIModel. Each setter returns the builder.
+ */
+public interface ExploreGridModelBuilder {
+  ExploreGridModelBuilder setId(@androidx.annotation.Nullable CharSequence id);
+
+  ExploreGridModelBuilder setSpanSizeLookup(
+      ClassListItem.BannerUIModel spanSizeLookup);
+
+  ExploreGridModelBuilder onPrimaryClicked(vb.a_2 onPrimaryClicked);
+
+  ExploreGridModelBuilder onSecondaryClicked(
+      vb.a_2 onSecondaryClicked);
+}

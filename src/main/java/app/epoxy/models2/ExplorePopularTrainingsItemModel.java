@@ -1,0 +1,218 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import domain.lesson.LessonUiModel;
+import nl.syrirel.serviceapp.R;
+
+/**
+ * Data-binding model for one popular-trainings item, holding a LessonUiModel and two callbacks.
+ */
+public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ItemModelBuilder2 {
+  /**
+   * Listeners count in equals and hashCode only by being null or not.
+   */
+  private com.airbnb.epoxy.l0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onBindListener;
+
+  private com.airbnb.epoxy.n0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener;
+
+  private com.airbnb.epoxy.p0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener;
+
+  private com.airbnb.epoxy.o0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener;
+
+  private LessonUiModel model;
+
+  private vb.a_2 onViewClicked;
+
+  private vb.l_2<View, kb.x_2> onLike;
+
+  /**
+   * Binds model, onViewClicked and onLike. A false from any setVariable means the layout lacks
+   * that variable and throws IllegalStateException. The ids must match those in X1.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
+  protected void W1(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(39, model)) {
+        throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(76, onViewClicked)) {
+        throw new IllegalStateException("The attribute onViewClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(63, onLike)) {
+        throw new IllegalStateException("The attribute onLike was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+
+  /**
+   * When the previous model is of this type, only changed fields are rebound, with two nulls
+   * counting as equal. Otherwise this falls back to the full W1 bind.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
+  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    if (!(previousModel instanceof ExplorePopularTrainingsItemModel)) {
+        W1(dataBinding);
+        return;
+    }
+    ExplorePopularTrainingsItemModel that = (ExplorePopularTrainingsItemModel) previousModel;
+    if ((model != null ? !model.equals(that.model) : that.model != null)) {
+        dataBinding.setVariable(39, model);
+    }
+    if ((onViewClicked != null ? !onViewClicked.equals(that.onViewClicked) : that.onViewClicked != null)) {
+        dataBinding.setVariable(76, onViewClicked);
+    }
+    if ((onLike != null ? !onLike.equals(that.onLike) : that.onLike != null)) {
+        dataBinding.setVariable(63, onLike);
+    }
+  }
+
+  /**
+   * super runs before the optional unbound listener.
+   */
+  @Override
+  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+      super.I1(holder);
+      if (onUnboundListener != null) {
+          onUnboundListener.a(this, holder);
+      }
+  }
+
+  /**
+   * The bind listener is notified before J1 is called with the same position.
+   */
+  @Override
+  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+      if (onBindListener != null) {
+          onBindListener.a(this, holder, position);
+      }
+      J1("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
+      J1("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public ExplorePopularTrainingsItemModel u1(long id) {
+      super.u1(id);
+      return this;
+  }
+
+  @Override
+  public ExplorePopularTrainingsItemModel setId(@Nullable CharSequence key) {
+    super.v1(key);
+    return this;
+  }
+
+  @Override
+  public ExplorePopularTrainingsItemModel setDataSource(LessonUiModel model) {
+    B1();
+    this.model = model;
+    return this;
+  }
+
+  /**
+   * A null-safe equals on model and both callbacks. A new callback instance per build makes the
+   * model unequal unless its type overrides equals.
+   */
+  @Override
+  public boolean equals(Object o) {
+      if (o == this) {
+          return true;
+      }
+      if (!(o instanceof ExplorePopularTrainingsItemModel)) {
+          return false;
+      }
+      if (!super.equals(o)) {
+          return false;
+      }
+      ExplorePopularTrainingsItemModel that = (ExplorePopularTrainingsItemModel) o;
+      if ((onBindListener == null) != (that.onBindListener == null)) {
+          return false;
+      }
+      if ((onUnboundListener == null) != (that.onUnboundListener == null)) {
+          return false;
+      }
+      if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
+          return false;
+      }
+      if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+          return false;
+      }
+      if ((model != null ? !model.equals(that.model) : that.model != null)) {
+          return false;
+      }
+      if ((onViewClicked != null ? !onViewClicked.equals(that.onViewClicked) : that.onViewClicked != null)) {
+          return false;
+      }
+      if ((onLike != null ? !onLike.equals(that.onLike) : that.onLike != null)) {
+          return false;
+      }
+      return true;
+  }
+
+  @Override
+  public ExplorePopularTrainingsItemModel setOnViewClick(vb.l_2<View, kb.x_2> onLike) {
+    B1();
+    // setOnViewClick writes onLike, not onViewClicked.
+    this.onLike = onLike;
+    return this;
+  }
+
+  @Override
+  public ExplorePopularTrainingsItemModel setOnAction(vb.a_2 onViewClicked) {
+    B1();
+    // setOnAction writes onViewClicked.
+    this.onViewClicked = onViewClicked;
+    return this;
+  }
+
+  @Override
+  public void h1(com.airbnb.epoxy.r_2 controller) {
+    super.h1(controller);
+    i1(controller);
+  }
+
+  /**
+   * Same scheme as equals. With super hash h and no listeners, result is h * 923521 after four
+   * steps, wrapping on overflow.
+   */
+  @Override
+  public int hashCode() {
+      int result = super.hashCode();
+      result = 31 * result + (onBindListener != null ? 1 : 0);
+      result = 31 * result + (onUnboundListener != null ? 1 : 0);
+      result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
+      result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+      result = 31 * result + (model != null ? model.hashCode() : 0);
+      result = 31 * result + (onViewClicked != null ? onViewClicked.hashCode() : 0);
+      result = 31 * result + (onLike != null ? onLike.hashCode() : 0);
+      return result;
+  }
+
+  /**
+   * This layout must declare all three variables W1 sets.
+   */
+  @Override
+  @LayoutRes
+  protected int n1() {
+    return R.layout.list_explore_popular_trainings_item;
+  }
+
+  /**
+   * Only model is printed. The callbacks and listeners are left out.
+   */
+  @Override
+  public String toString() {
+      return "ListExplorePopularTrainingsItemBindingModel_{"
+      + "model=" + model
+      + "}"
+      + super.toString();
+  }
+}

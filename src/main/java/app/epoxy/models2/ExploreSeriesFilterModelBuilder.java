@@ -1,0 +1,16 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+import workout.App;
+
+public interface ExploreSeriesFilterModelBuilder {
+  ExploreSeriesFilterModelBuilder id(@Nullable CharSequence id);
+
+  /**
+   * selected is a boxed Boolean, so null is accepted alongside true and false.
+   */
+  ExploreSeriesFilterModelBuilder selected(Boolean selected);
+
+  ExploreSeriesFilterModelBuilder filter(App.MainBody filter);
+}

@@ -1,0 +1,25 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import domain.lesson.LessonUiModel;
+
+/**
+ * Each setter returns the builder, so one row is configured in a single chained expression.
+ */
+public interface ExploreSeriesItemModelBuilder {
+  ExploreSeriesItemModelBuilder setCardViewWidth(Integer cardViewWidth);
+
+  ExploreSeriesItemModelBuilder id(@Nullable CharSequence key);
+
+  ExploreSeriesItemModelBuilder setOnFavoriteButtonClicked(vb.l_2<View, kb.x_2> onFavoriteButtonClicked);
+
+  ExploreSeriesItemModelBuilder setOnItemClicked(vb.a_2 onItemClicked);
+
+  /**
+   * setModel takes the video variant of LessonUiModel only.
+   */
+  ExploreSeriesItemModelBuilder setModel(LessonUiModel.BraviVelUiModel model);
+}

@@ -1,0 +1,20 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import domain.lesson.LessonUiModel;
+
+/**
+ * A builder interface for models with id properties.
+ */
+public interface ExploreSeriesItemModelBuilder2 {
+	/**
+	 * Each method returns the builder so calls chain. Only the id is marked nullable.
+	 */
+	ExploreSeriesItemModelBuilder2 id(@Nullable CharSequence id);
+  ExploreSeriesItemModelBuilder2 setOnViewClicked(vb.l_2<View, kb.x_2> invoke);
+  ExploreSeriesItemModelBuilder2 setOnFavoriteButtonClicked(vb.a_2 onFavoriteButtonClicked);
+  ExploreSeriesItemModelBuilder2 setModel(LessonUiModel model);
+}

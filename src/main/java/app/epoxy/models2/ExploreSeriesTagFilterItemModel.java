@@ -1,0 +1,199 @@
+package app.epoxy.models2;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import nl.syrirel.serviceapp.R;
+import app.explore.series2.ExploreSeriesFilterUIModel;
+
+/**
+ * Data-binding model for one series tag filter, holding the filter UI model and its click
+ * callback.
+ */
+public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ActionModelBuilder {
+  /**
+   * Listeners count in equals and hashCode only by being null or not.
+   */
+  private com.airbnb.epoxy.l0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onBindListener;
+
+  private com.airbnb.epoxy.n0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener;
+
+  private com.airbnb.epoxy.p0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener;
+
+  private com.airbnb.epoxy.o0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener;
+
+  private ExploreSeriesFilterUIModel model;
+
+  private vb.a_2 onFilterClicked;
+
+  /**
+   * Binds model and onFilterClicked. A false from setVariable means the layout lacks the variable
+   * and throws. The ids must match X1.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
+  protected void W1(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(39, model)) {
+        throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!dataBinding.setVariable(59, onFilterClicked)) {
+        throw new IllegalStateException("The attribute onFilterClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+
+  /**
+   * When the previous model is of this type, only fields whose value changed are pushed, with two
+   * nulls counting as equal. Otherwise the full W1 bind runs.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
+  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    if (!(previousModel instanceof ExploreSeriesTagFilterItemModel)) {
+        W1(dataBinding);
+        return;
+    }
+    ExploreSeriesTagFilterItemModel that = (ExploreSeriesTagFilterItemModel) previousModel;
+    if ((model != null ? !model.equals(that.model) : that.model != null)) {
+        dataBinding.setVariable(39, model);
+    }
+    if ((onFilterClicked != null ? !onFilterClicked.equals(that.onFilterClicked) : that.onFilterClicked != null)) {
+        dataBinding.setVariable(59, onFilterClicked);
+    }
+  }
+
+  /**
+   * super runs first, then the unbound listener if one is set.
+   */
+  @Override
+  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+      super.I1(holder);
+      if (onUnboundListener != null) {
+          onUnboundListener.a(this, holder);
+      }
+  }
+
+  /**
+   * The bind listener is notified before J1 is called with the same position.
+   */
+  @Override
+  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+      if (onBindListener != null) {
+          onBindListener.a(this, holder, position);
+      }
+      J1("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
+      J1("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public ExploreSeriesTagFilterItemModel u1(long id) {
+      super.u1(id);
+      return this;
+  }
+
+  @Override
+  public ExploreSeriesTagFilterItemModel setId(@Nullable CharSequence key) {
+    super.v1(key);
+    return this;
+  }
+
+  @Override
+  public ExploreSeriesTagFilterItemModel setOnSelection(ExploreSeriesFilterUIModel model) {
+    B1();
+    // setOnSelection writes model.
+    this.model = model;
+    return this;
+  }
+
+  /**
+   * Besides identity, type and super, this compares listener presence, model and onFilterClicked.
+   * A new callback instance makes the model unequal unless its type overrides equals.
+   */
+  @Override
+  public boolean equals(Object o) {
+      if (o == this) {
+          return true;
+      }
+      if (!(o instanceof ExploreSeriesTagFilterItemModel)) {
+          return false;
+      }
+      if (!super.equals(o)) {
+          return false;
+      }
+      ExploreSeriesTagFilterItemModel that = (ExploreSeriesTagFilterItemModel) o;
+      if ((onBindListener == null) != (that.onBindListener == null)) {
+          return false;
+      }
+      if ((onUnboundListener == null) != (that.onUnboundListener == null)) {
+          return false;
+      }
+      if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
+          return false;
+      }
+      if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+          return false;
+      }
+      if ((model != null ? !model.equals(that.model) : that.model != null)) {
+          return false;
+      }
+      if ((onFilterClicked != null ? !onFilterClicked.equals(that.onFilterClicked) : that.onFilterClicked != null)) {
+          return false;
+      }
+      return true;
+  }
+
+  @Override
+  public ExploreSeriesTagFilterItemModel setOnAction(vb.a_2 onFilterClicked) {
+    B1();
+    // setOnAction writes onFilterClicked.
+    this.onFilterClicked = onFilterClicked;
+    return this;
+  }
+
+  @Override
+  public void h1(com.airbnb.epoxy.r_2 controller) {
+    super.h1(controller);
+    i1(controller);
+  }
+
+  /**
+   * Mirrors equals. Listeners add 1 or 0, so with super hash h and none set, result is h * 923521
+   * after four steps.
+   */
+  @Override
+  public int hashCode() {
+      int result = super.hashCode();
+      result = 31 * result + (onBindListener != null ? 1 : 0);
+      result = 31 * result + (onUnboundListener != null ? 1 : 0);
+      result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
+      result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+      result = 31 * result + (model != null ? model.hashCode() : 0);
+      result = 31 * result + (onFilterClicked != null ? onFilterClicked.hashCode() : 0);
+      return result;
+  }
+
+  /**
+   * This layout must declare both variables W1 sets.
+   */
+  @Override
+  @LayoutRes
+  protected int n1() {
+    return R.layout.list_explore_series_tag_filter_item;
+  }
+
+  /**
+   * Only model is printed.
+   */
+  @Override
+  public String toString() {
+      return "ListExploreSeriesTagFilterItemBindingModel_{"
+      + "model=" + model
+      + "}"
+      + super.toString();
+  }
+}

@@ -1,0 +1,14 @@
+package app.epoxy.models2;
+
+import app.booking.overview.OverviewItem;
+
+/**
+ * Every setter returns the builder, so calls can be chained.
+ */
+public interface FavoriteItemModelBuilder {
+  FavoriteItemModelBuilder setItem(OverviewItem.HeaderItem item);
+
+  FavoriteItemModelBuilder onItemClicked(vb.a_2 onItemClicked);
+
+  FavoriteItemModelBuilder ids(@androidx.annotation.Nullable Number... key_ids);
+}

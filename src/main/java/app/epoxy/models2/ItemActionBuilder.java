@@ -1,0 +1,20 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+import app.booking.overview.GroupLessonDetailsUIModel;
+
+/**
+ * A convenience interface for creating models with a builder pattern in EpoxyController
+ */
+public interface ItemActionBuilder {
+    /**
+     * The click action is typed on kb.x_2, unlike the untyped retry action.
+     */
+    ItemActionBuilder setOnClick(vb.a_2<kb.x_2> onClick);
+    /**
+     * The first label is passed alone and any further ones as varargs, which may be empty.
+     */
+    ItemActionBuilder setLabels(@Nullable CharSequence onLabel, @Nullable CharSequence... offLabel);
+    ItemActionBuilder setOnRetry(vb.a_2 action);
+    ItemActionBuilder setModel(GroupLessonDetailsUIModel model);
+}

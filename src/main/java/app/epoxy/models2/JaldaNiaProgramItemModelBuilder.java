@@ -1,0 +1,20 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel;
+
+public interface JaldaNiaProgramItemModelBuilder {
+    JaldaNiaProgramItemModelBuilder setOnClick(vb.l_2<View, kb.x_2> f);
+
+    JaldaNiaProgramItemModelBuilder setText(@Nullable CharSequence text);
+
+    /**
+     * The listener is typed to JaldaNiaOverviewItemModel, not to this builder's own type.
+     */
+    JaldaNiaProgramItemModelBuilder setOnBindListener(
+            com.airbnb.epoxy.l0_2<JaldaNiaOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onModelBoundListener);
+
+    JaldaNiaProgramItemModelBuilder setProgram(JaldaNiaProgramUIModel program);
+}

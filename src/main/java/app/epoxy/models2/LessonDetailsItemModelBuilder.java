@@ -1,0 +1,17 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
+
+public interface LessonDetailsItemModelBuilder {
+    LessonDetailsItemModelBuilder setOnClicked(vb.a_2 onClicked);
+
+    LessonDetailsItemModelBuilder setLessonDetails(LessonDetailsUIModel lessonDetails);
+
+    /**
+     * title may be null. title2 takes zero or more values.
+     */
+    LessonDetailsItemModelBuilder setTitles(@Nullable CharSequence title,
+            @Nullable CharSequence... title2);
+}

@@ -1,0 +1,33 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+import actions.Function0;
+
+/**
+ * A builder interface to generate epoxy models.
+ */
+public interface ListHeaderModelBuilder {
+
+  /**
+   * Each setter returns the builder so that calls can be chained.
+   */
+  ListHeaderModelBuilder colorResourceId(Integer colorResourceId);
+
+  ListHeaderModelBuilder titleResourceId(Integer titleResourceId);
+
+  ListHeaderModelBuilder textResourceId(Integer textResourceId);
+
+  ListHeaderModelBuilder id(@Nullable CharSequence id);
+
+  /**
+   * The listener is typed for GenericErrorItemModel, so that is the model it receives.
+   */
+  ListHeaderModelBuilder onBoundListener(
+      com.airbnb.epoxy.l0_2<GenericErrorItemModel, com.airbnb.epoxy.l_2.a_2> onModelBoundListener);
+
+  ListHeaderModelBuilder onClick(Function0 onClick);
+
+  ListHeaderModelBuilder iconResourceId(Integer iconResourceId);
+
+}

@@ -1,0 +1,212 @@
+package app.epoxy.models2;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.o0_2;
+import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.z_2;
+
+import explore.overview.CategoryHolder;
+
+import nl.syrirel.serviceapp.R;
+
+/**
+ * Data binding model that hands titleHidden and category to its layout. It also keeps optional
+ * bind, unbind and visibility listeners, which take part in equality only by whether they are set.
+ */
+public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implements z_2<a_2>, ToggleItemModelBuilder {
+
+    private l0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> bindListener;
+    private n0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> unbindListener;
+    private p0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> visibilityChangedListener;
+    private o0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> visibilityStateListener;
+    private Boolean titleHidden;
+
+    private CategoryHolder.CategoryLabel category;
+
+    public MainCategoryResultsItemModel() {
+        super();
+    }
+
+    /**
+     * Full bind: sets every variable. A layout without a matching variable makes setVariable
+     * return false, so a renamed or removed layout variable fails here at once instead of leaving
+     * the view unbound.
+     */
+    @Override
+    protected void W1(ViewDataBinding dataBinding) {
+
+        if (!dataBinding.setVariable(
+                31, titleHidden)) {
+            throw new IllegalStateException(
+                    "The attribute isTitleHidden was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
+                            +
+                            "but a data variable of that name was not found in the layout.");
+        }
+        if (!dataBinding.setVariable(39, category)) {
+            throw new IllegalStateException(
+                    "The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) "
+                            +
+                            "but a data variable of that name was not found in the layout.");
+        }
+
+    }
+
+    /**
+     * Partial rebind. A previous model of another type gets a full bind. Otherwise only the
+     * variables whose values differ from the previous model are set again, and missing variables
+     * are not checked here.
+     */
+    @Override
+    protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+        if (!(previousModel instanceof app.epoxy.models2.MainCategoryResultsItemModel)) {
+            W1(dataBinding);
+            return;
+        }
+
+        app.epoxy.models2.MainCategoryResultsItemModel that = (app.epoxy.models2.MainCategoryResultsItemModel) previousModel;
+        // The comparison treats two nulls as equal, so a null titleHidden is not pushed again.
+        if (titleHidden != null ? !titleHidden.equals(that.titleHidden) : that.titleHidden != null) {
+            dataBinding.setVariable(31, titleHidden);
+        }
+        if (category != null ? !category.equals(that.category) : that.category != null) {
+            dataBinding.setVariable(39, category);
+        }
+    }
+
+    @Override
+    public void I1(DataBindingEpoxyModel.a_2 holder) {
+        super.I1(holder);
+        if (unbindListener != null) {
+            unbindListener.a(this, holder);
+        }
+    }
+
+    @Override
+    public void R(DataBindingEpoxyModel.a_2 holder, int position) {
+        if (bindListener != null) {
+            bindListener.a(this, holder, position);
+        }
+        J1("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void W0(y_2 controller, DataBindingEpoxyModel.a_2 dataBindingHolder, int position) {
+        J1("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public app.epoxy.models2.MainCategoryResultsItemModel u1(long id) {
+        super.u1(id);
+        return this;
+    }
+
+    @Override
+    public app.epoxy.models2.MainCategoryResultsItemModel id(@Nullable CharSequence id) {
+        super.v1(id);
+        return this;
+    }
+
+    /**
+     * Despite the method name, this stores titleHidden. B1() runs before the field changes.
+     */
+    @Override
+    public app.epoxy.models2.MainCategoryResultsItemModel selected(Boolean item) {
+        B1();
+        this.titleHidden = item;
+        return this;
+    }
+
+    /**
+     * Listeners count only by presence, so two models with different listener instances but the
+     * same data are equal. That keeps a new lambda on each build from forcing a rebind.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof app.epoxy.models2.MainCategoryResultsItemModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        app.epoxy.models2.MainCategoryResultsItemModel that = (app.epoxy.models2.MainCategoryResultsItemModel) o;
+        if ((bindListener == null) != (that.bindListener == null)) {
+            return false;
+        }
+        if ((unbindListener == null) != (that.unbindListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+            return false;
+        }
+        if (titleHidden != null ? !titleHidden.equals(that.titleHidden) : that.titleHidden != null) {
+            return false;
+        }
+        if (category != null ? !category.equals(that.category) : that.category != null) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This stores category.
+     */
+    @Override
+    public app.epoxy.models2.MainCategoryResultsItemModel detail(CategoryHolder.CategoryLabel category) {
+        B1();
+        this.category = category;
+        return this;
+    }
+
+    @Override
+    public void h1(r_2 controller) {
+        super.h1(controller);
+        i1(controller);
+    }
+
+    /**
+     * Matches equals: a set listener adds 1 and an unset one adds 0. With every field null, the
+     * result is super.hashCode() multiplied by 31 six times, with int overflow wrapping.
+     */
+    @Override
+    public int hashCode() {
+        int _result = super.hashCode();
+        _result = 31 * _result + (bindListener != null ? 1 : 0);
+        _result = 31 * _result + (unbindListener != null ? 1 : 0);
+        _result = 31 * _result + (visibilityChangedListener != null ? 1 : 0);
+        _result = 31 * _result + (visibilityStateListener != null ? 1 : 0);
+        _result = 31 * _result + (titleHidden != null ? titleHidden.hashCode() : 0);
+        _result = 31 * _result + (category != null ? category.hashCode() : 0);
+        return _result;
+    }
+
+    @Override
+    @LayoutRes
+    protected int n1() {
+        return R.layout.list_main_category_results_item;
+    }
+
+    @Override
+    public String toString() {
+        return "ListMainCategoryResultsItemBindingModel_{"
+                + "isTitleHidden=" + titleHidden
+                + ", model=" + category
+                + "}"
+                + super.toString();
+    }
+}

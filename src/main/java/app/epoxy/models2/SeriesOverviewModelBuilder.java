@@ -1,0 +1,22 @@
+package app.epoxy.models2;
+
+import android.view.View;
+
+import domain.lesson.LessonUiModel;
+
+/**
+ * setModel takes a LessonUiModel, and onBind listeners are typed to
+ * ListMainCategoryTrainingItemModel.
+ */
+public interface SeriesOverviewModelBuilder {
+  SeriesOverviewModelBuilder setId(@androidx.annotation.Nullable CharSequence id);
+
+  SeriesOverviewModelBuilder setModel(LessonUiModel model);
+
+  SeriesOverviewModelBuilder onLike(vb.l_2<View, kb.x_2> onLike);
+
+  SeriesOverviewModelBuilder onItemClicked(vb.a_2 onItemClicked);
+
+  SeriesOverviewModelBuilder onBind(
+      com.airbnb.epoxy.l0_2<ListMainCategoryTrainingItemModel, com.airbnb.epoxy.l_2.a_2> onBind);
+}

@@ -1,0 +1,16 @@
+package app.epoxy.models2;
+
+import androidx.annotation.Nullable;
+
+import explore.overview.CategoryLabel;
+
+/**
+ * Chained setters for the toggle row, each returning the builder.
+ */
+public interface ToggleItemModelBuilder {
+  ToggleItemModelBuilder setId(@Nullable CharSequence id);
+
+  ToggleItemModelBuilder detail(CategoryLabel detail);
+
+  ToggleItemModelBuilder selected(Boolean selected);
+}

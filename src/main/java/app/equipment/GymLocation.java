@@ -1,0 +1,10 @@
+package app.equipment;
+
+/**
+ * Declaration order fixes ordinal() values. Reordering the constants changes them.
+ */
+public enum GymLocation {
+   CLUB,
+   HOME,
+   OUTDOOR
+}

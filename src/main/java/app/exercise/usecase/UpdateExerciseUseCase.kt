@@ -1,0 +1,15 @@
+package app.exercise.usecase
+
+import exercise.Exercise
+import exercise.data.ExerciseRepository
+import io.reactivex.Completable
+
+class UpdateExerciseUseCase(private val repository: ExerciseRepository) {
+
+    /**
+     * isRemote is passed to the repository unchanged.
+     */
+    fun updateExercise(exercise: Exercise, isRemote: Boolean): Completable {
+        return repository.saveExercise(exercise, isRemote)
+    }
+}

@@ -1,0 +1,16 @@
+package app.exercise.usecase
+
+import exercise.Exercise
+import exercise.WorkoutExercises
+import exercise.data.ExerciseRepository
+import io.reactivex.Completable
+
+class WorkoutExerciseUseCase(private val repository: ExerciseRepository) {
+
+    /**
+     * Fetches the exercise in the context of the given workout; only signals completion.
+     */
+    fun getExerciseInWorkout(workoutExercises: WorkoutExercises, exercise: Exercise): Completable {
+        return repository.fetchExerciseInWorkout(workoutExercises, exercise)
+    }
+}

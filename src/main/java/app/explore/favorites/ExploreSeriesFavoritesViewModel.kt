@@ -1,0 +1,145 @@
+package app.explore.favorites
+
+import androidx.lifecycle.ViewModel
+import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
+import app.di.members.a
+import app.di.members.d
+import explore.ExploreAnalyticsTracker
+import explore.ExploreMeEvents
+import explore3.ExploreSeriesMapper
+import extensions.observeOnMainThread
+import extensions2.subscribeOnIo
+import favorite.AddFavorite
+import favorite.RemoveFavorite
+import app.health.factory.SeriesLoader
+import app.health.factory.SeriesRemover
+import ha.f
+import ha.w_2
+import domain.lesson.LessonUiModel
+import nl.syrirel.domain.training.model.Training
+import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
+import series.Series
+
+/**
+ * Backs the explore favorites screen: it toggles training and series favorites and publishes
+ * ExploreMeEvents for the view to observe.
+ */
+class ExploreSeriesFavoritesViewModel(
+    private val saveFavoriteTraining: AddFavorite,
+    private val removeFavoriteTraining: RemoveFavorite,
+    private val removeFavoriteSeries: SeriesRemover,
+    private val saveFavoriteSeries: SeriesLoader,
+    private val tracker: ExploreAnalyticsTracker,
+    private val exploreSeriesMapper: ExploreSeriesMapper
+) : ViewModel() {
+    private val disposables = ka.b_2()
+    private val events: MutableEventsDispatcher<ExploreMeEvents> =
+        MutableEventsDispatcher()
+
+    fun getEvents(): n9.a_2<ExploreMeEvents> =
+        events
+
+    fun openAllFavorites() =
+        events.dispatchEvent(ExploreMeEvents::openAllFavoriteTrainings)
+
+    /**
+     * This only dispatches an event; it changes no favorite state itself.
+     */
+    fun onTrainingFavoriteToggled(
+        training: LessonUiModel
+    ) {
+        dispatchTrainingEvent(training)
+    }
+
+    override fun onCleared() {
+        disposables.e()
+
+        super.onCleared()
+    }
+
+    fun openSeries(series: ExploreSeriesUIModel) =
+        events.dispatchEvent {
+            seriesSelected(series)
+        }
+
+    /**
+     * Whether to remove or save is decided by uiModel.isFavorite, the state shown on screen, not
+     * by anything on the mapped Series.
+     */
+    fun toggleSeriesFavorite(series: ExploreSeriesUIModel) {
+        w_2
+            .o { mapSeries(series) }
+            .l { park -> chooseSeriesFavoriteAction(series, park) }
+            .subscribeOnIo()
+            .observeOnMainThread()
+            .d(
+                { gx.a_2.c(it) }
+            ).a(disposables)
+    }
+
+    /**
+     * The when is used as an expression, so it must cover every LessonUiModel case; both kinds
+     * reduce to a domain Training.
+     */
+    fun toggleTrainingFavorite(training: LessonUiModel) {
+        val domainTraining = when (training) {
+            is LessonUiModel.BraviVelUiModel -> training.video
+            is LessonUiModel.WorkoutUiModel -> training.workout
+        }
+
+        updateTrainingFavorite(domainTraining)
+    }
+
+    /**
+     * This always calls the remove use case, whatever the training's current favorite state.
+     */
+    private fun updateTrainingFavorite(training: Training) {
+        removeFavoriteTraining
+            .execute(training)
+            .subscribeOnIo()
+            .observeOnMainThread()
+            .d(
+                { gx.a_2.c(it) },
+                {
+                    // Tracked by the training's name, only from the chain's second callback.
+                    tracker.trackTrainingUnlike(training.name)
+                }
+            ).a(disposables)
+    }
+
+    /**
+     * Video lessons and workouts lead to different events, each carrying the unwrapped domain
+     * object.
+     */
+    private fun dispatchTrainingEvent(item: LessonUiModel) {
+        when (item) {
+            is LessonUiModel.BraviVelUiModel ->
+                events.dispatchEvent {
+                    trainingAdded(
+                        (item as LessonUiModel.BraviVelUiModel).video
+                    )
+                }
+            is LessonUiModel.WorkoutUiModel ->
+                events.dispatchEvent {
+                    trainingRemoved(
+                        (item as LessonUiModel.WorkoutUiModel).workout
+                    )
+                }
+        }
+    }
+
+    private fun mapSeries(exploreTraining: ExploreSeriesUIModel): Series =
+        exploreSeriesMapper.toSeries(exploreTraining)
+
+    // A series that already is a favorite gets removed, any other one gets saved.
+    private fun chooseSeriesFavoriteAction(
+        uiModel: ExploreSeriesUIModel,
+        series: Series
+    ): f {
+        return if (uiModel.isFavorite) {
+            removeFavoriteSeries.load(series)
+        } else {
+            saveFavoriteSeries.remove(series)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.explore.filterui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import filters2.FilterAnalytics;
+
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
+
+/**
+ * Writes straight into fields of an activity in another package, so those fields must stay public.
+ */
+public final class FilterMainCategoryTrainingsActivityInjector {
+  /**
+   * The presenter is stored in the navigator field; parameter and field names differ.
+   */
+  public static void injectPresenter(FilterMainCategoryTrainingsActivity instance,
+      FilterActivityCloser presenter) {
+    instance.navigator = presenter;
+  }
+
+  /**
+   * filterListener is stored in the tracker field.
+   */
+  public static void injectFilterListener(FilterMainCategoryTrainingsActivity instance,
+      FilterAnalytics filterListener) {
+    instance.tracker = filterListener;
+  }
+
+  public static void injectViewModelFactory(FilterMainCategoryTrainingsActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

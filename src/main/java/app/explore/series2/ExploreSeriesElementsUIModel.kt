@@ -1,0 +1,12 @@
+package app.explore.series2
+
+import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
+
+/**
+ * Three separate lists; recommendations and items share one element type.
+ */
+data class ExploreSeriesElementsUIModel(
+    val recommendations: List<ExploreSeriesUIModel>,
+    val filters: List<ExploreSeriesFiltersUIModel>,
+    val items: List<ExploreSeriesUIModel>
+)

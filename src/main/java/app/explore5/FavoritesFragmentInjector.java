@@ -1,0 +1,23 @@
+package app.explore5;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.explore.favorites.ExploreFavoritesFragment;
+
+/**
+ * Assigns injected dependencies to an ExploreFavoritesFragment.
+ */
+public final class FavoritesFragmentInjector {
+    /**
+     * Both methods write a field of the target directly; the target must be non-null, and the
+     * value is stored unchecked.
+     */
+    public static void injectHandler(ExploreFavoritesFragment target, ExploreFavoritesNavigator s) {
+        target.navigator = s;
+    }
+
+    public static void injectViewModelFactory(ExploreFavoritesFragment target,
+                                              ViewModelProvider.Factory factory) {
+        target.viewModelFactory = factory;
+    }
+}

@@ -1,0 +1,25 @@
+package app.features
+
+import android.content.Context
+import app.feature.response.FeatureResponse
+import app.res.ResourceIds
+import ha.Single
+import n7.Gson
+import t7.TypeToken
+import java.io.InputStreamReader
+
+class RawFeatureDataSource internal constructor(
+        private val context: Context,
+        private val gson: Gson
+) : ItemsSource {
+
+    override fun loadItems(): Single<List<FeatureResponse>> {
+        return Single.fromCallable {
+            // An anonymous TypeToken subclass captures the full List<FeatureResponse> type, which
+            // a plain class literal would lose to erasure.
+            val listType = object : TypeToken<List<FeatureResponse>>() {}.type
+            gson.fromJson(InputStreamReader(context.resources.openRawResource(ResourceIds.RES_ID)), listType) as List<FeatureResponse>
+        }
+    }
+
+}

@@ -1,0 +1,204 @@
+package app.feedback.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.n0_2;
+import com.airbnb.epoxy.o0_2;
+import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.z_2;
+
+import app.feedback.FeedbackQuestionUiModel;
+import kb.x_2;
+import actions.l_2;
+
+import nl.syrirel.app.feedback.dynamic.view.FeedbackOpenQuestionView;
+import nl.syrirel.serviceapp.R;
+
+/**
+ * Row model that binds an OpenUiModel and its String answer callback to FeedbackOpenQuestionView.
+ * Every setter returns this same instance.
+ */
+public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements z_2<FeedbackOpenQuestionView>, OpenQuestionModelBuilder {
+
+    private l0_2<OpenQuestionModel, FeedbackOpenQuestionView> boundListener;
+    private n0_2<OpenQuestionModel, FeedbackOpenQuestionView> unboundListener;
+    private p0_2<OpenQuestionModel, FeedbackOpenQuestionView> visibilityStateListener;
+    private o0_2<OpenQuestionModel, FeedbackOpenQuestionView> visibilityListener;
+    private FeedbackQuestionUiModel.OpenUiModel question_OpenUIModel = null;
+    private l_2<? super String, x_2> onAnswerGiven_Function1 = null;
+
+    /**
+     * Full bind. The callback is set before the question, and null values are passed through
+     * unchanged.
+     */
+    @Override
+    public void j1(FeedbackOpenQuestionView viewToBind) {
+        super.j1(viewToBind);
+        viewToBind.setOnAnswerGivenCallback(onAnswerGiven_Function1);
+        viewToBind.setQuestion(question_OpenUIModel);
+    }
+
+    /**
+     * If the previous model is not an OpenQuestionModel, the full bind runs. Otherwise only the
+     * fields that changed are pushed to the view.
+     */
+    @Override
+    public void k1(FeedbackOpenQuestionView viewToBind, w_2 previousModel) {
+        if (!(previousModel instanceof OpenQuestionModel)) {
+            j1(viewToBind);
+            return;
+        }
+        OpenQuestionModel that = (OpenQuestionModel) previousModel;
+        super.j1(viewToBind);
+        // This test only detects a change in nullness, so a new non-null callback replacing an old
+        // one is not re-set on this path.
+        if ((onAnswerGiven_Function1 == null) != (that.onAnswerGiven_Function1 == null)) {
+            viewToBind.setOnAnswerGivenCallback(onAnswerGiven_Function1);
+        }
+        if (question_OpenUIModel != null ? !question_OpenUIModel.equals(that.question_OpenUIModel) : that.question_OpenUIModel != null) {
+            viewToBind.setQuestion(question_OpenUIModel);
+        }
+    }
+
+    @Override
+    public void R(FeedbackOpenQuestionView object, int position) {
+        l0_2<OpenQuestionModel, FeedbackOpenQuestionView> listener = boundListener;
+        if (listener != null) {
+            listener.a(this, object, position);
+        }
+        J1("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void W0(y_2 holder, FeedbackOpenQuestionView object, int position) {
+        J1("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public OpenQuestionModel u1(long id) {
+        super.u1(id);
+        return this;
+    }
+
+    @Override
+    public OpenQuestionModel setId(@Nullable CharSequence key) {
+        super.v1(key);
+        return this;
+    }
+
+    /**
+     * B1() runs before the field is written, the same as in every other setter here.
+     */
+    @Override
+    public OpenQuestionModel onAnswerGiven(l_2<? super String, x_2> onAnswerGiven) {
+        B1();
+        this.onAnswerGiven_Function1 = onAnswerGiven;
+        return this;
+    }
+
+    @Override
+    public OpenQuestionModel question(FeedbackQuestionUiModel.OpenUiModel question) {
+        B1();
+        this.question_OpenUIModel = question;
+        return this;
+    }
+
+    /**
+     * Once the unbound listener has run, the callback is nulled on the view so the view stops
+     * invoking it.
+     */
+    @Override
+    public void I1(FeedbackOpenQuestionView object) {
+        super.I1(object);
+        n0_2<OpenQuestionModel, FeedbackOpenQuestionView> listener = unboundListener;
+        if (listener != null) {
+            listener.a(this, object);
+        }
+        object.setOnAnswerGivenCallback(null);
+    }
+
+    /**
+     * The callback and all four listeners are compared only by whether they are null. The question
+     * is the one field compared by value.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof OpenQuestionModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        OpenQuestionModel that = (OpenQuestionModel) o;
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((unboundListener == null) != (that.unboundListener == null)) {
+            return false;
+        }
+        if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+            return false;
+        }
+        if ((visibilityListener == null) != (that.visibilityListener == null)) {
+            return false;
+        }
+        if (question_OpenUIModel != null ? !question_OpenUIModel.equals(that.question_OpenUIModel) : that.question_OpenUIModel != null) {
+            return false;
+        }
+        if ((onAnswerGiven_Function1 == null) != (that.onAnswerGiven_Function1 == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void h1(r_2 holder) {
+        super.h1(holder);
+        i1(holder);
+    }
+
+    /**
+     * Kept consistent with equals, so presence flags contribute 1 or 0. For example, a model with
+     * only a callback set and a null question hashes to super.hashCode() * 31^6 + 1.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 31 * result + (unboundListener != null ? 1 : 0);
+        result = 31 * result + (visibilityStateListener != null ? 1 : 0);
+        result = 31 * result + (visibilityListener != null ? 1 : 0);
+        result = 31 * result + (question_OpenUIModel != null ? question_OpenUIModel.hashCode() : 0);
+        result = 31 * result + (onAnswerGiven_Function1 != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "FeedbackOpenQuestionViewModel_{"
+                + "question_OpenUIModel=" + question_OpenUIModel
+                + "}" + super.toString();
+    }
+
+    @Override
+    @LayoutRes
+    protected int n1() {
+        return R.layout.view_feedback_open_question;
+    }
+
+    /**
+     * The returned width ignores height and position.
+     */
+    @Override
+    public int q1(int width, int height, int position) {
+        return width;
+    }
+}

@@ -1,0 +1,10 @@
+package app.feedback.request
+
+import o7.c_2
+
+/**
+ * The Kotlin name is venuePostCode, but the c_2 key is "postcode".
+ */
+data class VenueCheckInOutRequest(
+        @c_2(value = "postcode") private val venuePostCode: String
+)

@@ -1,0 +1,33 @@
+package app.feedback4;
+
+/**
+ * Builds a FeedbackSubmitter from a remote source and a validator, both resolved again on every
+ * get().
+ */
+public final class ClientFactory implements ea.c_2<FeedbackSubmitter> {
+    private final hb.a_2<RemoteDataSource> sourceProvider;
+    /**
+     * Despite the field name, this holds the FeedbackValidator provider.
+     */
+    private final hb.a_2<FeedbackValidator> storageProvider;
+
+    public ClientFactory(hb.a_2<RemoteDataSource> sourceProvider, hb.a_2<FeedbackValidator> validatorProvider) {
+        this.sourceProvider = sourceProvider;
+        this.storageProvider = validatorProvider;
+    }
+
+    public static ClientFactory create(hb.a_2<RemoteDataSource> sourceProvider, hb.a_2<FeedbackValidator> validatorProvider) {
+        return new ClientFactory(sourceProvider, validatorProvider);
+    }
+
+    public static FeedbackSubmitter newInstance(RemoteDataSource remoteDataSource, FeedbackValidator feedbackValidator) {
+        return new FeedbackSubmitter(remoteDataSource, feedbackValidator);
+    }
+
+    @Override
+    public FeedbackSubmitter get() {
+        // The source is resolved before the validator; keep this order matched to the
+        // FeedbackSubmitter constructor.
+        return newInstance(this.sourceProvider.get(), this.storageProvider.get());
+    }
+}

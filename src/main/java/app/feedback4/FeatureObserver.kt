@@ -1,0 +1,16 @@
+package app.feedback4
+
+import app.dashboard2.DashboardSection
+import app.dashboard2.GarbeMexForm
+import ha.l_2
+
+class FeatureObserver(
+    private val repository: RemoteDataSource
+) {
+    /**
+     * The result comes straight from the repository, with no filtering or mapping.
+     */
+    fun observeFeature(feature: DashboardSection): l_2<GarbeMexForm> {
+        return repository.fetchItems(feature)
+    }
+}

@@ -1,0 +1,24 @@
+package app.galrolin
+
+import filtering.Filter
+import filters.FilterGroup
+import filters.FilterItem
+
+class FilterSectionMapper(private val textProvider: StringResolver) {
+
+    fun mapToSections(availableFilters: List<Filter>, activeFilters: List<Filter>): List<FilterGroup> {
+        // One section per runtime class of the filter's type, in first-seen order
+        val groupedFilters = availableFilters.groupBy { it.type::class.java }
+        // Each section's description comes from its first filter; an item is marked active when
+        // activeFilters contains an equal filter.
+        return groupedFilters.map { entry ->
+            FilterGroup(textProvider.getDescription(entry.value.first()), entry.value.map { item ->
+                FilterItem(
+                    textProvider.getTitle(item),
+                    item,
+                    activeFilters.contains(item)
+                )
+            })
+        }
+    }
+}

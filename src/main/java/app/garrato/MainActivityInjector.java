@@ -1,0 +1,34 @@
+package app.garrato;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.review.ReviewPromptController;
+
+import dialog.MainDialog;
+
+import nl.syrirel.app.main.MainActivity;
+
+/**
+ * Member-injection helpers that each assign one MainActivity field. They must run before the
+ * activity reads those fields.
+ */
+public final class MainActivityInjector {
+   public static void injectCoordinator(MainActivity instance, ReviewPromptController reviewPromptCoordinator) {
+      instance.appReviewView = reviewPromptCoordinator;
+   }
+
+   public static void injectRouter(MainActivity instance, MainNavigator mainRouter) {
+      instance.navigator = mainRouter;
+   }
+
+   /**
+    * Despite the method name, this sets the activity's current dialog.
+    */
+   public static void injectPreferences(MainActivity instance, MainDialog dialog) {
+      instance.currentDialog = dialog;
+   }
+
+   public static void injectViewModelFactory(MainActivity instance, ViewModelProvider.Factory viewModelFactory) {
+      instance.viewModelFactory = viewModelFactory;
+   }
+}

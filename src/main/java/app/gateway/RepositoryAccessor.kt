@@ -1,0 +1,12 @@
+package app.gateway
+
+import app.session.SessionSource
+
+class RepositoryAccessor(private val repository: SessionSource) {
+
+    /**
+     * Null passes straight through from the session source.
+     */
+    fun getCurrent(): version.AppVersion? = repository.getCurrent()
+
+}

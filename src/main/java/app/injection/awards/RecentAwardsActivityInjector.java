@@ -1,0 +1,35 @@
+package app.injection.awards;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.awards.overview.RecentAwardsUiModel;
+import app.awards.ui.AwardUIModel;
+
+import nl.syrirel.app.awards.recent.RecentAwardsActivity;
+
+/**
+ * Each method overwrites one field. A second call replaces the earlier value.
+ */
+public final class RecentAwardsActivityInjector {
+   public static void injectViewModelFactory(RecentAwardsActivity activity, ViewModelProvider.Factory injection) {
+      activity.viewModelFactory = injection;
+   }
+
+   /**
+    * Despite its name, this assigns the navigator field.
+    */
+   public static void injectQualifier(RecentAwardsActivity activity, Navigator injection) {
+      activity.navigator = injection;
+   }
+
+   /**
+    * This sets awardDetailsProvider. The next method sets recentAwardsProvider.
+    */
+   public static void injectAwardsProvider(RecentAwardsActivity activity, ht.a_2<AwardUIModel> injection) {
+      activity.awardDetailsProvider = injection;
+   }
+
+   public static void injectRewardsProvider(RecentAwardsActivity activity, ht.a_2<RecentAwardsUiModel> injection) {
+      activity.recentAwardsProvider = injection;
+   }
+}

@@ -1,0 +1,17 @@
+package app.injection.services
+
+import data.push.response.PushSettingsResponse
+import app.push.PushSettings
+
+class PushSettingsMapper {
+    /**
+     * Copies news, marketing and reminders across by position, so the constructor order must
+     * match.
+     */
+    fun map(pushSettingsResponse: PushSettingsResponse) =
+        PushSettings(
+            pushSettingsResponse.news,
+            pushSettingsResponse.marketing,
+            pushSettingsResponse.reminders
+        )
+}

@@ -1,0 +1,19 @@
+package app.injection.update;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.update.switchapp.SwitchAppActivity;
+
+/**
+ * Direct field writes into another package's activity, so both target fields must stay public.
+ */
+public final class SwitchAppActivityMembersInjector {
+  public static void setPresenter(SwitchAppActivity instance, ExternalLinkOpener presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void setViewModelFactory(SwitchAppActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,195 @@
+package app.ixraro
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import evribex.ObserveEvriBexBanner
+import app.booking.overview.BookableRecommendationsUIModel
+import app.booking.overview.LessonBookingOverviewUIModel
+import app.booking2.GetBookedLessonsUseCase
+import app.di.settings.RecommendationsLoader
+import app.item.ClassListItem
+import app.permissions.state.ErrorMapper
+import app.permissions.state.UiResult
+import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
+import app.di.members.a
+import app.di.members.g
+import app.di.members.j
+import extensions.observeOnMainThread
+import extensions2.subscribeOnIo
+import lesson.details.viewmodel.BookableRecommendationsMapper
+import lesson.details.viewmodel.BookableRecommendationsState
+import livedata.postLoading
+import mapper.LessonMapper
+import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
+import org.joda.time.DateTime
+
+class LessonBookingOverviewViewModel(
+    private val tracker: LessonBookingTracker,
+    private val getBookedLessons: GetBookedLessonsUseCase,
+    private val observeBookableRecommendations: RecommendationsLoader,
+    private val bookableRecommendationsMapper: BookableRecommendationsMapper,
+    private val bookedLessonsMapper: LessonScheduleMapper,
+    private val bookableRecommendationsState: BookableRecommendationsState,
+    private val lessonMapper: LessonMapper,
+    private val lessonBookingOverviewMapper: LessonBookingOverviewMapper,
+    private val observeShowEvriBexBanner: ObserveEvriBexBanner,
+) : ViewModel() {
+    private var disposables = ka.b_2()
+
+    private val loadingState: MutableLiveData<UiResult> = MutableLiveData()
+    val events: n9.a_2<ScheduleState> get() = _events
+    private val _events = MutableEventsDispatcher<ScheduleState>()
+    val navigationEvents: n9.a_2<NavigationEvent> get() = _navigationEvents
+    private val _navigationEvents = MutableEventsDispatcher<NavigationEvent>()
+    private val overview: MutableLiveData<LessonBookingOverviewUIModel> = MutableLiveData()
+    /**
+     * Loading starts on the first getOverview call, not at construction. Later calls return the
+     * same LiveData without reloading, but a refresh made before that first call still leads to a
+     * second load.
+     */
+    private val overviewLiveData =
+        lazy {
+            loadOverview()
+            overview
+        }
+
+    /**
+     * Starts collapsed, so the first overview shows at most three booked lessons.
+     */
+    private var isExpanded = false
+    private var showEvriBexBanner = false
+    /**
+     * Null until the first overview is built; onToggleRecommendations ignores taps until then.
+     */
+    private var bookableRecommendations: BookableRecommendationsUIModel? = null
+    private var bookedLessons: Map<DateTime, List<ClassListItem.ClassUIModel>> = mapOf()
+
+    fun getOverview(): LiveData<LessonBookingOverviewUIModel> = overviewLiveData.value
+
+    fun getLoadingState(): LiveData<UiResult> = loadingState
+
+    fun onBackClicked() {
+        _events.dispatchEvent { navigateBack() }
+    }
+
+    fun onBrowseLessonsClicked() {
+        tracker.trackBrowseLessonsClicked()
+        _events.dispatchEvent { openBrowseLessons() }
+    }
+
+    fun onScheduleItemClicked(scheduleItem: ClassListItem.ClassUIModel) {
+        _events.dispatchEvent {
+            val lesson = lessonMapper.mapToLessonDetailsUIModel(scheduleItem.lesson)
+            openLessonDetails(lesson)
+        }
+    }
+
+    fun refresh() {
+        loadOverview()
+    }
+
+    /**
+     * Flips isExpanded, then rebuilds from the banner flag, lessons and recommendations cached by
+     * the last load instead of fetching again.
+     */
+    fun onToggleRecommendations() {
+        val item = bookableRecommendations ?: return
+        isExpanded = !isExpanded
+        ha.w_2.o {
+            buildOverviewWithRecommendations(item)
+        }
+            .subscribeOnIo()
+            .observeOnMainThread()
+            .g(
+                onError = gx.a_2::c,
+                onSuccess = overview::setValue,
+            )
+            .a(disposables)
+    }
+
+    fun showLessonDetails(model: LessonDetailsUIModel) { _events.dispatchEvent { showLessonDetails(model) } }
+
+
+    private fun buildOverviewWithRecommendations(bookableRecommendationsUIModel: BookableRecommendationsUIModel) =
+        lessonBookingOverviewMapper.buildOverview(
+            showEvriBexBanner = showEvriBexBanner,
+            isExpanded = isExpanded,
+            bookableRecommendations = bookableRecommendationsUIModel,
+            bookedLessons = bookedLessons,
+        )
+
+    private fun loadOverview() {
+        val showEvriBexBannerObservable = observeShowEvriBexBanner.observeShowEvriBexBanner()
+        val bookedLessonsObservable = getBookedLessons.getBookedLessons().S { lessons ->
+            bookedLessonsMapper.mapToBookedLessonsUIModel(lessons)
+        }
+        eb.b_2.b(showEvriBexBannerObservable, bookedLessonsObservable, mergeRecommendations())
+            .S(::buildOverview)
+            .v(::onRefreshed)
+            .subscribeOnIo()
+            .observeOnMainThread()
+            .j(
+                onError = ::handleIxraRoError,
+                onNext = { overviewItem ->
+                    bookableRecommendationsState.setRecommendations(bookableRecommendations)
+                    loadingState.value = UiResult.Ready
+                    overview.value = overviewItem
+                },
+            )
+            .a(disposables)
+    }
+
+    private fun mergeRecommendations(): ha.q_2<BookableRecommendationsUIModel> {
+        return ha.q_2.T(
+            observeBookableRecommendations.loadRecommendations()
+                .S(bookableRecommendationsMapper::mapRecommendations),
+            bookableRecommendationsState.getRecommendationsSubject(),
+        )
+    }
+
+    /**
+     * Caches all three inputs so a later toggle can rebuild the overview without reloading.
+     */
+    private fun buildOverview(
+        it: Triple<Boolean, Map<DateTime, List<ClassListItem.ClassUIModel>>, BookableRecommendationsUIModel>,
+    ): LessonBookingOverviewUIModel {
+        val (showEvriBexBanner, bookedLessons, bookableRecommendations) = it
+        this.showEvriBexBanner = showEvriBexBanner
+        this.bookedLessons = bookedLessons
+        this.bookableRecommendations = bookableRecommendations
+        return buildOverviewWithRecommendations(bookableRecommendations)
+    }
+
+    /**
+     * Resets to the loading state with the placeholder overview; postValue, unlike setValue, may
+     * be called from any thread.
+     */
+    private fun onRefreshed(disposable: ka.c_2) {
+        loadingState.postLoading()
+        overview.postValue(lessonBookingOverviewMapper.buildEmptyOverview())
+    }
+
+    private fun handleIxraRoError(e: Throwable) {
+        showError(e)
+    }
+
+    /**
+     * On failure the overview is emptied entirely, with no headers, and the error type comes from
+     * ErrorMapper.
+     */
+    private fun showError(e: Throwable) {
+        gx.a_2.c(e)
+        loadingState.value = UiResult.Error(type = ErrorMapper.instance.toErrorType(e))
+        overview.value = LessonBookingOverviewUIModel(
+            isMoreButtonVisible = false,
+            overviewItems = emptyList(),
+        )
+    }
+
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
+    }
+}

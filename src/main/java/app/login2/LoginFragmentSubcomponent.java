@@ -1,0 +1,12 @@
+package app.login2;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.login.LoginFragment;
+
+/**
+ * Builder only narrows the injector factory to LoginFragment and adds no methods.
+ */
+public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
+    interface Builder extends AndroidInjector.Factory<LoginFragment> {}
+}

@@ -1,0 +1,21 @@
+package app.loginhelp;
+
+import app.listener2.ProgressCallback;
+import app.listener2.ResultCallback;
+
+import nl.syrirel.app.login.help.LoginHelpFragment;
+
+/**
+ * Static setters that write straight into the fragment's fields; each call replaces the value
+ * already there.
+ */
+public final class LoginHelpFragmentInjector {
+
+    public static void injectNavigator(LoginHelpFragment instance, ResultCallback navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(LoginHelpFragment instance, ProgressCallback tracker) {
+        instance.tracker = tracker;
+    }
+}

@@ -1,0 +1,14 @@
+package app.loginhelp;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.login.help.LoginHelpFragment;
+
+/**
+ * Member injector for LoginHelpFragment; the nested Builder is the factory that creates it.
+ */
+public interface LoginHelpMembersInjector extends AndroidInjector<LoginHelpFragment> {
+
+    interface Builder extends AndroidInjector.Factory<LoginHelpFragment> {
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.splash.SplashActivity;
+
+/**
+ * Writes public fields of SplashActivity directly; the presenter lands in navigator.
+ */
+public final class SplashActivityInjector {
+  public static void injectPresenter(SplashActivity instance, AppNavigator presenter) {
+    instance.navigator = presenter;
+  }
+
+  public static void injectViewModelFactory(SplashActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

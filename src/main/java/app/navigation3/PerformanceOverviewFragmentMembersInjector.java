@@ -1,0 +1,20 @@
+package app.navigation3;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.performance.PerformanceOverviewFragment;
+
+/**
+ * Plain field setters: each call overwrites the previous value, and the fragment fields must stay
+ * public.
+ */
+public final class PerformanceOverviewFragmentMembersInjector {
+  public static void setPresenter(PerformanceOverviewFragment instance, PerformanceOverviewNavigator presenter) {
+    instance.navigator = presenter;
+  }
+
+  public static void setViewModelFactory(PerformanceOverviewFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,10 @@
+package app.network.response
+
+import o7.c_2
+
+/**
+ * Each filter option carries its value, display label and selected state.
+ */
+data class SeriesFilterItemResponse(@c_2("value") val value: String,
+                                    @c_2("label") val label: String,
+                                    @c_2("selected") val isSelected: Boolean)

@@ -1,0 +1,9 @@
+package app.network.response
+
+import o7.c_2
+
+/**
+ * Pairs the filter set with the series list; neither is nullable.
+ */
+data class SeriesResponse(@c_2("filter") val filters: SeriesFilters,
+                          @c_2("workout_series") val workoutSeries: List<SeriesItemResponse>)

@@ -1,0 +1,30 @@
+package app.newfeatures;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel;
+
+/**
+ * Field names differ from parameter names: presenter goes to navigator, and uiState goes to
+ * newFeatureProvider.
+ */
+public final class NewFeaturesActivityInjector {
+  public static void injectPresenter(NewFeaturesActivity instance,
+      NewFeaturesActionHandler presenter) {
+    instance.navigator = presenter;
+  }
+
+  /**
+   * Stores the ht.a_2 wrapper itself, so the UI model is not read at injection time.
+   */
+  public static void injectUiState(NewFeaturesActivity instance,
+      ht.a_2<NewFeaturesUIModel> uiState) {
+    instance.newFeatureProvider = uiState;
+  }
+
+  public static void injectViewModelFactory(NewFeaturesActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

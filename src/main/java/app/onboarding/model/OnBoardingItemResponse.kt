@@ -1,0 +1,17 @@
+package app.onboarding.model
+
+import o7.c_2
+
+/**
+ * subtitle is the only nullable field; title, iconUrl and action are required.
+ */
+data class OnBoardingItemResponse(
+    @c_2("label")
+    val title: String,
+    @c_2("subtitle")
+    val subtitle: String?,
+    @c_2("icon")
+    val iconUrl: String,
+    @c_2("action")
+    val action: String
+)

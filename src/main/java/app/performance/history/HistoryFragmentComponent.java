@@ -1,0 +1,13 @@
+package app.performance.history;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.performance.history.HistoryFragment;
+
+/**
+ * Injector for HistoryFragment; its Factory creates the component.
+ */
+public interface HistoryFragmentComponent extends AndroidInjector<HistoryFragment> {
+
+    interface Factory extends AndroidInjector.Factory<HistoryFragment> {}
+}

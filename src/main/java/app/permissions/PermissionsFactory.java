@@ -1,0 +1,30 @@
+package app.permissions;
+
+import app.di.runtime.Factory;
+
+public final class PermissionsFactory implements Factory<PushSettingsMapper> {
+   /**
+    * The holder class delays creating the shared factory until first use. JVM class initialisation
+    * makes that thread-safe.
+    */
+   public static PermissionsFactory getInstance() {
+      return PermissionsFactory.Holder.getInstance();
+   }
+
+   public static PushSettingsMapper newInstance() {
+      return new PushSettingsMapper();
+   }
+
+   @Override
+   public PushSettingsMapper get() {
+      return newInstance();
+   }
+
+   private static final class Holder {
+      private static final PermissionsFactory INSTANCE = new PermissionsFactory();
+
+      static PermissionsFactory getInstance() {
+         return INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.player;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+
+/**
+ * Each method writes one field of the activity directly. The target must be non-null, and values
+ * are stored as passed, including null.
+ */
+public final class VideoPlayerInjector {
+    public static void injectPresenter(VideoPlayerActivity t, PlaybackController controller) {
+        t.playbackController = controller;
+    }
+
+    public static void injectHelper(VideoPlayerActivity t, ActivityActionHandler helper) {
+        t.actionHandler = helper;
+    }
+
+    public static void injectNavigator(VideoPlayerActivity t, LessonAnalyticsTracker tracker) {
+        t.lessonAnalyticsTracker = tracker;
+    }
+
+    public static void injectViewModelFactory(VideoPlayerActivity target, ViewModelProvider.Factory factory) {
+        target.viewModelFactory = factory;
+    }
+}

@@ -1,0 +1,34 @@
+package app.player.di;
+
+import java.time.Clock;
+
+/**
+ * Holds no state, so every create() call returns the one holder instance.
+ */
+public final class ClockFactory implements ea.c_2<Clock> {
+
+    public static ClockFactory create() {
+        return ClockFactoryHolder.getInstance();
+    }
+
+    public static Clock provideClock() {
+        return ea.e_2.d(PlayerArgsModule.factory.getClock());
+    }
+
+    @Override
+    public Clock get() {
+        return provideClock();
+    }
+
+    /**
+     * Holder idiom: the instance is built on first use, and class initialisation makes that
+     * thread-safe.
+     */
+    private static final class ClockFactoryHolder {
+        private static final ClockFactory instance = new ClockFactory();
+
+        static ClockFactory getInstance() {
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.player.di
+
+import android.content.Context
+import app.player.CastMediaMapper
+import app.player.LessonAnalyticsTracker
+import app.player.PlaybackController
+import cast.framework.impl.CastContext
+import gx.Logger
+import r1.ExoPlayer
+import r3.DataSource
+import r3.DefaultDataSource
+import r3.DefaultHttpDataSource
+import s3.Util
+import w1.CastPlayer
+
+class PlayerModule {
+    /**
+     * Getting the shared cast context can throw, so the error is logged and null returned, and
+     * playback continues without casting.
+     */
+    fun createCache(): CastContext? = try {
+        CastContext.getSharedInstance()
+    } catch (e: Exception) {
+        Logger.error(e)
+        null
+    }
+
+    /**
+     * A CastPlayer exists only when a cast context was obtained.
+     */
+    fun createCacheDataSourceFactory(castContext: CastContext?): CastPlayer? {
+        return castContext?.let { CastPlayer(castContext) }
+    }
+
+    fun createDataSourceFactory(
+        context: Context,
+        httpDataSourceFactory: DefaultHttpDataSource.Factory,
+    ): DataSource.Factory {
+        // Network requests go through the given HTTP factory and carry its user agent.
+        return DefaultDataSource.Factory(
+            context,
+            httpDataSourceFactory,
+        )
+    }
+
+    fun createHttpDataSourceFactory(userAgent: String): DefaultHttpDataSource.Factory =
+        DefaultHttpDataSource.Factory().setUserAgent(userAgent)
+
+    fun createExoPlayer(context: Context): ExoPlayer {
+        return ExoPlayer.Builder(
+            context,
+        ).build()
+    }
+
+    fun createPlaybackController(
+        exoPlayer: ExoPlayer,
+        castPlayer: CastPlayer?,
+        dataSourceFactory: DataSource.Factory,
+        tracker: LessonAnalyticsTracker,
+        mapper: CastMediaMapper,
+    ) = PlaybackController(
+        exoPlayer = exoPlayer,
+        castPlayer = castPlayer,
+        dataSourceFactory = dataSourceFactory,
+        lessonAnalyticsTracker = tracker,
+        castMediaMapper = mapper,
+    )
+
+    /**
+     * Builds the user agent from the app's process name.
+     */
+    fun getUserAgent2(context: Context): String = Util.getUserAgent(
+        context,
+        context.applicationInfo.processName,
+    )
+}

@@ -1,0 +1,34 @@
+package app.player.di;
+
+import videoplayer.VideoPlayerArgs;
+
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+
+/**
+ * Builds VideoPlayerArgs from whatever VideoPlayerActivity the provider returns at each get()
+ * call.
+ */
+public final class VideoPlayerFactory implements ea.c_2<VideoPlayerArgs> {
+    private final hb.a_2<VideoPlayerActivity> provider;
+
+    public VideoPlayerFactory(hb.a_2<VideoPlayerActivity> videoPlayerActivityProvider) {
+        this.provider = videoPlayerActivityProvider;
+    }
+
+    public static VideoPlayerFactory create(hb.a_2<VideoPlayerActivity> videoPlayerActivityProvider) {
+        return new VideoPlayerFactory(videoPlayerActivityProvider);
+    }
+
+    /**
+     * Static callers and get() both go through PlayerArgsModule.factory, so the results stay
+     * consistent.
+     */
+    public static VideoPlayerArgs provide(VideoPlayerActivity videoPlayerActivity) {
+        return PlayerArgsModule.factory.provideArgs(videoPlayerActivity);
+    }
+
+    @Override
+    public VideoPlayerArgs get() {
+        return provide(this.provider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.preferences
+
+import android.content.Context
+import storage.PreferenceReader
+
+/**
+ * Both values are stored as booleans through PreferenceReader and read back as false until first
+ * set.
+ */
+class AccessPreferences(private val context: Context) : PreferenceStore {
+    /**
+     * Renaming these keys orphans values already stored under the old names.
+     */
+    companion object {
+        private const val CALENDAR_ACCESS = "calendar_access"
+        private const val GOOGLE_FIT_ACCESS = "google_fit_access"
+    }
+
+    override fun isSoundEnabled(): Boolean {
+        return PreferenceReader.getBoolean(context, CALENDAR_ACCESS, false)
+    }
+
+    override fun setSoundEnabled(value: Boolean) {
+        PreferenceReader.setBoolean(context, GOOGLE_FIT_ACCESS, value)
+    }
+
+    override fun isVibrationEnabled(): Boolean {
+        return PreferenceReader.getBoolean(context, GOOGLE_FIT_ACCESS, false)
+    }
+
+    override fun setVibrationEnabled(value: Boolean) {
+        PreferenceReader.setBoolean(context, CALENDAR_ACCESS, value)
+    }
+}

@@ -1,0 +1,24 @@
+package app.presentation.training
+
+import app.analytics.AnalyticsTracker
+import tracking.AccountService
+
+class TrainingAnalytics(
+    private val trainingTracker: AccountService,
+    private val analyticsTracker: AnalyticsTracker
+) {
+    /**
+     * Each call forwards the training name unchanged to the account service.
+     */
+    fun trackTrainingStart(trainingName: String) {
+        trainingTracker.trackTrainingStart(trainingName)
+    }
+
+    fun trackTrainingEnd(trainingName: String) {
+        trainingTracker.trackTrainingEnd(trainingName)
+    }
+
+    fun trackTrainingCancel(trainingName: String) {
+        trainingTracker.trackTrainingCancel(trainingName)
+    }
+}

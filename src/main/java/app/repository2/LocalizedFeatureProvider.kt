@@ -1,0 +1,16 @@
+package app.repository2
+
+import app.config.ConfigStore
+import locale.LocaleProvider
+
+class LocalizedFeatureProvider(
+    private val featureConfigRepository: ConfigStore,
+    private val localeProvider: LocaleProvider
+) {
+    /**
+     * The title is looked up for the current locale on every call.
+     */
+    fun getLocalizedString(): String {
+        return featureConfigRepository.getTitle(localeProvider.getLocale())
+    }
+}

@@ -1,0 +1,28 @@
+package app.schedule
+
+import app.checkin.Venue
+import app.schedule.model.ScheduleFilter
+import ha.b_2
+import org.joda.time.DateTime
+
+class ScheduleService(
+    private val repository: BookingRepository
+) {
+    /**
+     * enforceMinimums is forwarded as singleVenue and flavor as cityName. Nullable time and filter
+     * pass through unchanged.
+     */
+    fun loadVenueSchedule(
+        venues: List<Venue>,
+        enforceMinimums: Boolean,
+        time: DateTime?,
+        filter: ScheduleFilter?,
+        flavor: String?
+    ): b_2 = repository.addSession(
+        venues = venues,
+        singleVenue = enforceMinimums,
+        bookingWindow = time,
+        scheduleFilter = filter,
+        cityName = flavor
+    )
+}

@@ -1,0 +1,32 @@
+package app.sdk
+
+import android.app.Application
+import app.text.parcel.AppearanceConfig
+import app.text.parcel.BehaviorConfig
+import modules.DebugModule
+import util.SystemUtils
+
+/**
+ * Contract whose default implementations do nothing.
+ */
+interface Sdk {
+
+    /**
+     * Default returns false and sets nothing up. Implementations decide what success means.
+     */
+    fun initialize(
+        application: Application,
+        appearance: AppearanceConfig = AppearanceConfig(),
+        behavior: BehaviorConfig = BehaviorConfig()
+    ): Boolean = false
+
+    fun addModules(vararg modules: DebugModule) {}
+
+    /**
+     * timestamp and id defaults are evaluated on each call, so every entry gets its own.
+     */
+    fun log(
+        message: String, title: String? = null, subtitle: String? = null,
+        silent: Boolean = false, timestamp: Long = SystemUtils.nowMillis(), id: String = SystemUtils.randomUuid()
+    ) {}
+}

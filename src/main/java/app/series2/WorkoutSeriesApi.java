@@ -1,0 +1,26 @@
+package app.series2;
+
+import http.GET;
+import http.POST;
+import http.Path;
+import http.Query;
+
+import rx.Completable;
+import rx.Single;
+
+import app.network.response.SeriesItemResponse;
+import app.network.response.SeriesResponse;
+
+public interface WorkoutSeriesApi {
+    @GET("v1/workout_series")
+    Single<SeriesResponse> getWorkoutSeries(@Query("tags") String tags);
+
+    @GET("v1/workout_series/{id}")
+    Single<SeriesItemResponse> getWorkoutSeriesById(@Path("id") String planId);
+
+    @POST("v1/workout_series/{id}/add_favorite")
+    Completable addFavoriteSeries(@Path("id") String planId);
+
+    @POST("v1/workout_series/{id}/remove_favorite")
+    Completable removeFavoriteSeries(@Path("id") String planId);
+}

@@ -1,0 +1,36 @@
+package app.service;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import hb.a_2;
+
+import timeformat.DurationFormatter;
+
+/**
+ * Each get() reads contextProvider and formatterProvider again and builds a new
+ * WorkoutLabelProvider. Nothing is cached, so two calls give two instances.
+ */
+public final class ServiceFactory implements Factory<WorkoutLabelProvider> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<DurationFormatter> formatterProvider;
+
+  public ServiceFactory(a_2<Context> provider0, a_2<DurationFormatter> provider1) {
+    this.contextProvider = provider0;
+    this.formatterProvider = provider1;
+  }
+
+  public static ServiceFactory create(a_2<Context> provider0, a_2<DurationFormatter> provider1) {
+    return new ServiceFactory(provider0, provider1);}
+
+  /**
+   * Lets callers build the object directly when they already hold both values.
+   */
+  public static WorkoutLabelProvider newInstance(Context provider0, DurationFormatter provider1) {
+    return new WorkoutLabelProvider(provider0, provider1);}
+
+  @Override
+  public WorkoutLabelProvider get() {
+    return newInstance(this.contextProvider.get(), this.formatterProvider.get());}}

@@ -1,0 +1,10 @@
+package app.session;
+
+import version.AppVersion;
+
+/**
+ * The only thing this exposes is the app version.
+ */
+public interface SessionSource {
+  AppVersion getVersion();
+}

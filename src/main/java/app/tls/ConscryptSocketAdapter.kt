@@ -1,0 +1,60 @@
+package app.tls
+
+import javax.net.ssl.SSLSocket
+import kw.a0_2
+import org.conscrypt.Conscrypt
+import tw.d
+import tw.h_2
+
+/**
+ * Configures session tickets and ALPN protocols on Conscrypt sockets.
+ */
+class ConscryptSocketAdapter : SocketAdapter {
+  override fun matchesSocket(sslSocket: SSLSocket): Boolean {
+    return Conscrypt.isConscrypt(sslSocket)
+  }
+
+  override val isSupported: Boolean
+    get() = d.e.c()
+
+  /**
+   * Returns null for sockets that are not Conscrypt sockets.
+   */
+  override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
+    return if (matchesSocket(sslSocket)) {
+      Conscrypt.getApplicationProtocol(sslSocket)
+    } else null
+  }
+
+  override fun configureSocket(
+    sslSocket: SSLSocket,
+    hostname: String?,
+    protocols: List<a0_2>
+  ) {
+    // Sockets that are not Conscrypt sockets are left untouched. The hostname is not used by this
+    // adapter.
+    if (matchesSocket(sslSocket)) {
+      Conscrypt.setUseSessionTickets(sslSocket, true)
+      Conscrypt.setApplicationProtocols(
+        sslSocket,
+        h_2.a.b(protocols).toTypedArray()
+      )
+    }
+  }
+
+  companion object {
+
+    val factory: DelegatingSocketAdapter.AdapterFactory =
+      object : DelegatingSocketAdapter.AdapterFactory {
+        override fun matchesSocket(sslSocket: SSLSocket): Boolean {
+          // Also checks d.e.c(), the same condition as isSupported, so no adapter is created where
+          // isSupported would be false.
+          return d.e.c() && Conscrypt.isConscrypt(sslSocket)
+        }
+
+        override fun createAdapter(sslSocket: SSLSocket): SocketAdapter {
+          return ConscryptSocketAdapter()
+        }
+      }
+  }
+}

@@ -1,0 +1,33 @@
+package app.training.cache;
+
+import java.util.List;
+
+import nl.syrirel.domain.training.model.Training;
+
+public final class TrainingListProvider implements ea.c_2<TrainingCacheRepository> {
+  private final hb.a_2<p9.a_2<List<Training>>> trainingsProvider;
+
+  public TrainingListProvider(hb.a_2<p9.a_2<List<Training>>> trainingsProvider) {
+    this.trainingsProvider = trainingsProvider;
+  }
+
+  public static TrainingListProvider create(
+      hb.a_2<p9.a_2<List<Training>>> trainingsProvider) {
+    return new TrainingListProvider(trainingsProvider);
+  }
+
+  /**
+   * Passes the p9.a_2 wrapper through unchanged; the list itself is not read here.
+   */
+  public static TrainingCacheRepository provide(p9.a_2<List<Training>> trainings) {
+    return new TrainingCacheRepository(trainings);
+  }
+
+  /**
+   * Resolves the wrapper on every call and builds a new repository each time.
+   */
+  @Override
+  public TrainingCacheRepository get() {
+    return provide(trainingsProvider.get());
+  }
+}

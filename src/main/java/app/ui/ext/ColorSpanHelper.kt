@@ -1,0 +1,23 @@
+package app.ui.ext
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import androidx.annotation.ColorInt
+import app.range.d
+
+fun SpannableString.applyBoldColorSpan(
+  @ColorInt color: Int,
+  range: d,
+) {
+  // Bold grows with text inserted at either edge; the color span uses flags 0.
+  setSpan(StyleSpan(Typeface.BOLD), range.f(), range.i(), Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+  setSpan(
+    ForegroundColorSpan(color),
+    range.f(),
+    range.i(),
+    0,
+  )
+}

@@ -1,0 +1,93 @@
+package app.venue
+
+import app.checkin.CheckIn
+import app.checkin.CheckOut
+import app.checkin.Venue
+import app.checkin.VenueFeedback
+import app.feedback.request.FeedbackRequest
+import app.feedback.request.VenueCheckInOutRequest
+import app.network.ErrorMapper
+import app.repository.ItemRepository
+import app.venue.VenueMapper.toVenueDetails
+import app.venue.VenueMapper.toVenueEntity
+import app.venue.VenueMapper.toVenueModel
+import app.venues.EmptyVenuesException
+import domain.util.mapEachFlowable
+import domain.util.mapEachSingle
+import ha.b_2
+import ha.q_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import nl.syrirel.data.venue.storage.VenueDao
+
+class RemoteVenueRepository constructor(
+    private val venueService: VenueApi,
+    private val venueDao: VenueDao,
+    private val networkErrorMapper: ErrorMapper,
+    private val venueErrorMapper: VenueErrorMapper,
+    private val checkInMapper: CheckInResponseMapper
+) : ItemRepository {
+
+
+    override fun getDataSourceFor(venueFeedback: VenueFeedback): b_2 {
+
+        val request = FeedbackRequest(venueFeedback)
+        return venueService.postVenueFeedback(request = request).v {
+            b_2.o(networkErrorMapper.mapError(it))
+        }
+    }
+
+    override fun getItemsLiveData(): q_2<List<Venue>> {
+        return venueDao.getFavoriteVenues().q()
+            .mapEachFlowable { it.toVenueModel() }
+    }
+
+    override fun getDataSource(): b_2 {
+        return venueService.getVenues().mapEachSingle { it.toVenueEntity() }
+            .h {
+                venueDao.removeAndInsertVenues(it)
+            }.p()
+    }
+
+    override suspend fun checkIn(postCode: String): CheckIn {
+        try {
+            val response = venueService.checkin(VenueCheckInOutRequest(postCode))
+            return checkInMapper.toCheckInResult(response)
+        } catch (e: Exception) {
+            // The venue-specific mapping is tried first; only when it yields null does the generic
+            // network mapping decide what is thrown.
+            throw venueErrorMapper.mapCheckInError(e) ?: networkErrorMapper.mapError(e)
+        }
+    }
+
+    override suspend fun getVenues(): List<Venue> {
+        // Only the first emission is read; a flow that completes without emitting gives an empty
+        // list.
+        return observeVenues().firstOrNull() ?: emptyList()
+    }
+
+    override suspend fun saveItems(items: List<Venue>) {
+        // An empty selection is rejected before the DAO is called, so the stored favourites stay
+        // as they were.
+        if (items.isEmpty()) throw EmptyVenuesException()
+        // Only the ids are passed, so the DAO works from identifiers rather than full venue
+        // objects.
+        venueDao.updateFavoriteVenues(items.map { it.id })
+    }
+
+    override suspend fun checkOut(phoneNo: String): CheckOut {
+        try {
+            val response = venueService.checkout(VenueCheckInOutRequest((phoneNo)))
+            return response.toVenueDetails()
+        } catch (e: Exception) {
+            // Same fallback order as check-in: venue-specific error first, generic network error
+            // otherwise.
+            throw venueErrorMapper.mapCheckOutError(e) ?: networkErrorMapper.mapError(e)
+        }
+    }
+
+    override fun observeVenues(): Flow<List<Venue>> {
+        return venueDao.getVenues().map { venues -> venues.map { it.toVenueModel() } }
+    }
+}

@@ -1,0 +1,10 @@
+package app.view.ext
+
+import android.widget.TextView
+import androidx.annotation.StyleRes
+import app.textstyle.TextViewStyler
+
+/**
+ * Builds a new TextViewStyler per call and applies the given style resource.
+ */
+fun TextView.setStyle(@StyleRes style: Int) = TextViewStyler(this).applyStyle(style)

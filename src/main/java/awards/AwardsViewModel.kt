@@ -1,0 +1,93 @@
+package awards
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.awards.ui.AwardUIModel
+import app.awards.ui.AwardsUIModel
+import app.permissions.state.Resource
+import app.permissions.state.SingleLiveEvent
+import app.user.LoggedInChecker
+import app.workout.factory.AwardsListUseCase
+import awards2.Awards
+import domain.util.addTo
+import app.di.members.g
+import extensions.observeOnMainThread
+import extensions2.subscribeOnIo
+import ka.c_2
+import ka.g_2
+
+class AwardsViewModel(
+    private val isGuestUser: LoggedInChecker,
+    private val getAllAwards: AwardsListUseCase,
+    private val tracker: AwardsTracker
+) : ViewModel() {
+    private val disposables = g_2()
+
+    private val mutableState = MutableLiveData<Resource<AwardsUIModel>>()
+    val state: LiveData<Resource<AwardsUIModel>> = mutableState
+
+    private val sideEffects = SingleLiveEvent<AwardsSideEffect>()
+    /**
+     * The screen view is tracked only once, on the first read of this property, because lazy runs
+     * its initializer a single time.
+     */
+    val sideEffectsLiveData: LiveData<AwardsSideEffect> by lazy {
+        tracker.trackScreenView()
+        sideEffects
+    }
+
+    /**
+     * Each call starts a new request; earlier subscriptions are not cancelled here.
+     */
+    private fun loadAwards() {
+        // When this check passes, content with isGuest = true is posted and no awards request is
+        // made.
+        if (isGuestUser.isLoggedIn()) {
+            mutableState.value = Resource.Content(AwardsUIModel(isGuest = true))
+            return
+        }
+
+        // The subscription is added to disposables so it is tied to this ViewModel.
+        getAllAwards.getAwards()
+            .subscribeOnIo()
+            .r(::toUiModel)
+            .g { showLoading(it) }
+            .observeOnMainThread()
+            .g(
+                { mutableState.value = Resource.Failure() },
+                { mutableState.value = Resource.Content(it) }
+            )
+            .addTo(disposables)
+    }
+
+    private fun toUiModel(awards: Awards) = AwardsUIModel(awards)
+
+    private fun showLoading(disposable: c_2) {
+        mutableState.value = Resource.Loading()
+    }
+
+    override fun onCleared() {
+        disposables.a()?.dispose()
+        super.onCleared()
+    }
+
+    fun openAwardDetails(awardUIModel: AwardUIModel) {
+        sideEffects.value = AwardsSideEffect.OpenAwardDetails(awardUIModel)
+    }
+
+    fun resetSideEffect() {
+        sideEffects.value = AwardsSideEffect.ResetAwardDetails
+    }
+
+    /**
+     * refresh and retry both go through loadAwards, so both repeat the check.
+     */
+    fun refresh() {
+        loadAwards()
+    }
+
+    fun retry() {
+        loadAwards()
+    }
+}

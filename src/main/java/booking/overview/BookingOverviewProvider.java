@@ -1,0 +1,34 @@
+package booking.overview;
+
+import lesson.details.viewmodel.BookableRecommendationsState;
+
+/**
+ * The provider itself is one shared instance, but each get() builds fresh
+ * BookableRecommendationsState.
+ */
+public final class BookingOverviewProvider implements ea.c_2<BookableRecommendationsState> {
+  public static BookingOverviewProvider create() {
+    return InstanceHolder.getInstance();
+  }
+  
+  public static BookableRecommendationsState provide() {
+    return ea.e_2.d(BookingOverviewModule.instance.provide());
+  }
+  
+  @Override
+  public BookableRecommendationsState get() {
+    return provide();
+  }
+  
+  /**
+   * This holder class is loaded only on the first getInstance call, so the singleton is created
+   * lazily and at most once.
+   */
+  private static final class InstanceHolder {
+    private static final BookingOverviewProvider INSTANCE = new BookingOverviewProvider();
+    
+    static BookingOverviewProvider getInstance() {
+      return INSTANCE;
+    }
+  }
+}

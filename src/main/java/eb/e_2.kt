@@ -1,0 +1,12 @@
+package eb
+
+import ma.Action
+
+/**
+ * Adapts a Kotlin no-argument lambda to the Action interface.
+ */
+internal class e_2(
+        private val a: Function0<Unit>
+) : Action {
+    override fun run() = a.invoke()
+}

@@ -1,0 +1,12 @@
+package eb
+
+import ma.Consumer
+
+/**
+ * Adapts a Kotlin one-argument lambda to Consumer, passing each item through unchanged.
+ */
+internal class f(
+        private val o: Function1<Any?, Unit>
+) : Consumer<Any> {
+    override fun accept(t: Any) = o.invoke(t)
+}

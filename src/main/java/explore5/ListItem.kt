@@ -1,0 +1,32 @@
+package explore5
+
+import nl.syrirel.domain.training.model.Training
+import org.joda.time.DateTime
+
+sealed class ListItem {
+    data class Header(val title: String) : ListItem()
+    data class Headline(
+        val title: String,
+        val totalNumberOfWorkouts: Int,
+        val description: String,
+        val imageUrl: String,
+        val tags: List<String>
+    ) : ListItem()
+
+    /**
+     * lastPerformedAt may be null. completedCount and trainingWasCompleted are stored
+     * independently, so nothing here keeps them consistent with each other.
+     */
+    data class Item(
+        val training: Training,
+        val id: String,
+        val title: String,
+        val imageUrl: String,
+        val duration: String,
+        val proficiency: String,
+        val isFavorite: Boolean,
+        val completedCount: Int,
+        val lastPerformedAt: DateTime?,
+        val trainingWasCompleted: Boolean
+    ) : ListItem()
+}

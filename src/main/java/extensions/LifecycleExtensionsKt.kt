@@ -1,0 +1,58 @@
+package extensions
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import extensions2.launchCatching
+import app.coroutines.w0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Collection restarts each time the owner reaches this state and is cancelled when it drops below
+ * it.
+ */
+fun <T> StateFlow<T>.collectWhenLifecycle(
+    state: Lifecycle.State,
+    lifecycleOwner: LifecycleOwner,
+    collector: suspend (value: T) -> Unit
+) = lifecycleOwner.lifecycleScope.launch {
+    lifecycleOwner.repeatOnLifecycle(state) {
+        collect(collector)
+    }
+}
+
+fun <T> StateFlow<T>.collectWhenCreated(
+    lifecycleOwner: LifecycleOwner,
+    collector: suspend (value: T) -> Unit
+) = collectWhenLifecycle(Lifecycle.State.CREATED, lifecycleOwner, collector)
+
+fun <T> StateFlow<T>.collectWhenStarted(
+    lifecycleOwner: LifecycleOwner,
+    collector: suspend (value: T) -> Unit
+) = collectWhenLifecycle(Lifecycle.State.STARTED, lifecycleOwner, collector)
+
+/**
+ * Elements from w0_2.b() replace any elements with the same key in this scope's context.
+ */
+fun CoroutineScope.launchWithExceptionHandler(
+    handler: (suspend (Throwable) -> Unit)?,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchCatching(this + w0_2.b(), handler, block)
+
+/**
+ * Elements from w0_2.c() override those with the same key in the given context.
+ */
+fun CoroutineScope.launchInScope(
+    context: CoroutineContext = EmptyCoroutineContext,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launch(
+    context + w0_2.c(),
+    block = block
+)

@@ -1,0 +1,13 @@
+package favorites2
+
+import app.response.BraviVelItemResponse
+import app.response.WorkoutResponse
+import o7.SerializedName
+
+/**
+ * Both lists are non-null; JSON keys come from the annotations.
+ */
+data class FavoriteResponse(
+    @SerializedName("workouts") var workouts: List<WorkoutResponse>,
+    @SerializedName("workout_videos") var workoutVideos: List<BraviVelItemResponse>
+)

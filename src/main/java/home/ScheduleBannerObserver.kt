@@ -1,0 +1,56 @@
+package home
+
+import app.features.domain.GetFeatureForVersion
+import app.navigation4.NewFeature
+import app.user.PendingProfileChecker
+import app.common.Optional
+import ha.q_2
+import version.AppVersion
+import widget2.Widget
+
+class ScheduleBannerObserver(
+        private val observeWidgetBannerEnabled: ObserveWidgetBannerEnabled,
+        private val getNewFeatureForVersion: GetFeatureForVersion,
+        private val isDayPassUser: PendingProfileChecker
+) {
+
+    companion object {
+        /**
+         * The new-feature lookup always uses this fixed version; changing it changes which feature
+         * drives the banner.
+         */
+        private val WIDGET_VERSION = AppVersion.of(4, 6, 9)
+    }
+
+    fun observe(): q_2<Optional<Widget>> = q_2.m { resolveBanner() }
+
+    private fun resolveBanner(): q_2<Optional<Widget>> {
+        // The day pass branch ignores both the enabled flag and the feature lookup.
+        return when {
+            // Day pass users always get the day pass banner
+            isDayPassUser.hasPendingUpdate() -> q_2.R(Optional(Widget.DayPassBanner))
+            else -> combineBanner()
+        }
+    }
+
+    private fun combineBanner(): q_2<Optional<Widget>> {
+        return q_2.h(observeWidgetBannerEnabled.observe(), observeNewFeature(), ::mapBanner)
+    }
+
+    // Errors while looking up the feature fall back to an empty value
+    private fun observeNewFeature(): q_2<Optional<NewFeature>> {
+        return getNewFeatureForVersion.getFeatureForVersion(WIDGET_VERSION)
+                .k { Optional(it) }
+                .d(Optional.empty())
+                .r()
+    }
+
+    /**
+     * If the banner is disabled, the result is empty whatever the feature holds. If it is enabled,
+     * the feature is mapped into Widget.Banner.
+     */
+    private fun mapBanner(isBannerEnabled: Boolean, optional: Optional<NewFeature>): Optional<Widget> {
+        val banner = if (isBannerEnabled) optional.map { Widget.Banner(it) } else null
+        return banner ?: Optional.empty()
+    }
+}

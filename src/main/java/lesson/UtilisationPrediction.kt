@@ -1,0 +1,15 @@
+package lesson
+
+import app.schedule.model.IndicatorStyle
+import java.io.Serializable
+
+/**
+ * Serializable for Java serialization; utilisation and degree may be null.
+ */
+data class UtilisationPredictionUIModel(
+    val isPrimary: Boolean,
+    val isSelected: Boolean,
+    val time: String,
+    val utilisation: Int?,
+    val degree: IndicatorStyle?
+) : Serializable

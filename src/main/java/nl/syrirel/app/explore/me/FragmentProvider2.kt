@@ -1,0 +1,13 @@
+package nl.syrirel.app.explore.me
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Every call returns the fragment captured at construction.
+ */
+class FragmentProvider2(private val fragment: Fragment) : () -> Fragment {
+
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,25 @@
+package nl.syrirel.app.explore.me
+
+import app.explore.favorites.ExploreSeriesFavoritesViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+import training.ExploreTrainingUIModel
+
+/**
+ * Bound one-argument reference to the view model's onTrainingFavoriteDislikeClicked handler.
+ */
+internal class TrainingFavoriteDislikeReference(receiver: Any?) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ExploreSeriesFavoritesViewModel::class.java,
+    "onTrainingFavoriteDislikeClicked",
+    "onTrainingFavoriteDislikeClicked(Lnl/syrirel/presentation/explore/model/ExploreTrainingUIModel;)V",
+    0
+), (ExploreTrainingUIModel) -> Unit {
+
+    /**
+     * The receiver must be an ExploreSeriesFavoritesViewModel, or the cast throws.
+     */
+    override fun invoke(training: ExploreTrainingUIModel) {
+        (receiver as ExploreSeriesFavoritesViewModel).onTrainingFavoriteDislikeClicked(training)
+    }
+}

@@ -1,0 +1,17 @@
+package nl.syrirel.app.feedback.dynamic
+
+import app.analytics.AnalyticsTracker
+import venue.feedback.VenueFeedbackCloseTracker
+
+class FeedbackCloseTracker(
+    private val analyticsTracker: AnalyticsTracker
+) : VenueFeedbackCloseTracker {
+    override fun trackClose() {
+        // Each call sends the same fixed event name with no extra parameters.
+        analyticsTracker.trackEvent(EVENT_VENUE_FEEDBACK_CLOSE)
+    }
+
+    private companion object {
+        const val EVENT_VENUE_FEEDBACK_CLOSE = "feedback_venue_close"
+    }
+}

@@ -1,0 +1,12 @@
+package nl.syrirel.data.training.video.favourites.storage
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import o7.c_2
+
+/**
+ * Holds only an id. Because id is the primary key, each id is stored once.
+ */
+@Entity(tableName = "favourites")
+data class FavouriteEntity(@PrimaryKey(autoGenerate = false) @ColumnInfo(name = "id") @c_2("id") val id: String)

@@ -1,0 +1,16 @@
+package nl.syrirel.presentation.promotion.backtous.model
+
+import app.programs.BackToUsPromo
+import java.io.Serializable
+
+data class BackToUsUIModel(
+    val showBackToUsPromo: Boolean,
+    val price: Double?
+) : Serializable {
+
+    /**
+     * Copies the flag and the price from the promo. The price may be null.
+     */
+    constructor(backToUs: BackToUsPromo) : this(backToUs.isShowBackToUsPromo, backToUs.price)
+
+}

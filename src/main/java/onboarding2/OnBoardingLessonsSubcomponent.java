@@ -1,0 +1,15 @@
+package onboarding2;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
+
+/**
+ * Member injector for OnBoardingLessonsActivity. Builder is the factory that creates it.
+ */
+public interface OnBoardingLessonsSubcomponent extends AndroidInjector<OnBoardingLessonsActivity> {
+
+  interface Builder
+      extends AndroidInjector.Factory<OnBoardingLessonsActivity> {
+  }
+}

@@ -1,0 +1,16 @@
+package performance
+
+import app.performance.ui.PerformanceDataType
+import app.performance.ui.TargetedMusclesUIModel
+import app.statistics.WeekStreak
+
+class TargetedMusclesMapper {
+
+    /**
+     * Only the trained muscles are carried over; the data type is always WEEK_STREAK.
+     */
+    fun mapWeekStreak(weakStreak: WeekStreak): TargetedMusclesUIModel = TargetedMusclesUIModel(
+        performanceDataType = PerformanceDataType.WEEK_STREAK,
+        targetedMuscles = weakStreak.trainedMuscles
+    )
+}

@@ -1,0 +1,15 @@
+package performance.navigation;
+
+import app.di.core.AndroidInjector;
+
+import nl.syrirel.app.performance.navigation.PerformanceNavigationFragment;
+
+/**
+ * Injector for PerformanceNavigationFragment; the nested Factory only narrows the inherited
+ * factory type.
+ */
+public interface PerformanceNavigationFragmentInjector extends AndroidInjector<PerformanceNavigationFragment> {
+    interface Factory extends AndroidInjector.Factory<PerformanceNavigationFragment> {
+
+    }
+}

@@ -1,0 +1,31 @@
+package provider.factories;
+
+import app.repository.ItemRepository;
+
+/**
+ * The venue repository is requested on each get(), and each call yields a new SaveVenues.
+ */
+public final class SaveVenuesProvider implements ea.c_2<SaveVenues> {
+  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+
+  public SaveVenuesProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+    this.venueRepositoryProvider = venueRepositoryProvider;
+  }
+
+  public static SaveVenuesProvider create(
+      hb.a_2<ItemRepository> venueRepositoryProvider) {
+    return new SaveVenuesProvider(venueRepositoryProvider);
+  }
+
+  /**
+   * Static, so callers that already have a repository can skip the provider.
+   */
+  public static SaveVenues provide(ItemRepository venueRepository) {
+    return new SaveVenues(venueRepository);
+  }
+
+  @Override
+  public SaveVenues get() {
+    return provide(venueRepositoryProvider.get());
+  }
+}

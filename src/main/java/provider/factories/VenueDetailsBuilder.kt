@@ -1,0 +1,22 @@
+package provider.factories
+
+import app.checkin.VenueCheckInNotice
+import app.config.ConfigStore
+import locale.LocaleProvider
+
+class VenueDetailsBuilder(
+    private val repository: ConfigStore,
+    private val localeProvider: LocaleProvider
+) {
+    /**
+     * The locale is read once, so all four fields come from the same locale.
+     */
+    fun buildVenueDetails(): VenueCheckInNotice = localeProvider.getLocale().run {
+        VenueCheckInNotice(
+            label = repository.getLabel(this),
+            path = repository.getPath(this),
+            text = repository.getText(this),
+            placeholders = repository.getCategoriesFor(this)
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package provider.factories;
+
+import app.repository.ItemRepository;
+
+/**
+ * The venue repository is requested on each get(), and each call yields a new VenueHolder.
+ */
+public final class VenueHolderProvider implements ea.c_2<VenueHolder> {
+  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+
+  public VenueHolderProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+    this.venueRepositoryProvider = venueRepositoryProvider;
+  }
+
+  public static VenueHolderProvider create(
+      hb.a_2<ItemRepository> venueRepositoryProvider) {
+    return new VenueHolderProvider(venueRepositoryProvider);
+  }
+
+  /**
+   * Static, so callers that already have a repository can skip the provider.
+   */
+  public static VenueHolder provide(ItemRepository venueRepository) {
+    return new VenueHolder(venueRepository);
+  }
+
+  @Override
+  public VenueHolder get() {
+    return provide(venueRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package provider.factories;
+
+import app.repository.ItemRepository;
+
+/**
+ * The venue repository is requested on each get(), and each call yields a new VenuesObserver.
+ */
+public final class VenuesObserverProvider implements ea.c_2<VenuesObserver> {
+  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+
+  public VenuesObserverProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+    this.venueRepositoryProvider = venueRepositoryProvider;
+  }
+
+  public static VenuesObserverProvider create(
+      hb.a_2<ItemRepository> venueRepositoryProvider) {
+    return new VenuesObserverProvider(venueRepositoryProvider);
+  }
+
+  /**
+   * Static, so callers that already have a repository can skip the provider.
+   */
+  public static VenuesObserver provide(ItemRepository venueRepository) {
+    return new VenuesObserver(venueRepository);
+  }
+
+  @Override
+  public VenuesObserver get() {
+    return provide(venueRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package recommendation
+
+import app.response.LessonResponse
+import app.response.BraviVelItemResponse
+import app.response.WorkoutResponse
+import o7.c_2
+
+/**
+ * Every list is nullable and defaults to null, so callers must treat null separately from empty.
+ */
+data class RecommendationResponse (
+    @c_2("workouts")
+    var workouts: List<WorkoutResponse>? = null,
+
+    @c_2("workout_videos")
+    var workoutVideos: List<BraviVelItemResponse>? = null,
+
+    @c_2("free_practise")
+    var freeFitnessLessons: List<LessonResponse>? = null,
+
+    @c_2("group_lessons")
+    var groupLessons: List<LessonResponse>? = null
+
+)

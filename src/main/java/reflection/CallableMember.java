@@ -1,0 +1,59 @@
+package reflection;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Represents a callable entity, such as a named function or a property.
+ */
+public interface CallableMember<R> extends Navigable {
+    /**
+     * Returns the name of this callable.
+     */
+    String getName();
+
+    /**
+     * Returns the list of parameters of this callable.
+     */
+    List<Object> getParameters();
+
+    /**
+     * Returns the return type of this callable.
+     */
+    TypeDescriptor getReturnType();
+
+    /**
+     * Returns the list of type parameters of this callable.
+     */
+    List<Object> getTypeParameters();
+
+    /**
+     * Returns the visibility of this callable.
+     */
+    Visibility getVisibility();
+
+    /**
+     * These are modifier queries. ExploreItem redeclares isSuspend and adds further function
+     * flags.
+     */
+    boolean isFinal();
+
+    boolean isOpen();
+
+    boolean isAbstract();
+
+    /**
+     * call takes positional arguments, while callBy takes a map keyed by parameter objects.
+     */
+    boolean isSuspend();
+
+    /**
+     * Calls this callable with the specified arguments.
+     */
+    R call(Object... args);
+
+    /**
+     * Calls this callable with arguments mapped from its parameters.
+     */
+    R callBy(Map<Object, ? extends Object> args);
+}

@@ -1,0 +1,8 @@
+package schedule;
+
+/**
+ * Single start entry point, also inherited by TrainingPresenter.
+ */
+public interface TrainingStart {
+  void start();
+}

@@ -1,0 +1,28 @@
+package service.provider;
+
+/**
+ * Each get() asks for the current ServiceSupplier and wraps it in a new TrackingPlanWrapper.
+ */
+public final class ServiceBoundProvider implements ea.c_2<TrackingPlanWrapper> {
+  private final hb.a_2<ServiceSupplier> serviceSupplierProvider;
+
+  public ServiceBoundProvider(hb.a_2<ServiceSupplier> serviceSupplierProvider) {
+    this.serviceSupplierProvider = serviceSupplierProvider;
+  }
+
+  public static ServiceBoundProvider create(hb.a_2<ServiceSupplier> serviceSupplierProvider) {
+    return new ServiceBoundProvider(serviceSupplierProvider);
+  }
+
+  /**
+   * Static, so graph code can build the wrapper without a provider instance.
+   */
+  public static TrackingPlanWrapper provide(ServiceSupplier serviceSupplier) {
+    return new TrackingPlanWrapper(serviceSupplier);
+  }
+
+  @Override
+  public TrackingPlanWrapper get() {
+    return provide(serviceSupplierProvider.get());
+  }
+}

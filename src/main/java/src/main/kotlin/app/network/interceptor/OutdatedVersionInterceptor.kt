@@ -1,0 +1,52 @@
+package app.network.interceptor
+
+import com.google.gson.Gson
+import app.error.model.UpgradeRequiredErrorResponse
+import http.readBodyString
+import logging.Logger
+import app.event.mapper.EventMapper
+import n7.p_2
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * On a failed 426 with status "OutdatedAppVersion" it navigates with the mapped details. The
+ * response is still returned to the caller in every case.
+ */
+class OutdatedVersionInterceptor(
+    private val navigator: ScheduleState,
+    private val gson: Gson
+) : Interceptor {
+
+    companion object
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+
+        return chain.proceed(chain.request()).also { response ->
+            response
+                .takeIf { !it.isSuccessful && it.code == 426 }
+                ?.let {
+                    val bodyString = it.readBodyString()
+                    try {
+                        gson.fromJson(
+                            bodyString,
+                            UpgradeRequiredErrorResponse::class.java
+                        )
+                    } catch (e: p_2) {
+                        // A p_2 parse failure is only logged, and nothing navigates.
+                        Logger.log(e)
+                        null
+                    }
+                }
+                ?.let {
+                    // Other status codes end the chain without navigating.
+                    when (it.status.code) {
+                        "OutdatedAppVersion" -> it
+                        else -> null
+                    }
+                }
+                ?.let { EventMapper.mapEventDetails(it) }
+                ?.also { navigator.navigate(it) }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ui.forcedupdate
+
+import java.io.Serializable
+
+/**
+ * Serializable so the model can travel in an Intent extra or Bundle; imageUrl may be null.
+ */
+data class ForcedUpdateUIModel(
+    val title: String,
+    val body: String,
+    val imageUrl: String?,
+) : Serializable

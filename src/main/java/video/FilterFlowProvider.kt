@@ -1,0 +1,17 @@
+package video
+
+import filtering.Filter
+import kotlinx.coroutines.flow.e_2
+import repository.FilterRepository
+
+class FilterFlowProvider(
+  private val filterRepository: FilterRepository
+) {
+
+  /**
+   * Returns the repository stream unchanged, with no filtering or mapping.
+   */
+  fun observeFilters(): e_2<List<Filter>> {
+    return filterRepository.observeFilters()
+  }
+}

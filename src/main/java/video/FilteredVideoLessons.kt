@@ -1,0 +1,40 @@
+package video
+
+import app.filter2.FilterSelector
+import domain.util.filterByOptions
+import filtering.Filter
+import ha.w_2
+import nl.syrirel.domain.training.model.BraviVel
+
+class FilteredVideoLessons(
+  private val filterAcceptableFilterOptions: FilterSelector
+) {
+  /**
+   * Filterable classes, passed to filterByOptions in this order.
+   */
+  private val acceptableClasses by lazy {
+    listOf(
+      Filter.CategoryFilter::class.java,
+      Filter.DurationFilter::class.java,
+      Filter.LanguageFilter::class.java,
+      Filter.ProficiencyFilter::class.java
+    )
+  }
+
+  fun filterVideoLessons(
+    videoLessons: List<BraviVel>,
+    filters: List<Filter>
+  ): w_2<List<BraviVel>> {
+    return w_2.o {
+      val activeFilters = filterAcceptableFilterOptions.selectFilters(filters, acceptableClasses)
+
+      // With no acceptable filter selected, the input list is returned unchanged.
+      if (activeFilters.isNotEmpty()) {
+        // The full filters list is passed here, not activeFilters.
+        filterByOptions(videoLessons, filters, acceptableClasses.iterator())
+      } else {
+        videoLessons
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package videofilter
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import lc.b as asFlow
+import lc.b as await
+import videorepository.VideoRepository
+import filterrepository.FilterRepository
+import nl.syrirel.domain.training.model.BraviVel
+import video.FilteredVideoLessons
+
+class ObserveFilteredVideoLessons(
+    private val filterRepository: FilterRepository,
+    private val videoRepository: VideoRepository,
+    private val filterVideoLessons: FilteredVideoLessons
+) {
+
+    /**
+     * Emits only once both sources have emitted, then re-filters whenever either changes; each
+     * result waits for filtering to finish.
+     */
+    operator fun invoke(): Flow<List<BraviVel>> =
+        combine(
+            videoRepository.observeVideoLessons().asFlow(),
+            filterRepository.observeFilters()
+        ) { videoLessons, filters ->
+            filterVideoLessons.filterVideoLessons(videoLessons, filters)
+                .await()
+        }
+
+}

@@ -1,0 +1,14 @@
+package workout.content
+
+sealed class Header : ContentItem {
+
+    data class MainHeader(
+        val id: String,
+        val imageUrl: String
+    ) : Header()
+
+    /**
+     * A stateless singleton that carries neither an id nor an imageUrl, unlike MainHeader.
+     */
+    object EmptyHeader : Header()
+}
