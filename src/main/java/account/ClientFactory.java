@@ -1,7 +1,7 @@
 package account;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import network.AuthenticationService;
 import sharedaccount.SharedAccountDataSource;
 
@@ -9,13 +9,13 @@ import sharedaccount.SharedAccountDataSource;
     "unchecked",
     "rawtypes"
 })
-public final class ClientFactory implements c_2<SharedAccountRepository> {
-  private final a_2<SharedAccountDataSource> repositoryProvider;
+public final class ClientFactory implements Factory<SharedAccountRepository> {
+  private final Provider<SharedAccountDataSource> repositoryProvider;
 
-  private final a_2<AuthenticationService> authServiceProvider;
+  private final Provider<AuthenticationService> authServiceProvider;
 
-  public ClientFactory(a_2<SharedAccountDataSource> repositoryProvider,
-      a_2<AuthenticationService> authServiceProvider) {
+  public ClientFactory(Provider<SharedAccountDataSource> repositoryProvider,
+      Provider<AuthenticationService> authServiceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.authServiceProvider = authServiceProvider;
   }
@@ -26,8 +26,8 @@ public final class ClientFactory implements c_2<SharedAccountRepository> {
   }
 
   // Only stores the providers. Each later get() builds a new repository.
-  public static ClientFactory create(a_2<SharedAccountDataSource> repositoryProvider,
-      a_2<AuthenticationService> authServiceProvider) {
+  public static ClientFactory create(Provider<SharedAccountDataSource> repositoryProvider,
+      Provider<AuthenticationService> authServiceProvider) {
     return new ClientFactory(repositoryProvider, authServiceProvider);
   }
 

@@ -6,9 +6,9 @@ import app.repository.ItemRepository;
 import app.settings2.PreferenceFlags;
 import cache.Cache;
 import coroutines.AppCoroutineContext;
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 import features.FeatureRepository;
-import hb.a_2;
+import javax.inject.Provider;
 import network.ErrorMapper;
 import network.UserService;
 
@@ -16,35 +16,35 @@ import network.UserService;
     "unchecked",
     "rawtypes"
 })
-public final class ServiceFactory implements c_2<ReactiveProfileRepository> {
-  private final a_2<UserService> apiProvider;
+public final class ServiceFactory implements Factory<ReactiveProfileRepository> {
+  private final Provider<UserService> apiProvider;
 
-  private final a_2<LoginResponseMapper> profileMapperProvider;
+  private final Provider<LoginResponseMapper> profileMapperProvider;
 
   // Named userDataStore but typed PreferenceFlags. The argument is passed third to the repository.
-  private final a_2<PreferenceFlags> userDataStoreProvider;
+  private final Provider<PreferenceFlags> userDataStoreProvider;
 
   // The provider is parameterised on UserProfile, so the bound Cache must carry that exact element
   // type.
-  private final a_2<Cache<UserProfile>> cacheProvider;
+  private final Provider<Cache<UserProfile>> cacheProvider;
 
   // Named venueRepository but typed ItemRepository.
-  private final a_2<ItemRepository> venueRepositoryProvider;
+  private final Provider<ItemRepository> venueRepositoryProvider;
 
-  private final a_2<FeatureRepository> featuresRepositoryProvider;
+  private final Provider<FeatureRepository> featuresRepositoryProvider;
 
-  private final a_2<ErrorMapper> networkErrorMapperProvider;
+  private final Provider<ErrorMapper> networkErrorMapperProvider;
 
-  private final a_2<AppCoroutineContext> appCoroutineContextProvider;
+  private final Provider<AppCoroutineContext> appCoroutineContextProvider;
 
-  public ServiceFactory(a_2<UserService> apiProvider,
-      a_2<LoginResponseMapper> profileMapperProvider,
-      a_2<PreferenceFlags> userDataStoreProvider,
-      a_2<Cache<UserProfile>> cacheProvider,
-      a_2<ItemRepository> venueRepositoryProvider,
-      a_2<FeatureRepository> featuresRepositoryProvider,
-      a_2<ErrorMapper> networkErrorMapperProvider,
-      a_2<AppCoroutineContext> appCoroutineContextProvider) {
+  public ServiceFactory(Provider<UserService> apiProvider,
+      Provider<LoginResponseMapper> profileMapperProvider,
+      Provider<PreferenceFlags> userDataStoreProvider,
+      Provider<Cache<UserProfile>> cacheProvider,
+      Provider<ItemRepository> venueRepositoryProvider,
+      Provider<FeatureRepository> featuresRepositoryProvider,
+      Provider<ErrorMapper> networkErrorMapperProvider,
+      Provider<AppCoroutineContext> appCoroutineContextProvider) {
     this.apiProvider = apiProvider;
     this.profileMapperProvider = profileMapperProvider;
     this.userDataStoreProvider = userDataStoreProvider;
@@ -61,14 +61,14 @@ public final class ServiceFactory implements c_2<ReactiveProfileRepository> {
   }
 
   // Only stores the providers; nothing is resolved until get() runs.
-  public static ServiceFactory create(a_2<UserService> apiProvider,
-      a_2<LoginResponseMapper> profileMapperProvider,
-      a_2<PreferenceFlags> userDataStoreProvider,
-      a_2<Cache<UserProfile>> cacheProvider,
-      a_2<ItemRepository> venueRepositoryProvider,
-      a_2<FeatureRepository> featuresRepositoryProvider,
-      a_2<ErrorMapper> networkErrorMapperProvider,
-      a_2<AppCoroutineContext> appCoroutineContextProvider) {
+  public static ServiceFactory create(Provider<UserService> apiProvider,
+      Provider<LoginResponseMapper> profileMapperProvider,
+      Provider<PreferenceFlags> userDataStoreProvider,
+      Provider<Cache<UserProfile>> cacheProvider,
+      Provider<ItemRepository> venueRepositoryProvider,
+      Provider<FeatureRepository> featuresRepositoryProvider,
+      Provider<ErrorMapper> networkErrorMapperProvider,
+      Provider<AppCoroutineContext> appCoroutineContextProvider) {
     return new ServiceFactory(apiProvider, profileMapperProvider, userDataStoreProvider, cacheProvider, venueRepositoryProvider, featuresRepositoryProvider, networkErrorMapperProvider, appCoroutineContextProvider);
   }
 

@@ -1,12 +1,12 @@
 package account;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SimpleFactory implements c_2<PerformanceMapper> {
+public final class SimpleFactory implements Factory<PerformanceMapper> {
   @Override
   public PerformanceMapper get() {
     return newInstance();

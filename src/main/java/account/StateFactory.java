@@ -1,7 +1,7 @@
 package account;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import network.ErrorMapper;
 import network.UserService;
 import valuecache.ValueCache;
@@ -10,21 +10,21 @@ import valuecache.ValueCache;
     "unchecked",
     "rawtypes"
 })
-public final class StateFactory implements c_2<RemoteUserRepository> {
-  private final a_2<UserService> userServiceProvider;
+public final class StateFactory implements Factory<RemoteUserRepository> {
+  private final Provider<UserService> userServiceProvider;
 
   // Named userMapper but typed PerformanceMapper, the type SimpleFactory builds.
-  private final a_2<PerformanceMapper> userMapperProvider;
+  private final Provider<PerformanceMapper> userMapperProvider;
 
-  private final a_2<ErrorMapper> networkErrorMapperProvider;
+  private final Provider<ErrorMapper> networkErrorMapperProvider;
 
   // The cache is typed for Object values, so the binding must supply a ValueCache<Object>.
-  private final a_2<ValueCache<Object>> cacheProvider;
+  private final Provider<ValueCache<Object>> cacheProvider;
 
-  public StateFactory(a_2<UserService> userServiceProvider,
-      a_2<PerformanceMapper> userMapperProvider,
-      a_2<ErrorMapper> networkErrorMapperProvider,
-      a_2<ValueCache<Object>> cacheProvider) {
+  public StateFactory(Provider<UserService> userServiceProvider,
+      Provider<PerformanceMapper> userMapperProvider,
+      Provider<ErrorMapper> networkErrorMapperProvider,
+      Provider<ValueCache<Object>> cacheProvider) {
     this.userServiceProvider = userServiceProvider;
     this.userMapperProvider = userMapperProvider;
     this.networkErrorMapperProvider = networkErrorMapperProvider;
@@ -36,10 +36,10 @@ public final class StateFactory implements c_2<RemoteUserRepository> {
     return newInstance(userServiceProvider.get(), userMapperProvider.get(), networkErrorMapperProvider.get(), cacheProvider.get());
   }
 
-  public static StateFactory create(a_2<UserService> userServiceProvider,
-      a_2<PerformanceMapper> userMapperProvider,
-      a_2<ErrorMapper> networkErrorMapperProvider,
-      a_2<ValueCache<Object>> cacheProvider) {
+  public static StateFactory create(Provider<UserService> userServiceProvider,
+      Provider<PerformanceMapper> userMapperProvider,
+      Provider<ErrorMapper> networkErrorMapperProvider,
+      Provider<ValueCache<Object>> cacheProvider) {
     return new StateFactory(userServiceProvider, userMapperProvider, networkErrorMapperProvider, cacheProvider);
   }
 

@@ -8,9 +8,9 @@ import app.subscription.SessionStore;
 import evribex.ProfileRepository;
 import cacheregistry.CacheRegistry;
 import coroutines.AppCoroutineContext;
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 import features.FeatureRepository;
-import hb.a_2;
+import javax.inject.Provider;
 import network.AuthenticationService;
 import network.LoginMapper;
 import session.repository.SessionRepository;
@@ -19,48 +19,48 @@ import session.repository.SessionRepository;
     "unchecked",
     "rawtypes"
 })
-public final class ViewModelFactory implements c_2<OAuthAccountManager> {
-  private final a_2<AuthenticationService> authServiceProvider;
+public final class ViewModelFactory implements Factory<OAuthAccountManager> {
+  private final Provider<AuthenticationService> authServiceProvider;
 
-  private final a_2<SessionStore> sessionStoreProvider;
+  private final Provider<SessionStore> sessionStoreProvider;
 
   // Several field names differ from their types. venueRepository holds ItemRepository,
   // profileMapper holds LoginResponseMapper, accountStore holds TokenStore, and
   // sharedAccountService holds SharedAccountRepository.
-  private final a_2<ItemRepository> venueRepositoryProvider;
+  private final Provider<ItemRepository> venueRepositoryProvider;
 
-  private final a_2<LoginResponseMapper> profileMapperProvider;
+  private final Provider<LoginResponseMapper> profileMapperProvider;
 
-  private final a_2<LoginMapper> loginMapperProvider;
+  private final Provider<LoginMapper> loginMapperProvider;
 
-  private final a_2<TokenStore> accountStoreProvider;
+  private final Provider<TokenStore> accountStoreProvider;
 
-  private final a_2<ProfileRepository> profileRepositoryProvider;
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final a_2<SharedAccountRepository> sharedAccountServiceProvider;
+  private final Provider<SharedAccountRepository> sharedAccountServiceProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<SessionRepository> sessionRepositoryProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
-  private final a_2<FeatureRepository> featuresRepositoryProvider;
+  private final Provider<FeatureRepository> featuresRepositoryProvider;
 
-  private final a_2<CacheRegistry> cacheRegistryProvider;
+  private final Provider<CacheRegistry> cacheRegistryProvider;
 
-  private final a_2<AppCoroutineContext> appCoroutineContextProvider;
+  private final Provider<AppCoroutineContext> appCoroutineContextProvider;
 
-  public ViewModelFactory(a_2<AuthenticationService> authServiceProvider,
-      a_2<SessionStore> sessionStoreProvider,
-      a_2<ItemRepository> venueRepositoryProvider,
-      a_2<LoginResponseMapper> profileMapperProvider,
-      a_2<LoginMapper> loginMapperProvider, a_2<TokenStore> accountStoreProvider,
-      a_2<ProfileRepository> profileRepositoryProvider,
-      a_2<SharedAccountRepository> sharedAccountServiceProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<SessionRepository> sessionRepositoryProvider,
-      a_2<FeatureRepository> featuresRepositoryProvider,
-      a_2<CacheRegistry> cacheRegistryProvider,
-      a_2<AppCoroutineContext> appCoroutineContextProvider) {
+  public ViewModelFactory(Provider<AuthenticationService> authServiceProvider,
+      Provider<SessionStore> sessionStoreProvider,
+      Provider<ItemRepository> venueRepositoryProvider,
+      Provider<LoginResponseMapper> profileMapperProvider,
+      Provider<LoginMapper> loginMapperProvider, Provider<TokenStore> accountStoreProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<SharedAccountRepository> sharedAccountServiceProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<FeatureRepository> featuresRepositoryProvider,
+      Provider<CacheRegistry> cacheRegistryProvider,
+      Provider<AppCoroutineContext> appCoroutineContextProvider) {
     this.authServiceProvider = authServiceProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.venueRepositoryProvider = venueRepositoryProvider;
@@ -84,18 +84,18 @@ public final class ViewModelFactory implements c_2<OAuthAccountManager> {
   }
 
   // Only stores the providers; nothing is resolved or built until get() is called.
-  public static ViewModelFactory create(a_2<AuthenticationService> authServiceProvider,
-      a_2<SessionStore> sessionStoreProvider,
-      a_2<ItemRepository> venueRepositoryProvider,
-      a_2<LoginResponseMapper> profileMapperProvider,
-      a_2<LoginMapper> loginMapperProvider, a_2<TokenStore> accountStoreProvider,
-      a_2<ProfileRepository> profileRepositoryProvider,
-      a_2<SharedAccountRepository> sharedAccountServiceProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<SessionRepository> sessionRepositoryProvider,
-      a_2<FeatureRepository> featuresRepositoryProvider,
-      a_2<CacheRegistry> cacheRegistryProvider,
-      a_2<AppCoroutineContext> appCoroutineContextProvider) {
+  public static ViewModelFactory create(Provider<AuthenticationService> authServiceProvider,
+      Provider<SessionStore> sessionStoreProvider,
+      Provider<ItemRepository> venueRepositoryProvider,
+      Provider<LoginResponseMapper> profileMapperProvider,
+      Provider<LoginMapper> loginMapperProvider, Provider<TokenStore> accountStoreProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<SharedAccountRepository> sharedAccountServiceProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<FeatureRepository> featuresRepositoryProvider,
+      Provider<CacheRegistry> cacheRegistryProvider,
+      Provider<AppCoroutineContext> appCoroutineContextProvider) {
     return new ViewModelFactory(authServiceProvider, sessionStoreProvider, venueRepositoryProvider, profileMapperProvider, loginMapperProvider, accountStoreProvider, profileRepositoryProvider, sharedAccountServiceProvider, sessionStorageProvider, sessionRepositoryProvider, featuresRepositoryProvider, cacheRegistryProvider, appCoroutineContextProvider);
   }
 

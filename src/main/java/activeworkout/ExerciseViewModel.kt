@@ -191,8 +191,8 @@ class ExerciseViewModel(
         super.onCleared()
     }
 
-    fun getProgressEvents(): n9.a_2<ProgressEventListener> = progressEvents
-    fun getExerciseEvents(): n9.a_2<ExerciseEventListener> = exerciseEvents
+    fun getProgressEvents(): events.EventFlow<ProgressEventListener> = progressEvents
+    fun getExerciseEvents(): events.EventFlow<ExerciseEventListener> = exerciseEvents
     /**
      * The first call triggers the initial load through the lazy value.
      */

@@ -2,9 +2,9 @@ package awards5;
 
 import app.dashboard2.DashboardSection;
 
-import app.di.runtime.e_2;
+import dagger.internal.Preconditions;
 
-public final class AwardsTypeFactory implements ea.c_2<DashboardSection> {
+public final class AwardsTypeFactory implements dagger.internal.Factory<DashboardSection> {
     public static AwardsTypeFactory create() {
         return AwardsTypeFactory.Holder.getInstance();
     }
@@ -22,7 +22,7 @@ public final class AwardsTypeFactory implements ea.c_2<DashboardSection> {
     }
 
     public static DashboardSection provideInstance() {
-        return e_2.d(AwardsTypeModule.instance.getAwardsType());
+        return Preconditions.checkNotNullFromProvides(AwardsTypeModule.instance.getAwardsType());
     }
 
     @Override

@@ -2,9 +2,9 @@ package bravivel;
 
 import app.dashboard2.DashboardSection;
 
-import app.di.runtime.e_2;
+import dagger.internal.Preconditions;
 
-public final class BraviVelTypeFactory implements ea.c_2<DashboardSection> {
+public final class BraviVelTypeFactory implements dagger.internal.Factory<DashboardSection> {
     public static BraviVelTypeFactory create() {
         return BraviVelTypeFactory.BraviVelTypeFactoryHolder.getInstance();
     }
@@ -13,7 +13,7 @@ public final class BraviVelTypeFactory implements ea.c_2<DashboardSection> {
      * Always yields VIDEO_LESSON from the module holder, so get() needs no state.
      */
     public static DashboardSection provideBraviVelType() {
-        return e_2.d(BraviVelTypeModule.HOLDER.getBraviVelType());
+        return Preconditions.checkNotNullFromProvides(BraviVelTypeModule.HOLDER.getBraviVelType());
     }
 
     @Override

@@ -2,32 +2,32 @@ package categories;
 
 import app.category3.CategoriesApi;
 import app.performance.cache.TrainingCache;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import network.ErrorMapper;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ExploreStateFactory implements c_2<RemoteCategoriesRepository> {
-  private final a_2<CategoriesApi> categoriesApiProvider;
+public final class ExploreStateFactory implements Factory<RemoteCategoriesRepository> {
+  private final Provider<CategoriesApi> categoriesApiProvider;
 
-  private final a_2<TrainingCache> trainingCacheProvider;
+  private final Provider<TrainingCache> trainingCacheProvider;
 
-  private final a_2<CategoryMapper> categoryMapperProvider;
+  private final Provider<CategoryMapper> categoryMapperProvider;
 
   // Despite the field name, this holds the FavoriteCategoryMerger provider. It is passed as the
   // fourth constructor argument.
-  private final a_2<FavoriteCategoryMerger> favoriteCategoriesTrainingLoaderProvider;
+  private final Provider<FavoriteCategoryMerger> favoriteCategoriesTrainingLoaderProvider;
 
-  private final a_2<ErrorMapper> networkErrorMapperProvider;
+  private final Provider<ErrorMapper> networkErrorMapperProvider;
 
-  public ExploreStateFactory(a_2<CategoriesApi> categoriesApiProvider,
-      a_2<TrainingCache> trainingCacheProvider,
-      a_2<CategoryMapper> categoryMapperProvider,
-      a_2<FavoriteCategoryMerger> favoriteCategoriesTrainingLoaderProvider,
-      a_2<ErrorMapper> networkErrorMapperProvider) {
+  public ExploreStateFactory(Provider<CategoriesApi> categoriesApiProvider,
+      Provider<TrainingCache> trainingCacheProvider,
+      Provider<CategoryMapper> categoryMapperProvider,
+      Provider<FavoriteCategoryMerger> favoriteCategoriesTrainingLoaderProvider,
+      Provider<ErrorMapper> networkErrorMapperProvider) {
     this.categoriesApiProvider = categoriesApiProvider;
     this.trainingCacheProvider = trainingCacheProvider;
     this.categoryMapperProvider = categoryMapperProvider;
@@ -41,11 +41,11 @@ public final class ExploreStateFactory implements c_2<RemoteCategoriesRepository
   }
 
   // Only stores the providers; nothing is resolved until get() runs.
-  public static ExploreStateFactory create(a_2<CategoriesApi> categoriesApiProvider,
-      a_2<TrainingCache> trainingCacheProvider,
-      a_2<CategoryMapper> categoryMapperProvider,
-      a_2<FavoriteCategoryMerger> favoriteCategoriesTrainingLoaderProvider,
-      a_2<ErrorMapper> networkErrorMapperProvider) {
+  public static ExploreStateFactory create(Provider<CategoriesApi> categoriesApiProvider,
+      Provider<TrainingCache> trainingCacheProvider,
+      Provider<CategoryMapper> categoryMapperProvider,
+      Provider<FavoriteCategoryMerger> favoriteCategoriesTrainingLoaderProvider,
+      Provider<ErrorMapper> networkErrorMapperProvider) {
     return new ExploreStateFactory(categoriesApiProvider, trainingCacheProvider, categoryMapperProvider, favoriteCategoriesTrainingLoaderProvider, networkErrorMapperProvider);
   }
 

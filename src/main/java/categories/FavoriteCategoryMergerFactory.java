@@ -1,17 +1,17 @@
 package categories;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 import nl.FavoriteTrainingsUpdateHelper;
-import hb.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class FavoriteCategoryMergerFactory implements c_2<FavoriteCategoryMerger> {
-  private final a_2<FavoriteTrainingsUpdateHelper> updateHelperProvider;
+public final class FavoriteCategoryMergerFactory implements Factory<FavoriteCategoryMerger> {
+  private final Provider<FavoriteTrainingsUpdateHelper> updateHelperProvider;
 
-  public FavoriteCategoryMergerFactory(a_2<FavoriteTrainingsUpdateHelper> updateHelperProvider) {
+  public FavoriteCategoryMergerFactory(Provider<FavoriteTrainingsUpdateHelper> updateHelperProvider) {
     this.updateHelperProvider = updateHelperProvider;
   }
 
@@ -21,7 +21,7 @@ public final class FavoriteCategoryMergerFactory implements c_2<FavoriteCategory
   }
 
   public static FavoriteCategoryMergerFactory create(
-      a_2<FavoriteTrainingsUpdateHelper> updateHelperProvider) {
+      Provider<FavoriteTrainingsUpdateHelper> updateHelperProvider) {
     return new FavoriteCategoryMergerFactory(updateHelperProvider);
   }
 

@@ -3,20 +3,20 @@ package categories;
 import app.workout.mapping.BraviVelMapper;
 import app.workout4.WorkoutMapper;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SessionStateFactory implements c_2<CategoryMapper> {
-  private final a_2<WorkoutMapper> workoutMapperProvider;
+public final class SessionStateFactory implements Factory<CategoryMapper> {
+  private final Provider<WorkoutMapper> workoutMapperProvider;
 
-  private final a_2<BraviVelMapper> braviVelMapperProvider;
+  private final Provider<BraviVelMapper> braviVelMapperProvider;
 
-  public SessionStateFactory(a_2<WorkoutMapper> workoutMapperProvider,
-      a_2<BraviVelMapper> braviVelMapperProvider) {
+  public SessionStateFactory(Provider<WorkoutMapper> workoutMapperProvider,
+      Provider<BraviVelMapper> braviVelMapperProvider) {
     this.workoutMapperProvider = workoutMapperProvider;
     this.braviVelMapperProvider = braviVelMapperProvider;
   }
@@ -26,8 +26,8 @@ public final class SessionStateFactory implements c_2<CategoryMapper> {
     return newInstance(workoutMapperProvider.get(), braviVelMapperProvider.get());
   }
 
-  public static SessionStateFactory create(a_2<WorkoutMapper> workoutMapperProvider,
-      a_2<BraviVelMapper> braviVelMapperProvider) {
+  public static SessionStateFactory create(Provider<WorkoutMapper> workoutMapperProvider,
+      Provider<BraviVelMapper> braviVelMapperProvider) {
     return new SessionStateFactory(workoutMapperProvider, braviVelMapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package data;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import ob.d;
 
@@ -9,5 +9,5 @@ public interface SuspendingItemRepository {
   /**
    * The result is typed as a plain Object, so callers cast it themselves.
    */
-  Object fetchItems(d<? super x_2> c);
+  Object fetchItems(d<? super Unit> c);
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.rx3.rxObservable
 import util2.setFlowIdle
 import util2.setFlowLoading
 import util2.setFlowSuccess
-import n9.EventFlow
+import events.EventFlow
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout

@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import livedata.postLoading
+import util2.postLoading
 import logging.Logger
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import series.Series

@@ -1,19 +1,19 @@
 package explore4;
 
-import app.di.runtime.c_2;
-import app.di.runtime.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import explore5.ExploreSeriesDetailsArgs;
-import hb.a_2;
+import javax.inject.Provider;
 import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsActivity;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ExploreSeriesDetailsFactory implements c_2<ExploreSeriesDetailsArgs> {
-  private final a_2<ExploreSeriesDetailsActivity> activityProvider;
+public final class ExploreSeriesDetailsFactory implements Factory<ExploreSeriesDetailsArgs> {
+  private final Provider<ExploreSeriesDetailsActivity> activityProvider;
 
-  public ExploreSeriesDetailsFactory(a_2<ExploreSeriesDetailsActivity> activityProvider) {
+  public ExploreSeriesDetailsFactory(Provider<ExploreSeriesDetailsActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -23,13 +23,13 @@ public final class ExploreSeriesDetailsFactory implements c_2<ExploreSeriesDetai
   }
 
   public static ExploreSeriesDetailsFactory create(
-      a_2<ExploreSeriesDetailsActivity> activityProvider) {
+      Provider<ExploreSeriesDetailsActivity> activityProvider) {
     return new ExploreSeriesDetailsFactory(activityProvider);
   }
 
   public static ExploreSeriesDetailsArgs newInstance(ExploreSeriesDetailsActivity activity) {
     // Args are derived from the activity, so an activity instance must be available whenever get()
     // runs.
-    return e_2.d(ExploreSeriesDetailsModule.Companion.provideArgs(activity));
+    return Preconditions.checkNotNullFromProvides(ExploreSeriesDetailsModule.Companion.provideArgs(activity));
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import eventflow.EventFlow
-import events.postLoading
+import util2.postLoading
 import extensions.observeOnMainThread
 import favorite.AddFavorite
 import favorite.FavoritesByName

@@ -1,29 +1,29 @@
 package filter;
 
-import app.di.runtime.c_2;
-import app.di.runtime.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.filters.error.FilterMainCategoryTrainingsArgs;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
 
 public final class FilterMainCategoryTrainingsModuleFactory
-        implements c_2<FilterMainCategoryTrainingsArgs> {
-    private final a_2<FilterMainCategoryTrainingsActivity> provider;
+        implements Factory<FilterMainCategoryTrainingsArgs> {
+    private final Provider<FilterMainCategoryTrainingsActivity> provider;
 
-    public FilterMainCategoryTrainingsModuleFactory(a_2<FilterMainCategoryTrainingsActivity> provider) {
+    public FilterMainCategoryTrainingsModuleFactory(Provider<FilterMainCategoryTrainingsActivity> provider) {
         this.provider = provider;
     }
 
-    public static FilterMainCategoryTrainingsModuleFactory create(a_2<FilterMainCategoryTrainingsActivity> provider) {
+    public static FilterMainCategoryTrainingsModuleFactory create(Provider<FilterMainCategoryTrainingsActivity> provider) {
         return new FilterMainCategoryTrainingsModuleFactory(provider);
     }
 
     public static FilterMainCategoryTrainingsArgs provideFilterTrainings(FilterMainCategoryTrainingsActivity filterMainCategoryTrainingsActivity) {
-        // If the navigator returns null, e_2.d throws the non-@Nullable @Provides message.
-        return e_2.d(FilterTrainingsNavigator.INSTANCE.provideFilterTrainings(filterMainCategoryTrainingsActivity));
+        // If the navigator returns null, Preconditions.d throws the non-@Nullable @Provides message.
+        return Preconditions.checkNotNullFromProvides(FilterTrainingsNavigator.INSTANCE.provideFilterTrainings(filterMainCategoryTrainingsActivity));
     }
 
     @Override

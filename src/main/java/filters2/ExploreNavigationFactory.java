@@ -1,20 +1,20 @@
 package filters2;
 
 import app.analytics.AnalyticsTracker;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ExploreNavigationFactory implements c_2<FilterAnalytics> {
-  private final a_2<KeyProvider> keyProvider;
+public final class ExploreNavigationFactory implements Factory<FilterAnalytics> {
+  private final Provider<KeyProvider> keyProvider;
 
-  private final a_2<AnalyticsTracker> nlProvider;
+  private final Provider<AnalyticsTracker> nlProvider;
 
-  public ExploreNavigationFactory(a_2<KeyProvider> keyProvider,
-      a_2<AnalyticsTracker> nlProvider) {
+  public ExploreNavigationFactory(Provider<KeyProvider> keyProvider,
+      Provider<AnalyticsTracker> nlProvider) {
     this.keyProvider = keyProvider;
     this.nlProvider = nlProvider;
   }
@@ -24,8 +24,8 @@ public final class ExploreNavigationFactory implements c_2<FilterAnalytics> {
     return newInstance(keyProvider.get(), nlProvider.get());
   }
 
-  public static ExploreNavigationFactory create(a_2<KeyProvider> keyProvider,
-      a_2<AnalyticsTracker> nlProvider) {
+  public static ExploreNavigationFactory create(Provider<KeyProvider> keyProvider,
+      Provider<AnalyticsTracker> nlProvider) {
     return new ExploreNavigationFactory(keyProvider, nlProvider);
   }
 

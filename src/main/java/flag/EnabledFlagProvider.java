@@ -3,7 +3,7 @@ package flag;
 /**
  * Each get() returns a distinct EnabledFlag, so callers never share one flag object.
  */
-public final class EnabledFlagProvider implements ea.c_2<EnabledFlag> {
+public final class EnabledFlagProvider implements dagger.internal.Factory<EnabledFlag> {
   public static EnabledFlagProvider create() {
     return InstanceHolder.getInstance();
   }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.dashboard2.DashboardSection
 import app.dashboard2.GarbeMexAnswer
 import app.dashboard2.FeedbackVote
-import events.postLoading
+import util2.postLoading
 import extensions.observeOnMainThread
 import app.feedback4.FeatureObserver
 import app.feedback4.FeedbackSubmitter

@@ -2,9 +2,9 @@ package garlarel;
 
 import classes.ErrorMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import n7.f;
 
@@ -12,13 +12,13 @@ import n7.f;
  * Builds a new ClassMapper on every get(), pulling both dependencies from their providers at that
  * moment rather than at construction.
  */
-public final class VenuePresenterFactory implements c_2<ClassMapper> {
-  private final a_2<ErrorMapper> configProvider;
+public final class VenuePresenterFactory implements Factory<ClassMapper> {
+  private final Provider<ErrorMapper> configProvider;
 
-  private final a_2<f> serviceProvider;
+  private final Provider<f> serviceProvider;
 
-  public VenuePresenterFactory(a_2<ErrorMapper> configProvider,
-      a_2<f> serviceProvider) {
+  public VenuePresenterFactory(Provider<ErrorMapper> configProvider,
+      Provider<f> serviceProvider) {
     this.configProvider = configProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -28,8 +28,8 @@ public final class VenuePresenterFactory implements c_2<ClassMapper> {
     return newInstance(configProvider.get(), serviceProvider.get());
   }
 
-  public static VenuePresenterFactory create(a_2<ErrorMapper> configProvider,
-      a_2<f> serviceProvider) {
+  public static VenuePresenterFactory create(Provider<ErrorMapper> configProvider,
+      Provider<f> serviceProvider) {
     return new VenuePresenterFactory(configProvider, serviceProvider);
   }
 

@@ -12,34 +12,34 @@ import classes.ErrorMapper;
 
 import coroutines.AppCoroutineContext;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all seven providers and builds a fresh ReactiveClassesRepository, so nothing
  * is cached here.
  */
-public final class VenueViewModelFactory implements c_2<ReactiveClassesRepository> {
-  private final a_2<ClassesService> bridgeProvider;
+public final class VenueViewModelFactory implements Factory<ReactiveClassesRepository> {
+  private final Provider<ClassesService> bridgeProvider;
 
-  private final a_2<EntryLocalSource> resourceProvider;
+  private final Provider<EntryLocalSource> resourceProvider;
 
-  private final a_2<ClassMapper> presenterProvider;
+  private final Provider<ClassMapper> presenterProvider;
 
-  private final a_2<ErrorMapper> sessionProvider;
+  private final Provider<ErrorMapper> sessionProvider;
 
-  private final a_2<ReportRepository> settingsProvider;
+  private final Provider<ReportRepository> settingsProvider;
 
-  private final a_2<ItemRepository> repositoryProvider;
+  private final Provider<ItemRepository> repositoryProvider;
 
-  private final a_2<AppCoroutineContext> handlerProvider;
+  private final Provider<AppCoroutineContext> handlerProvider;
 
-  public VenueViewModelFactory(a_2<ClassesService> bridgeProvider,
-      a_2<EntryLocalSource> resourceProvider, a_2<ClassMapper> presenterProvider,
-      a_2<ErrorMapper> sessionProvider, a_2<ReportRepository> settingsProvider,
-      a_2<ItemRepository> repositoryProvider,
-      a_2<AppCoroutineContext> handlerProvider) {
+  public VenueViewModelFactory(Provider<ClassesService> bridgeProvider,
+      Provider<EntryLocalSource> resourceProvider, Provider<ClassMapper> presenterProvider,
+      Provider<ErrorMapper> sessionProvider, Provider<ReportRepository> settingsProvider,
+      Provider<ItemRepository> repositoryProvider,
+      Provider<AppCoroutineContext> handlerProvider) {
     this.bridgeProvider = bridgeProvider;
     this.resourceProvider = resourceProvider;
     this.presenterProvider = presenterProvider;
@@ -55,11 +55,11 @@ public final class VenueViewModelFactory implements c_2<ReactiveClassesRepositor
     return newInstance(bridgeProvider.get(), resourceProvider.get(), presenterProvider.get(), sessionProvider.get(), settingsProvider.get(), repositoryProvider.get(), handlerProvider.get());
   }
 
-  public static VenueViewModelFactory create(a_2<ClassesService> bridgeProvider,
-      a_2<EntryLocalSource> resourceProvider, a_2<ClassMapper> presenterProvider,
-      a_2<ErrorMapper> sessionProvider, a_2<ReportRepository> settingsProvider,
-      a_2<ItemRepository> repositoryProvider,
-      a_2<AppCoroutineContext> handlerProvider) {
+  public static VenueViewModelFactory create(Provider<ClassesService> bridgeProvider,
+      Provider<EntryLocalSource> resourceProvider, Provider<ClassMapper> presenterProvider,
+      Provider<ErrorMapper> sessionProvider, Provider<ReportRepository> settingsProvider,
+      Provider<ItemRepository> repositoryProvider,
+      Provider<AppCoroutineContext> handlerProvider) {
     return new VenueViewModelFactory(bridgeProvider, resourceProvider, presenterProvider, sessionProvider, settingsProvider, repositoryProvider, handlerProvider);
   }
 

@@ -4,14 +4,14 @@ import workout.content.ResourceProvider;
 
 import nl.syrirel.app.explore.jaldania.details.JaldaNiaDetailsFragment;
 
-public final class JaldaNiaDetailsPresenterFactory implements ea.c_2<ResourceProvider> {
-    private final hb.a_2<JaldaNiaDetailsFragment> fragmentProvider;
+public final class JaldaNiaDetailsPresenterFactory implements dagger.internal.Factory<ResourceProvider> {
+    private final javax.inject.Provider<JaldaNiaDetailsFragment> fragmentProvider;
 
-    public JaldaNiaDetailsPresenterFactory(hb.a_2<JaldaNiaDetailsFragment> fragmentProvider) {
+    public JaldaNiaDetailsPresenterFactory(javax.inject.Provider<JaldaNiaDetailsFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static JaldaNiaDetailsPresenterFactory create(hb.a_2<JaldaNiaDetailsFragment> fragmentProvider) {
+    public static JaldaNiaDetailsPresenterFactory create(javax.inject.Provider<JaldaNiaDetailsFragment> fragmentProvider) {
         return new JaldaNiaDetailsPresenterFactory(fragmentProvider);
     }
 

@@ -1,11 +1,11 @@
 package nl;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. One shared instance serves every caller, but each get() builds a new helper.
  */
-public final class ObjectFactory implements c_2<FavoriteTrainingsUpdateHelper> {
+public final class ObjectFactory implements Factory<FavoriteTrainingsUpdateHelper> {
 
     /**
      * The holder class is initialized on the first create(), and JVM class initialization makes

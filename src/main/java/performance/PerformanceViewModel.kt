@@ -19,8 +19,8 @@ import events.EventFlow
 import extensions.launchWithExceptionHandler
 
 import livedata.postError
-import livedata.postIdle
-import livedata.postLoading
+import util2.postIdle
+import util2.postLoading
 
 import logging.Logger
 

@@ -1,6 +1,6 @@
 package reflection;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Also a Function0, so reading the property is a zero-argument call.

@@ -1,6 +1,6 @@
 package reflection;
 
-import actions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the receiver as its one argument, and the Getter is itself callable.

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import home.ScheduleWithBannerObserver
-import livedata.postLoading
+import util2.postLoading
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import org.joda.time.DateTime
 import provider.factories.VenuesQuery

@@ -2,8 +2,8 @@ package schedule;
 
 import app.days.DayListProvider;
 import app.user.PendingProfileChecker;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import home.RepositoryWrapper;
 import provider.factories.VenueHolder;
 import tracking.Tracker;
@@ -13,29 +13,29 @@ import tracking.Tracker;
  * get list them in the order of the ScheduleViewModel constructor, so a new dependency must be
  * added in the same position in all four.
  */
-public final class TrainingPresenterProvider implements c_2<ScheduleViewModel> {
-  private final a_2<TrainingPresenter> presenter;
+public final class TrainingPresenterProvider implements Factory<ScheduleViewModel> {
+  private final Provider<TrainingPresenter> presenter;
 
-  private final a_2<DayListProvider> dayListProvider;
+  private final Provider<DayListProvider> dayListProvider;
 
-  private final a_2<VenueHolder> venueHolder;
+  private final Provider<VenueHolder> venueHolder;
 
-  private final a_2<Tracker> tracker;
+  private final Provider<Tracker> tracker;
 
-  private final a_2<RepositoryWrapper> repositoryWrapper;
+  private final Provider<RepositoryWrapper> repositoryWrapper;
 
-  private final a_2<PendingProfileChecker> pendingProfileChecker;
+  private final Provider<PendingProfileChecker> pendingProfileChecker;
 
-  private final a_2<ScheduleState> scheduleState;
+  private final Provider<ScheduleState> scheduleState;
 
   /**
    * Only stores the providers; nothing is fetched here.
    */
-  public TrainingPresenterProvider(a_2<TrainingPresenter> presenter,
-      a_2<DayListProvider> dayListProvider, a_2<VenueHolder> venueHolder,
-      a_2<Tracker> tracker, a_2<RepositoryWrapper> repositoryWrapper,
-      a_2<PendingProfileChecker> pendingProfileChecker,
-      a_2<ScheduleState> scheduleState) {
+  public TrainingPresenterProvider(Provider<TrainingPresenter> presenter,
+      Provider<DayListProvider> dayListProvider, Provider<VenueHolder> venueHolder,
+      Provider<Tracker> tracker, Provider<RepositoryWrapper> repositoryWrapper,
+      Provider<PendingProfileChecker> pendingProfileChecker,
+      Provider<ScheduleState> scheduleState) {
     this.presenter = presenter;
     this.dayListProvider = dayListProvider;
     this.venueHolder = venueHolder;
@@ -45,11 +45,11 @@ public final class TrainingPresenterProvider implements c_2<ScheduleViewModel> {
     this.scheduleState = scheduleState;
   }
 
-  public static TrainingPresenterProvider create(a_2<TrainingPresenter> presenter,
-      a_2<DayListProvider> dayListProvider, a_2<VenueHolder> venueHolder,
-      a_2<Tracker> tracker, a_2<RepositoryWrapper> repositoryWrapper,
-      a_2<PendingProfileChecker> pendingProfileChecker,
-      a_2<ScheduleState> scheduleState) {
+  public static TrainingPresenterProvider create(Provider<TrainingPresenter> presenter,
+      Provider<DayListProvider> dayListProvider, Provider<VenueHolder> venueHolder,
+      Provider<Tracker> tracker, Provider<RepositoryWrapper> repositoryWrapper,
+      Provider<PendingProfileChecker> pendingProfileChecker,
+      Provider<ScheduleState> scheduleState) {
     return new TrainingPresenterProvider(presenter, dayListProvider, venueHolder, tracker, repositoryWrapper, pendingProfileChecker, scheduleState);
   }
 

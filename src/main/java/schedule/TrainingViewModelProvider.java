@@ -3,8 +3,8 @@ package schedule;
 import app.item.LessonDetails;
 import app.schedule.ScheduleService;
 import app.user.UserAddressLoader;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import home.ScheduleWithBannerObserver;
 import provider.factories.VenuesQuery;
 import tracking.Tracker;
@@ -14,31 +14,31 @@ import tracking.Tracker;
  * ScheduleState types with TrainingPresenterProvider, and its Tracker is tracking.Tracker there
  * too. That differs from the analytics.Tracker that SyncControllerProvider uses.
  */
-public final class TrainingViewModelProvider implements c_2<ScheduleViewModel2> {
-  private final a_2<TrainingPresenter> presenter;
+public final class TrainingViewModelProvider implements Factory<ScheduleViewModel2> {
+  private final Provider<TrainingPresenter> presenter;
 
-  private final a_2<UserAddressLoader> userAddressLoader;
+  private final Provider<UserAddressLoader> userAddressLoader;
 
-  private final a_2<VenuesQuery> venuesQuery;
+  private final Provider<VenuesQuery> venuesQuery;
 
-  private final a_2<ScheduleService> scheduleService;
+  private final Provider<ScheduleService> scheduleService;
 
-  private final a_2<ScheduleWithBannerObserver> scheduleWithBannerObserver;
+  private final Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver;
 
-  private final a_2<Tracker> tracker;
+  private final Provider<Tracker> tracker;
 
-  private final a_2<ScheduleState> scheduleState;
+  private final Provider<ScheduleState> scheduleState;
 
-  private final a_2<LessonDetails> lessonDetails;
+  private final Provider<LessonDetails> lessonDetails;
 
   /**
    * Only stores the providers; nothing is fetched until get.
    */
-  public TrainingViewModelProvider(a_2<TrainingPresenter> presenter,
-      a_2<UserAddressLoader> userAddressLoader, a_2<VenuesQuery> venuesQuery,
-      a_2<ScheduleService> scheduleService,
-      a_2<ScheduleWithBannerObserver> scheduleWithBannerObserver, a_2<Tracker> tracker,
-      a_2<ScheduleState> scheduleState, a_2<LessonDetails> lessonDetails) {
+  public TrainingViewModelProvider(Provider<TrainingPresenter> presenter,
+      Provider<UserAddressLoader> userAddressLoader, Provider<VenuesQuery> venuesQuery,
+      Provider<ScheduleService> scheduleService,
+      Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<Tracker> tracker,
+      Provider<ScheduleState> scheduleState, Provider<LessonDetails> lessonDetails) {
     this.presenter = presenter;
     this.userAddressLoader = userAddressLoader;
     this.venuesQuery = venuesQuery;
@@ -49,11 +49,11 @@ public final class TrainingViewModelProvider implements c_2<ScheduleViewModel2> 
     this.lessonDetails = lessonDetails;
   }
 
-  public static TrainingViewModelProvider create(a_2<TrainingPresenter> presenter,
-      a_2<UserAddressLoader> userAddressLoader, a_2<VenuesQuery> venuesQuery,
-      a_2<ScheduleService> scheduleService,
-      a_2<ScheduleWithBannerObserver> scheduleWithBannerObserver, a_2<Tracker> tracker,
-      a_2<ScheduleState> scheduleState, a_2<LessonDetails> lessonDetails) {
+  public static TrainingViewModelProvider create(Provider<TrainingPresenter> presenter,
+      Provider<UserAddressLoader> userAddressLoader, Provider<VenuesQuery> venuesQuery,
+      Provider<ScheduleService> scheduleService,
+      Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<Tracker> tracker,
+      Provider<ScheduleState> scheduleState, Provider<LessonDetails> lessonDetails) {
     return new TrainingViewModelProvider(presenter, userAddressLoader, venuesQuery, scheduleService, scheduleWithBannerObserver, tracker, scheduleState, lessonDetails);
   }
 

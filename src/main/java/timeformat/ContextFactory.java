@@ -2,17 +2,17 @@ package timeformat;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ContextFactory implements c_2<DurationFormatter> {
-  private final a_2<Context> contextProvider;
+public final class ContextFactory implements Factory<DurationFormatter> {
+  private final Provider<Context> contextProvider;
 
-  public ContextFactory(a_2<Context> contextProvider) {
+  public ContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContextFactory implements c_2<DurationFormatter> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextFactory create(a_2<Context> contextProvider) {
+  public static ContextFactory create(Provider<Context> contextProvider) {
     return new ContextFactory(contextProvider);
   }
 

@@ -3,7 +3,7 @@ package videofilter2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import events.EventsDispatcher
+import events.EventFlow
 import extensions.launchWithExceptionHandler
 import extensions.observeOnMainThread
 import extensions2.flowOnBackground
@@ -69,10 +69,10 @@ class FilterBraviVelViewModel(
     }
 
     private val _viewEvents = MutableEventsDispatcher<ActivityCloseable>()
-    val viewEvents: EventsDispatcher<ActivityCloseable>
+    val viewEvents: EventFlow<ActivityCloseable>
         get() = _viewEvents
     private val _filterEvents = MutableEventsDispatcher<FilterEvents>()
-    val filterEvents: EventsDispatcher<FilterEvents>
+    val filterEvents: EventFlow<FilterEvents>
         get() = _filterEvents
 
     private val disposables = CompositeDisposable()

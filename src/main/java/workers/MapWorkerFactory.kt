@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import hb.a_2
+import javax.inject.Provider
 
 /**
  * WorkManager WorkerFactory that creates workers through a map of
  * worker classes to providers of their factories.
  */
 class MapWorkerFactory(
-    private val workerCreators: Map<Class<out ListenableWorker>, @JvmSuppressWildcards a_2<ChildWorkerFactory<out ListenableWorker>>>
+    private val workerCreators: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<ChildWorkerFactory<out ListenableWorker>>>
 ) : WorkerFactory() {
 
   /**

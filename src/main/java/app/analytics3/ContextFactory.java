@@ -2,8 +2,8 @@ package app.analytics3;
 
 import android.content.Context;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory zum Erstellen des AnalyticsTracker.

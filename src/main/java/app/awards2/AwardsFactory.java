@@ -1,6 +1,6 @@
 package app.awards2;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class AwardsFactory implements Factory<AwardsMapper> {
 

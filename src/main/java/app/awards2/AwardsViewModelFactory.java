@@ -1,7 +1,7 @@
 package app.awards2;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoteAwardsRepository, not a view model; both dependencies are fetched from their

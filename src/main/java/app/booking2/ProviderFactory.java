@@ -1,8 +1,8 @@
 package app.booking2;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 import app.filters.di.WidgetManagerHolder;
-import app.di.inject.Provider;
+import javax.inject.Provider;
 import classes.ClassesRepository;
 
 /**

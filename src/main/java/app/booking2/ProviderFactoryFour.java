@@ -1,7 +1,7 @@
 package app.booking2;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import classes.ClassesRepository;
 
 /**

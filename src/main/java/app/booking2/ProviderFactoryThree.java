@@ -1,8 +1,8 @@
 package app.booking2;
 
 import app.config.ConfigStore;
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import locale.LocaleProvider;
 
 /**

@@ -1,11 +1,11 @@
 package app.booking4;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but each get() builds a new BookedLessonsStore.
  */
-public final class EntryLocalSourceFactory implements c_2<BookedLessonsStore> {
+public final class EntryLocalSourceFactory implements Factory<BookedLessonsStore> {
     public static EntryLocalSourceFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -6,15 +6,15 @@ import app.data.series.SeriesRepository;
  * Each get() fetches the repository from the provider and builds a new RecentsUseCase; no instance
  * is reused.
  */
-public final class DataSourceFactory implements ea.c_2<RecentsUseCase> {
-    private final hb.a_2<SeriesRepository> provider;
+public final class DataSourceFactory implements dagger.internal.Factory<RecentsUseCase> {
+    private final javax.inject.Provider<SeriesRepository> provider;
 
-    public DataSourceFactory(hb.a_2<SeriesRepository> provider) {
+    public DataSourceFactory(javax.inject.Provider<SeriesRepository> provider) {
         super();
         this.provider = provider;
     }
 
-    public static DataSourceFactory create(hb.a_2<SeriesRepository> provider) {
+    public static DataSourceFactory create(javax.inject.Provider<SeriesRepository> provider) {
         return new DataSourceFactory(provider);
     }
 

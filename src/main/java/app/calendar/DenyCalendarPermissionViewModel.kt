@@ -3,7 +3,7 @@ package app.calendar
 import androidx.lifecycle.ViewModel
 import app.prefs.SessionAcknowledger
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import n9.a_2
+import events.EventFlow
 
 class DenyCalendarPermissionViewModel(
     private val denyCalendarPermission: SessionAcknowledger,
@@ -11,7 +11,7 @@ class DenyCalendarPermissionViewModel(
 
     private val events = MutableEventsDispatcher<PermissionHandler>()
 
-    fun getEvents(): a_2<PermissionHandler> = events
+    fun getEvents(): EventFlow<PermissionHandler> = events
 
     fun onDenyClicked() {
         denyPermission()

@@ -1,20 +1,20 @@
 package app.client;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import n7.f;
 
 /**
  * Builds a GsonDeserializer around the object the held provider returns.
  */
-public final class ApiClientProvider implements c_2<GsonDeserializer> {
-  private final a_2<f> provider;
+public final class ApiClientProvider implements Factory<GsonDeserializer> {
+  private final Provider<f> provider;
 
-  public ApiClientProvider(a_2<f> provider) {
+  public ApiClientProvider(Provider<f> provider) {
     this.provider = provider;
   }
 
-  public static ApiClientProvider create(a_2<f> provider) {
+  public static ApiClientProvider create(Provider<f> provider) {
     return new ApiClientProvider(provider);
   }
 

@@ -1,6 +1,6 @@
 package app.closeevent;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class CloseViewModelFactory implements Factory<CloseViewModel> {
     public static CloseViewModelFactory getInstance() {

@@ -1,6 +1,6 @@
 package app.content2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.domain.training.model.Training;
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ChildContinuation extends JobNode implements ChildHandle {
    public final ChildJob parent;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import lang.ErrorWrapper;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Entry points that either hand a DispatchedTask to its dispatcher or resume it in place,

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Disposes the wrapped handle once the owner is cancelled and ignores the cause. invoke accepts

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-public final class DefaultStateFactory implements c_2<TodayViewModel> {
+public final class DefaultStateFactory implements Factory<TodayViewModel> {
   @Override
   public TodayViewModel get() {
     return newInstance();

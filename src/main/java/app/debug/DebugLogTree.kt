@@ -2,7 +2,7 @@ package app.debug
 
 import app.sdk.SdkInitializer
 import debugmenu.DebugMenu
-import logger.Logger
+import logging.Logger
 import logging.MessageFormatter
 
 internal class DebugLogTree(private val formatter: MessageFormatter) : Logger.Tree() {

@@ -2,7 +2,7 @@ package app.deeplink4;
 
 import app.explore3.ExploreMeArgs;
 
-import app.di.runtime.e_2;
+import dagger.internal.Preconditions;
 
 import nl.syrirel.app.explore.me.ExploreMeFragment;
 
@@ -10,14 +10,14 @@ import nl.syrirel.app.explore.me.ExploreMeFragment;
  * Asks the provider for a fragment on every get() call and builds ExploreMeArgs from it; nothing
  * is cached here.
  */
-public final class ExploreMeFactory2 implements ea.c_2<ExploreMeArgs> {
-    private final hb.a_2<ExploreMeFragment> provider;
+public final class ExploreMeFactory2 implements dagger.internal.Factory<ExploreMeArgs> {
+    private final javax.inject.Provider<ExploreMeFragment> provider;
 
-    public ExploreMeFactory2(hb.a_2<ExploreMeFragment> provider) {
+    public ExploreMeFactory2(javax.inject.Provider<ExploreMeFragment> provider) {
         this.provider = provider;
     }
 
-    public static ExploreMeFactory2 create(hb.a_2<ExploreMeFragment> provider) {
+    public static ExploreMeFactory2 create(javax.inject.Provider<ExploreMeFragment> provider) {
         return  new ExploreMeFactory2(provider);
     }
 
@@ -25,7 +25,7 @@ public final class ExploreMeFactory2 implements ea.c_2<ExploreMeArgs> {
      * Needs no factory instance, so it can be called when the fragment is already at hand.
      */
     public static ExploreMeArgs provideInstance(ExploreMeFragment fragment) {
-        return e_2.d(ExploreMeFactory.factory.provideExploreMe(fragment));
+        return Preconditions.checkNotNullFromProvides(ExploreMeFactory.factory.provideExploreMe(fragment));
     }
 
 

@@ -2,9 +2,9 @@ package app.deeplink4;
 
 import app.dashboard2.DashboardSection;
 
-import app.di.runtime.e_2;
+import dagger.internal.Preconditions;
 
-public final class ExploreTabTypeFactory implements ea.c_2<DashboardSection> {
+public final class ExploreTabTypeFactory implements dagger.internal.Factory<DashboardSection> {
     public static ExploreTabTypeFactory create() {
         return ExploreTabTypeFactory.Holder.getInstance();
     }
@@ -27,7 +27,7 @@ public final class ExploreTabTypeFactory implements ea.c_2<DashboardSection> {
      * Takes no inputs, so one shared factory serves every caller.
      */
     public static DashboardSection provideInstance() {
-        return e_2.d(ExploreMeFactory.factory.provideExploreTab());
+        return Preconditions.checkNotNullFromProvides(ExploreMeFactory.factory.provideExploreTab());
     }
 
     @Override

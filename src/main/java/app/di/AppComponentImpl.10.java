@@ -55,68 +55,68 @@ public final class AppComponentImpl implements AppComponent {
      * app-level entries of each MainActivity component's injector map, read through the static
      * AppComponentImpl getters.
      */
-    private hb.a_2<forcedupdate.ForcedUpdateActivityComponent.Factory> forcedUpdateActivityComponentFactoryProvider;
-    private hb.a_2<debugnavigation.DebugNavigationActivityComponent.Factory> debugNavigationActivityComponentFactoryProvider;
-    private hb.a_2<webview.WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
-    private hb.a_2<bridaren.WorkoutSynchronizationNavigationActivityComponent.Factory> workoutSynchronizationNavigationActivityComponentFactoryProvider;
-    private hb.a_2<daypass.DayPassPostBookingNavigationActivityComponent.Factory> dayPassPostBookingNavigationActivityComponentFactoryProvider;
-    private hb.a_2<exploreseries.ExploreSeriesDetailsActivityComponent.Factory> exploreSeriesDetailsActivityComponentFactoryProvider;
-    private hb.a_2<onboarding.OnBoardingLessonsActivityComponent.Factory> onBoardingLessonsActivityComponentFactoryProvider;
-    private hb.a_2<switchapp.SwitchAppActivityComponent.Factory> switchAppActivityComponentFactoryProvider;
-    private hb.a_2<filter.FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
-    private hb.a_2<bookingwidget.BookingWidgetProviderComponent.Factory> bookingWidgetProviderComponentFactoryProvider;
-    private hb.a_2<account.AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
-    private hb.a_2<remoteconfig.RemoteConfig> remoteConfigProvider;
-    private hb.a_2<interceptors.HeaderInterceptor> headerInterceptorProvider;
-    private hb.a_2<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
-    private hb.a_2<FFFApplication> applicationProvider;
-    private hb.a_2<analytics.AnalyticsTracker> analyticsTrackerProvider;
-    private hb.a_2<storage.TokenStorage> tokenStorageProvider;
-    private hb.a_2<n7.f> serializerProvider;
-    private hb.a_2<connectivity.ConnectivityMonitor> connectivityMonitorProvider;
-    private hb.a_2<interceptors.ErrorInterceptor> errorInterceptorProvider;
-    private hb.a_2<crashreporting.CrashReporter> crashReporterProvider;
-    private hb.a_2<widgetstate.WidgetStateStore> widgetStateStoreProvider;
-    private hb.a_2<featureflags.FeatureFlags> featureFlagsProvider;
-    private hb.a_2<jsonparsing.JsonParser> jsonParserProvider;
-    private hb.a_2<workoutstore.WorkoutStore> workoutStoreProvider;
-    private hb.a_2<splash.SplashActivityComponent.Factory> splashActivityComponentFactoryProvider;
-    private hb.a_2<app.di.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
-    private hb.a_2<storage.UserStorage> userStorageProvider;
-    private hb.a_2<calendarpermission.CalendarPermissionActivityComponent.Factory> calendarPermissionActivityComponentFactoryProvider;
-    private hb.a_2<workoutoverview.WorkoutOverviewActivityComponent.Factory> workoutOverviewActivityComponentFactoryProvider;
-    private hb.a_2<storage.SettingsStorage> settingsStorageProvider;
-    private hb.a_2<workoutexercise.WorkoutExerciseActivityComponent.Factory> workoutExerciseActivityComponentFactoryProvider;
-    private hb.a_2<cache.CacheStore> cacheStoreProvider;
-    private hb.a_2<workoutcompleted.WorkoutCompletedActivityComponent.Factory> workoutCompletedActivityComponentFactoryProvider;
-    private hb.a_2<interceptors.VersionInterceptor> versionInterceptorProvider;
-    private hb.a_2<feedback.FeedbackActivityComponent.Factory> feedbackActivityComponentFactoryProvider;
-    private hb.a_2<http.HttpClient> httpClientProvider;
-    private hb.a_2<talvafen.TalvaFenActivityComponent.Factory> talvaFenActivityComponentFactoryProvider;
-    private hb.a_2<rest.RestClient> restClientProvider;
-    private hb.a_2<loginwelcome.LoginWelcomeActivityComponent.Factory> loginWelcomeActivityComponentFactoryProvider;
-    private hb.a_2<app.venue.VenueApi> venueApiProvider;
-    private hb.a_2<usersettings.UserProfileSettingsActivityComponent.Factory> userProfileSettingsActivityComponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> databaseProvider;
-    private hb.a_2<userpush.UserPushSettingsActivityComponent.Factory> userPushSettingsActivityComponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<trainedmuscles.TrainedMusclesDialogFragmentComponent.Factory> trainedMusclesDialogFragmentComponentFactoryProvider;
-    private hb.a_2<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider;
-    private hb.a_2<videoplayer.VideoPlayerActivityComponent.Factory> videoPlayerActivityComponentFactoryProvider;
-    private hb.a_2<venuedata.VenueRepository> venueRepositoryProvider;
-    private hb.a_2<fullscreenlogin.FullScreenLoginActivityComponent.Factory> fullScreenLoginActivityComponentFactoryProvider;
-    private hb.a_2<loginmapper.LoginMapper> loginMapperProvider;
-    private hb.a_2<videofilter.FilterBraviVelActivityComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
-    private hb.a_2<userapi.UserService> userServiceProvider;
-    private hb.a_2<scanning.ScanningNavigationActivityComponent.Factory> scanningNavigationActivityComponentFactoryProvider;
-    private hb.a_2<userapi.UserApi> userApiProvider;
-    private hb.a_2<yangapromotion.NorvenorPromotionActivityComponent.Factory> norvenorPromotionActivityComponentFactoryProvider;
-    private hb.a_2<backtouspromotion.BackToUsPromotionActivityComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
-    private hb.a_2<pushpermissions.PushPermissionsActivityComponent.Factory> pushPermissionsActivityComponentFactoryProvider;
-    private hb.a_2<q9.f<br.d>> preferencesDataStoreProvider;
-    private hb.a_2<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
-    private hb.a_2<api.ApiClient> apiClientProvider;
-    private hb.a_2<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
+    private javax.inject.Provider<forcedupdate.ForcedUpdateActivityComponent.Factory> forcedUpdateActivityComponentFactoryProvider;
+    private javax.inject.Provider<debugnavigation.DebugNavigationActivityComponent.Factory> debugNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<webview.WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
+    private javax.inject.Provider<bridaren.WorkoutSynchronizationNavigationActivityComponent.Factory> workoutSynchronizationNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<daypass.DayPassPostBookingNavigationActivityComponent.Factory> dayPassPostBookingNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivityComponent.Factory> exploreSeriesDetailsActivityComponentFactoryProvider;
+    private javax.inject.Provider<onboarding.OnBoardingLessonsActivityComponent.Factory> onBoardingLessonsActivityComponentFactoryProvider;
+    private javax.inject.Provider<switchapp.SwitchAppActivityComponent.Factory> switchAppActivityComponentFactoryProvider;
+    private javax.inject.Provider<filter.FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<bookingwidget.BookingWidgetProviderComponent.Factory> bookingWidgetProviderComponentFactoryProvider;
+    private javax.inject.Provider<account.AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+    private javax.inject.Provider<remoteconfig.RemoteConfig> remoteConfigProvider;
+    private javax.inject.Provider<interceptors.HeaderInterceptor> headerInterceptorProvider;
+    private javax.inject.Provider<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
+    private javax.inject.Provider<analytics.AnalyticsTracker> analyticsTrackerProvider;
+    private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
+    private javax.inject.Provider<n7.f> serializerProvider;
+    private javax.inject.Provider<connectivity.ConnectivityMonitor> connectivityMonitorProvider;
+    private javax.inject.Provider<interceptors.ErrorInterceptor> errorInterceptorProvider;
+    private javax.inject.Provider<crashreporting.CrashReporter> crashReporterProvider;
+    private javax.inject.Provider<widgetstate.WidgetStateStore> widgetStateStoreProvider;
+    private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider;
+    private javax.inject.Provider<jsonparsing.JsonParser> jsonParserProvider;
+    private javax.inject.Provider<workoutstore.WorkoutStore> workoutStoreProvider;
+    private javax.inject.Provider<splash.SplashActivityComponent.Factory> splashActivityComponentFactoryProvider;
+    private javax.inject.Provider<app.di.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+    private javax.inject.Provider<storage.UserStorage> userStorageProvider;
+    private javax.inject.Provider<calendarpermission.CalendarPermissionActivityComponent.Factory> calendarPermissionActivityComponentFactoryProvider;
+    private javax.inject.Provider<workoutoverview.WorkoutOverviewActivityComponent.Factory> workoutOverviewActivityComponentFactoryProvider;
+    private javax.inject.Provider<storage.SettingsStorage> settingsStorageProvider;
+    private javax.inject.Provider<workoutexercise.WorkoutExerciseActivityComponent.Factory> workoutExerciseActivityComponentFactoryProvider;
+    private javax.inject.Provider<cache.CacheStore> cacheStoreProvider;
+    private javax.inject.Provider<workoutcompleted.WorkoutCompletedActivityComponent.Factory> workoutCompletedActivityComponentFactoryProvider;
+    private javax.inject.Provider<interceptors.VersionInterceptor> versionInterceptorProvider;
+    private javax.inject.Provider<feedback.FeedbackActivityComponent.Factory> feedbackActivityComponentFactoryProvider;
+    private javax.inject.Provider<http.HttpClient> httpClientProvider;
+    private javax.inject.Provider<talvafen.TalvaFenActivityComponent.Factory> talvaFenActivityComponentFactoryProvider;
+    private javax.inject.Provider<rest.RestClient> restClientProvider;
+    private javax.inject.Provider<loginwelcome.LoginWelcomeActivityComponent.Factory> loginWelcomeActivityComponentFactoryProvider;
+    private javax.inject.Provider<app.venue.VenueApi> venueApiProvider;
+    private javax.inject.Provider<usersettings.UserProfileSettingsActivityComponent.Factory> userProfileSettingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> databaseProvider;
+    private javax.inject.Provider<userpush.UserPushSettingsActivityComponent.Factory> userPushSettingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<trainedmuscles.TrainedMusclesDialogFragmentComponent.Factory> trainedMusclesDialogFragmentComponentFactoryProvider;
+    private javax.inject.Provider<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider;
+    private javax.inject.Provider<videoplayer.VideoPlayerActivityComponent.Factory> videoPlayerActivityComponentFactoryProvider;
+    private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider;
+    private javax.inject.Provider<fullscreenlogin.FullScreenLoginActivityComponent.Factory> fullScreenLoginActivityComponentFactoryProvider;
+    private javax.inject.Provider<loginmapper.LoginMapper> loginMapperProvider;
+    private javax.inject.Provider<videofilter.FilterBraviVelActivityComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
+    private javax.inject.Provider<userapi.UserService> userServiceProvider;
+    private javax.inject.Provider<scanning.ScanningNavigationActivityComponent.Factory> scanningNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<userapi.UserApi> userApiProvider;
+    private javax.inject.Provider<yangapromotion.NorvenorPromotionActivityComponent.Factory> norvenorPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<backtouspromotion.BackToUsPromotionActivityComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<pushpermissions.PushPermissionsActivityComponent.Factory> pushPermissionsActivityComponentFactoryProvider;
+    private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
+    private javax.inject.Provider<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
+    private javax.inject.Provider<api.ApiClient> apiClientProvider;
+    private javax.inject.Provider<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
     private final AppComponentImpl self = this;
     private final dimodules.DataModule dataModule;
     private final FFFApplication application;
@@ -136,7 +136,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public usersettings.UserProfileSettingsActivityComponent a(UserProfileSettingsActivity activity) {
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsActivityComponentImpl(appComponent, activity);
         }
     }
@@ -157,7 +157,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public app.di.WebViewFragmentComponent a(WebViewFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new WebViewFragmentSubcomponentImpl(appComponent, mainActivityComponent, fragment);
         }
     }
@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public explorenavigation.ExploreNavigationFragmentComponent a(ExploreNavigationFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ExploreNavigationFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
         }
     }
@@ -197,7 +197,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public scheduleworkout.ScheduleWorkoutFragmentComponent a(ScheduleWorkoutFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScheduleWorkoutFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
         }
     }
@@ -207,30 +207,30 @@ public final class AppComponentImpl implements AppComponent {
      * factories that point back at this same instance.
      */
     private static final class ActivityComponentImpl implements app.di.MainActivityComponent {
-        private hb.a_2<exploreformat.ExploreFormatter> exploreFormatterProvider;
-        private hb.a_2<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
-        private hb.a_2<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
-        private hb.a_2<booking2.BookLessonNavigationFragmentComponent.Factory> bookLessonNavigationFragmentComponentFactoryProvider;
-        private hb.a_2<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
-        private hb.a_2<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
-        private hb.a_2<app.di.WebViewFragmentComponent.Factory> webViewFragmentComponentFactoryProvider;
-        private hb.a_2<userusecases.UserStatusUseCase> userStatusUseCaseProvider;
-        private hb.a_2<userusecases.UserRefreshUseCase> userRefreshUseCaseProvider;
-        private hb.a_2<userusecases.UserDetailsUseCase> userDetailsUseCaseProvider;
-        private hb.a_2<main.MainPreferences> mainPreferencesProvider;
-        private hb.a_2<content.ContentRepository> contentRepositoryProvider;
-        private hb.a_2<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
-        private hb.a_2<clubusecases.ClubUseCase> clubUseCaseProvider;
-        private hb.a_2<promotions.PromotionsLoader> promotionsLoaderProvider;
-        private hb.a_2<promotions.PromotionsChecker> promotionsCheckerProvider;
-        private hb.a_2<clock.Clock> clockProvider;
-        private hb.a_2<app.di.repository.PromotionsUseCase> promotionsUseCaseProvider;
-        private hb.a_2<MainActivity> mainActivityProvider;
-        private hb.a_2<activitydependency.ActivityDependency> activityDependencyProvider;
-        private hb.a_2<dialog.MainViewModel> mainViewModelProvider;
-        private hb.a_2<sharedrepository.SharedRepository> sharedRepositoryProvider;
-        private hb.a_2<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
-        private hb.a_2<resources.ResourceHelper> resourceHelperProvider;
+        private javax.inject.Provider<exploreformat.ExploreFormatter> exploreFormatterProvider;
+        private javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<booking2.BookLessonNavigationFragmentComponent.Factory> bookLessonNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
+        private javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<app.di.WebViewFragmentComponent.Factory> webViewFragmentComponentFactoryProvider;
+        private javax.inject.Provider<userusecases.UserStatusUseCase> userStatusUseCaseProvider;
+        private javax.inject.Provider<userusecases.UserRefreshUseCase> userRefreshUseCaseProvider;
+        private javax.inject.Provider<userusecases.UserDetailsUseCase> userDetailsUseCaseProvider;
+        private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
+        private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
+        private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
+        private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
+        private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
+        private javax.inject.Provider<promotions.PromotionsChecker> promotionsCheckerProvider;
+        private javax.inject.Provider<clock.Clock> clockProvider;
+        private javax.inject.Provider<app.di.repository.PromotionsUseCase> promotionsUseCaseProvider;
+        private javax.inject.Provider<MainActivity> mainActivityProvider;
+        private javax.inject.Provider<activitydependency.ActivityDependency> activityDependencyProvider;
+        private javax.inject.Provider<dialog.MainViewModel> mainViewModelProvider;
+        private javax.inject.Provider<sharedrepository.SharedRepository> sharedRepositoryProvider;
+        private javax.inject.Provider<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
+        private javax.inject.Provider<resources.ResourceHelper> resourceHelperProvider;
         private final ActivityComponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final MainActivity mainActivity;
@@ -263,11 +263,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories for every Android class that can be injected within this activity's scope.
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> createInjectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> createInjectorFactories() {
             // The 38 matches the number of entries below: 32 app-level factory providers taken
             // from appComponent, plus the 6 fragment factory providers owned by this component.
             // Each class appears as a key only once.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(38).d(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(38).d(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
                     .d(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent)).d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
@@ -294,7 +294,7 @@ public final class AppComponentImpl implements AppComponent {
          * fields, while the MainStateViewModel entry is a fresh create() result each time the map
          * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelProviders() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
             return v5.w_2.o(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
         }
 
@@ -314,23 +314,23 @@ public final class AppComponentImpl implements AppComponent {
             return component.mainActivity;
         }
 
-        static hb.a_2 getMainActivityProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getMainActivityProvider(ActivityComponentImpl component) {
             return component.mainActivityProvider;
         }
 
-        static hb.a_2 getBookLessonNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getBookLessonNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
             return component.bookLessonNavigationFragmentComponentFactoryProvider;
         }
 
-        static hb.a_2 getResourceHelperProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getResourceHelperProvider(ActivityComponentImpl component) {
             return component.resourceHelperProvider;
         }
 
-        static hb.a_2 getExploreFormatterProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getExploreFormatterProvider(ActivityComponentImpl component) {
             return component.exploreFormatterProvider;
         }
 
-        static hb.a_2 getExploreNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getExploreNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
             return component.exploreNavigationFragmentComponentFactoryProvider;
         }
 
@@ -338,11 +338,11 @@ public final class AppComponentImpl implements AppComponent {
             return component.appComponent;
         }
 
-        static hb.a_2 getPromotionsLoaderProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getPromotionsLoaderProvider(ActivityComponentImpl component) {
             return component.promotionsLoaderProvider;
         }
 
-        static hb.a_2 getContentRepositoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getContentRepositoryProvider(ActivityComponentImpl component) {
             return component.contentRepositoryProvider;
         }
 
@@ -350,27 +350,27 @@ public final class AppComponentImpl implements AppComponent {
             return component.self;
         }
 
-        static hb.a_2 getMainViewModelProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getMainViewModelProvider(ActivityComponentImpl component) {
             return component.mainViewModelProvider;
         }
 
-        static hb.a_2 getPerformanceNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getPerformanceNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
             return component.performanceNavigationFragmentComponentFactoryProvider;
         }
 
-        static hb.a_2 getProfileNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getProfileNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
             return component.profileNavigationFragmentComponentFactoryProvider;
         }
 
-        static hb.a_2 getSharedViewModelProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getSharedViewModelProvider(ActivityComponentImpl component) {
             return component.sharedViewModelProvider;
         }
 
-        static hb.a_2 getScheduleWorkoutFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getScheduleWorkoutFragmentComponentFactoryProvider(ActivityComponentImpl component) {
             return component.scheduleWorkoutFragmentComponentFactoryProvider;
         }
 
-        static hb.a_2 getWebViewFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+        static javax.inject.Provider getWebViewFragmentComponentFactoryProvider(ActivityComponentImpl component) {
             return component.webViewFragmentComponentFactoryProvider;
         }
 
@@ -414,37 +414,37 @@ public final class AppComponentImpl implements AppComponent {
             // Each get() builds a new factory object that carries the app component and this
             // activity component. Fragments created from it therefore share this component's view
             // model providers.
-            profileNavigationFragmentComponentFactoryProvider = new hb.a_2<li.ProfileNavigationFragmentComponent.Factory>() {
+            profileNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory>() {
                 @Override
                 public li.ProfileNavigationFragmentComponent.Factory get() {
                     return new ProfileNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            performanceNavigationFragmentComponentFactoryProvider = new hb.a_2<performancenavigation.PerformanceNavigationFragmentComponent.Factory>() {
+            performanceNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory>() {
                 @Override
                 public performancenavigation.PerformanceNavigationFragmentComponent.Factory get() {
                     return new PerformanceNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            bookLessonNavigationFragmentComponentFactoryProvider = new hb.a_2<booking2.BookLessonNavigationFragmentComponent.Factory>() {
+            bookLessonNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<booking2.BookLessonNavigationFragmentComponent.Factory>() {
                 @Override
                 public booking2.BookLessonNavigationFragmentComponent.Factory get() {
                     return new BookLessonNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            scheduleWorkoutFragmentComponentFactoryProvider = new hb.a_2<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory>() {
+            scheduleWorkoutFragmentComponentFactoryProvider = new javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory>() {
                 @Override
                 public scheduleworkout.ScheduleWorkoutFragmentComponent.Factory get() {
                     return new ScheduleWorkoutFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            exploreNavigationFragmentComponentFactoryProvider = new hb.a_2<explorenavigation.ExploreNavigationFragmentComponent.Factory>() {
+            exploreNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory>() {
                 @Override
                 public explorenavigation.ExploreNavigationFragmentComponent.Factory get() {
                     return new ExploreNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            webViewFragmentComponentFactoryProvider = new hb.a_2<app.di.WebViewFragmentComponent.Factory>() {
+            webViewFragmentComponentFactoryProvider = new javax.inject.Provider<app.di.WebViewFragmentComponent.Factory>() {
                 @Override
                 public app.di.WebViewFragmentComponent.Factory get() {
                     return new WebViewFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
@@ -463,20 +463,20 @@ public final class AppComponentImpl implements AppComponent {
             promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
             // The clock is built over a time source rather than read from the app component, so
             // every activity component gets its own clock provider.
-            clockProvider = clock.ClockFactory.create((hb.a_2) timesource.TimeSourceFactory.create());
+            clockProvider = clock.ClockFactory.create((javax.inject.Provider) timesource.TimeSourceFactory.create());
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
             promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
             // A single expression stores the activity in mainActivityProvider and the module
             // factory in activityDependencyProvider. The same object then goes to the view model
             // as its last dependency.
-            mainactivity.MainActivityModuleFactory activityDependencyFactory = (mainactivity.MainActivityModuleFactory) (activityDependencyProvider = mainactivity.MainActivityModuleFactory.create(mainActivityProvider = ea.d.a(activity)));
+            mainactivity.MainActivityModuleFactory activityDependencyFactory = (mainactivity.MainActivityModuleFactory) (activityDependencyProvider = mainactivity.MainActivityModuleFactory.create(mainActivityProvider = dagger.internal.InstanceFactory.create(activity)));
             // This is the last provider built from the user, content, booking, club and promotion
             // inputs, so it must follow all of them.
-            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, (hb.a_2) mainPreferencesProvider, contentRepositoryProvider, bookingsUseCaseProvider, clubUseCaseProvider, promotionsUseCaseProvider, activityDependencyFactory);
+            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, (javax.inject.Provider) mainPreferencesProvider, contentRepositoryProvider, bookingsUseCaseProvider, clubUseCaseProvider, promotionsUseCaseProvider, activityDependencyFactory);
             // sharedRepositoryProvider is assigned inline and immediately passed, with the
             // caller's module, into the shared view model provider.
-            sharedViewModelProvider = ea.b_2.a(sharedmodule.SharedViewModelModuleFactory.create(sharedViewModelModule, sharedRepositoryProvider = sharedrepository.SharedRepositoryFactory.create(AppComponentImpl.getSharedDataSourceProvider(appComponent))));
+            sharedViewModelProvider = dagger.internal.DoubleCheck.provider(sharedmodule.SharedViewModelModuleFactory.create(sharedViewModelModule, sharedRepositoryProvider = sharedrepository.SharedRepositoryFactory.create(AppComponentImpl.getSharedDataSourceProvider(appComponent))));
             resourceHelperProvider = resources.ResourceHelperFactory.create(AppComponentImpl.getApplicationProvider(appComponent));
             // This must follow resourceHelperProvider, which it takes as an input alongside the
             // application.
@@ -519,11 +519,11 @@ public final class AppComponentImpl implements AppComponent {
      * configurator and reuses the parent activity component for everything else.
      */
     private static final class WebViewFragmentSubcomponentImpl implements app.di.WebViewFragmentComponent {
-        private hb.a_2<webcontent.WebContentRepository> webContentRepositoryProvider;
-        private hb.a_2<content.ContentUrlResolver> contentUrlResolverProvider;
-        private hb.a_2<content.ContentTokenStore> contentTokenStoreProvider;
-        private hb.a_2<websession.WebSessionStore> webSessionStoreProvider;
-        private hb.a_2<webviewmodel.WebViewViewModel> webViewViewModelProvider;
+        private javax.inject.Provider<webcontent.WebContentRepository> webContentRepositoryProvider;
+        private javax.inject.Provider<content.ContentUrlResolver> contentUrlResolverProvider;
+        private javax.inject.Provider<content.ContentTokenStore> contentTokenStoreProvider;
+        private javax.inject.Provider<websession.WebSessionStore> webSessionStoreProvider;
+        private javax.inject.Provider<webviewmodel.WebViewViewModel> webViewViewModelProvider;
         private final WebViewFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final ActivityComponentImpl mainActivityComponent;
@@ -568,7 +568,7 @@ public final class AppComponentImpl implements AppComponent {
          * providers, so this fragment's factory and the activity's factory serve them from the
          * same source. Only WebViewViewModel is specific to this component.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelProviders() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
             return v5.w_2.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), webviewmodel.WebViewViewModel.class, webViewViewModelProvider);
         }
 

@@ -166,55 +166,55 @@ public final class AppComponentImpl implements AppComponent {
      * Each one is read when a child builds its injector map, so a field must be assigned before
      * the first child subcomponent is created.
      */
-    private hb.a_2<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
-    private hb.a_2<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private hb.a_2<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
-    private hb.a_2<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
-    private hb.a_2<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
-    private hb.a_2<dx.h_2> callAdapterFactoryProvider;
-    private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
-    private hb.a_2<FFFApplication> applicationProvider;
-    private hb.a_2<AppSettings> appSettingsProvider;
-    private hb.a_2<n7.f> gsonProvider;
-    private hb.a_2<SessionStore> sessionStoreProvider;
-    private hb.a_2<ex.a_2> converterFactoryProvider;
-    private hb.a_2<UserRepository> userRepositoryProvider;
-    private hb.a_2<MembershipRepository> membershipRepositoryProvider;
-    private hb.a_2<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private hb.a_2<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private hb.a_2<AnalyticsTracker> analyticsTrackerProvider;
-    private hb.a_2<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
-    private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
-    private hb.a_2<EventLogger> eventLoggerProvider;
-    private hb.a_2<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
-    private hb.a_2<AppClock> appClockProvider;
-    private hb.a_2<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
-    private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
-    private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private hb.a_2<kw.z_2> okHttpClientProvider;
-    private hb.a_2<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
-    private hb.a_2<cx.u_2> retrofitProvider;
-    private hb.a_2<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueApi> venueApiProvider;
-    private hb.a_2<UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> syriRelDatabaseProvider;
-    private hb.a_2<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
-    private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
-    private hb.a_2<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
-    private hb.a_2<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
-    private hb.a_2<FeatureRepository> featureRepositoryProvider;
-    private hb.a_2<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
-    private hb.a_2<LoginMapper> loginMapperProvider;
-    private hb.a_2<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<UserService> userServiceProvider;
-    private hb.a_2<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
-    private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+    private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
+    private javax.inject.Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
+    private javax.inject.Provider<AppSettings> appSettingsProvider;
+    private javax.inject.Provider<n7.f> gsonProvider;
+    private javax.inject.Provider<SessionStore> sessionStoreProvider;
+    private javax.inject.Provider<ex.a_2> converterFactoryProvider;
+    private javax.inject.Provider<UserRepository> userRepositoryProvider;
+    private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
+    private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<EventLogger> eventLoggerProvider;
+    private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AppClock> appClockProvider;
+    private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+    private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<cx.u_2> retrofitProvider;
+    private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueApi> venueApiProvider;
+    private javax.inject.Provider<UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> syriRelDatabaseProvider;
+    private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<RemoteVenueRepository> remoteVenueRepositoryProvider;
+    private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueErrorMapper> venueErrorMapperProvider;
+    private javax.inject.Provider<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
+    private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginMapper> loginMapperProvider;
+    private javax.inject.Provider<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<UserService> userServiceProvider;
+    private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
     /**
      * This self-reference is handed to every nested factory and subcomponent, so all of them share
      * this one root instance.
@@ -245,7 +245,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public UserProfileSettingsActivitySubcomponent a(UserProfileSettingsActivity activity) {
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, activity);
         }
     }
@@ -274,7 +274,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public MainCategoryOverviewFragmentSubcomponent a(MainCategoryOverviewFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new MainCategoryOverviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
         }
@@ -303,7 +303,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public JaldaNiaOverviewFragmentSubcomponent a(JaldaNiaOverviewFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new JaldaNiaOverviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
         }
@@ -331,7 +331,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public JaldaNiaDetailsFragmentSubcomponent a(JaldaNiaDetailsFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new JaldaNiaDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
         }
@@ -359,7 +359,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         @Override
         public ExplorePopularTrainingsFragmentSubcomponent a(ExplorePopularTrainingsFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ExplorePopularTrainingsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
         }
@@ -371,16 +371,16 @@ public final class AppComponentImpl implements AppComponent {
      * app-level target.
      */
     private static final class ExploreNavigationFragmentSubcomponentImpl implements ExploreNavigationFragmentSubcomponent {
-        private hb.a_2<ExploreMeFragmentSubcomponent.Factory> exploreMeFragmentSubcomponentFactoryProvider;
-        private hb.a_2<ExploreFavoritesFragmentSubcomponent.Factory> exploreFavoritesFragmentSubcomponentFactoryProvider;
-        private hb.a_2<BraviVelListFragmentSubcomponent.Factory> braviVelListFragmentSubcomponentFactoryProvider;
-        private hb.a_2<ExploreSeriesFragmentSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
-        private hb.a_2<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
-        private hb.a_2<ExploreRecentsFragmentSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
-        private hb.a_2<ExplorePopularTrainingsFragmentSubcomponent.Factory> explorePopularTrainingsFragmentSubcomponentFactoryProvider;
-        private hb.a_2<JaldaNiaDetailsFragmentSubcomponent.Factory> jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
-        private hb.a_2<JaldaNiaOverviewFragmentSubcomponent.Factory> jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
-        private hb.a_2<MainCategoryOverviewFragmentSubcomponent.Factory> mainCategoryOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreMeFragmentSubcomponent.Factory> exploreMeFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreFavoritesFragmentSubcomponent.Factory> exploreFavoritesFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory> braviVelListFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory> explorePopularTrainingsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<JaldaNiaDetailsFragmentSubcomponent.Factory> jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<JaldaNiaOverviewFragmentSubcomponent.Factory> jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<MainCategoryOverviewFragmentSubcomponent.Factory> mainCategoryOverviewFragmentSubcomponentFactoryProvider;
         /**
          * Self-reference passed down to child factories, so each explore screen points at this
          * same explore subcomponent.
@@ -406,11 +406,11 @@ public final class AppComponentImpl implements AppComponent {
          * The anonymous providers in initialize() call them when get() runs, not when the
          * providers are created.
          */
-        static hb.a_2 getExploreFavoritesFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getExploreFavoritesFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.exploreFavoritesFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getExploreMeFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getExploreMeFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.exploreMeFragmentSubcomponentFactoryProvider;
         }
 
@@ -422,15 +422,15 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.exploreNavigationFragmentSubcomponentImpl;
         }
 
-        static hb.a_2 getExplorePopularTrainingsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getExplorePopularTrainingsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.explorePopularTrainingsFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getExploreRecentsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getExploreRecentsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.exploreRecentsFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getExploreSeriesFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getExploreSeriesFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.exploreSeriesFragmentSubcomponentFactoryProvider;
         }
 
@@ -438,15 +438,15 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.appComponentImpl;
         }
 
-        static hb.a_2 getJaldaNiaDetailsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getJaldaNiaDetailsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getJaldaNiaOverviewFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getJaldaNiaOverviewFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getLessonDetailsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getLessonDetailsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.lessonDetailsFragmentSubcomponentFactoryProvider;
         }
 
@@ -454,11 +454,11 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.mainActivitySubcomponentImpl;
         }
 
-        static hb.a_2 getMainCategoryOverviewFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getMainCategoryOverviewFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.mainCategoryOverviewFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getBraviVelListFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getBraviVelListFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.braviVelListFragmentSubcomponentFactoryProvider;
         }
 
@@ -486,7 +486,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(ExploreNavigationFragment fragment) {
             // A new ExploreMeFragmentSubcomponentFactory is created on every get(); callers that
             // need the same factory twice must keep the first one.
-            exploreMeFragmentSubcomponentFactoryProvider = new hb.a_2<ExploreMeFragmentSubcomponent.Factory>() {
+            exploreMeFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreMeFragmentSubcomponent.Factory>() {
                 @Override
                 public ExploreMeFragmentSubcomponent.Factory get() {
                     return new ExploreMeFragmentSubcomponentFactory(
@@ -496,7 +496,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
             };
             // Same pattern as above; the three parent references are read when get() is called.
-            exploreFavoritesFragmentSubcomponentFactoryProvider = new hb.a_2<ExploreFavoritesFragmentSubcomponent.Factory>() {
+            exploreFavoritesFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreFavoritesFragmentSubcomponent.Factory>() {
                 @Override
                 public ExploreFavoritesFragmentSubcomponent.Factory get() {
                     return new ExploreFavoritesFragmentSubcomponentFactory(
@@ -505,7 +505,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            braviVelListFragmentSubcomponentFactoryProvider = new hb.a_2<BraviVelListFragmentSubcomponent.Factory>() {
+            braviVelListFragmentSubcomponentFactoryProvider = new javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory>() {
                 @Override
                 public BraviVelListFragmentSubcomponent.Factory get() {
                     return new BraviVelListFragmentSubcomponentFactory(
@@ -514,7 +514,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            exploreSeriesFragmentSubcomponentFactoryProvider = new hb.a_2<ExploreSeriesFragmentSubcomponent.Factory>() {
+            exploreSeriesFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory>() {
                 @Override
                 public ExploreSeriesFragmentSubcomponent.Factory get() {
                     return new ExploreSeriesFragmentSubcomponentFactory(
@@ -523,7 +523,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            lessonDetailsFragmentSubcomponentFactoryProvider = new hb.a_2<LessonDetailsFragmentSubcomponent.Factory>() {
+            lessonDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory>() {
                 @Override
                 public LessonDetailsFragmentSubcomponent.Factory get() {
                     return new LessonDetailsFragmentSubcomponentFactory(
@@ -532,7 +532,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            exploreRecentsFragmentSubcomponentFactoryProvider = new hb.a_2<ExploreRecentsFragmentSubcomponent.Factory>() {
+            exploreRecentsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory>() {
                 @Override
                 public ExploreRecentsFragmentSubcomponent.Factory get() {
                     return new ExploreRecentsFragmentSubcomponentFactory(
@@ -541,7 +541,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            explorePopularTrainingsFragmentSubcomponentFactoryProvider = new hb.a_2<ExplorePopularTrainingsFragmentSubcomponent.Factory>() {
+            explorePopularTrainingsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory>() {
                 @Override
                 public ExplorePopularTrainingsFragmentSubcomponent.Factory get() {
                     return new ExplorePopularTrainingsFragmentSubcomponentFactory(
@@ -550,7 +550,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            jaldaNiaDetailsFragmentSubcomponentFactoryProvider = new hb.a_2<JaldaNiaDetailsFragmentSubcomponent.Factory>() {
+            jaldaNiaDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<JaldaNiaDetailsFragmentSubcomponent.Factory>() {
                 @Override
                 public JaldaNiaDetailsFragmentSubcomponent.Factory get() {
                     return new JaldaNiaDetailsFragmentSubcomponentFactory(
@@ -559,7 +559,7 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            jaldaNiaOverviewFragmentSubcomponentFactoryProvider = new hb.a_2<JaldaNiaOverviewFragmentSubcomponent.Factory>() {
+            jaldaNiaOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<JaldaNiaOverviewFragmentSubcomponent.Factory>() {
                 @Override
                 public JaldaNiaOverviewFragmentSubcomponent.Factory get() {
                     return new JaldaNiaOverviewFragmentSubcomponentFactory(
@@ -571,7 +571,7 @@ public final class AppComponentImpl implements AppComponent {
             // Last of the ten explore-screen providers. Every one of them must be assigned here,
             // because injectorFactories() puts these fields into the map and an unassigned field
             // would be stored as null.
-            mainCategoryOverviewFragmentSubcomponentFactoryProvider = new hb.a_2<MainCategoryOverviewFragmentSubcomponent.Factory>() {
+            mainCategoryOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<MainCategoryOverviewFragmentSubcomponent.Factory>() {
                 @Override
                 public MainCategoryOverviewFragmentSubcomponent.Factory get() {
                     return new MainCategoryOverviewFragmentSubcomponentFactory(
@@ -592,12 +592,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories for every screen reachable from the explore navigation fragment.
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
             // The 48 equals the number of entries added below: 32 from the root component, 6 from
             // the main activity subcomponent and 10 from this subcomponent (32 + 6 + 10 = 48).
             // Each class key appears exactly once, and the first 38 entries are repeated in the
             // same form at the other injector levels.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(48)
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(48)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(appComponentImpl))
                     .d(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(appComponentImpl))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(appComponentImpl))
@@ -665,23 +665,23 @@ public final class AppComponentImpl implements AppComponent {
      * screen.
      */
     private static final class MainCategoryOverviewFragmentSubcomponentImpl implements MainCategoryOverviewFragmentSubcomponent {
-        private hb.a_2<TrainingItemMapper> trainingItemMapperProvider;
-        private hb.a_2<CategoryItemMapper> categoryItemMapperProvider;
-        private hb.a_2<TrainingRepository> trainingRepositoryProvider;
-        private hb.a_2<AddFavorite> addFavoriteProvider;
-        private hb.a_2<RemoveFavorite> removeFavoriteProvider;
-        private hb.a_2<ObserveTrainings> observeTrainingsProvider;
-        private hb.a_2<SyncTrainings> syncTrainingsProvider;
-        private hb.a_2<ObserveFilters> observeFiltersProvider;
-        private hb.a_2<MainCategoryFilterStore> mainCategoryFilterStoreProvider;
-        private hb.a_2<TrainingUiMapper> trainingUiMapperProvider;
-        private hb.a_2<TrainingListMapper> trainingListMapperProvider;
-        private hb.a_2<CategoryItemsBuilder> categoryItemsBuilderProvider;
-        private hb.a_2<AccountService> accountServiceProvider;
-        private hb.a_2<TrainingAnalytics> trainingAnalyticsProvider;
-        private hb.a_2<MainCategoryOverviewFragment> fragmentProvider;
-        private hb.a_2<MainCategoryOverviewArgs> mainCategoryOverviewArgsProvider;
-        private hb.a_2<MainCategoryOverviewViewModel> mainCategoryOverviewViewModelProvider;
+        private javax.inject.Provider<TrainingItemMapper> trainingItemMapperProvider;
+        private javax.inject.Provider<CategoryItemMapper> categoryItemMapperProvider;
+        private javax.inject.Provider<TrainingRepository> trainingRepositoryProvider;
+        private javax.inject.Provider<AddFavorite> addFavoriteProvider;
+        private javax.inject.Provider<RemoveFavorite> removeFavoriteProvider;
+        private javax.inject.Provider<ObserveTrainings> observeTrainingsProvider;
+        private javax.inject.Provider<SyncTrainings> syncTrainingsProvider;
+        private javax.inject.Provider<ObserveFilters> observeFiltersProvider;
+        private javax.inject.Provider<MainCategoryFilterStore> mainCategoryFilterStoreProvider;
+        private javax.inject.Provider<TrainingUiMapper> trainingUiMapperProvider;
+        private javax.inject.Provider<TrainingListMapper> trainingListMapperProvider;
+        private javax.inject.Provider<CategoryItemsBuilder> categoryItemsBuilderProvider;
+        private javax.inject.Provider<AccountService> accountServiceProvider;
+        private javax.inject.Provider<TrainingAnalytics> trainingAnalyticsProvider;
+        private javax.inject.Provider<MainCategoryOverviewFragment> fragmentProvider;
+        private javax.inject.Provider<MainCategoryOverviewArgs> mainCategoryOverviewArgsProvider;
+        private javax.inject.Provider<MainCategoryOverviewViewModel> mainCategoryOverviewViewModelProvider;
         /**
          * Self-reference held for parity with the other subcomponents.
          */
@@ -738,10 +738,10 @@ public final class AppComponentImpl implements AppComponent {
                     TrainingListMapperFactory.create(
                             trainingUiMapperProvider = TrainingUiMapperFactory.create(
                                     MainActivitySubcomponentImpl.activityProvider(mainActivitySubcomponentImpl)),
-                            (hb.a_2) mainCategoryFilterStoreProvider));
+                            (javax.inject.Provider) mainCategoryFilterStoreProvider));
             // Takes the same list mapper object stored in trainingListMapperProvider, plus the
             // filter store that was set earlier.
-            categoryItemsBuilderProvider = CategoryItemsBuilderFactory.create((hb.a_2) mainCategoryFilterStoreProvider,
+            categoryItemsBuilderProvider = CategoryItemsBuilderFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
                     trainingListMapperFactory);
             // accountServiceProvider is assigned inline and used only as the first argument to the
             // analytics factory.
@@ -752,7 +752,7 @@ public final class AppComponentImpl implements AppComponent {
             // MainCategoryOverviewArgsFactory.create to return that exact type, otherwise
             // ClassCastException is thrown here.
             MainCategoryOverviewArgsFactory argsFactory = (MainCategoryOverviewArgsFactory) (mainCategoryOverviewArgsProvider =
-                    MainCategoryOverviewArgsFactory.create(fragmentProvider = ea.d.a(fragment)));
+                    MainCategoryOverviewArgsFactory.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // Needs every provider assigned above. Moving this call earlier would pass null for
             // any provider not yet set.
             mainCategoryOverviewViewModelProvider = MainCategoryOverviewViewModelFactory.create(trainingRepositoryProvider,
@@ -787,7 +787,7 @@ public final class AppComponentImpl implements AppComponent {
          * looked up from this screen: the two from the main activity, ProfileViewModel, and this
          * screen's overview view model.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             return v5.w_2.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class,
@@ -816,8 +816,8 @@ public final class AppComponentImpl implements AppComponent {
      * Les Mills repository and the view model.
      */
     private static final class JaldaNiaOverviewFragmentSubcomponentImpl implements JaldaNiaOverviewFragmentSubcomponent {
-        private hb.a_2<JaldaNiaRepository> jaldaNiaRepositoryProvider;
-        private hb.a_2<JaldaNiaOverviewViewModel> jaldaNiaOverviewViewModelProvider;
+        private javax.inject.Provider<JaldaNiaRepository> jaldaNiaRepositoryProvider;
+        private javax.inject.Provider<JaldaNiaOverviewViewModel> jaldaNiaOverviewViewModelProvider;
         private final JaldaNiaOverviewFragmentSubcomponentImpl jaldaNiaOverviewFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -874,7 +874,7 @@ public final class AppComponentImpl implements AppComponent {
          * screen's JaldaNiaOverviewViewModel, so the main category view model is not available
          * here.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             return v5.w_2.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class,

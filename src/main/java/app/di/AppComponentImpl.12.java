@@ -182,63 +182,63 @@ public final class AppComponentImpl implements AppComponent {
 
   private final PlatformModule appContext;
 
-  private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
 
-  private hb.a_2<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubbinderProvider;
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubbinderProvider;
 
-  private hb.a_2<ForcedUpdateStarter> forcedUpdateStarterProvider;
+  private javax.inject.Provider<ForcedUpdateStarter> forcedUpdateStarterProvider;
 
-  private hb.a_2<kw.z_2.a_2> databaseProvider;
+  private javax.inject.Provider<kw.z_2.a_2> databaseProvider;
 
-  private hb.a_2<cx.u_2> apiClientProvider;
+  private javax.inject.Provider<cx.u_2> apiClientProvider;
 
-  private hb.a_2<FeatureRepository> featureRepositoryProvider;
+  private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
-  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+  private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
 
-  private hb.a_2<SplashComponent.SplashComponentBuilder> checkInResultProvider;
+  private javax.inject.Provider<SplashComponent.SplashComponentBuilder> checkInResultProvider;
 
-  private hb.a_2<ActivityComponent.Builder> backToUsProvider;
+  private javax.inject.Provider<ActivityComponent.Builder> backToUsProvider;
 
-  private hb.a_2<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
+  private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
 
-  private hb.a_2<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewBuilderProvider;
+  private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewBuilderProvider;
 
-  private hb.a_2<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseBuilderProvider;
+  private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseBuilderProvider;
 
-  private hb.a_2<WorkoutCompletedInjector.Factory> workoutCompletedFactoryProvider;
+  private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedFactoryProvider;
 
-  private hb.a_2<FeedbackActivitySubcomponent.Builder> feedbackBuilderProvider;
+  private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackBuilderProvider;
 
-  private hb.a_2<TalvaFenContract.Child> talvaFenProvider;
+  private javax.inject.Provider<TalvaFenContract.Child> talvaFenProvider;
 
-  private hb.a_2<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeFactoryProvider;
+  private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeFactoryProvider;
 
-  private hb.a_2<ActivitySubcomponent.Builder> userProfileSettingsBuilderProvider;
+  private javax.inject.Provider<ActivitySubcomponent.Builder> userProfileSettingsBuilderProvider;
 
-  private hb.a_2<NotificationInjector.Factory> notificationFactoryProvider;
+  private javax.inject.Provider<NotificationInjector.Factory> notificationFactoryProvider;
 
-  private hb.a_2<DataSourceComponent.Factory> dataSourceFactoryProvider;
+  private javax.inject.Provider<DataSourceComponent.Factory> dataSourceFactoryProvider;
 
-  private hb.a_2<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubbinderProvider;
+  private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubbinderProvider;
 
-  private hb.a_2<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginSubbinderProvider;
+  private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginSubbinderProvider;
 
-  private hb.a_2<FilterBraviVelComponent.Factory> filterBraviVelFactoryProvider;
+  private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelFactoryProvider;
 
-  private hb.a_2<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationFactoryProvider;
+  private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationFactoryProvider;
 
-  private hb.a_2<PartnerPromotionSubcomponent.PartnerPromotionSubcomponentBuilder> partnerPromotionBuilderProvider;
+  private javax.inject.Provider<PartnerPromotionSubcomponent.PartnerPromotionSubcomponentBuilder> partnerPromotionBuilderProvider;
 
-  private hb.a_2<BackToUsPromotionComponent.Factory> backToUsPromotionInjector;
+  private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionInjector;
 
-  private hb.a_2<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProvider;
+  private javax.inject.Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProvider;
 
-  private hb.a_2<Cache<UserProfile>> eventBusProvider2;
+  private javax.inject.Provider<Cache<UserProfile>> eventBusProvider2;
 
-  private hb.a_2<RecentAwardsActivitySubcomponent.Builder> calendarPermissionProvider;
+  private javax.inject.Provider<RecentAwardsActivitySubcomponent.Builder> calendarPermissionProvider;
 
-  private hb.a_2<NewFeaturesComponent.NewFeaturesComponentBuilder> clubRepositoryProvider;
+  private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> clubRepositoryProvider;
 
   /**
    * Builds the settings-screen subcomponent. It keeps only the application component, so every
@@ -253,7 +253,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ActivitySubcomponent create(UserProfileSettingsActivity instanceParam) {
-      ea.e_2.a(instanceParam);
+      dagger.internal.Preconditions.checkNotNull(instanceParam);
       // A new subcomponent is built on every call and bound to the given activity. Nothing is
       // cached here, so two calls for the same activity give two separate graphs.
       return new UserProfileSettingsActivitySubcomponent(component, instanceParam);
@@ -276,29 +276,29 @@ public final class AppComponentImpl implements AppComponent {
 
     private final JaldaNiaDetailsSubcomponent self;
 
-    private hb.a_2<ContentQuery> mapProvider;
+    private javax.inject.Provider<ContentQuery> mapProvider;
 
-    private hb.a_2<RemoveFavorite> viewModelProvider;
+    private javax.inject.Provider<RemoveFavorite> viewModelProvider;
 
-    private hb.a_2<AddFavorite> factoryProvider;
+    private javax.inject.Provider<AddFavorite> factoryProvider;
 
-    private hb.a_2<AccountService> repoProvider;
+    private javax.inject.Provider<AccountService> repoProvider;
 
-    private hb.a_2<JaldaNiaVideoTracker> useCaseProvider;
+    private javax.inject.Provider<JaldaNiaVideoTracker> useCaseProvider;
 
-    private hb.a_2<BraviVelTextFormatter> dataSourceProvider;
+    private javax.inject.Provider<BraviVelTextFormatter> dataSourceProvider;
 
-    private hb.a_2<BraviVelMapper> detailsProvider;
+    private javax.inject.Provider<BraviVelMapper> detailsProvider;
 
-    private hb.a_2<JaldaNiaTextProvider> mapperProvider;
+    private javax.inject.Provider<JaldaNiaTextProvider> mapperProvider;
 
-    private hb.a_2<JaldaNiaDetailsItems> gatewayProvider;
+    private javax.inject.Provider<JaldaNiaDetailsItems> gatewayProvider;
 
-    private hb.a_2<JaldaNiaDetailsFragment> fragmentProvider;
+    private javax.inject.Provider<JaldaNiaDetailsFragment> fragmentProvider;
 
-    private hb.a_2<ResourceProvider> listenerProvider;
+    private javax.inject.Provider<ResourceProvider> listenerProvider;
 
-    private hb.a_2<JaldaNiaDetailsViewModel> presenterProvider;
+    private javax.inject.Provider<JaldaNiaDetailsViewModel> presenterProvider;
 
     private JaldaNiaDetailsSubcomponent(AppComponentImpl parentParam,
         ActivityComponentImpl activityComponentParam,
@@ -336,7 +336,7 @@ public final class AppComponentImpl implements AppComponent {
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
       // the view model built on it refer to that fragment, not to whatever instance injectMembers
       // later receives.
-      this.fragmentProvider = ea.d.a(instanceParam);
+      this.fragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       this.listenerProvider = JaldaNiaDetailsPresenterFactory.create(fragmentProvider);
       this.presenterProvider = JaldaNiaDetailsViewModelFactory.create(mapProvider, viewModelProvider, factoryProvider, useCaseProvider, gatewayProvider, listenerProvider);
     }
@@ -369,8 +369,8 @@ public final class AppComponentImpl implements AppComponent {
      * because Java generics are invariant: a provider of a ViewModel subtype is not assignable to
      * a provider of ViewModel. Erasure means no runtime check happens at this point.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
-      return v5.w_2.p(MainViewModel.class, (hb.a_2) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (hb.a_2) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (hb.a_2) presenterProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      return v5.w_2.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (javax.inject.Provider) presenterProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -406,17 +406,17 @@ public final class AppComponentImpl implements AppComponent {
 
     private final ExploreRecentsSubcomponent self;
 
-    private hb.a_2<GetRecentsUseCase> listProvider;
+    private javax.inject.Provider<GetRecentsUseCase> listProvider;
 
-    private hb.a_2<RemoveFavorite> sessionProvider;
+    private javax.inject.Provider<RemoveFavorite> sessionProvider;
 
-    private hb.a_2<AddFavorite> configProvider;
+    private javax.inject.Provider<AddFavorite> configProvider;
 
-    private hb.a_2<TrainingUiMapper> repoProvider;
+    private javax.inject.Provider<TrainingUiMapper> repoProvider;
 
-    private hb.a_2<RecentsMapper> recentsProvider;
+    private javax.inject.Provider<RecentsMapper> recentsProvider;
 
-    private hb.a_2<ExploreRecentsViewModel> useCaseProvider;
+    private javax.inject.Provider<ExploreRecentsViewModel> useCaseProvider;
 
     private ExploreRecentsSubcomponent(AppComponentImpl parentParam,
         ActivityComponentImpl activityComponentParam,
@@ -470,10 +470,10 @@ public final class AppComponentImpl implements AppComponent {
       return new ExploreRecentsNavigator(fragment);
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Same three activity-level entries as the other explore screens, plus the recents view
       // model.
-      return v5.w_2.p(MainViewModel.class, (hb.a_2) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (hb.a_2) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (hb.a_2) useCaseProvider);
+      return v5.w_2.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (javax.inject.Provider) useCaseProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -500,27 +500,27 @@ public final class AppComponentImpl implements AppComponent {
 
     private final ExplorePopularSubcomponent self;
 
-    private hb.a_2<ObservePopularTrainings> listProvider;
+    private javax.inject.Provider<ObservePopularTrainings> listProvider;
 
-    private hb.a_2<ObserveSortedPopularTrainings> filterProvider;
+    private javax.inject.Provider<ObserveSortedPopularTrainings> filterProvider;
 
-    private hb.a_2<RemoveFavorite> sessionProvider;
+    private javax.inject.Provider<RemoveFavorite> sessionProvider;
 
-    private hb.a_2<AddFavorite> configProvider;
+    private javax.inject.Provider<AddFavorite> configProvider;
 
-    private hb.a_2<TrainingUiMapper> repoProvider;
+    private javax.inject.Provider<TrainingUiMapper> repoProvider;
 
-    private hb.a_2<TrainingSubtitleFormatter> apiProvider;
+    private javax.inject.Provider<TrainingSubtitleFormatter> apiProvider;
 
-    private hb.a_2<PopularTrainingsHelper> mapperProvider;
+    private javax.inject.Provider<PopularTrainingsHelper> mapperProvider;
 
-    private hb.a_2<ExplorePopularItemsMapper> cacheProvider;
+    private javax.inject.Provider<ExplorePopularItemsMapper> cacheProvider;
 
-    private hb.a_2<AccountService> clientProvider;
+    private javax.inject.Provider<AccountService> clientProvider;
 
-    private hb.a_2<ExplorePopularTracker> viewProvider;
+    private javax.inject.Provider<ExplorePopularTracker> viewProvider;
 
-    private hb.a_2<ExplorePopularTrainingsViewModel> viewModelProvider;
+    private javax.inject.Provider<ExplorePopularTrainingsViewModel> viewModelProvider;
 
     private ExplorePopularSubcomponent(AppComponentImpl parentParam,
         ActivityComponentImpl activityComponentParam,
@@ -584,9 +584,9 @@ public final class AppComponentImpl implements AppComponent {
       return instanceParam;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Shared three activity-level entries plus the popular-trainings view model.
-      return v5.w_2.p(MainViewModel.class, (hb.a_2) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (hb.a_2) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (hb.a_2) viewModelProvider);
+      return v5.w_2.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -618,47 +618,47 @@ public final class AppComponentImpl implements AppComponent {
 
     private final LessonDetailsSubcomponent self;
 
-    private hb.a_2<ScheduleRepositoryImpl> bookingProvider;
+    private javax.inject.Provider<ScheduleRepositoryImpl> bookingProvider;
 
-    private hb.a_2<ScheduleService> classProvider;
+    private javax.inject.Provider<ScheduleService> classProvider;
 
-    private hb.a_2<PendingProfileChecker> sessionProvider;
+    private javax.inject.Provider<PendingProfileChecker> sessionProvider;
 
-    private hb.a_2<SessionActivityChecker> clubProvider;
+    private javax.inject.Provider<SessionActivityChecker> clubProvider;
 
-    private hb.a_2<AlertMessageProvider> detailsProvider;
+    private javax.inject.Provider<AlertMessageProvider> detailsProvider;
 
-    private hb.a_2<LessonBookingAnalytics> detailsActionProvider;
+    private javax.inject.Provider<LessonBookingAnalytics> detailsActionProvider;
 
-    private hb.a_2<ClassLessonTexts> scheduleProvider;
+    private javax.inject.Provider<ClassLessonTexts> scheduleProvider;
 
-    private hb.a_2<BannerLessonTexts> scheduleListProvider;
+    private javax.inject.Provider<BannerLessonTexts> scheduleListProvider;
 
-    private hb.a_2<ProfileExistenceChecker> lessonProvider;
+    private javax.inject.Provider<ProfileExistenceChecker> lessonProvider;
 
-    private hb.a_2<LessonDetailsPresenter> reservationProvider;
+    private javax.inject.Provider<LessonDetailsPresenter> reservationProvider;
 
-    private hb.a_2<LessonDetailsFragment> lessonFragmentProvider;
+    private javax.inject.Provider<LessonDetailsFragment> lessonFragmentProvider;
 
-    private hb.a_2<LessonDetailsArgs> viewProvider;
+    private javax.inject.Provider<LessonDetailsArgs> viewProvider;
 
-    private hb.a_2<ErrorHandler> dialogProvider;
+    private javax.inject.Provider<ErrorHandler> dialogProvider;
 
-    private hb.a_2<LessonDetailsState> adapterProvider;
+    private javax.inject.Provider<LessonDetailsState> adapterProvider;
 
-    private hb.a_2<LessonBookingViewModel> presenterProvider;
+    private javax.inject.Provider<LessonBookingViewModel> presenterProvider;
 
-    private hb.a_2<BookLessonUseCase> waitlistProvider;
+    private javax.inject.Provider<BookLessonUseCase> waitlistProvider;
 
-    private hb.a_2<CancelLessonUseCase> cancelProvider;
+    private javax.inject.Provider<CancelLessonUseCase> cancelProvider;
 
-    private hb.a_2<SessionIdleChecker> trainerProvider;
+    private javax.inject.Provider<SessionIdleChecker> trainerProvider;
 
-    private hb.a_2<ClassesFilterProvider> profileProvider;
+    private javax.inject.Provider<ClassesFilterProvider> profileProvider;
 
-    private hb.a_2<FilterAvailabilityChecker> ratingProvider;
+    private javax.inject.Provider<FilterAvailabilityChecker> ratingProvider;
 
-    private hb.a_2<LessonDetailsViewModel> reviewProvider;
+    private javax.inject.Provider<LessonDetailsViewModel> reviewProvider;
 
     private LessonDetailsSubcomponent(AppComponentImpl parentParam,
         ActivityComponentImpl activityComponentParam,
@@ -693,14 +693,14 @@ public final class AppComponentImpl implements AppComponent {
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
-      this.lessonFragmentProvider = ea.d.a(instanceParam);
+      this.lessonFragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       // The arguments are read through the fragment provider, which wraps the instance given to
       // the constructor. A later injectMembers call with another fragment does not change them.
       this.viewProvider = LessonDetailsArgsFactory.create(lessonFragmentProvider);
       this.dialogProvider = ErrorHandlerFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // The same adapterProvider object is given to both view models below. detailsActionProvider
       // and dialogProvider are likewise shared by both.
-      this.adapterProvider = ea.b_2.a(LessonDetailsStateFactory.create(viewProvider));
+      this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
       this.presenterProvider = LessonBookingViewModelFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
@@ -733,9 +733,9 @@ public final class AppComponentImpl implements AppComponent {
      * Uses the five-pair form: the three activity-level entries plus the booking view model and
      * the details view model.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
-      return v5.w_2.q(MainViewModel.class, (hb.a_2) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (hb.a_2) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (hb.a_2) presenterProvider,
-          LessonDetailsViewModel.class, (hb.a_2) reviewProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      return v5.w_2.q(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (javax.inject.Provider) presenterProvider,
+          LessonDetailsViewModel.class, (javax.inject.Provider) reviewProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -762,23 +762,23 @@ public final class AppComponentImpl implements AppComponent {
 
     private final ExploreSeriesSubcomponent self;
 
-    private hb.a_2<RecommendedSeriesProvider> sessionProvider;
+    private javax.inject.Provider<RecommendedSeriesProvider> sessionProvider;
 
-    private hb.a_2<SeriesByTagsUseCase> seriesListProvider;
+    private javax.inject.Provider<SeriesByTagsUseCase> seriesListProvider;
 
-    private hb.a_2<SeriesTagsUpdateUseCase> seriesDetailProvider;
+    private javax.inject.Provider<SeriesTagsUpdateUseCase> seriesDetailProvider;
 
-    private hb.a_2<RecentsUseCase> filterProvider;
+    private javax.inject.Provider<RecentsUseCase> filterProvider;
 
-    private hb.a_2<SeriesRemover> repoProvider;
+    private javax.inject.Provider<SeriesRemover> repoProvider;
 
-    private hb.a_2<SeriesLoader> cacheProvider;
+    private javax.inject.Provider<SeriesLoader> cacheProvider;
 
-    private hb.a_2<StartedTimestampFormatter> adapterProvider;
+    private javax.inject.Provider<StartedTimestampFormatter> adapterProvider;
 
-    private hb.a_2<ExploreSeriesMapper> useCaseProvider;
+    private javax.inject.Provider<ExploreSeriesMapper> useCaseProvider;
 
-    private hb.a_2<ExploreSeriesViewModel> viewModelProvider;
+    private javax.inject.Provider<ExploreSeriesViewModel> viewModelProvider;
 
     private ExploreSeriesSubcomponent(AppComponentImpl parentParam,
         ActivityComponentImpl activityComponentParam,
@@ -831,9 +831,9 @@ public final class AppComponentImpl implements AppComponent {
       return instanceParam;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Shared three activity-level entries plus the series view model.
-      return v5.w_2.p(MainViewModel.class, (hb.a_2) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (hb.a_2) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (hb.a_2) viewModelProvider);
+      return v5.w_2.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {

@@ -13,7 +13,7 @@ import app.di.core.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import app.di.runtime.Preconditions;
+import dagger.internal.Preconditions;
 import debugnavigation.DebugNavigationActivitySubcomponent;
 import events.EventChannel;
 import events.EventChannel_Factory;

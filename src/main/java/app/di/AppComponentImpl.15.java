@@ -111,51 +111,51 @@ import webview.WebViewActivitySubcomponent;
  * above it so it can reach their providers.
  */
 public final class AppComponentImpl implements AppComponent {
-    private hb.a_2<ForcedUpdateSubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
-    private hb.a_2<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private hb.a_2<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
-    private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
-    private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
-    private hb.a_2<dx.h_2> callAdapterFactoryProvider;
-    private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
-    private hb.a_2<FFFApplication> applicationProvider;
-    private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
-    private hb.a_2<n7.f> gsonProvider;
-    private hb.a_2<MoveInterceptor> moveInterceptorProvider;
-    private hb.a_2<ex.a_2> converterFactoryProvider;
-    private hb.a_2<FeatureRepository> featureRepositoryProvider;
-    private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
-    private hb.a_2<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private hb.a_2<MembershipStorage> membershipStorageProvider;
-    private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
-    private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
-    private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
-    private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
-    private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
-    private hb.a_2<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
-    private hb.a_2<RequestInterceptor> requestInterceptorProvider;
-    private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private hb.a_2<kw.z_2> okHttpClientProvider;
-    private hb.a_2<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
-    private hb.a_2<cx.u_2> retrofitProvider;
-    private hb.a_2<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueApi> venueApiProvider;
-    private hb.a_2<ActivitySubcomponent.Builder> userProfileSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> syriRelDatabaseProvider;
-    private hb.a_2<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
-    private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
-    private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
-    private hb.a_2<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
-    private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
-    private hb.a_2<LoginMapper> loginMapperProvider;
-    private hb.a_2<UserService> userServiceProvider;
-    private hb.a_2<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
-    private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+    private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
+    private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
+    private javax.inject.Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
+    private javax.inject.Provider<n7.f> gsonProvider;
+    private javax.inject.Provider<MoveInterceptor> moveInterceptorProvider;
+    private javax.inject.Provider<ex.a_2> converterFactoryProvider;
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
+    private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+    private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MembershipStorage> membershipStorageProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AccessTokenStorage> accessTokenStorageProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<RequestInterceptor> requestInterceptorProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+    private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<cx.u_2> retrofitProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueApi> venueApiProvider;
+    private javax.inject.Provider<ActivitySubcomponent.Builder> userProfileSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> syriRelDatabaseProvider;
+    private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueErrorMapper> venueErrorMapperProvider;
+    private javax.inject.Provider<RemoteVenueRepository> remoteVenueRepositoryProvider;
+    private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginResponseMapper> loginResponseMapperProvider;
+    private javax.inject.Provider<LoginMapper> loginMapperProvider;
+    private javax.inject.Provider<UserService> userServiceProvider;
+    private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
     private final AppComponentImpl self = this;
     private final ServiceModule appModule;
     private final FFFApplication application;
@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppComponent {
         public ActivitySubcomponent create(UserProfileSettingsActivity userProfileSettingsActivity) {
             // The activity goes through ea.e_2.a before it is handed to the subcomponent
             // constructor.
-            ea.e_2.a(userProfileSettingsActivity);
+            dagger.internal.Preconditions.checkNotNull(userProfileSettingsActivity);
             return new UserProfileSettingsSubcomponent(this.component, userProfileSettingsActivity);
         }
     }
@@ -202,7 +202,7 @@ public final class AppComponentImpl implements AppComponent {
         public EvriBexFragmentSubcomponent create(EvriBexFragment evriBexFragment) {
             // The fragment goes through ea.e_2.a before the subcomponent is built, the same way
             // the other fragment factories in this file do it.
-            ea.e_2.a(evriBexFragment);
+            dagger.internal.Preconditions.checkNotNull(evriBexFragment);
             return new EvriBexFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, evriBexFragment);
         }
     }
@@ -224,7 +224,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public ScheduleFragmentSubcomponent create(ScheduleFragment scheduleFragment) {
-            ea.e_2.a(scheduleFragment);
+            dagger.internal.Preconditions.checkNotNull(scheduleFragment);
             return new ScheduleFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, scheduleFragment);
         }
     }
@@ -246,7 +246,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
-            ea.e_2.a(guestLessonBookingOverviewFragment);
+            dagger.internal.Preconditions.checkNotNull(guestLessonBookingOverviewFragment);
             return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
         }
     }
@@ -268,7 +268,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
-            ea.e_2.a(lessonBookingOverviewFragment);
+            dagger.internal.Preconditions.checkNotNull(lessonBookingOverviewFragment);
             return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
         }
     }
@@ -279,10 +279,10 @@ public final class AppComponentImpl implements AppComponent {
      * ancestors, to any fragment that asks it for an injector.
      */
     private static final class BookLessonNavigationComponent implements BookLessonNavigationFragmentComponent {
-        private hb.a_2<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
-        private hb.a_2<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
-        private hb.a_2<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
-        private hb.a_2<EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
         /**
          * Passed to the child factories through getSelf, so every child subcomponent points back
          * to this exact instance.
@@ -307,7 +307,7 @@ public final class AppComponentImpl implements AppComponent {
             return bookLessonComponent.self;
         }
 
-        static hb.a_2 getEvriBexFragmentFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+        static javax.inject.Provider getEvriBexFragmentFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
             return bookLessonComponent.evriBexFragmentSubcomponentFactoryProvider;
         }
 
@@ -315,11 +315,11 @@ public final class AppComponentImpl implements AppComponent {
             return bookLessonComponent.component;
         }
 
-        static hb.a_2 getGuestLessonBookingOverviewFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+        static javax.inject.Provider getGuestLessonBookingOverviewFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
             return bookLessonComponent.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
         }
 
-        static hb.a_2 getLessonBookingOverviewFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+        static javax.inject.Provider getLessonBookingOverviewFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
             return bookLessonComponent.lessonBookingOverviewFragmentSubcomponentFactoryProvider;
         }
 
@@ -327,7 +327,7 @@ public final class AppComponentImpl implements AppComponent {
             return bookLessonComponent.fragmentComponent;
         }
 
-        static hb.a_2 getScheduleFragmentFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
+        static javax.inject.Provider getScheduleFragmentFactoryProvider(BookLessonNavigationComponent bookLessonComponent) {
             return bookLessonComponent.scheduleFragmentSubcomponentFactoryProvider;
         }
 
@@ -350,25 +350,25 @@ public final class AppComponentImpl implements AppComponent {
             // Each get() call returns a new factory object; none of the four providers here caches
             // one. All four read the parents through the static accessors, so the factories carry
             // this component and its two ancestors.
-            this.lessonBookingOverviewFragmentSubcomponentFactoryProvider = new hb.a_2<LessonBookingOverviewComponent.Factory>() {
+            this.lessonBookingOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonBookingOverviewComponent.Factory>() {
                 @Override
                 public LessonBookingOverviewComponent.Factory get() {
                     return new LessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
                 }
             };
-            this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider = new hb.a_2<GuestLessonBookingOverviewComponent.Factory>() {
+            this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory>() {
                 @Override
                 public GuestLessonBookingOverviewComponent.Factory get() {
                     return new GuestLessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
                 }
             };
-            this.scheduleFragmentSubcomponentFactoryProvider = new hb.a_2<ScheduleFragmentSubcomponent.Factory>() {
+            this.scheduleFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ScheduleFragmentSubcomponent.Factory>() {
                 @Override
                 public ScheduleFragmentSubcomponent.Factory get() {
                     return new ScheduleFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
                 }
             };
-            this.evriBexFragmentSubcomponentFactoryProvider = new hb.a_2<EvriBexFragmentSubcomponent.Factory>() {
+            this.evriBexFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EvriBexFragmentSubcomponent.Factory>() {
                 @Override
                 public EvriBexFragmentSubcomponent.Factory get() {
                     return new EvriBexFragmentSubcomponentFactory(BookLessonNavigationComponent.getComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getFragmentComponent(BookLessonNavigationComponent.this), BookLessonNavigationComponent.getSelf(BookLessonNavigationComponent.this));
@@ -388,12 +388,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories of the application, the enclosing activity and the fragments hosted by this one.
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> mapOfInjectors() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> mapOfInjectors() {
             // The 42 passed to b is the number of d calls below: 32 application-level classes, 6
             // from the activity component and 4 owned here. Change it together with the list. The
-            // last four casts to raw hb.a_2 let the typed factory providers go into a map whose
-            // value type is hb.a_2<ca.b_2.a_2<?>>.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(42)
+            // last four casts to raw javax.inject.Provider let the typed factory providers go into a map whose
+            // value type is javax.inject.Provider<ca.b_2.a_2<?>>.
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(42)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(this.component))
                     .d(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(this.component))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(this.component))
@@ -432,10 +432,10 @@ public final class AppComponentImpl implements AppComponent {
                     .d(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(this.fragmentComponent))
                     .d(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(this.fragmentComponent))
                     .d(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(this.fragmentComponent))
-                    .d(LessonBookingOverviewFragment.class, (hb.a_2) this.lessonBookingOverviewFragmentSubcomponentFactoryProvider)
-                    .d(GuestLessonBookingOverviewFragment.class, (hb.a_2) this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider)
-                    .d(ScheduleFragment.class, (hb.a_2) this.scheduleFragmentSubcomponentFactoryProvider)
-                    .d(EvriBexFragment.class, (hb.a_2) this.evriBexFragmentSubcomponentFactoryProvider)
+                    .d(LessonBookingOverviewFragment.class, (javax.inject.Provider) this.lessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .d(GuestLessonBookingOverviewFragment.class, (javax.inject.Provider) this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .d(ScheduleFragment.class, (javax.inject.Provider) this.scheduleFragmentSubcomponentFactoryProvider)
+                    .d(EvriBexFragment.class, (javax.inject.Provider) this.evriBexFragmentSubcomponentFactoryProvider)
                     .a();
         }
 
@@ -454,8 +454,8 @@ public final class AppComponentImpl implements AppComponent {
      * top of its three ancestors.
      */
     private static final class EvriBexFragmentSubcomponentImpl implements EvriBexFragmentSubcomponent {
-        private hb.a_2<EvriBexRepository> evriBexRepositoryProvider;
-        private hb.a_2<EvriBexViewModel> evriBexViewModelProvider;
+        private javax.inject.Provider<EvriBexRepository> evriBexRepositoryProvider;
+        private javax.inject.Provider<EvriBexViewModel> evriBexViewModelProvider;
         private final EvriBexFragmentSubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
@@ -500,8 +500,8 @@ public final class AppComponentImpl implements AppComponent {
          * arguments. EvriBexViewModel comes from this subcomponent. A view model class
          * missing from this map cannot be obtained through this fragment's factory.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModelProviders() {
-            return v5.w_2.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (hb.a_2) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (hb.a_2) this.evriBexViewModelProvider);
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
+            return v5.w_2.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {

@@ -193,66 +193,66 @@ import norvenor.NorvenorPromotionActivitySubcomponent;
  * to every enclosing scope it needs, down from this instance.
  */
 public final class AppComponentImpl implements AppComponent {
-    private hb.a_2<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
-    private hb.a_2<AnalyticsTracker> analyticsTrackerProvider;
-    private hb.a_2<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private hb.a_2<WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
-    private hb.a_2<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
-    private hb.a_2<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
-    private hb.a_2<RemoteConfig> remoteConfigProvider;
-    private hb.a_2<SessionStorage> sessionStorageProvider;
-    private hb.a_2<FFFApplication> applicationProvider;
-    private hb.a_2<UpdateChecker> updateCheckerProvider;
-    private hb.a_2<n7.f> externalClientProvider;
-    private hb.a_2<UserPreferences> userPreferencesProvider;
-    private hb.a_2<NetworkClient> networkClientProvider;
-    private hb.a_2<TokenStore> tokenStoreProvider;
-    private hb.a_2<BridaRenScheduler> bridaRenSchedulerProvider;
+    private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private javax.inject.Provider<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+    private javax.inject.Provider<RemoteConfig> remoteConfigProvider;
+    private javax.inject.Provider<SessionStorage> sessionStorageProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
+    private javax.inject.Provider<UpdateChecker> updateCheckerProvider;
+    private javax.inject.Provider<n7.f> externalClientProvider;
+    private javax.inject.Provider<UserPreferences> userPreferencesProvider;
+    private javax.inject.Provider<NetworkClient> networkClientProvider;
+    private javax.inject.Provider<TokenStore> tokenStoreProvider;
+    private javax.inject.Provider<BridaRenScheduler> bridaRenSchedulerProvider;
     private BookingWidgetModule bookingWidgetModule;
-    private hb.a_2<Object> objectBindingProvider;
-    private hb.a_2<DownloadManager> downloadManagerProvider;
-    private hb.a_2<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private hb.a_2<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueService> venueServiceProvider;
-    private hb.a_2<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
-    private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueRepository> venueRepositoryProvider;
-    private hb.a_2<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueCache> venueCacheProvider;
-    private hb.a_2<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
-    private hb.a_2<SettingsStorage> settingsStorageProvider;
-    private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private hb.a_2<AuthInterceptor> authInterceptorProvider;
-    private hb.a_2<VenueSelectionActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
-    private hb.a_2<ApiService> apiServiceProvider;
-    private hb.a_2<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
-    private hb.a_2<ClubRepository> clubRepositoryProvider;
-    private hb.a_2<UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> syriRelDatabaseProvider;
-    private hb.a_2<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
-    private hb.a_2<ClubService> clubServiceProvider;
-    private hb.a_2<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
-    private hb.a_2<ClubMapper> clubMapperProvider;
-    private hb.a_2<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
-    private hb.a_2<LocationService> locationServiceProvider;
-    private hb.a_2<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
-    private hb.a_2<MembershipService> membershipServiceProvider;
-    private hb.a_2<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<MembershipRepository> membershipRepositoryProvider;
-    private hb.a_2<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueMapper> venueMapperProvider;
-    private hb.a_2<BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
-    private hb.a_2<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
-    private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
-    private hb.a_2<NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider;
-    private hb.a_2<LessonRepository> lessonRepositoryProvider;
+    private javax.inject.Provider<Object> objectBindingProvider;
+    private javax.inject.Provider<DownloadManager> downloadManagerProvider;
+    private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueService> venueServiceProvider;
+    private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueRepository> venueRepositoryProvider;
+    private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueCache> venueCacheProvider;
+    private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SettingsStorage> settingsStorageProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AuthInterceptor> authInterceptorProvider;
+    private javax.inject.Provider<VenueSelectionActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ApiService> apiServiceProvider;
+    private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ClubRepository> clubRepositoryProvider;
+    private javax.inject.Provider<UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> syriRelDatabaseProvider;
+    private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<ClubService> clubServiceProvider;
+    private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ClubMapper> clubMapperProvider;
+    private javax.inject.Provider<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LocationService> locationServiceProvider;
+    private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MembershipService> membershipServiceProvider;
+    private javax.inject.Provider<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
+    private javax.inject.Provider<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueMapper> venueMapperProvider;
+    private javax.inject.Provider<BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LessonRepository> lessonRepositoryProvider;
     /**
      * Self-reference handed to nested static classes, which cannot reach the enclosing instance
      * implicitly.
@@ -276,7 +276,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public UserProfileSettingsActivitySubcomponent a(UserProfileSettingsActivity activity) {
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, activity);
         }
     }
@@ -303,7 +303,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public GarbeMexFormFragmentSubcomponent a(GarbeMexFormFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new GarbeMexFormFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
         }
@@ -331,7 +331,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public BookLessonFragmentSubcomponent a(BookLessonFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
         }
@@ -343,33 +343,33 @@ public final class AppComponentImpl implements AppComponent {
      * them with the child feedback form and book lesson scopes.
      */
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
-        private hb.a_2<ScheduleFragment> scheduleFragmentProvider;
-        private hb.a_2<ScheduleArguments> scheduleArgumentsProvider;
-        private hb.a_2<ScheduleViewModel> scheduleViewModelProvider;
-        private hb.a_2<GarbeMexRepository> garbeMexRepositoryProvider;
-        private hb.a_2<FeatureToggle<FeedbackFeature>> feedbackFeatureToggleProvider;
-        private hb.a_2<GarbeMexPromptViewModel> garbeMexPromptViewModelProvider;
-        private hb.a_2<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
-        private hb.a_2<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
-        private hb.a_2<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
-        private hb.a_2<ScheduleRepository> scheduleRepositoryProvider;
-        private hb.a_2<GetSelectedClubUseCase> getSelectedClubUseCaseProvider;
-        private hb.a_2<ScheduleFilterStorage> scheduleFilterStorageProvider;
-        private hb.a_2<ScheduleFilterRepository> scheduleFilterRepositoryProvider;
-        private hb.a_2<BookLessonUseCase> bookLessonUseCaseProvider;
-        private hb.a_2<LoadLessonsUseCase> loadLessonsUseCaseProvider;
-        private hb.a_2<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
-        private hb.a_2<TrainingCategoryRepository> trainingCategoryRepositoryProvider;
-        private hb.a_2<ScheduleFilterState> scheduleFilterStateProvider;
-        private hb.a_2<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
-        private hb.a_2<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
-        private hb.a_2<ObserveSelectedClubUseCase> observeSelectedClubUseCaseProvider;
-        private hb.a_2<SubscriptionRepository> subscriptionRepositoryProvider;
-        private hb.a_2<SubscriptionStatusUseCase> subscriptionStatusUseCaseProvider;
-        private hb.a_2<TrainingTypeRepository> trainingTypeRepositoryProvider;
-        private hb.a_2<UserLocationRepository> userLocationRepositoryProvider;
-        private hb.a_2<GetTrainingTypesUseCase> getTrainingTypesUseCaseProvider;
-        private hb.a_2<GetScheduleFiltersUseCase> getScheduleFiltersUseCaseProvider;
+        private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
+        private javax.inject.Provider<ScheduleArguments> scheduleArgumentsProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
+        private javax.inject.Provider<FeatureToggle<FeedbackFeature>> feedbackFeatureToggleProvider;
+        private javax.inject.Provider<GarbeMexPromptViewModel> garbeMexPromptViewModelProvider;
+        private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ScheduleRepository> scheduleRepositoryProvider;
+        private javax.inject.Provider<GetSelectedClubUseCase> getSelectedClubUseCaseProvider;
+        private javax.inject.Provider<ScheduleFilterStorage> scheduleFilterStorageProvider;
+        private javax.inject.Provider<ScheduleFilterRepository> scheduleFilterRepositoryProvider;
+        private javax.inject.Provider<BookLessonUseCase> bookLessonUseCaseProvider;
+        private javax.inject.Provider<LoadLessonsUseCase> loadLessonsUseCaseProvider;
+        private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
+        private javax.inject.Provider<TrainingCategoryRepository> trainingCategoryRepositoryProvider;
+        private javax.inject.Provider<ScheduleFilterState> scheduleFilterStateProvider;
+        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
+        private javax.inject.Provider<ObserveSelectedClubUseCase> observeSelectedClubUseCaseProvider;
+        private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+        private javax.inject.Provider<SubscriptionStatusUseCase> subscriptionStatusUseCaseProvider;
+        private javax.inject.Provider<TrainingTypeRepository> trainingTypeRepositoryProvider;
+        private javax.inject.Provider<UserLocationRepository> userLocationRepositoryProvider;
+        private javax.inject.Provider<GetTrainingTypesUseCase> getTrainingTypesUseCaseProvider;
+        private javax.inject.Provider<GetScheduleFiltersUseCase> getScheduleFiltersUseCaseProvider;
         /**
          * Self-reference used so that child factories and static accessors can hand this scope on
          * without a separate this-capture.
@@ -408,23 +408,23 @@ public final class AppComponentImpl implements AppComponent {
          * shares the very provider object this scope uses. Before initialize has run, each of them
          * returns null.
          */
-        static hb.a_2 getGarbeMexPromptViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getGarbeMexPromptViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.garbeMexPromptViewModelProvider;
         }
 
-        static hb.a_2 getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionRepositoryProvider;
         }
 
-        static hb.a_2 getGarbeMexRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getGarbeMexRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.garbeMexRepositoryProvider;
         }
 
-        static hb.a_2 getLoadLessonsUseCaseProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getLoadLessonsUseCaseProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.loadLessonsUseCaseProvider;
         }
 
-        static hb.a_2 getScheduleLessonsLoaderProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getScheduleLessonsLoaderProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.scheduleLessonsLoaderProvider;
         }
 
@@ -432,11 +432,11 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.mainActivitySubcomponentImpl;
         }
 
-        static hb.a_2 getSubscriptionStatusUseCaseProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getSubscriptionStatusUseCaseProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionStatusUseCaseProvider;
         }
 
-        static hb.a_2 getFeedbackFeatureToggleProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getFeedbackFeatureToggleProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.feedbackFeatureToggleProvider;
         }
 
@@ -448,11 +448,11 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.scheduleFragmentSubcomponentImpl;
         }
 
-        static hb.a_2 getScheduleFilterViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getScheduleFilterViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.scheduleFilterViewModelProvider;
         }
 
-        static hb.a_2 getScheduleViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+        static javax.inject.Provider getScheduleViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.scheduleViewModelProvider;
         }
 
@@ -485,7 +485,7 @@ public final class AppComponentImpl implements AppComponent {
             // Each get() builds a new factory capturing this schedule scope and its parents. A
             // lesson details fragment injected through it therefore becomes a child of this
             // particular ScheduleFragment scope.
-            lessonDetailsFragmentSubcomponentFactoryProvider = new hb.a_2<LessonDetailsFragmentSubcomponent.Factory>() {
+            lessonDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory>() {
                 @Override
                 public LessonDetailsFragmentSubcomponent.Factory get() {
                     return new LessonDetailsFragmentSubcomponentFactory(
@@ -498,7 +498,7 @@ public final class AppComponentImpl implements AppComponent {
             // Same pattern as above. Every BookLessonFragment injected from here gets its
             // ScheduleFragmentSubcomponentImpl, and through it the book lesson use case of this
             // schedule scope.
-            bookLessonFragmentSubcomponentFactoryProvider = new hb.a_2<BookLessonFragmentSubcomponent.Factory>() {
+            bookLessonFragmentSubcomponentFactoryProvider = new javax.inject.Provider<BookLessonFragmentSubcomponent.Factory>() {
                 @Override
                 public BookLessonFragmentSubcomponent.Factory get() {
                     return new BookLessonFragmentSubcomponentFactory(
@@ -510,7 +510,7 @@ public final class AppComponentImpl implements AppComponent {
             };
             // Same pattern again. The feedback form fragment reuses this scope's feedback
             // repository and toggle providers rather than building its own.
-            garbeMexFormFragmentSubcomponentFactoryProvider = new hb.a_2<GarbeMexFormFragmentSubcomponent.Factory>() {
+            garbeMexFormFragmentSubcomponentFactoryProvider = new javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory>() {
                 @Override
                 public GarbeMexFormFragmentSubcomponent.Factory get() {
                     return new GarbeMexFormFragmentSubcomponentFactory(
@@ -539,16 +539,16 @@ public final class AppComponentImpl implements AppComponent {
             // repository, book lesson and load lessons providers, so all three must be assigned
             // above this line. Moving this line up would capture null for any that are still
             // unset.
-            scheduleLessonsLoaderProvider = ScheduleLessonsLoader_Factory.create((hb.a_2) scheduleFilterRepositoryProvider,
+            scheduleLessonsLoaderProvider = ScheduleLessonsLoader_Factory.create((javax.inject.Provider) scheduleFilterRepositoryProvider,
                     bookLessonUseCaseProvider, loadLessonsUseCaseFactory);
             trainingCategoryRepositoryProvider = TrainingCategoryRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
             // This is the only provider in this scope wrapped by ea.b_2.a. The same provider
             // object goes to both the filter view model and the schedule view model.
-            scheduleFilterStateProvider = ea.b_2.a(ScheduleFragmentModule_ProvideFilterStateFactory.create());
+            scheduleFilterStateProvider = dagger.internal.DoubleCheck.provider(ScheduleFragmentModule_ProvideFilterStateFactory.create());
             // This line depends on the loader, club, category and filter state providers assigned
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
-            scheduleFilterViewModelProvider = ScheduleFilterViewModel_Factory.create((hb.a_2) scheduleRepositoryProvider,
+            scheduleFilterViewModelProvider = ScheduleFilterViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
                     Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
                     trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
@@ -571,12 +571,12 @@ public final class AppComponentImpl implements AppComponent {
             // which is the one passed to the constructor. The schedule arguments are therefore
             // always derived from that fragment, not from a later argument to a().
             ScheduleFragmentModule_ProvideArgumentsFactory scheduleArgumentsFactory = (ScheduleFragmentModule_ProvideArgumentsFactory) (scheduleArgumentsProvider =
-                    ScheduleFragmentModule_ProvideArgumentsFactory.create(scheduleFragmentProvider = ea.d.a(fragment)));
+                    ScheduleFragmentModule_ProvideArgumentsFactory.create(scheduleFragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // The schedule view model takes the same scheduleLessonsLoaderProvider and
             // scheduleFilterStateProvider objects as the filter view model. It also needs
             // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
             // after every line above.
-            scheduleViewModelProvider = ScheduleViewModel_Factory.create((hb.a_2) scheduleRepositoryProvider,
+            scheduleViewModelProvider = ScheduleViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
                     getLessonDetailsUseCaseProvider, observeSelectedClubUseCaseProvider, subscriptionRepositoryProvider,
                     getScheduleFiltersUseCaseProvider, scheduleLessonsLoaderProvider, scheduleFilterStateProvider,
                     scheduleArgumentsFactory);
@@ -620,12 +620,12 @@ public final class AppComponentImpl implements AppComponent {
          * is rebuilt on every call, so it always holds the provider objects currently in the
          * fields.
          */
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> androidInjectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> androidInjectorFactories() {
             // The 45 passed to b equals the number of entries: 32 keyed through AppComponentImpl,
             // 6 through the MainActivity scope, 4 through the book-lesson navigation scope, and 3
             // from this scope's own fields. Adding or removing a key means changing this number
             // too.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(45)
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(45)
                     .d(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorFactory(appComponentImpl))
                     .d(MainActivity.class, AppComponentImpl.getMainActivityInjectorFactory(appComponentImpl))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityInjectorFactory(appComponentImpl))
@@ -678,8 +678,8 @@ public final class AppComponentImpl implements AppComponent {
          * MainActivity scope, MainTabViewModel from a fresh factory, and the last three from this
          * scope. GarbeMexFormViewModel is not in this map, only in the form scope's map.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
-            return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>b(6)
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>b(6)
                     .d(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .d(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .d(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
@@ -716,8 +716,8 @@ public final class AppComponentImpl implements AppComponent {
      * scope.
      */
     private static final class GarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
-        private hb.a_2<SendGarbeMexUseCase> sendGarbeMexUseCaseProvider;
-        private hb.a_2<GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private javax.inject.Provider<SendGarbeMexUseCase> sendGarbeMexUseCaseProvider;
+        private javax.inject.Provider<GarbeMexFormViewModel> garbeMexFormViewModelProvider;
         private final GarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -765,8 +765,8 @@ public final class AppComponentImpl implements AppComponent {
          * model. The six shared entries are the same provider objects that the schedule scope
          * lists.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
-            return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>b(7)
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>b(7)
                     .d(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .d(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .d(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))

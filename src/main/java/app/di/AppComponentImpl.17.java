@@ -40,8 +40,8 @@ import config.ConfigService;
 import app.di.core.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import app.di.runtime.InstanceFactory;
-import app.di.runtime.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import debug.DebugNavigationActivitySubcomponent;
 import dialog.MainViewModel;
 import dialog.ProfileViewModel;
@@ -418,7 +418,7 @@ public final class AppComponentImpl implements AppComponent
 			lessonEventTrackerProvider = LessonEventTracker_Factory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
 			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
 			// BookableRecommendationsViewModel, so both read state through the same provider.
-			lessonDetailsStateProvider = ea.b_2.a(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
+			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
 			// The raw (Provider) casts bypass generic checks. A provider of the wrong element type
 			// would only fail when its value is used, not here.
 			lessonDetailsViewModelProvider = LessonDetailsViewModel_Factory.create(ScheduleFragmentSubcomponentImpl.getLessonProvider(scheduleFragmentSubcomponentImpl),
@@ -717,7 +717,7 @@ public final class AppComponentImpl implements AppComponent
 			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
 			// and BookingActionsViewModel. Both view models reach booking events through the same
 			// provider.
-			bookingEventsProvider = ea.b_2.a(LessonBookingOverviewModule_ProvideBookingEventsFactory.create());
+			bookingEventsProvider = dagger.internal.DoubleCheck.provider(LessonBookingOverviewModule_ProvideBookingEventsFactory.create());
 			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
 			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);

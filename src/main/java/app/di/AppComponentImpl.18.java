@@ -22,8 +22,8 @@ import app.consent.ConsentManager;
 import app.di.core.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import app.di.runtime.InstanceFactory;
-import app.di.runtime.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import debugnavigation.DebugNavigationActivitySubcomponent;
 import app.presentation.di.ErrorHandler;
 import errors.ErrorHandler_Factory;
@@ -542,7 +542,7 @@ public final class AppComponentImpl implements AppComponent {
       // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
       // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
       // provider from both view models.
-      this.lessonDetailsStateProvider = ea.b_2.a(LessonDetailsStateFactory_Factory.create(lessonDetailsArgsProvider));
+      this.lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory_Factory.create(lessonDetailsArgsProvider));
       // The raw (Provider) casts are unchecked; the annotation on initialize silences those
       // warnings. Changing a factory's parameter types will not surface as a compile error at
       // these casts.

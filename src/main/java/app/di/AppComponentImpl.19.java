@@ -127,97 +127,97 @@ public final class AppComponentImpl implements AppComponent {
      * Go by each field's type argument, not its name. For example, forcedUpdateProvider holds
      * AccountContentProviderMembersInjector builders, and splashProvider holds AccessTokenStorage.
      */
-    private hb.a_2<ForcedUpdateSubcomponent.Builder> forcedUpdateBuilderProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateBuilderProvider;
 
-    private hb.a_2<DebugNavigationSubcomponent.Builder> debugNavigationProvider;
+    private javax.inject.Provider<DebugNavigationSubcomponent.Builder> debugNavigationProvider;
 
-    private hb.a_2<WebViewArgsSubcomponent.Builder> exploreSeriesProvider;
+    private javax.inject.Provider<WebViewArgsSubcomponent.Builder> exploreSeriesProvider;
 
-    private hb.a_2<ExploreSeriesDetailsActivityMembersInjector.Builder> feedbackProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> feedbackProvider;
 
-    private hb.a_2<OnBoardingLessonsSubcomponent.Builder> filterMainCategoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> filterMainCategoryProvider;
 
-    private hb.a_2<UpdateSubcomponent.Builder> filterBraviVelProvider;
+    private javax.inject.Provider<UpdateSubcomponent.Builder> filterBraviVelProvider;
 
-    private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
 
-    private hb.a_2<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
 
-    private hb.a_2<dx.h_2> fullScreenLoginProvider;
+    private javax.inject.Provider<dx.h_2> fullScreenLoginProvider;
 
-    private hb.a_2<LocaleHeaderInterceptor> loginWelcomeProvider;
+    private javax.inject.Provider<LocaleHeaderInterceptor> loginWelcomeProvider;
 
-    private hb.a_2<FFFApplication> applicationProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
 
-    private hb.a_2<SwitchAppLauncher> newFeaturesProvider;
+    private javax.inject.Provider<SwitchAppLauncher> newFeaturesProvider;
 
-    private hb.a_2<n7.f> gsonProvider;
+    private javax.inject.Provider<n7.f> gsonProvider;
 
-    private hb.a_2<MoveInterceptor> pushPermissionsProvider;
+    private javax.inject.Provider<MoveInterceptor> pushPermissionsProvider;
 
-    private hb.a_2<ex.a_2> recentAwardsProvider;
+    private javax.inject.Provider<ex.a_2> recentAwardsProvider;
 
-    private hb.a_2<FeatureRepository> featureRepositoryProvider;
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
-    private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+    private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
 
-    private hb.a_2<SplashComponent.SplashComponentBuilder> checkInResultProvider;
+    private javax.inject.Provider<SplashComponent.SplashComponentBuilder> checkInResultProvider;
 
-    private hb.a_2<DeepLinkSubcomponent.Builder> backToUsProvider;
+    private javax.inject.Provider<DeepLinkSubcomponent.Builder> backToUsProvider;
 
-    private hb.a_2<MembershipStorage> membershipStorageProvider;
+    private javax.inject.Provider<MembershipStorage> membershipStorageProvider;
 
-    private hb.a_2<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
 
-    private hb.a_2<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewBuilderProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewBuilderProvider;
 
-    private hb.a_2<AccessTokenStorage> splashProvider;
+    private javax.inject.Provider<AccessTokenStorage> splashProvider;
 
-    private hb.a_2<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseBuilderProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseBuilderProvider;
 
-    private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
+    private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
 
-    private hb.a_2<WorkoutCompletedInjector.Factory> workoutCompletedFactoryProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedFactoryProvider;
 
-    private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
+    private javax.inject.Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
 
-    private hb.a_2<FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
 
-    private hb.a_2<kw.z_2> httpClientProvider;
+    private javax.inject.Provider<kw.z_2> httpClientProvider;
 
-    private hb.a_2<TalvaFenContract.Child> talvaFenChildProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenChildProvider;
 
-    private hb.a_2<cx.u_2> appDataProvider;
+    private javax.inject.Provider<cx.u_2> appDataProvider;
 
-    private hb.a_2<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeInjectorFactoryProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeInjectorFactoryProvider;
 
-    private hb.a_2<VenueApi> talvaFenProvider;
+    private javax.inject.Provider<VenueApi> talvaFenProvider;
 
-    private hb.a_2<ActivitySubcomponent.Builder> userProfileSettingsBuilderProvider;
+    private javax.inject.Provider<ActivitySubcomponent.Builder> userProfileSettingsBuilderProvider;
 
-    private hb.a_2<SyriRelDatabase> databaseProvider;
+    private javax.inject.Provider<SyriRelDatabase> databaseProvider;
 
-    private hb.a_2<InfoSubcomponent.Builder> infoBuilderProvider;
+    private javax.inject.Provider<InfoSubcomponent.Builder> infoBuilderProvider;
 
-    private hb.a_2<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
 
-    private hb.a_2<DataSourceSubcomponent.Builder> dataSourceBuilderProvider;
+    private javax.inject.Provider<DataSourceSubcomponent.Builder> dataSourceBuilderProvider;
 
-    private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
+    private javax.inject.Provider<VenueErrorMapper> venueErrorMapperProvider;
 
-    private hb.a_2<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubbinderProvider;
+    private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubbinderProvider;
 
-    private hb.a_2<RemoteVenueRepository> venueRepositoryProvider;
+    private javax.inject.Provider<RemoteVenueRepository> venueRepositoryProvider;
 
-    private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
+    private javax.inject.Provider<LoginResponseMapper> loginResponseMapperProvider;
 
-    private hb.a_2<LoginMapper> loginMapperProvider;
+    private javax.inject.Provider<LoginMapper> loginMapperProvider;
 
-    private hb.a_2<UserService> userServiceProvider;
+    private javax.inject.Provider<UserService> userServiceProvider;
 
-    private hb.a_2<BookingWidgetSubcomponent.Builder> bookingWidgetProvider;
+    private javax.inject.Provider<BookingWidgetSubcomponent.Builder> bookingWidgetProvider;
 
-    private hb.a_2<RecentAwardsActivitySubcomponent.Builder> calendarPermissionProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.Builder> calendarPermissionProvider;
 
     private final AppComponentImpl self = this;
 
@@ -242,7 +242,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsActivitySubcomponent(this.component, activity);
         }
     }
@@ -273,7 +273,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public HistoryFragmentSubcomponent create(HistoryFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new HistoryFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
         }
     }
@@ -303,7 +303,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public AwardsFragmentSubcomponent create(AwardsFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new AwardsFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
         }
     }
@@ -329,7 +329,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public PerformanceFragmentSubcomponent create(PerformanceFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new PerformanceFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
         }
     }
@@ -340,15 +340,15 @@ public final class AppComponentImpl implements AppComponent {
      * activity and navigation-fragment scopes so that children can reach all four levels.
      */
     private static final class PerformanceComponentImpl implements PerformanceOverviewSubcomponent {
-        private hb.a_2<PerformanceFragmentSubcomponent.Builder> performanceFragmentBuilderProvider;
+        private javax.inject.Provider<PerformanceFragmentSubcomponent.Builder> performanceFragmentBuilderProvider;
 
-        private hb.a_2<AwardsFragmentSubcomponent.Builder> awardsFragmentBuilderProvider;
+        private javax.inject.Provider<AwardsFragmentSubcomponent.Builder> awardsFragmentBuilderProvider;
 
-        private hb.a_2<HistoryFragmentSubcomponent.Factory> historyFragmentBuilderProvider;
+        private javax.inject.Provider<HistoryFragmentSubcomponent.Factory> historyFragmentBuilderProvider;
 
-        private hb.a_2<ShouldShowOnboardingUseCase> overviewProvider;
+        private javax.inject.Provider<ShouldShowOnboardingUseCase> overviewProvider;
 
-        private hb.a_2<PerformanceViewModel> overviewViewModelProvider;
+        private javax.inject.Provider<PerformanceViewModel> overviewViewModelProvider;
 
         private final PerformanceComponentImpl self = this;
 
@@ -376,7 +376,7 @@ public final class AppComponentImpl implements AppComponent {
          * returns the field as it stands, and every field is set once the constructor has
          * returned.
          */
-        static hb.a_2 getAwardsFragmentBuilderProvider(PerformanceComponentImpl component) {
+        static javax.inject.Provider getAwardsFragmentBuilderProvider(PerformanceComponentImpl component) {
             return component.awardsFragmentBuilderProvider;
         }
 
@@ -384,7 +384,7 @@ public final class AppComponentImpl implements AppComponent {
             return component.appComponent;
         }
 
-        static hb.a_2 getHistoryFragmentBuilderProvider(PerformanceComponentImpl component) {
+        static javax.inject.Provider getHistoryFragmentBuilderProvider(PerformanceComponentImpl component) {
             return component.historyFragmentBuilderProvider;
         }
 
@@ -392,7 +392,7 @@ public final class AppComponentImpl implements AppComponent {
             return component.navComponent;
         }
 
-        static hb.a_2 getPerformanceFragmentBuilderProvider(PerformanceComponentImpl component) {
+        static javax.inject.Provider getPerformanceFragmentBuilderProvider(PerformanceComponentImpl component) {
             return component.performanceFragmentBuilderProvider;
         }
 
@@ -404,7 +404,7 @@ public final class AppComponentImpl implements AppComponent {
             return component.self;
         }
 
-        static hb.a_2 getOverviewViewModel(PerformanceComponentImpl component) {
+        static javax.inject.Provider getOverviewViewModel(PerformanceComponentImpl component) {
             return component.overviewViewModelProvider;
         }
 
@@ -423,19 +423,19 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(PerformanceOverviewFragment overviewFragment) {
             // Each get() returns a new builder rather than a shared one. Passing self ties every
             // fragment built from it to this overview scope.
-            this.performanceFragmentBuilderProvider = new hb.a_2<PerformanceFragmentSubcomponent.Builder>() {
+            this.performanceFragmentBuilderProvider = new javax.inject.Provider<PerformanceFragmentSubcomponent.Builder>() {
                 @Override
                 public PerformanceFragmentSubcomponent.Builder get() {
                     return new PerformanceFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
                 }
             };
-            this.awardsFragmentBuilderProvider = new hb.a_2<AwardsFragmentSubcomponent.Builder>() {
+            this.awardsFragmentBuilderProvider = new javax.inject.Provider<AwardsFragmentSubcomponent.Builder>() {
                 @Override
                 public AwardsFragmentSubcomponent.Builder get() {
                     return new AwardsFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
                 }
             };
-            this.historyFragmentBuilderProvider = new hb.a_2<HistoryFragmentSubcomponent.Factory>() {
+            this.historyFragmentBuilderProvider = new javax.inject.Provider<HistoryFragmentSubcomponent.Factory>() {
                 @Override
                 public HistoryFragmentSubcomponent.Factory get() {
                     return new HistoryFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
@@ -467,11 +467,11 @@ public final class AppComponentImpl implements AppComponent {
          * scope, not from here. The builder fields are cast raw because the map's value type is
          * generic.
          */
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> createInjectorMap() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> createInjectorMap() {
             // The 42 passed here equals the entry count below: 32 app-level entries, 6 navigation
             // fragments from the activity component and 4 fragments of this scope. Adding or
             // removing an entry changes that count.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(42).d(SplashActivity.class, AppComponentImpl.getSplashActivityProvider(this.appComponent))
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(42).d(SplashActivity.class, AppComponentImpl.getSplashActivityProvider(this.appComponent))
                     .d(MainActivity.class, AppComponentImpl.getMainActivityProvider(this.appComponent)).d(CalendarPermissionActivity.class, AppComponentImpl.getInjectorFromComponent(this.appComponent))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewProvider(this.appComponent)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseProvider(this.appComponent))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedProvider(this.appComponent)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackProvider(this.appComponent))
@@ -491,8 +491,8 @@ public final class AppComponentImpl implements AppComponent {
                     .d(ProfileNavigationFragment.class, ActivityComponentImpl.getProfileNavigationInjector(this.navComponent)).d(PerformanceNavigationFragment.class, ActivityComponentImpl.getPerformanceNavigationInjector(this.navComponent))
                     .d(BookLessonNavigationFragment.class, ActivityComponentImpl.getBookLessonNavigationInjector(this.navComponent)).d(ScheduleWorkoutFragment.class, ActivityComponentImpl.getScheduleWorkoutInjector(this.navComponent))
                     .d(ExploreNavigationFragment.class, ActivityComponentImpl.getExploreNavigationInjector(this.navComponent)).d(WebViewFragment.class, ActivityComponentImpl.getWebViewInjector(this.navComponent))
-                    .d(PerformanceOverviewFragment.class, PerformanceNavigationFragmentSubcomponent.getPerformanceOverviewProvider(this.overviewComponent)).d(PerformanceFragment.class, (hb.a_2) this.performanceFragmentBuilderProvider)
-                    .d(AwardsFragment.class, (hb.a_2) this.awardsFragmentBuilderProvider).d(HistoryFragment.class, (hb.a_2) this.historyFragmentBuilderProvider).a();
+                    .d(PerformanceOverviewFragment.class, PerformanceNavigationFragmentSubcomponent.getPerformanceOverviewProvider(this.overviewComponent)).d(PerformanceFragment.class, (javax.inject.Provider) this.performanceFragmentBuilderProvider)
+                    .d(AwardsFragment.class, (javax.inject.Provider) this.awardsFragmentBuilderProvider).d(HistoryFragment.class, (javax.inject.Provider) this.historyFragmentBuilderProvider).a();
         }
 
         /**
@@ -500,12 +500,12 @@ public final class AppComponentImpl implements AppComponent {
          * and CheckRecentAwardsViewModel come from the activity scope, and PerformanceViewModel
          * comes from this scope.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
             return v5.w_2.p(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
-                    ProfileViewModel.class, (hb.a_2) ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (javax.inject.Provider) ProfileViewModel_Factory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
-                    PerformanceViewModel.class, (hb.a_2) this.overviewViewModelProvider);
+                    PerformanceViewModel.class, (javax.inject.Provider) this.overviewViewModelProvider);
         }
 
         private MapViewModelFactory createViewModelFactory() {
@@ -527,21 +527,21 @@ public final class AppComponentImpl implements AppComponent {
      * top of the overview scope it was created from.
      */
     private static final class HistoryFragmentComponentImpl implements HistoryFragmentSubcomponent {
-        private hb.a_2<FeedbackHistoryUseCase> historyRepository;
+        private javax.inject.Provider<FeedbackHistoryUseCase> historyRepository;
 
-        private hb.a_2<FeedbackHistoryForDateUseCase> historyCache;
+        private javax.inject.Provider<FeedbackHistoryForDateUseCase> historyCache;
 
-        private hb.a_2<RemoveFavorite> historyMapper;
+        private javax.inject.Provider<RemoveFavorite> historyMapper;
 
-        private hb.a_2<AddFavorite> historyFormatter;
+        private javax.inject.Provider<AddFavorite> historyFormatter;
 
-        private hb.a_2<DurationFormatter> historyClient;
+        private javax.inject.Provider<DurationFormatter> historyClient;
 
-        private hb.a_2<AndroidStringProvider> historyViewHelper;
+        private javax.inject.Provider<AndroidStringProvider> historyViewHelper;
 
-        private hb.a_2<HistoryTracker> historyLoader;
+        private javax.inject.Provider<HistoryTracker> historyLoader;
 
-        private hb.a_2<HistoryViewModel> historyViewModel;
+        private javax.inject.Provider<HistoryViewModel> historyViewModel;
 
         private final HistoryFragmentComponentImpl self = this;
 
@@ -584,7 +584,7 @@ public final class AppComponentImpl implements AppComponent {
             HistoryTrackerFactory trackerFactory = (HistoryTrackerFactory) (this.historyLoader = HistoryTrackerFactory.create(AppComponentImpl.getTrackerProvider(this.appComponent)));
             // This must stay the last step, because every one of its six inputs is assigned above.
             // The string provider is passed raw to match the factory's parameter type.
-            this.historyViewModel = HistoryViewModelFactory.create(this.historyRepository, this.historyCache, this.historyMapper, this.historyFormatter, (hb.a_2) this.historyViewHelper, trackerFactory);
+            this.historyViewModel = HistoryViewModelFactory.create(this.historyRepository, this.historyCache, this.historyMapper, this.historyFormatter, (javax.inject.Provider) this.historyViewHelper, trackerFactory);
         }
 
         private HistoryFragment injectHistoryFragment(
@@ -602,13 +602,13 @@ public final class AppComponentImpl implements AppComponent {
          * This is the overview's view model map plus HistoryViewModel, which is available only in
          * this scope.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> createViewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
             return v5.w_2.q(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
-                    ProfileViewModel.class, (hb.a_2) ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (javax.inject.Provider) ProfileViewModel_Factory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
                     PerformanceViewModel.class, PerformanceComponentImpl.getOverviewViewModel(this.performanceOverviewComponent),
-                    HistoryViewModel.class, (hb.a_2) this.historyViewModel);
+                    HistoryViewModel.class, (javax.inject.Provider) this.historyViewModel);
         }
 
         private MapViewModelFactory viewModelFactory() {

@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public profilesettings.UserProfileSettingsSubcomponent create(UserProfileSettingsActivity activity) {
       // The activity must be non-null; it is checked before the subcomponent is built around it.
-      app.di.runtime.Preconditions.checkNotNull(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new UserProfileSettingsActivitySubcomponent(component, activity);
     }
   }
@@ -299,7 +299,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public app.feature.feedback3.GarbeMexFormComponent create(GarbeMexFormFragment arg0) {
       // The fragment must be non-null; it is checked before a component is built around it.
-      app.di.runtime.Preconditions.checkNotNull(arg0);
+      dagger.internal.Preconditions.checkNotNull(arg0);
       return new GarbeMexFormComponentImpl(component, activityComponent, performanceNavigationComponent, performanceComponent, awardsComponent, arg0);
     }
   }

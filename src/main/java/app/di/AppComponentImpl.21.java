@@ -61,101 +61,101 @@ import nl.syrirel.data.venue.storage.VenueDao;
  * with user profile, login and bring-a-friend.
  */
 public final class AppComponentImpl implements AppComponent {
-  private hb.a_2<forcedupdate.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<forcedupdate.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<debugnavigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<debugnavigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<webviewactivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<webviewactivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<onboardinglessons.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<onboardinglessons.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<app.di.SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.di.SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<accountprovider.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+  private javax.inject.Provider<accountprovider.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
 
-  private hb.a_2<dx.h_2> callAdapterFactoryProvider;
+  private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
 
-  private hb.a_2<network.LocaleInterceptor> localeInterceptorProvider;
+  private javax.inject.Provider<network.LocaleInterceptor> localeInterceptorProvider;
 
-  private hb.a_2<FFFApplication> applicationProvider;
+  private javax.inject.Provider<FFFApplication> applicationProvider;
 
-  private hb.a_2<tracking.AnalyticsTracker> analyticsTrackerProvider;
+  private javax.inject.Provider<tracking.AnalyticsTracker> analyticsTrackerProvider;
 
-  private hb.a_2<n7.f> gsonProvider;
+  private javax.inject.Provider<n7.f> gsonProvider;
 
-  private hb.a_2<useragent.UserAgentInterceptor> userAgentInterceptorProvider;
+  private javax.inject.Provider<useragent.UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private hb.a_2<ex.a_2> converterFactoryProvider;
+  private javax.inject.Provider<ex.a_2> converterFactoryProvider;
 
-  private hb.a_2<session.SessionRepository> sessionRepositoryProvider;
+  private javax.inject.Provider<session.SessionRepository> sessionRepositoryProvider;
 
-  private hb.a_2<awards.AwardsRepository> awardsRepositoryProvider;
+  private javax.inject.Provider<awards.AwardsRepository> awardsRepositoryProvider;
 
-  private hb.a_2<featuretoggles.FeatureToggleRepository> featureToggleRepositoryProvider;
+  private javax.inject.Provider<featuretoggles.FeatureToggleRepository> featureToggleRepositoryProvider;
 
-  private hb.a_2<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<storage.PreferencesStorage> preferencesStorageProvider;
+  private javax.inject.Provider<storage.PreferencesStorage> preferencesStorageProvider;
 
-  private hb.a_2<calendarpermission.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<calendarpermission.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<app.workout2.WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<storage.TokenStorage> tokenStorageProvider;
+  private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
 
-  private hb.a_2<workoutexercise.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<workoutexercise.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<settings.SettingsRepository> settingsRepositoryProvider;
+  private javax.inject.Provider<settings.SettingsRepository> settingsRepositoryProvider;
 
-  private hb.a_2<workoutcompleted.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<workoutcompleted.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<network.AuthInterceptor> authInterceptorProvider;
+  private javax.inject.Provider<network.AuthInterceptor> authInterceptorProvider;
 
-  private hb.a_2<feedback7.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
 
-  private hb.a_2<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<cx.u_2> retrofitProvider;
+  private javax.inject.Provider<cx.u_2> retrofitProvider;
 
-  private hb.a_2<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<app.venue.VenueApi> venueApiProvider;
+  private javax.inject.Provider<app.venue.VenueApi> venueApiProvider;
 
-  private hb.a_2<app.di.UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.di.UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<SyriRelDatabase> databaseProvider;
+  private javax.inject.Provider<SyriRelDatabase> databaseProvider;
 
-  private hb.a_2<app.di.UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.di.UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<VenueDao> venueDaoProvider;
+  private javax.inject.Provider<VenueDao> venueDaoProvider;
 
-  private hb.a_2<app.di.TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<app.di.TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
 
-  private hb.a_2<venue.VenueLocalDataSource> venueLocalDataSourceProvider;
+  private javax.inject.Provider<venue.VenueLocalDataSource> venueLocalDataSourceProvider;
 
-  private hb.a_2<app.di.VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.di.VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<venue.VenueRepository> venueRepositoryProvider;
+  private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider;
 
-  private hb.a_2<fullscreenlogin.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<fullscreenlogin.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<authentication.AuthenticationApi> authenticationApiProvider;
+  private javax.inject.Provider<authentication.AuthenticationApi> authenticationApiProvider;
 
-  private hb.a_2<user.UserApi> userApiProvider;
+  private javax.inject.Provider<user.UserApi> userApiProvider;
 
-  private hb.a_2<scanning.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<scanning.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<user.UserRepository> userRepositoryProvider;
+  private javax.inject.Provider<user.UserRepository> userRepositoryProvider;
 
-  private hb.a_2<pushpermissions.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<pushpermissions.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<cache.Cache<profile.UserProfile>> userProfileCacheProvider;
+  private javax.inject.Provider<cache.Cache<profile.UserProfile>> userProfileCacheProvider;
 
-  private hb.a_2<app.awards.extras.RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
 
   /**
    * The reference this component passes as itself when building children, so they receive this
@@ -185,7 +185,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public app.di.UserProfileSettingsActivitySubcomponent a(UserProfileSettingsActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new UserProfileSettingsActivitySubcomponentImpl(appComponent, activity);
     }
   }
@@ -220,7 +220,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public garbemex.GarbeMexFormFragmentSubcomponent a(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       // Every call builds a new subcomponent, so each form instance gets its own
       // feedback-submitter and view model providers, while sharing the parent's observer and state
       // store.
@@ -251,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public zalrazo.EvriBexFragmentSubcomponent a(EvriBexFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new EvriBexFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
     }
@@ -278,7 +278,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public login.LoginFragmentSubcomponent a(LoginFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
     }
@@ -289,21 +289,21 @@ public final class AppComponentImpl implements AppComponent {
    * view model and the feedback form, and builds the factory for its child feature feedback form.
    */
   private static final class PerformanceFragmentSubcomponentImpl implements performance.PerformanceFragmentSubcomponent {
-    private hb.a_2<garbemex.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
 
-    private hb.a_2<statistics.StatisticsRepository> statisticsRepositoryProvider;
+    private javax.inject.Provider<statistics.StatisticsRepository> statisticsRepositoryProvider;
 
-    private hb.a_2<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
+    private javax.inject.Provider<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
 
-    private hb.a_2<performancestats.PerformanceLoader> performanceLoaderProvider;
+    private javax.inject.Provider<performancestats.PerformanceLoader> performanceLoaderProvider;
 
-    private hb.a_2<performancestats.PerformanceViewModel> performanceViewModelProvider;
+    private javax.inject.Provider<performancestats.PerformanceViewModel> performanceViewModelProvider;
 
-    private hb.a_2<app.feedback4.FeatureObserver> featureObserverProvider;
+    private javax.inject.Provider<app.feedback4.FeatureObserver> featureObserverProvider;
 
-    private hb.a_2<state.StateStore<feedbackstate.FeedbackState>> feedbackStateStoreProvider;
+    private javax.inject.Provider<state.StateStore<feedbackstate.FeedbackState>> feedbackStateStoreProvider;
 
-    private hb.a_2<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
+    private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
 
     private final PerformanceFragmentSubcomponentImpl self = this;
 
@@ -334,18 +334,18 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * These static accessors let the anonymous providers and child subcomponents read fields of a
-     * given instance. They return the raw hb.a_2 type, so callers depend on the element type the
+     * given instance. They return the raw javax.inject.Provider type, so callers depend on the element type the
      * field declares.
      */
     static AppComponentImpl getAppComponent(PerformanceFragmentSubcomponentImpl subcomponent) {
       return subcomponent.appComponent;
     }
 
-    static hb.a_2 getFeedbackFormViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getFeedbackFormViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
       return subcomponent.feedbackFormViewModelProvider;
     }
 
-    static hb.a_2 getFeatureObserverProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getFeatureObserverProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
       return subcomponent.featureObserverProvider;
     }
 
@@ -368,11 +368,11 @@ public final class AppComponentImpl implements AppComponent {
       return subcomponent.performanceOverviewFragmentSubcomponent;
     }
 
-    static hb.a_2 getPerformanceViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getPerformanceViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
       return subcomponent.performanceViewModelProvider;
     }
 
-    static hb.a_2 getFeedbackStateStoreProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getFeedbackStateStoreProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
       return subcomponent.feedbackStateStoreProvider;
     }
 
@@ -394,7 +394,7 @@ public final class AppComponentImpl implements AppComponent {
       // Builds nothing until get() is called. Each get() returns a new
       // GarbeMexFormFragmentSubcomponentFactory that carries the whole ancestor chain, with
       // this subcomponent as the direct parent via getSelf.
-      garbeMexFormFragmentSubcomponentFactoryProvider = new hb.a_2<garbemex.GarbeMexFormFragmentSubcomponent.Factory>() {
+      garbeMexFormFragmentSubcomponentFactoryProvider = new javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory>() {
         @Override
         public garbemex.GarbeMexFormFragmentSubcomponent.Factory get() {
           return new GarbeMexFormFragmentSubcomponentFactory(
@@ -450,13 +450,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every activity, provider and fragment reachable from this fragment.
-    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> androidInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> androidInjectorFactories() {
       // The size argument equals the number of entries below (43); keep it in step when an entry
       // is added or removed. Entries come in layers: app-wide activities and providers from
       // appComponent, then the fragments MainActivity hosts, then the performance chain, and last
       // this fragment's own child form. The PerformanceFragment entry comes from the overview
       // parent, not from this class.
-      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(43)
+      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(43)
           .d(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
           .d(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
           .d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))
@@ -502,12 +502,12 @@ public final class AppComponentImpl implements AppComponent {
           .d(GarbeMexFormFragment.class, garbeMexFormFragmentSubcomponentFactoryProvider).a();
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
       // Six entries, matching the argument. Each ViewModel class maps to the provider of the level
       // that owns it: the main and recent-awards ones come from MainActivity, the overview one
       // from the overview parent, and the last two from this subcomponent. ProfileViewModel gets a
       // new provider from ProfileViewModelFactory.create() on every call rather than a shared one.
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>b(6)
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>b(6)
           .d(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
           .d(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
           .d(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
@@ -539,9 +539,9 @@ public final class AppComponentImpl implements AppComponent {
    * and its view model. Everything else is read from the parent performance fragment or higher.
    */
   private static final class GarbeMexFormFragmentSubcomponentImpl implements garbemex.GarbeMexFormFragmentSubcomponent {
-    private hb.a_2<app.feedback4.FeedbackSubmitter> feedbackSubmitterProvider;
+    private javax.inject.Provider<app.feedback4.FeedbackSubmitter> feedbackSubmitterProvider;
 
-    private hb.a_2<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
+    private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
 
     private final GarbeMexFormFragmentSubcomponentImpl self = this;
 
@@ -593,11 +593,11 @@ public final class AppComponentImpl implements AppComponent {
       return fragment;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
       // Seven entries, matching the argument. They are the parent's six, with PerformanceViewModel
       // and FeedbackFormViewModel read back from the performance subcomponent rather than rebuilt,
       // plus this form's own view model.
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>b(7)
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>b(7)
           .d(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
           .d(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
           .d(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
@@ -623,11 +623,11 @@ public final class AppComponentImpl implements AppComponent {
    * providers of its own.
    */
   private static final class ProfileNavigationFragmentSubcomponentImpl implements profilenavigation.ProfileNavigationFragmentSubcomponent {
-    private hb.a_2<userprofile.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
 
-    private hb.a_2<login.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<login.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
 
-    private hb.a_2<zalrazo.EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
 
     private final ProfileNavigationFragmentSubcomponentImpl self = this;
 
@@ -644,9 +644,9 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * These static accessors let the anonymous providers below and child subcomponents read fields
-     * of a given instance. The provider getters return the raw hb.a_2 type.
+     * of a given instance. The provider getters return the raw javax.inject.Provider type.
      */
-    static hb.a_2 getEvriBexFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getEvriBexFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
       return subcomponent.evriBexFragmentSubcomponentFactoryProvider;
     }
 
@@ -654,7 +654,7 @@ public final class AppComponentImpl implements AppComponent {
       return subcomponent.appComponent;
     }
 
-    static hb.a_2 getLoginFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getLoginFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
       return subcomponent.loginFragmentSubcomponentFactoryProvider;
     }
 
@@ -667,7 +667,7 @@ public final class AppComponentImpl implements AppComponent {
       return subcomponent.self;
     }
 
-    static hb.a_2 getUserProfileFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+    static javax.inject.Provider getUserProfileFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
       return subcomponent.userProfileFragmentSubcomponentFactoryProvider;
     }
 
@@ -689,7 +689,7 @@ public final class AppComponentImpl implements AppComponent {
       // Same pattern as the other two providers below: each get() builds a new factory with this
       // navigation subcomponent as the direct parent. The three differ only in the factory class
       // they create.
-      userProfileFragmentSubcomponentFactoryProvider = new hb.a_2<userprofile.UserProfileFragmentSubcomponent.Factory>() {
+      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory>() {
         @Override
         public userprofile.UserProfileFragmentSubcomponent.Factory get() {
           return new UserProfileFragmentSubcomponentFactory(
@@ -698,7 +698,7 @@ public final class AppComponentImpl implements AppComponent {
               ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
         }
       };
-      loginFragmentSubcomponentFactoryProvider = new hb.a_2<login.LoginFragmentSubcomponent.Factory>() {
+      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<login.LoginFragmentSubcomponent.Factory>() {
         @Override
         public login.LoginFragmentSubcomponent.Factory get() {
           return new LoginFragmentSubcomponentFactory(
@@ -707,7 +707,7 @@ public final class AppComponentImpl implements AppComponent {
               ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
         }
       };
-      evriBexFragmentSubcomponentFactoryProvider = new hb.a_2<zalrazo.EvriBexFragmentSubcomponent.Factory>() {
+      evriBexFragmentSubcomponentFactoryProvider = new javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory>() {
         @Override
         public zalrazo.EvriBexFragmentSubcomponent.Factory get() {
           return new EvriBexFragmentSubcomponentFactory(
@@ -729,11 +729,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every activity, provider and fragment reachable from this fragment.
-    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> androidInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> androidInjectorFactories() {
       // 41 entries, matching the argument. The first 38 are the same as in the performance
       // fragment's map. This map lists no performance overview, performance, awards, history or
       // feature feedback entries. It ends with this fragment's three children instead.
-      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(41)
+      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(41)
           .d(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
           .d(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
           .d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))

@@ -109,12 +109,12 @@ public final class AppComponentImpl implements AppComponent {
    * Root-level provider. Subcomponents reach it through the AppComponentImpl reference they keep,
    * not through a copy.
    */
-  private hb.a_2<FeatureRepository> featureRepositoryProvider;
+  private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
   /**
    * Root-level provider, reached by child graphs through their AppComponentImpl reference.
    */
-  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+  private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
 
   private final ServiceModule serviceModule;
 
@@ -164,9 +164,9 @@ public final class AppComponentImpl implements AppComponent {
      * does not check it. A new map is built on every call, so nothing is shared between
      * injections.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(
-          TodayViewModel.class, (hb.a_2) DefaultStateFactory_Factory.create());
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>m(
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
     }
 
     /**
@@ -309,9 +309,9 @@ public final class AppComponentImpl implements AppComponent {
      * Same one-entry map as in DayPassCheckInComponentImpl. Adding a ViewModel for this fragment
      * means adding it here and there, with a matching provider for each class key.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(
-          TodayViewModel.class, (hb.a_2) DefaultStateFactory_Factory.create());
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>m(
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -347,7 +347,7 @@ public final class AppComponentImpl implements AppComponent {
       // The fragment is passed to ea.e_2.a before the subcomponent is constructed, and every
       // builder in this class keeps that order. Each call returns a new subcomponent, so building
       // twice for one fragment gives two independent graphs.
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BookLessonSubcomponent(appComponentImpl, activityComponentImpl, bookLessonNavigationComponent, scheduleFragmentSubcomponent, fragment);
     }
   }
@@ -368,7 +368,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WebViewFragmentSubcomponent of(WebViewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
     }
   }
@@ -386,7 +386,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DayPassPostBookingNavigationSubcomponent create(DayPassPostBookingNavigationActivity dayPassPostBookingActivity) {
-      ea.e_2.a(dayPassPostBookingActivity);
+      dagger.internal.Preconditions.checkNotNull(dayPassPostBookingActivity);
       return new DayPassPostBookingNavigationComponent(appComponentImpl, dayPassPostBookingActivity);
     }
   }
@@ -405,7 +405,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BridaRenOverviewInjector of(WorkoutSynchronizationOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BridaRenOverviewComponent(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
   }
@@ -425,7 +425,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WebViewFragmentSubcomponent of(WebViewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponentImpl(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
   }
@@ -443,7 +443,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BridaRenNavigationInjector of(WorkoutSynchronizationNavigationActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new BridaRenNavigationComponent(appComponentImpl, activity);
     }
   }
@@ -457,7 +457,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WebViewActivitySubcomponent build(WebViewActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new WebViewActivityComponentImpl(appComponentImpl, activity);
     }
   }
@@ -476,7 +476,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DayPassCheckInSubcomponent build(DayPassCheckInFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, fragment);
     }
   }
@@ -498,7 +498,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent of(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new GarbeMexFormComponentImpl3(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, fragment);
     }
   }
@@ -520,7 +520,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public FeedbackFormSubcomponent create(FeedbackFormFragment feedbackFormFragment) {
-      ea.e_2.a(feedbackFormFragment);
+      dagger.internal.Preconditions.checkNotNull(feedbackFormFragment);
       return new FeedbackFormSubcomponentImpl3(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, feedbackFormFragment);
     }
   }
@@ -540,7 +540,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DebugFragmentComponent build(DebugFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new DebugFragmentComponentImpl(appComponentImpl, debugNavigationComponentImpl, fragment);
     }
   }
@@ -558,7 +558,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DebugNavigationComponent build(DebugNavigationActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new DebugNavigationComponentImpl(appComponentImpl, activity);
     }
   }
@@ -572,7 +572,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ForcedUpdateSubcomponent build(ForcedUpdateActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new ForcedUpdateSubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -591,7 +591,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExtraInfoSubcomponent of(ExtraInfoFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExtraInfoSubcomponentImpl(appComponentImpl, newFeaturesSubcomponentImpl, fragment);
     }
   }
@@ -609,7 +609,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public NewFeaturesComponent build(NewFeaturesActivity newFeaturesActivity) {
-      ea.e_2.a(newFeaturesActivity);
+      dagger.internal.Preconditions.checkNotNull(newFeaturesActivity);
       return new NewFeaturesSubcomponentImpl(appComponentImpl, new NewFeaturesArgsReader(), newFeaturesActivity);
     }
   }
@@ -629,7 +629,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AwardDetailsSubcomponent build(AwardDetailsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new AwardDetailsSubcomponentImpl(appComponentImpl, recentAwardsSubcomponentImpl, fragment);
     }
   }
@@ -646,7 +646,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public RecentAwardsActivitySubcomponent build(RecentAwardsActivity recentAwardsActivity) {
-      ea.e_2.a(recentAwardsActivity);
+      dagger.internal.Preconditions.checkNotNull(recentAwardsActivity);
       return new RecentAwardsSubcomponentImpl(appComponentImpl, new RecentAwardsExtras(), recentAwardsActivity);
     }
   }
@@ -660,7 +660,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public PushPermissionsSubcomponent build(PushPermissionsActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new PushPermissionsSubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -674,7 +674,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BackToUsPromotionComponent create(BackToUsPromotionActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new BackToUsPromotionSubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -688,7 +688,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public NorvenorPromotionSubcomponent build(NorvenorPromotionActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new NorvenorPromotionComponent(appComponentImpl, activity);
     }
   }
@@ -707,7 +707,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DayPassCheckOutSubcomponent after(DayPassCheckOutFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new DayPassCheckOutComponent(appComponentImpl, scanningNavigationComponent, fragment);
     }
   }
@@ -726,7 +726,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DayPassCheckInSubcomponent build(DayPassCheckInFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new DayPassCheckInComponent(appComponentImpl, scanningNavigationComponent, fragment);
     }
   }
@@ -749,7 +749,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public FeedbackFormSubcomponent create(FeedbackFormFragment feedbackFormFragment) {
-      ea.e_2.a(feedbackFormFragment);
+      dagger.internal.Preconditions.checkNotNull(feedbackFormFragment);
       return new FeedbackFormSubcomponentImpl(appComponentImpl, scanningNavigationComponent, checkOutResultComponent, feedbackFormFragment);
     }
   }
@@ -768,7 +768,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public CheckOutResultComponent of(CheckOutResultFragment checkOutResultFragment) {
-      ea.e_2.a(checkOutResultFragment);
+      dagger.internal.Preconditions.checkNotNull(checkOutResultFragment);
       return new CheckOutResultComponentImpl(appComponentImpl, scanningNavigationComponent, new RecentAwardsFactory(), checkOutResultFragment);
     }
   }
@@ -787,7 +787,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public CheckInResultComponent of(CheckInResultFragment checkInResultFragment) {
-      ea.e_2.a(checkInResultFragment);
+      dagger.internal.Preconditions.checkNotNull(checkInResultFragment);
       return new CheckInResultSubcomponentImpl(appComponentImpl, scanningNavigationComponent, checkInResultFragment);
     }
   }
@@ -806,7 +806,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ScanningComponent of(ScanningFragment scanningFragment) {
-      ea.e_2.a(scanningFragment);
+      dagger.internal.Preconditions.checkNotNull(scanningFragment);
       return new ScanningSubcomponentImpl(appComponentImpl, scanningNavigationComponent, scanningFragment);
     }
   }
@@ -824,7 +824,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ScanningNavigationComponent of(ScanningNavigationActivity scanningNavigationActivity) {
-      ea.e_2.a(scanningNavigationActivity);
+      dagger.internal.Preconditions.checkNotNull(scanningNavigationActivity);
       return new ScanningNavigationComponentImpl(appComponentImpl, scanningNavigationActivity);
     }
   }
@@ -842,7 +842,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public FilterBraviVelComponent create(FilterBraviVelActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new FilterBraviVelSubcomponentImpl(appComponentImpl, new ViewModelModule(), activity);
     }
   }
@@ -864,7 +864,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LoginHelpMembersInjector create(LoginHelpFragment loginHelpFragment) {
-      ea.e_2.a(loginHelpFragment);
+      dagger.internal.Preconditions.checkNotNull(loginHelpFragment);
       return new LoginHelpFragmentSubcomponent(appComponentImpl, fullScreenLoginSubcomponentImpl, loginFragmentSubcomponent, loginHelpFragment);
     }
   }
@@ -883,7 +883,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LoginFragmentSubcomponent build(LoginFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponentImpl, fullScreenLoginSubcomponentImpl, fragment);
     }
   }
@@ -901,7 +901,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public FullScreenLoginBinder binding(FullScreenLoginActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new FullScreenLoginSubcomponentImpl(appComponentImpl, activity);
     }
   }
@@ -919,7 +919,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public VideoPlayerBinder build(VideoPlayerActivity videoPlayerActivity) {
-      ea.e_2.a(videoPlayerActivity);
+      dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
       return new VideoPlayerActivitySubcomponent(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
   }
@@ -933,7 +933,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public TrainedMusclesDialogSubcomponent create(TrainedMusclesDialogFragment trainedMuscledDialogFragment) {
-      ea.e_2.a(trainedMuscledDialogFragment);
+      dagger.internal.Preconditions.checkNotNull(trainedMuscledDialogFragment);
       return new TrainedMusclesDialogFragmentSubcomponent(appComponentImpl, trainedMuscledDialogFragment);
     }
   }
@@ -947,7 +947,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public UserPushSettingsSubcomponent build(UserPushSettingsActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new UserPushSettingsActivitySubcomponent(appComponentImpl, activity);
     }
   }
@@ -961,7 +961,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ActivitySubcomponent of(UserProfileSettingsActivity profileSettingsActivity) {
-      ea.e_2.a(profileSettingsActivity);
+      dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
       return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
     }
   }
@@ -975,7 +975,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new LoginWelcomeActivitySubcomponent(appComponentImpl, activity);
     }
   }
@@ -989,7 +989,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public TalvaFenContract of(TalvaFenActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new TalvaFenInjector(appComponentImpl, activity);
     }
   }
@@ -1003,7 +1003,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public FeedbackActivitySubcomponent of(FeedbackActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       // The feedback activity graph gets a new RecentAwardsFactory on every build.
       return new FeedbackInjector(appComponentImpl, new RecentAwardsFactory(), activity);
     }
@@ -1019,7 +1019,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WorkoutCompletedInjector create(WorkoutCompletedActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       // Each completed-workout graph gets its own WorkoutCompletedArgsReader and
       // RecentAwardsFactory.
       return new WorkoutCompletedInjectorImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
@@ -1041,7 +1041,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExerciseHelpFragmentMembersInjector create(ExerciseHelpFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExerciseHelpInjector(appComponentImpl, workoutExerciseInjector, fragment);
     }
   }
@@ -1059,7 +1059,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WorkoutExerciseComponent create(WorkoutExerciseActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new WorkoutExerciseInjector(appComponentImpl, activity);
     }
   }
@@ -1073,7 +1073,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WorkoutOverviewActivitySubcomponent create(WorkoutOverviewActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new WorkoutOverviewInjector(appComponentImpl, activity);
     }
   }
@@ -1087,7 +1087,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public CalendarPermissionSubcomponent create(CalendarPermissionActivity calendarPermissionActivity) {
-      ea.e_2.a(calendarPermissionActivity);
+      dagger.internal.Preconditions.checkNotNull(calendarPermissionActivity);
       return new CalendarPermissionInjector(appComponentImpl, calendarPermissionActivity);
     }
   }
@@ -1107,7 +1107,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WebViewFragmentSubcomponent of(WebViewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent2(appComponentImpl, activityComponentImpl, fragment);
     }
   }

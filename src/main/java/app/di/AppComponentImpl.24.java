@@ -85,11 +85,11 @@ import nl.syrirel.app.workout.scheduleworkout.ScheduleWorkoutFragment;
 public final class AppComponentImpl implements AppComponent {
   private final ServiceModule appModule;
 
-  private hb.a_2<TrackingPlanWrapper> trackingPlanWrapperProvider;
+  private javax.inject.Provider<TrackingPlanWrapper> trackingPlanWrapperProvider;
 
-  private hb.a_2<FeatureRepository> featureRepositoryProvider;
+  private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
-  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+  private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
 
   private static final class GuestLessonBookingOverviewFragmentSubcomponent implements GuestLessonBookingOverviewComponent {
     private final GuestLessonBookingOverviewFragmentSubcomponent self = this;
@@ -204,7 +204,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new UserProfileSettingsSubcomponent(appComponent, activity);
     }
   }
@@ -227,7 +227,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public MainCategoryOverviewComponent create(MainCategoryOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new MainCategoryOverviewComponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -250,7 +250,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public JaldaNiaOverviewFragmentInjector create(JaldaNiaOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new JaldaNiaOverviewComponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -273,7 +273,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public JaldaNiaDetailsSubcomponent create(JaldaNiaDetailsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new JaldaNiaDetailsSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -296,7 +296,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExplorePopularTrainingsSubcomponent create(ExplorePopularTrainingsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExplorePopularSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -319,7 +319,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExploreRecentsSubcomponent create(ExploreRecentsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreRecentsSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -342,7 +342,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LessonDetailsComponent create(LessonDetailsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonDetailsSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -365,7 +365,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExploreSeriesSubcomponent create(ExploreSeriesFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreSeriesSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -399,7 +399,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new GarbeMexFormComponentImpl3(appComponent, activityComponent, exploreNavigationComponent, braviVelListComponent, fragment);
     }
   }
@@ -422,7 +422,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BraviVelListSubcomponent create(BraviVelListFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BraviVelListSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -445,7 +445,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExploreFavoritesSubbinder create(ExploreFavoritesFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreFavoritesSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -476,7 +476,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new GarbeMexFormComponentImpl2(appComponent, activityComponent, exploreNavigationComponent, exploreMeComponent, fragment);
     }
   }
@@ -499,7 +499,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExploreMeFragmentSubcomponent create(ExploreMeFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreMeComponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
   }
@@ -522,7 +522,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ExploreNavigationSubcomponent create(ExploreNavigationFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreNavigationComponent(appComponent, activityComponent, fragment);
     }
   }
@@ -541,7 +541,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ScheduleWorkoutComponent create(ScheduleWorkoutFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ScheduleWorkoutComponentImpl(appComponent, activityComponent, fragment);
     }
   }
@@ -564,7 +564,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public EvriBexFragmentSubcomponent create(EvriBexFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new EvriBexComponentImpl(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
@@ -595,7 +595,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new GarbeMexFormComponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
     }
   }
@@ -622,7 +622,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BookLessonFragmentInjector create(BookLessonFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BookLessonSubcomponent(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
     }
   }
@@ -649,7 +649,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LessonDetailsComponent create(LessonDetailsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonDetailsSubcomponent2(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
     }
   }
@@ -672,7 +672,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ScheduleFragmentSubcomponent create(ScheduleFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ScheduleFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
@@ -695,7 +695,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new GuestLessonBookingOverviewFragmentSubcomponent(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
@@ -726,7 +726,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BookLessonFragmentInjector create(BookLessonFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BookLessonSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
     }
   }
@@ -757,7 +757,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LessonDetailsComponent create(LessonDetailsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonDetailsFragmentSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
     }
   }
@@ -780,7 +780,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LessonBookingOverviewComponent create(LessonBookingOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonBookingOverviewFragmentSubcomponent(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
@@ -804,7 +804,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BookLessonNavigationComponent create(BookLessonNavigationFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BookLessonNavigationComponentImpl(appComponent, activityComponent, fragment);
     }
   }
@@ -831,7 +831,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public HistoryFragmentComponent create(HistoryFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new HistoryFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
     }
   }
@@ -866,7 +866,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new GarbeMexFormComponentImpl4(appComponent, activityComponent, navComponent, performanceComponent, awardsComponent, fragment);
     }
   }
@@ -893,7 +893,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AwardsFragmentSubcomponent create(AwardsFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new AwardsFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
     }
   }
@@ -928,7 +928,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new PerformanceGarbeMexFormComponent(appComponent, activityComponent, navComponent, performanceComponent, performanceFragmentComponent, fragment);
     }
   }
@@ -955,7 +955,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public PerformanceFragmentComponent create(PerformanceFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new PerformanceFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
     }
   }
@@ -982,7 +982,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public PerformanceOverviewSubcomponent create(PerformanceOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new PerformanceOverviewComponentImpl(appComponent, activityComponent, navComponent, fragment);
     }
   }
@@ -1005,7 +1005,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public PerformanceNavigationFragmentInjector create(PerformanceNavigationFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new PerformanceNavigationFragmentSubcomponent(appComponent, activityComponent, fragment);
     }
   }
@@ -1032,7 +1032,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public EvriBexFragmentSubcomponent create(EvriBexFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new EvriBexSubcomponent(appComponent, activityComponent, profileNavigationComponent, fragment);
     }
   }
@@ -1063,7 +1063,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LoginHelpMembersInjector create(LoginHelpFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginHelpSubcomponent(appComponent, activityComponent, profileNavigationComponent, loginComponent, fragment);
     }
   }
@@ -1086,7 +1086,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public LoginFragmentSubcomponent create(LoginFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginSubcomponent(appComponent, activityComponent, profileNavigationComponent, fragment);
     }
   }
@@ -1109,7 +1109,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public UserProfileSubcomponent create(UserProfileFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new UserProfileSubcomponentImpl(appComponent, activityComponent, profileNavigationComponent, fragment);
     }
   }
@@ -1132,7 +1132,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ProfileNavigationFragmentComponent create(ProfileNavigationFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new ProfileNavigationComponentImpl(appComponent, activityComponent, fragment);
     }
   }
@@ -1150,7 +1150,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public MainActivityComponent create(MainActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       // A new MainActivityModule and ActivityComponentImpl are made for each MainActivity
       // instance. Activity-level objects are therefore not shared between activity instances, for
       // example across a recreation.
@@ -1171,7 +1171,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public SplashComponent create(SplashActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new SplashSubcomponent(appComponent, activity);
     }
   }
@@ -1183,7 +1183,7 @@ public final class AppComponentImpl implements AppComponent {
   private static final class AppComponentBuilder implements AppComponent.Builder {
     @Override
     public AppComponent create(FFFApplication application) {
-      ea.e_2.a(application);
+      dagger.internal.Preconditions.checkNotNull(application);
       // Each call builds fresh module instances and a new root component. Two calls give two
       // separate graphs that share no application-level state.
       return new AppComponentImpl(new CoreModule(), new ServiceModule(), new NetworkModule(), new PlatformModule(), application);

@@ -141,105 +141,105 @@ import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
  * through its static accessors lives as long as this object.
  */
 public final class AppComponentImpl implements AppComponent {
-  private hb.a_2<SplashComponent.Factory> splashComponentFactoryProvider;
+  private javax.inject.Provider<SplashComponent.Factory> splashComponentFactoryProvider;
 
-  private hb.a_2<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
+  private javax.inject.Provider<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
 
-  private hb.a_2<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
 
-  private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
+  private javax.inject.Provider<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
 
-  private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
 
-  private hb.a_2<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<dx.h_2> callAdapterFactoryProvider;
+  private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
 
-  private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
+  private javax.inject.Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
 
-  private hb.a_2<FFFApplication> applicationProvider;
+  private javax.inject.Provider<FFFApplication> applicationProvider;
 
-  private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
+  private javax.inject.Provider<AccessTokenStorage> accessTokenStorageProvider;
 
-  private hb.a_2<n7.f> gsonProvider;
+  private javax.inject.Provider<n7.f> gsonProvider;
 
-  private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
+  private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
 
-  private hb.a_2<kw.z_2.a_2> okHttpClientBuilderProvider;
+  private javax.inject.Provider<kw.z_2.a_2> okHttpClientBuilderProvider;
 
-  private hb.a_2<ex.a_2> converterFactoryProvider;
+  private javax.inject.Provider<ex.a_2> converterFactoryProvider;
 
-  private hb.a_2<FeatureRepository> featureRepositoryProvider;
+  private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
-  private hb.a_2<jw.b_2> apiCacheProvider;
+  private javax.inject.Provider<jw.b_2> apiCacheProvider;
 
-  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+  private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
 
   private MembershipStorage membershipStorage;
 
-  private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
+  private javax.inject.Provider<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
 
-  private hb.a_2<DeepLinkActivitySubcomponent.Factory> deepLinkActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<DeepLinkActivitySubcomponent.Factory> deepLinkActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<ValueStore> valueStoreProvider;
+  private javax.inject.Provider<ValueStore> valueStoreProvider;
 
-  private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<SecureValueStore> secureValueStoreProvider;
+  private javax.inject.Provider<SecureValueStore> secureValueStoreProvider;
 
-  private hb.a_2<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
+  private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
 
-  private hb.a_2<KeyValueStorage> keyValueStorageProvider;
+  private javax.inject.Provider<KeyValueStorage> keyValueStorageProvider;
 
-  private hb.a_2<NewFeaturesComponent.Factory> newFeaturesComponentFactoryProvider;
+  private javax.inject.Provider<NewFeaturesComponent.Factory> newFeaturesComponentFactoryProvider;
 
-  private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+  private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
 
-  private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
 
-  private hb.a_2<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
+  private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
 
-  private hb.a_2<cx.u_2> retrofitProvider;
+  private javax.inject.Provider<cx.u_2> retrofitProvider;
 
-  private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
+  private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
 
-  private hb.a_2<VenueApi> venueApiProvider;
+  private javax.inject.Provider<VenueApi> venueApiProvider;
 
-  private hb.a_2<ActivitySubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
+  private javax.inject.Provider<ActivitySubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
 
-  private hb.a_2<SyriRelDatabase> databaseProvider;
+  private javax.inject.Provider<SyriRelDatabase> databaseProvider;
 
-  private hb.a_2<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
 
-  private hb.a_2<VenueDao> venueDaoProvider;
+  private javax.inject.Provider<VenueDao> venueDaoProvider;
 
-  private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
+  private javax.inject.Provider<VenueErrorMapper> venueErrorMapperProvider;
 
-  private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
+  private javax.inject.Provider<RemoteVenueRepository> remoteVenueRepositoryProvider;
 
-  private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
+  private javax.inject.Provider<LoginResponseMapper> loginResponseMapperProvider;
 
-  private hb.a_2<LoginMapper> loginMapperProvider;
+  private javax.inject.Provider<LoginMapper> loginMapperProvider;
 
-  private hb.a_2<UserService> userServiceProvider;
+  private javax.inject.Provider<UserService> userServiceProvider;
 
-  private hb.a_2<o9.b_2> cacheRegistryProvider;
+  private javax.inject.Provider<o9.b_2> cacheRegistryProvider;
 
-  private hb.a_2<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider;
+  private javax.inject.Provider<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider;
 
-  private hb.a_2<q9.f<br.d>> cacheProvider;
+  private javax.inject.Provider<q9.f<br.d>> cacheProvider;
 
-  private hb.a_2<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
 
   /**
    * Self-reference kept alongside the nested components' own self-references, so every level
@@ -261,9 +261,9 @@ public final class AppComponentImpl implements AppComponent {
    * at builders owned by this component.
    */
   private static final class BridaRenNavigationComponent implements BridaRenNavigationInjector {
-    private hb.a_2<BridaRenOverviewInjector.Builder> bridaRenOverviewBuilderProvider;
+    private javax.inject.Provider<BridaRenOverviewInjector.Builder> bridaRenOverviewBuilderProvider;
 
-    private hb.a_2<WebViewComponent.Builder> webViewBuilderProvider;
+    private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
 
     private final BridaRenNavigationComponent bridaRenNavigationComponentImpl = this;
 
@@ -312,7 +312,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(WorkoutSynchronizationNavigationActivity activity) {
       // Each get() call returns a new builder bound to the parent and this component. Nothing is
       // cached between calls.
-      this.webViewBuilderProvider = new hb.a_2<WebViewComponent.Builder>() {
+      this.webViewBuilderProvider = new javax.inject.Provider<WebViewComponent.Builder>() {
         @Override
         public WebViewComponent.Builder get() {
           // Passing this component, not just the parent, ties WebView fragments built here to this
@@ -321,7 +321,7 @@ public final class AppComponentImpl implements AppComponent {
         }
       };
       // Same pattern as the WebView builder. A fresh builder is built on every get().
-      this.bridaRenOverviewBuilderProvider = new hb.a_2<BridaRenOverviewInjector.Builder>() {
+      this.bridaRenOverviewBuilderProvider = new javax.inject.Provider<BridaRenOverviewInjector.Builder>() {
         @Override
         public BridaRenOverviewInjector.Builder get() {
           return new BridaRenOverviewComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
@@ -347,8 +347,8 @@ public final class AppComponentImpl implements AppComponent {
      * DayPassPostBookingNavigationComponent the same key maps to a DayPass builder, so the hosting
      * activity decides which fragment component is built.
      */
-    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactoryProviders() {
-      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(34).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (hb.a_2) webViewBuilderProvider).d(WorkoutSynchronizationOverviewFragment.class, (hb.a_2) bridaRenOverviewBuilderProvider).a();
+    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactoryProviders() {
+      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(34).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).d(WorkoutSynchronizationOverviewFragment.class, (javax.inject.Provider) bridaRenOverviewBuilderProvider).a();
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BridaRenOverviewInjector a(WorkoutSynchronizationOverviewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new BridaRenOverviewComponentImpl(parent, bridaRenNavigationComponentParam, fragment);
     }
   }
@@ -402,7 +402,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WebViewComponent a(WebViewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponentImpl(parent, bridaRenNavigationComponentParam, fragment);
     }
   }
@@ -412,9 +412,9 @@ public final class AppComponentImpl implements AppComponent {
    * construction, which the navigator is built from.
    */
   private static final class BridaRenOverviewComponentImpl implements BridaRenOverviewInjector {
-    private hb.a_2<GoogleFitPermissionViewModel> googleFitPermissionViewModelProvider;
+    private javax.inject.Provider<GoogleFitPermissionViewModel> googleFitPermissionViewModelProvider;
 
-    private hb.a_2<MarkOnboardingPresentedUseCase> markOnboardingPresentedUseCaseProvider;
+    private javax.inject.Provider<MarkOnboardingPresentedUseCase> markOnboardingPresentedUseCaseProvider;
 
     private final BridaRenOverviewComponentImpl bridaRenOverviewComponentImpl =
         this;
@@ -477,8 +477,8 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Single-entry map. Only GoogleFitPermissionViewModel is registered for this fragment.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
-      return v5.w_2.m(GoogleFitPermissionViewModel.class, (hb.a_2) googleFitPermissionViewModelProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return v5.w_2.m(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
     }
 
     /**
@@ -524,7 +524,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public WebViewComponent a(WebViewFragment fragment) {
-      ea.e_2.a(fragment);
+      dagger.internal.Preconditions.checkNotNull(fragment);
       return new DayPassNavigationFragmentComponentImpl(parent, postBookingNavigationComponentParam, fragment);
     }
   }
@@ -542,36 +542,36 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ActivitySubcomponent a(UserProfileSettingsActivity activity) {
-      ea.e_2.a(activity);
+      dagger.internal.Preconditions.checkNotNull(activity);
       return new UserProfileSettingsSubcomponentImpl(parent, activity);
     }
   }
 
   // ExploreSeriesDetails
   private static final class ExploreSeriesDetailsComponent implements ExploreSeriesDetailsActivityMembersInjector {
-    private hb.a_2<BraviVelLabelProvider> braviVelLabelProvider;
+    private javax.inject.Provider<BraviVelLabelProvider> braviVelLabelProvider;
 
-    private hb.a_2<SeriesDetailViewModel> seriesDetailViewModelProvider;
+    private javax.inject.Provider<SeriesDetailViewModel> seriesDetailViewModelProvider;
 
-    private hb.a_2<ExploreSeriesDetailsActivity> exploreSeriesDetailsActivityProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivity> exploreSeriesDetailsActivityProvider;
 
-    private hb.a_2<TrainingUpdater> trainingUpdaterProvider;
+    private javax.inject.Provider<TrainingUpdater> trainingUpdaterProvider;
 
-    private hb.a_2<SeriesRemover> seriesRemoverProvider;
+    private javax.inject.Provider<SeriesRemover> seriesRemoverProvider;
 
-    private hb.a_2<SeriesDetailsAnalytics> seriesDetailsAnalyticsProvider;
+    private javax.inject.Provider<SeriesDetailsAnalytics> seriesDetailsAnalyticsProvider;
 
-    private hb.a_2<WorkoutLabelProvider> workoutLabelProvider;
+    private javax.inject.Provider<WorkoutLabelProvider> workoutLabelProvider;
 
-    private hb.a_2<SeriesItemsMapper> seriesItemsMapperProvider;
+    private javax.inject.Provider<SeriesItemsMapper> seriesItemsMapperProvider;
 
-    private hb.a_2<TrainingCreator> trainingCreatorProvider;
+    private javax.inject.Provider<TrainingCreator> trainingCreatorProvider;
 
-    private hb.a_2<SeriesByIdUseCase> seriesByIdUseCaseProvider;
+    private javax.inject.Provider<SeriesByIdUseCase> seriesByIdUseCaseProvider;
 
-    private hb.a_2<ExploreSeriesDetailsArgs> exploreSeriesDetailsArgsProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsArgs> exploreSeriesDetailsArgsProvider;
 
-    private hb.a_2<DurationFormatter> durationFormatterProvider;
+    private javax.inject.Provider<DurationFormatter> durationFormatterProvider;
 
     private final ExploreSeriesDetailsComponent exploreSeriesDetailsComponentImpl =
         this;
@@ -624,13 +624,13 @@ public final class AppComponentImpl implements AppComponent {
       this.durationFormatterProvider = DurationFormatterFactory.create(getContextProvider(parent));
       this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
       this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);
-      this.seriesItemsMapperProvider = SeriesItemsFactory.create((hb.a_2) workoutLabelProvider, (hb.a_2) braviVelLabelProvider);
+      this.seriesItemsMapperProvider = SeriesItemsFactory.create((javax.inject.Provider) workoutLabelProvider, (javax.inject.Provider) braviVelLabelProvider);
       this.seriesDetailsAnalyticsProvider = SeriesDetailsFactory.create(getInitializationTravelParametersProvider(parent));
       // The activity is wrapped here so ExploreSeriesDetailsFactory can derive the args from it on
       // the next line.
-      this.exploreSeriesDetailsActivityProvider = ea.d.a(exploreSeriesDetailsActivityParam);
+      this.exploreSeriesDetailsActivityProvider = dagger.internal.InstanceFactory.create(exploreSeriesDetailsActivityParam);
       this.exploreSeriesDetailsArgsProvider = ExploreSeriesDetailsFactory.create(exploreSeriesDetailsActivityProvider);
-      this.seriesDetailViewModelProvider = SeriesDetailViewModelFactory.create(seriesByIdUseCaseProvider, seriesRemoverProvider, trainingUpdaterProvider, trainingCreatorProvider, seriesItemsMapperProvider, (hb.a_2) seriesDetailsAnalyticsProvider, exploreSeriesDetailsArgsProvider);
+      this.seriesDetailViewModelProvider = SeriesDetailViewModelFactory.create(seriesByIdUseCaseProvider, seriesRemoverProvider, trainingUpdaterProvider, trainingCreatorProvider, seriesItemsMapperProvider, (javax.inject.Provider) seriesDetailsAnalyticsProvider, exploreSeriesDetailsArgsProvider);
     }
 
     /**
@@ -650,8 +650,8 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Only SeriesDetailViewModel is registered for this activity.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
-      return v5.w_2.m(SeriesDetailViewModel.class, (hb.a_2) seriesDetailViewModelProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return v5.w_2.m(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -666,7 +666,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // dayPass
   private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
-    private hb.a_2<WebViewComponent.Builder> webViewBuilderProvider;
+    private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
 
     private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
         this;
@@ -710,7 +710,7 @@ public final class AppComponentImpl implements AppComponent {
         final DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
       // get() returns a new DayPassNavigationFragmentComponentBuilder each time, capturing the
       // parent and this component.
-      this.webViewBuilderProvider = new hb.a_2<WebViewComponent.Builder>() {
+      this.webViewBuilderProvider = new javax.inject.Provider<WebViewComponent.Builder>() {
         @Override
         public WebViewComponent.Builder get() {
           return new DayPassNavigationFragmentComponentBuilder(DayPassPostBookingNavigationComponent.getParent(DayPassPostBookingNavigationComponent.this), DayPassPostBookingNavigationComponent.getComponent(DayPassPostBookingNavigationComponent.this));
@@ -729,8 +729,8 @@ public final class AppComponentImpl implements AppComponent {
      * plus one WebViewFragment entry. There is no WorkoutSynchronizationOverviewFragment entry
      * here.
      */
-    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactoryProviders() {
-      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (hb.a_2) webViewBuilderProvider).a();
+    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactoryProviders() {
+      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).a();
     }
 
     @Override
@@ -744,15 +744,15 @@ public final class AppComponentImpl implements AppComponent {
    * and createWebViewArg reads from that fragment.
    */
   private static final class DayPassNavigationFragmentComponentImpl implements WebViewComponent {
-    private hb.a_2<ProfileRefresher> profileRefresherProvider;
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
 
-    private hb.a_2<UserAddressLoader> userAddressLoaderProvider;
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
 
-    private hb.a_2<FeedbackAnswerStore> feedbackAnswerStoreProvider;
+    private javax.inject.Provider<FeedbackAnswerStore> feedbackAnswerStoreProvider;
 
-    private hb.a_2<SaveVenues> saveVenuesProvider;
+    private javax.inject.Provider<SaveVenues> saveVenuesProvider;
 
-    private hb.a_2<WebViewModel> webViewModelProvider;
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
 
     private final DayPassNavigationFragmentComponentImpl dayPassNavigationFragmentComponentImpl =
         this;
@@ -804,8 +804,8 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
-      return v5.w_2.m(WebViewModel.class, (hb.a_2) webViewModelProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return v5.w_2.m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {

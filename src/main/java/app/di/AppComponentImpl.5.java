@@ -136,99 +136,99 @@ import app.workout2.WorkoutOverviewActivitySubcomponent;
  * reaches shared providers through static accessors on this class, so one root serves all screens.
  */
 public final class AppComponentImpl implements AppComponent {
-  private hb.a_2<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
+  private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
 
-  private hb.a_2<DebugNavigationComponent.Factory> debugNavigationComponentFactoryProvider;
+  private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationComponentFactoryProvider;
 
-  private hb.a_2<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
+  private javax.inject.Provider<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
 
-  private hb.a_2<ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+  private javax.inject.Provider<ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
 
-  private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
+  private javax.inject.Provider<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
 
-  private hb.a_2<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
+  private javax.inject.Provider<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
 
-  private hb.a_2<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+  private javax.inject.Provider<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
 
-  private hb.a_2<dx.h_2> callAdapterFactoryProvider;
+  private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
 
-  private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
+  private javax.inject.Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
 
-  private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+  private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
 
-  private hb.a_2<FFFApplication> applicationProvider;
+  private javax.inject.Provider<FFFApplication> applicationProvider;
 
-  private hb.a_2<AppPreferences> appPreferencesProvider;
+  private javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private hb.a_2<n7.f> gsonProvider;
+  private javax.inject.Provider<n7.f> gsonProvider;
 
-  private hb.a_2<RelocationInterceptor> relocationInterceptorProvider;
+  private javax.inject.Provider<RelocationInterceptor> relocationInterceptorProvider;
 
-  private hb.a_2<ex.a_2> gsonConverterFactoryProvider;
+  private javax.inject.Provider<ex.a_2> gsonConverterFactoryProvider;
 
-  private hb.a_2<cx.u_2> retrofitProvider;
+  private javax.inject.Provider<cx.u_2> retrofitProvider;
 
-  private hb.a_2<LoginResponseMapper> loginResponseMapperProvider;
+  private javax.inject.Provider<LoginResponseMapper> loginResponseMapperProvider;
 
-  private hb.a_2<ApiService> apiServiceProvider;
+  private javax.inject.Provider<ApiService> apiServiceProvider;
 
-  private hb.a_2<NetworkStateMonitor> networkStateMonitorProvider;
+  private javax.inject.Provider<NetworkStateMonitor> networkStateMonitorProvider;
 
   private WidgetUpdateWorkerFactory widgetUpdateWorkerFactory;
 
-  private hb.a_2<SplashComponent.Builder> splashComponentBuilderProvider;
+  private javax.inject.Provider<SplashComponent.Builder> splashComponentBuilderProvider;
 
-  private hb.a_2<MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+  private javax.inject.Provider<MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
 
-  private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
+  private javax.inject.Provider<AccessTokenStorage> accessTokenStorageProvider;
 
-  private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
+  private javax.inject.Provider<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
 
-  private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<MembershipStorage> membershipStorageProvider;
+  private javax.inject.Provider<MembershipStorage> membershipStorageProvider;
 
-  private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
+  private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
 
-  private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
+  private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
 
-  private hb.a_2<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+  private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
 
-  private hb.a_2<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
+  private javax.inject.Provider<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
 
-  private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private hb.a_2<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
 
-  private hb.a_2<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+  private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
 
-  private hb.a_2<cx.u_2> appDataRetrofitProvider;
+  private javax.inject.Provider<cx.u_2> appDataRetrofitProvider;
 
-  private hb.a_2<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+  private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
 
-  private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
+  private javax.inject.Provider<RemoteVenueRepository> remoteVenueRepositoryProvider;
 
-  private hb.a_2<SyriRelDatabase> databaseProvider;
+  private javax.inject.Provider<SyriRelDatabase> databaseProvider;
 
-  private hb.a_2<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+  private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
 
-  private hb.a_2<VenueDao> venueDaoProvider;
+  private javax.inject.Provider<VenueDao> venueDaoProvider;
 
-  private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
+  private javax.inject.Provider<VenueErrorMapper> venueErrorMapperProvider;
 
-  private hb.a_2<VenueApi> venueApiProvider;
+  private javax.inject.Provider<VenueApi> venueApiProvider;
 
-  private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+  private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
 
-  private hb.a_2<LoginMapper> loginMapperProvider;
+  private javax.inject.Provider<LoginMapper> loginMapperProvider;
 
-  private hb.a_2<UserService> userServiceProvider;
+  private javax.inject.Provider<UserService> userServiceProvider;
 
-  private hb.a_2<CacheRegistry> cacheRegistryProvider;
+  private javax.inject.Provider<CacheRegistry> cacheRegistryProvider;
 
-  private hb.a_2<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+  private javax.inject.Provider<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
 
-  private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+  private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
 
   /**
    * A named self-reference, so nested classes and anonymous providers can pass the root on without
@@ -260,7 +260,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DayPassCheckInComponent create(DayPassCheckInFragment dayPassCheckInFragment) {
-      ea.e_2.a(dayPassCheckInFragment);
+      dagger.internal.Preconditions.checkNotNull(dayPassCheckInFragment);
       return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, dayPassCheckInFragment);
     }
   }
@@ -286,7 +286,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment childScope) {
-      ea.e_2.a(childScope);
+      dagger.internal.Preconditions.checkNotNull(childScope);
       return new GarbeMexFormComponentImpl(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, childScope);
     }
   }
@@ -312,7 +312,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public FeedbackFormSubcomponent create(FeedbackFormFragment childScope) {
-      ea.e_2.a(childScope);
+      dagger.internal.Preconditions.checkNotNull(childScope);
       return new FeedbackFormSubcomponentImpl(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, childScope);
     }
   }
@@ -334,7 +334,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public DebugFragmentComponent create(DebugFragment instance) {
-      ea.e_2.a(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new DebugFragmentComponentImpl(appComponentImpl, debugNavigationComponentImpl, instance);
     }
   }
@@ -352,7 +352,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity instance) {
-      ea.e_2.a(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, instance);
     }
   }
@@ -363,15 +363,15 @@ public final class AppComponentImpl implements AppComponent {
    * each injection.
    */
   private static final class WebViewFragmentComponentImpl implements WebViewFragmentComponent {
-    private hb.a_2<FeatureRepository> featureRepositoryProvider;
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
-    private hb.a_2<ProfileRefresher> profileRefresherProvider;
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
 
-    private hb.a_2<UserAddressLoader> userAddressLoaderProvider;
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
 
-    private hb.a_2<AppVersionSource> appVersionSourceProvider;
+    private javax.inject.Provider<AppVersionSource> appVersionSourceProvider;
 
-    private hb.a_2<WebViewModel> webViewModelProvider;
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
 
     private final WebViewFragmentComponentImpl webViewFragmentComponentImpl = this;
 
@@ -416,10 +416,10 @@ public final class AppComponentImpl implements AppComponent {
      * A single-entry map, so the factory built from it only knows WebViewModel. Any other
      * ViewModel class has no entry.
      */
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
       // The raw cast is needed because the map's value type is a provider of ViewModel, while the
       // field is a provider of WebViewModel. Java generics do not treat these as assignable.
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(WebViewModel.class, (hb.a_2) webViewModelProvider);
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -451,15 +451,15 @@ public final class AppComponentImpl implements AppComponent {
    * injector handed over is the root's.
    */
   private static final class WebViewActivityComponentImpl implements WebViewActivityComponent {
-    private hb.a_2<FeatureRepository> featureRepositoryProvider;
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
 
-    private hb.a_2<ProfileRefresher> profileRefresherProvider;
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
 
-    private hb.a_2<UserAddressLoader> userAddressLoaderProvider;
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
 
-    private hb.a_2<AppVersionSource> appVersionSourceProvider;
+    private javax.inject.Provider<AppVersionSource> appVersionSourceProvider;
 
-    private hb.a_2<WebViewModel> webViewModelProvider;
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
 
     private final WebViewActivityComponentImpl webViewActivityComponentImpl = this;
 
@@ -491,8 +491,8 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(WebViewModel.class, (hb.a_2) webViewModelProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -524,9 +524,9 @@ public final class AppComponentImpl implements AppComponent {
    * DayPassCheckInFragment on top of the root's shared entries.
    */
   private static final class DebugNavigationComponentImpl implements DebugNavigationComponent {
-    private hb.a_2<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
+    private javax.inject.Provider<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
 
-    private hb.a_2<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
+    private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
 
     /**
      * Anonymous providers in initialize need this component by name, because `this` inside them
@@ -548,11 +548,11 @@ public final class AppComponentImpl implements AppComponent {
      * Static accessors, so DebugFragmentComponentImpl can reuse this component's providers and
      * references. Its map then holds the same provider objects as this one.
      */
-    static hb.a_2 dayPassCheckInFactory(DebugNavigationComponentImpl component) {
+    static javax.inject.Provider dayPassCheckInFactory(DebugNavigationComponentImpl component) {
       return component.dayPassCheckInComponentFactoryProvider;
     }
 
-    static hb.a_2 debugFragmentBuilder(DebugNavigationComponentImpl component) {
+    static javax.inject.Provider debugFragmentBuilder(DebugNavigationComponentImpl component) {
       return component.debugFragmentComponentBuilderProvider;
     }
 
@@ -584,7 +584,7 @@ public final class AppComponentImpl implements AppComponent {
 
       // Each get returns a new builder capturing this component. Every DebugFragment ends up with
       // its own child component under this one.
-      this.debugFragmentComponentBuilderProvider = new hb.a_2<DebugFragmentComponent.Builder>() {
+      this.debugFragmentComponentBuilderProvider = new javax.inject.Provider<DebugFragmentComponent.Builder>() {
         @Override
         public DebugFragmentComponent.Builder get() {
           return new DebugFragmentComponentBuilder(appComponentImpl, debugNavigationComponentImpl);
@@ -593,7 +593,7 @@ public final class AppComponentImpl implements AppComponent {
       ;
       // Same pattern: each get yields a new factory, so each check-in fragment gets its own
       // component.
-      this.dayPassCheckInComponentFactoryProvider = new hb.a_2<DayPassCheckInComponent.Factory>() {
+      this.dayPassCheckInComponentFactoryProvider = new javax.inject.Provider<DayPassCheckInComponent.Factory>() {
         @Override
         public DayPassCheckInComponent.Factory get() {
           return new DayPassCheckInComponentFactory(appComponentImpl, debugNavigationComponentImpl);
@@ -611,10 +611,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every Android class reachable from the debug navigation screen.
-    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
       // The 34 equals the entry count below: 32 entries shared with the root plus 2 local ones.
       // Keep the number in step when adding or removing an entry.
-      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(34)
+      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(34)
           .d(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
           .d(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
           .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
@@ -647,8 +647,8 @@ public final class AppComponentImpl implements AppComponent {
           .d(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsInjectorFactory(appComponentImpl))
           .d(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetInjectorFactory(appComponentImpl))
           .d(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponentImpl))
-          .d(DebugFragment.class, (hb.a_2) debugFragmentComponentBuilderProvider)
-          .d(DayPassCheckInFragment.class, (hb.a_2) dayPassCheckInComponentFactoryProvider).a();
+          .d(DebugFragment.class, (javax.inject.Provider) debugFragmentComponentBuilderProvider)
+          .d(DayPassCheckInFragment.class, (javax.inject.Provider) dayPassCheckInComponentFactoryProvider).a();
     }
 
     @Override
@@ -690,10 +690,10 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
       // The view-model factory takes no dependencies, so this map needs no fields initialized
       // first.
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(DayPassCheckInViewModel.class, (hb.a_2) DayPassCheckInViewModelFactory.create());
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>m(DayPassCheckInViewModel.class, (javax.inject.Provider) DayPassCheckInViewModelFactory.create());
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -711,13 +711,13 @@ public final class AppComponentImpl implements AppComponent {
    * DebugViewModel provider is also reused by the feature-feedback form component.
    */
   private static final class DebugFragmentComponentImpl implements DebugFragmentComponent {
-    private hb.a_2<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormSubcomponentBuilderProvider;
+    private javax.inject.Provider<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormSubcomponentBuilderProvider;
 
-    private hb.a_2<GarbeMexFormComponent.Factory> garbeMexFormFactoryProvider;
+    private javax.inject.Provider<GarbeMexFormComponent.Factory> garbeMexFormFactoryProvider;
 
-    private hb.a_2<DebugSettingsRepository> debugSettingsRepositoryProvider;
+    private javax.inject.Provider<DebugSettingsRepository> debugSettingsRepositoryProvider;
 
-    private hb.a_2<DebugViewModel> debugViewModelProvider;
+    private javax.inject.Provider<DebugViewModel> debugViewModelProvider;
 
     /**
      * Anonymous providers in initialize pass this component by name, since `this` inside them is
@@ -747,7 +747,7 @@ public final class AppComponentImpl implements AppComponent {
       return component.debugNavigationComponentImpl;
     }
 
-    static hb.a_2 debugViewModel(DebugFragmentComponentImpl component) {
+    static javax.inject.Provider debugViewModel(DebugFragmentComponentImpl component) {
       return component.debugViewModelProvider;
     }
 
@@ -768,14 +768,14 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final DebugFragment debugFragmentParam) {
       // Each get builds a new builder bound to this component and its parents, so each
       // FeedbackFormFragment gets its own component.
-      this.feedbackFormSubcomponentBuilderProvider = new hb.a_2<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
+      this.feedbackFormSubcomponentBuilderProvider = new javax.inject.Provider<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
         @Override
         public FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
           return new DebugFeedbackFormSubcomponentBuilder(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl);
         }
       }
       ;
-      this.garbeMexFormFactoryProvider = new hb.a_2<GarbeMexFormComponent.Factory>() {
+      this.garbeMexFormFactoryProvider = new javax.inject.Provider<GarbeMexFormComponent.Factory>() {
         @Override
         public GarbeMexFormComponent.Factory get() {
           return new GarbeMexFormFactory(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl);
@@ -797,10 +797,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every Android class reachable from the debug screen, including its child fragments.
-    private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
       // The 36 equals the entry count below: 32 shared with the root, 2 taken from the debug
       // navigation parent, and 2 local ones. Keep it in step with the entries.
-      return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(36)
+      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(36)
           .d(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
           .d(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
           .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
@@ -835,12 +835,12 @@ public final class AppComponentImpl implements AppComponent {
           .d(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponentImpl))
           .d(DebugFragment.class, DebugNavigationComponentImpl.debugFragmentBuilder(debugNavigationComponentImpl))
           .d(DayPassCheckInFragment.class, DebugNavigationComponentImpl.dayPassCheckInFactory(debugNavigationComponentImpl))
-          .d(FeedbackFormFragment.class, (hb.a_2) feedbackFormSubcomponentBuilderProvider)
-          .d(GarbeMexFormFragment.class, (hb.a_2) garbeMexFormFactoryProvider).a();
+          .d(FeedbackFormFragment.class, (javax.inject.Provider) feedbackFormSubcomponentBuilderProvider)
+          .d(GarbeMexFormFragment.class, (javax.inject.Provider) garbeMexFormFactoryProvider).a();
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>m(DebugViewModel.class, (hb.a_2) debugViewModelProvider);
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>m(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -858,17 +858,17 @@ public final class AppComponentImpl implements AppComponent {
    * the parent's DebugViewModel with its own GarbeMexViewModel.
    */
   private static final class GarbeMexFormComponentImpl implements GarbeMexFormComponent {
-    private hb.a_2<GarbeMexRepository> garbeMexRepositoryProvider;
+    private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
 
-    private hb.a_2<SubmitGarbeMexUseCase> submitGarbeMexUseCaseProvider;
+    private javax.inject.Provider<SubmitGarbeMexUseCase> submitGarbeMexUseCaseProvider;
 
-    private hb.a_2<GarbeMexFormFragment> fragmentProvider;
+    private javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
 
-    private hb.a_2<GarbeMexArgs> garbeMexArgsProvider;
+    private javax.inject.Provider<GarbeMexArgs> garbeMexArgsProvider;
 
-    private hb.a_2<ArgsHolder<GarbeMexArgs>> argsHolderProvider;
+    private javax.inject.Provider<ArgsHolder<GarbeMexArgs>> argsHolderProvider;
 
-    private hb.a_2<GarbeMexViewModel> garbeMexViewModelProvider;
+    private javax.inject.Provider<GarbeMexViewModel> garbeMexViewModelProvider;
 
     private final GarbeMexFormComponentImpl garbeMexFormComponentImpl = this;
 
@@ -895,7 +895,7 @@ public final class AppComponentImpl implements AppComponent {
       this.submitGarbeMexUseCaseProvider = SubmitGarbeMexUseCaseFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), GarbeMexMapperFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
-      this.fragmentProvider = ea.d.a(fragmentParam);
+      this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
       this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
       this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
       this.garbeMexViewModelProvider = GarbeMexViewModelFactory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, GarbeMexMapperFactory.create(), argsHolderProvider);
@@ -909,10 +909,10 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> mapOfViewModels() {
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
       // Two entries. A DebugViewModel requested through this fragment's factory comes from the
       // parent debug fragment component's provider, not a new one defined here.
-      return v5.w_2.<Class<? extends ViewModel>, hb.a_2<ViewModel>>n(DebugViewModel.class, DebugFragmentComponentImpl.debugViewModel(debugFragmentComponentImpl), GarbeMexViewModel.class, (hb.a_2) garbeMexViewModelProvider);
+      return v5.w_2.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>n(DebugViewModel.class, DebugFragmentComponentImpl.debugViewModel(debugFragmentComponentImpl), GarbeMexViewModel.class, (javax.inject.Provider) garbeMexViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {

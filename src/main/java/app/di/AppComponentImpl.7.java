@@ -113,52 +113,52 @@ import yangaviewmodel.NorvenorPromotionViewModelFactory;
  * AppComponentImpl, such as promotionService(appComponent).
  */
 public final class AppComponentImpl implements AppComponent {
-    private hb.a_2<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
-    private hb.a_2<DebugNavigationComponent.Factory> debugNavigationComponentFactoryProvider;
-    private hb.a_2<WebViewComponent.Factory> webViewComponentFactoryProvider;
-    private hb.a_2<ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
-    private hb.a_2<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
-    private hb.a_2<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
-    private hb.a_2<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
-    private hb.a_2<dx.h_2> httpClientProvider;
-    private hb.a_2<rk.g_2> userSessionProvider;
-    private hb.a_2<FFFApplication> application;
-    private hb.a_2<gi.c_2> appConfigurationProvider;
-    private hb.a_2<n7.f> jsonConverterProvider;
-    private hb.a_2<sk.a_2> authenticatorProvider;
-    private hb.a_2<ex.a_2> apiServiceProvider;
-    private hb.a_2<vi.b_2> featureFlagsProvider;
-    private hb.a_2<vk.e_2> memberRepositoryProvider;
-    private hb.a_2<mj.e_2> bookingRepositoryProvider;
-    private hb.a_2<MainComponent.Factory> mainComponentFactoryProvider;
-    private hb.a_2<vm.b_2> analyticsProvider;
-    private hb.a_2<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
-    private hb.a_2<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
-    private hb.a_2<vm.g_2> eventTrackerProvider;
-    private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
-    private hb.a_2<wm.a_2> reportingProvider;
-    private hb.a_2<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
-    private hb.a_2<rk.i_2> userRepositoryProvider;
-    private hb.a_2<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
-    private hb.a_2<kw.z_2> networkServiceProvider;
-    private hb.a_2<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
-    private hb.a_2<cx.u_2> sessionStoreProvider;
-    private hb.a_2<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
-    private hb.a_2<xm.j_2> venueServiceProvider;
-    private hb.a_2<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> databaseProvider;
-    private hb.a_2<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<xm.g_2> venueLocalDataSourceProvider;
-    private hb.a_2<xm.e_2> venueRepositoryProvider;
-    private hb.a_2<cl.a_2> locationProvider;
-    private hb.a_2<nk.c_2> workoutRepositoryProvider;
-    private hb.a_2<nk.g_2> bridaRenProvider;
-    private hb.a_2<BackToUsPromotionComponent.Factory> backToUsPromotionComponentFactoryProvider;
-    private hb.a_2<o9.b_2> clockProvider;
-    private hb.a_2<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
-    private hb.a_2<q9.f<br.d>> dataStoreProvider;
-    private hb.a_2<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationComponentFactoryProvider;
+    private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+    private javax.inject.Provider<dx.h_2> httpClientProvider;
+    private javax.inject.Provider<rk.g_2> userSessionProvider;
+    private javax.inject.Provider<FFFApplication> application;
+    private javax.inject.Provider<gi.c_2> appConfigurationProvider;
+    private javax.inject.Provider<n7.f> jsonConverterProvider;
+    private javax.inject.Provider<sk.a_2> authenticatorProvider;
+    private javax.inject.Provider<ex.a_2> apiServiceProvider;
+    private javax.inject.Provider<vi.b_2> featureFlagsProvider;
+    private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
+    private javax.inject.Provider<mj.e_2> bookingRepositoryProvider;
+    private javax.inject.Provider<MainComponent.Factory> mainComponentFactoryProvider;
+    private javax.inject.Provider<vm.b_2> analyticsProvider;
+    private javax.inject.Provider<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
+    private javax.inject.Provider<vm.g_2> eventTrackerProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
+    private javax.inject.Provider<wm.a_2> reportingProvider;
+    private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+    private javax.inject.Provider<rk.i_2> userRepositoryProvider;
+    private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
+    private javax.inject.Provider<kw.z_2> networkServiceProvider;
+    private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+    private javax.inject.Provider<cx.u_2> sessionStoreProvider;
+    private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+    private javax.inject.Provider<xm.j_2> venueServiceProvider;
+    private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> databaseProvider;
+    private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider;
+    private javax.inject.Provider<xm.e_2> venueRepositoryProvider;
+    private javax.inject.Provider<cl.a_2> locationProvider;
+    private javax.inject.Provider<nk.c_2> workoutRepositoryProvider;
+    private javax.inject.Provider<nk.g_2> bridaRenProvider;
+    private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionComponentFactoryProvider;
+    private javax.inject.Provider<o9.b_2> clockProvider;
+    private javax.inject.Provider<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+    private javax.inject.Provider<q9.f<br.d>> dataStoreProvider;
+    private javax.inject.Provider<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
     /**
      * The nested components follow the same pattern: each stores itself as self and hands that to
      * its children through selfOf.
@@ -185,7 +185,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public DayPassCheckOutComponent a(DayPassCheckOutFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new DayPassCheckOutComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
@@ -202,7 +202,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public DayPassCheckInComponent a(DayPassCheckInFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new DayPassCheckInComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
@@ -219,7 +219,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public CheckOutResultComponent a(CheckOutResultFragment instance) {
-            ea.e_2.a(instance);
+            dagger.internal.Preconditions.checkNotNull(instance);
             // Every check-out result component gets its own new CheckOutResultModule, so two
             // fragment instances share nothing through the module.
             return new CheckOutResultComponentImpl(appComponent, scanningNavigationComponent,
@@ -239,7 +239,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public CheckInResultComponent a(CheckInResultFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new CheckInResultComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
@@ -256,7 +256,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public ScanningComponent a(ScanningFragment fragment) {
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScanningComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
@@ -274,7 +274,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public UserProfileSettingsComponent a(UserProfileSettingsActivity activity) {
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsComponentImpl(appComponent, activity);
         }
     }
@@ -284,11 +284,11 @@ public final class AppComponentImpl implements AppComponent {
      * constructor. The view model factory and the router are built again on each injection.
      */
     private static final class NorvenorPromotionActivitySubcomponentImpl implements NorvenorPromotionComponent {
-        private hb.a_2<NorvenorPromotionRepository> repositoryProvider;
-        private hb.a_2<NorvenorPromotionActivity> activityProvider;
-        private hb.a_2<ActivityExtras> extrasProvider;
-        private hb.a_2<NorvenorPromotionParams> paramsProvider;
-        private hb.a_2<NorvenorPromotionViewModel> viewModelProvider;
+        private javax.inject.Provider<NorvenorPromotionRepository> repositoryProvider;
+        private javax.inject.Provider<NorvenorPromotionActivity> activityProvider;
+        private javax.inject.Provider<ActivityExtras> extrasProvider;
+        private javax.inject.Provider<NorvenorPromotionParams> paramsProvider;
+        private javax.inject.Provider<NorvenorPromotionViewModel> viewModelProvider;
         private final NorvenorPromotionActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final NorvenorPromotionActivity norvenorPromotionActivity;
@@ -314,7 +314,7 @@ public final class AppComponentImpl implements AppComponent {
             // declared only by its bound type.
             NorvenorPromotionParamsFactory paramsFactory = (NorvenorPromotionParamsFactory) (paramsProvider =
                     NorvenorPromotionParamsFactory.create(extrasProvider =
-                            ActivityExtrasFactory.create(activityProvider = ea.d.a(activity))));
+                            ActivityExtrasFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
             // Must stay after the repository assignment and the params chain. Both fields are read
             // here and would still be null if this line ran first.
             viewModelProvider = NorvenorPromotionViewModelFactory.create(repositoryProvider, paramsFactory);
@@ -330,10 +330,10 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only NorvenorPromotionViewModel is keyed here, so the factory built
             // from it gets no entry for any other view model class.
-            return v5.w_2.m(NorvenorPromotionViewModel.class, (hb.a_2) viewModelProvider);
+            return v5.w_2.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -360,11 +360,11 @@ public final class AppComponentImpl implements AppComponent {
      * through to them.
      */
     private static final class ScanningNavigationComponentImpl implements ScanningNavigationComponent {
-        private hb.a_2<ScanningComponent.Factory> scanningFactoryProvider;
-        private hb.a_2<CheckInResultComponent.Factory> checkInResultFactoryProvider;
-        private hb.a_2<CheckOutResultComponent.Factory> checkOutResultFactoryProvider;
-        private hb.a_2<DayPassCheckInComponent.Factory> dayPassCheckInFactoryProvider;
-        private hb.a_2<DayPassCheckOutComponent.Factory> dayPassCheckOutFactoryProvider;
+        private javax.inject.Provider<ScanningComponent.Factory> scanningFactoryProvider;
+        private javax.inject.Provider<CheckInResultComponent.Factory> checkInResultFactoryProvider;
+        private javax.inject.Provider<CheckOutResultComponent.Factory> checkOutResultFactoryProvider;
+        private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInFactoryProvider;
+        private javax.inject.Provider<DayPassCheckOutComponent.Factory> dayPassCheckOutFactoryProvider;
         private final ScanningNavigationComponentImpl self = this;
         private final AppComponentImpl appComponent;
 
@@ -378,19 +378,19 @@ public final class AppComponentImpl implements AppComponent {
          * fields through these accessors. They return the fields themselves, so callers see the
          * same objects this component holds.
          */
-        static hb.a_2 checkInResultFactoryOf(ScanningNavigationComponentImpl component) {
+        static javax.inject.Provider checkInResultFactoryOf(ScanningNavigationComponentImpl component) {
             return component.checkInResultFactoryProvider;
         }
 
-        static hb.a_2 checkOutResultFactoryOf(ScanningNavigationComponentImpl component) {
+        static javax.inject.Provider checkOutResultFactoryOf(ScanningNavigationComponentImpl component) {
             return component.checkOutResultFactoryProvider;
         }
 
-        static hb.a_2 dayPassCheckInFactoryOf(ScanningNavigationComponentImpl component) {
+        static javax.inject.Provider dayPassCheckInFactoryOf(ScanningNavigationComponentImpl component) {
             return component.dayPassCheckInFactoryProvider;
         }
 
-        static hb.a_2 dayPassCheckOutFactoryOf(ScanningNavigationComponentImpl component) {
+        static javax.inject.Provider dayPassCheckOutFactoryOf(ScanningNavigationComponentImpl component) {
             return component.dayPassCheckOutFactoryProvider;
         }
 
@@ -398,7 +398,7 @@ public final class AppComponentImpl implements AppComponent {
             return component.appComponent;
         }
 
-        static hb.a_2 scanningFactoryOf(ScanningNavigationComponentImpl component) {
+        static javax.inject.Provider scanningFactoryOf(ScanningNavigationComponentImpl component) {
             return component.scanningFactoryProvider;
         }
 
@@ -422,7 +422,7 @@ public final class AppComponentImpl implements AppComponent {
             // navigation component, so no factory state outlives a call. Passing selfOf(this)
             // means every fragment component created through it shares this activity's navigation
             // component.
-            scanningFactoryProvider = new hb.a_2<ScanningComponent.Factory>() {
+            scanningFactoryProvider = new javax.inject.Provider<ScanningComponent.Factory>() {
                 @Override
                 public ScanningComponent.Factory get() {
                     return new ScanningComponentFactory(
@@ -430,7 +430,7 @@ public final class AppComponentImpl implements AppComponent {
                             ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
                 }
             };
-            checkInResultFactoryProvider = new hb.a_2<CheckInResultComponent.Factory>() {
+            checkInResultFactoryProvider = new javax.inject.Provider<CheckInResultComponent.Factory>() {
                 @Override
                 public CheckInResultComponent.Factory get() {
                     return new CheckInResultComponentFactory(
@@ -438,7 +438,7 @@ public final class AppComponentImpl implements AppComponent {
                             ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
                 }
             };
-            checkOutResultFactoryProvider = new hb.a_2<CheckOutResultComponent.Factory>() {
+            checkOutResultFactoryProvider = new javax.inject.Provider<CheckOutResultComponent.Factory>() {
                 @Override
                 public CheckOutResultComponent.Factory get() {
                     return new CheckOutResultComponentFactory(
@@ -446,7 +446,7 @@ public final class AppComponentImpl implements AppComponent {
                             ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
                 }
             };
-            dayPassCheckInFactoryProvider = new hb.a_2<DayPassCheckInComponent.Factory>() {
+            dayPassCheckInFactoryProvider = new javax.inject.Provider<DayPassCheckInComponent.Factory>() {
                 @Override
                 public DayPassCheckInComponent.Factory get() {
                     return new DayPassCheckInComponentFactory(
@@ -454,7 +454,7 @@ public final class AppComponentImpl implements AppComponent {
                             ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
                 }
             };
-            dayPassCheckOutFactoryProvider = new hb.a_2<DayPassCheckOutComponent.Factory>() {
+            dayPassCheckOutFactoryProvider = new javax.inject.Provider<DayPassCheckOutComponent.Factory>() {
                 @Override
                 public DayPassCheckOutComponent.Factory get() {
                     return new DayPassCheckOutComponentFactory(
@@ -471,12 +471,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories for every Android class reachable from this component.
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
             // The 37 passed here equals the number of entries that follow: 32 app-level entries
             // plus the five scanning fragments. FeedbackFormFragment is absent; it appears only in
             // the map that CheckOutResultComponentImpl builds. The app-level part is repeated in
             // both lists, so a new entry has to go into both to be reachable from either.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(37)
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(37)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
                     .d(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
@@ -512,11 +512,11 @@ public final class AppComponentImpl implements AppComponent {
                             AppComponentImpl.filterMainCategoryTrainingsActivityInjectorFactory(appComponent))
                     .d(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderInjectorFactory(appComponent))
                     .d(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponent))
-                    .d(ScanningFragment.class, (hb.a_2) scanningFactoryProvider)
-                    .d(CheckInResultFragment.class, (hb.a_2) checkInResultFactoryProvider)
-                    .d(CheckOutResultFragment.class, (hb.a_2) checkOutResultFactoryProvider)
-                    .d(DayPassCheckInFragment.class, (hb.a_2) dayPassCheckInFactoryProvider)
-                    .d(DayPassCheckOutFragment.class, (hb.a_2) dayPassCheckOutFactoryProvider)
+                    .d(ScanningFragment.class, (javax.inject.Provider) scanningFactoryProvider)
+                    .d(CheckInResultFragment.class, (javax.inject.Provider) checkInResultFactoryProvider)
+                    .d(CheckOutResultFragment.class, (javax.inject.Provider) checkOutResultFactoryProvider)
+                    .d(DayPassCheckInFragment.class, (javax.inject.Provider) dayPassCheckInFactoryProvider)
+                    .d(DayPassCheckOutFragment.class, (javax.inject.Provider) dayPassCheckOutFactoryProvider)
                     .a();
         }
 
@@ -570,10 +570,10 @@ public final class AppComponentImpl implements AppComponent {
             return fragment;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
             // from a create() call with no arguments.
-            return v5.w_2.m(DayPassCheckOutViewModel.class, (hb.a_2) DayPassCheckOutViewModelFactory.create());
+            return v5.w_2.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -618,10 +618,10 @@ public final class AppComponentImpl implements AppComponent {
             return fragment;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelProviders() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only DayPassCheckInViewModel is keyed here, and its binding comes
             // from a create() call with no arguments.
-            return v5.w_2.m(DayPassCheckInViewModel.class, (hb.a_2) DayPassCheckInViewModelFactory.create());
+            return v5.w_2.m(DayPassCheckInViewModel.class, (javax.inject.Provider) DayPassCheckInViewModelFactory.create());
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -640,9 +640,9 @@ public final class AppComponentImpl implements AppComponent {
      * the injector map it hands out.
      */
     private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
-        private hb.a_2<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
-        private hb.a_2<FeedbackFormRepository> feedbackFormRepositoryProvider;
-        private hb.a_2<FeedbackFormViewModel> feedbackFormViewModelProvider;
+        private javax.inject.Provider<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
+        private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
+        private javax.inject.Provider<FeedbackFormViewModel> feedbackFormViewModelProvider;
         private final CheckOutResultComponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
@@ -674,7 +674,7 @@ public final class AppComponentImpl implements AppComponent {
          * Returns the field set in initialize, so a caller gets the same binding that this
          * component's view model map uses.
          */
-        static hb.a_2 feedbackFormViewModelProviderOf(CheckOutResultComponentImpl component) {
+        static javax.inject.Provider feedbackFormViewModelProviderOf(CheckOutResultComponentImpl component) {
             return component.feedbackFormViewModelProvider;
         }
 
@@ -717,7 +717,7 @@ public final class AppComponentImpl implements AppComponent {
                                 CheckOutResultFragment checkOutResultFragment) {
             // A new factory is created on each get(). It carries the app, navigation and check-out
             // result components, so a feedback form built from it can reach all three levels.
-            this.feedbackFormFactoryProvider = new hb.a_2<FeedbackFormComponent.Factory>() {
+            this.feedbackFormFactoryProvider = new javax.inject.Provider<FeedbackFormComponent.Factory>() {
                 @Override
                 public FeedbackFormComponent.Factory get() {
                     return new FeedbackFormComponentFactory(
@@ -731,7 +731,7 @@ public final class AppComponentImpl implements AppComponent {
             // therefore built from the module passed into this component and from the app
             // component's feedback service. If the assignment is moved out of the expression, it
             // has to stay ahead of this call.
-            this.feedbackFormViewModelProvider = ea.b_2.a(CheckOutResultModuleViewModelFactory.create(checkOutResultModule,
+            this.feedbackFormViewModelProvider = dagger.internal.DoubleCheck.provider(CheckOutResultModuleViewModelFactory.create(checkOutResultModule,
                     this.feedbackFormRepositoryProvider =
                             FeedbackFormRepositoryFactory.create(AppComponentImpl.feedbackService(appComponent))));
         }
@@ -752,13 +752,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Same injector factories as the scanning navigation component, plus the feedback form.
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // The 38 passed here equals the number of entries that follow: the 32 app-level
             // entries, the five scanning fragments taken from the parent navigation component, and
             // FeedbackFormFragment. The scanning fragment entries are the parent's own fields. A
             // fragment nested under the check-out result therefore gets factories bound to the
             // same ScanningNavigationComponentImpl as its siblings.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(38)
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(38)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
                     .d(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
@@ -803,7 +803,7 @@ public final class AppComponentImpl implements AppComponent {
                             ScanningNavigationComponentImpl.dayPassCheckInFactoryOf(scanningNavigationComponent))
                     .d(DayPassCheckOutFragment.class,
                             ScanningNavigationComponentImpl.dayPassCheckOutFactoryOf(scanningNavigationComponent))
-                    .d(FeedbackFormFragment.class, (hb.a_2) this.feedbackFormFactoryProvider)
+                    .d(FeedbackFormFragment.class, (javax.inject.Provider) this.feedbackFormFactoryProvider)
                     .a();
         }
 
@@ -812,9 +812,9 @@ public final class AppComponentImpl implements AppComponent {
          * the map is built. The feedback form view model comes from the field set in initialize,
          * which is the same field that feedbackFormViewModelProviderOf exposes.
          */
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return v5.w_2.n(CheckOutResultViewModel.class, (hb.a_2) CheckOutResultViewModelFactory.create(),
-                    FeedbackFormViewModel.class, (hb.a_2) this.feedbackFormViewModelProvider);
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return v5.w_2.n(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
         private ViewModelFactory checkOutResultViewModelViewModelFactory() {

@@ -17,8 +17,8 @@ import config.ApiConfig;
 import app.di.core.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import app.di.runtime.InstanceFactory;
-import app.di.runtime.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import daypassdi.DayPassPostBookingSubcomponent;
 import debugdi.DebugNavigationSubcomponent;
 import app.presentation.di.ErrorHandler;
@@ -659,7 +659,7 @@ public final class AppComponentImpl implements AppComponent {
       // awardsRepositoryProvider is assigned inside the argument list, so it exists before
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through ea.b_2.a before being stored.
-      this.recentAwardsViewModelProvider = ea.b_2.a(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
+      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
       this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutMapperFactory.create());
       this.lessonAnalyticsTrackerProvider = LessonAnalyticsTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so

@@ -44,70 +44,70 @@ import nl.syrirel.data.venue.storage.VenueDao;
  * nested classes have no implicit outer instance.
  */
 public final class AppComponentImpl implements AppComponent {
-    private hb.a_2<app.update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
-    private hb.a_2<navigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.webview.args.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private hb.a_2<explore4.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
-    private hb.a_2<onboarding2.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.di.SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
-    private hb.a_2<filter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
-    private hb.a_2<dx.SessionManager> sessionManagerProvider;
-    private hb.a_2<app.factories.scoped.TokenStorage> tokenStorageProvider;
-    private hb.a_2<FFFApplication> applicationProvider;
-    private hb.a_2<app.injection.update.AppConfig> appConfigProvider;
-    private hb.a_2<n7.f> jsonParserProvider;
-    private hb.a_2<app.network.interceptor.AuthInterceptor> authInterceptorProvider;
-    private hb.a_2<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider;
-    private hb.a_2<app.factories.scoped.AuthRepository> authRepositoryProvider;
-    private hb.a_2<kw.z_2> apiClientProvider;
-    private hb.a_2<ex.ErrorInterceptor> errorInterceptorProvider;
-    private hb.a_2<app.widget2.Analytics> analyticsProvider;
-    private hb.a_2<app.features.EventTracker> eventTrackerProvider;
+    private javax.inject.Provider<app.update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<navigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.webview.args.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<explore4.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<onboarding2.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.di.SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<filter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+    private javax.inject.Provider<dx.SessionManager> sessionManagerProvider;
+    private javax.inject.Provider<app.factories.scoped.TokenStorage> tokenStorageProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
+    private javax.inject.Provider<app.injection.update.AppConfig> appConfigProvider;
+    private javax.inject.Provider<n7.f> jsonParserProvider;
+    private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider;
+    private javax.inject.Provider<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider;
+    private javax.inject.Provider<app.factories.scoped.AuthRepository> authRepositoryProvider;
+    private javax.inject.Provider<kw.z_2> apiClientProvider;
+    private javax.inject.Provider<ex.ErrorInterceptor> errorInterceptorProvider;
+    private javax.inject.Provider<app.widget2.Analytics> analyticsProvider;
+    private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider;
     /**
      * Unlike the fields around it, this holds an instance directly rather than a provider.
      */
     private app.widget3.AppSettings appSettings;
-    private hb.a_2<app.di.splash.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private hb.a_2<nk.UserRepository> userRepositoryProvider;
-    private hb.a_2<app.deeplink.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.settings2.MembershipApi> membershipApiProvider;
-    private hb.a_2<app.permission.calendar.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.workout2.WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.settings2.MembershipRepository> membershipRepositoryProvider;
-    private hb.a_2<app.di.workout.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.settings2.MembershipStorage> membershipStorageProvider;
-    private hb.a_2<app.renmetra.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.factories.scoped.AuthManager> authManagerProvider;
-    private hb.a_2<feedback7.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.di.splash.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<nk.UserRepository> userRepositoryProvider;
+    private javax.inject.Provider<app.deeplink.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.settings2.MembershipApi> membershipApiProvider;
+    private javax.inject.Provider<app.permission.calendar.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.settings2.MembershipRepository> membershipRepositoryProvider;
+    private javax.inject.Provider<app.di.workout.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.settings2.MembershipStorage> membershipStorageProvider;
+    private javax.inject.Provider<app.renmetra.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.factories.scoped.AuthManager> authManagerProvider;
+    private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
     /**
      * This has the same type as apiClientProvider but is a separate field; venue wiring and
      * general wiring must not be swapped.
      */
-    private hb.a_2<kw.z_2> venueApiClientProvider;
-    private hb.a_2<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.venue.VenueApi> venueApiProvider;
-    private hb.a_2<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.venue.RemoteVenueDataSource> remoteVenueDataSourceProvider;
-    private hb.a_2<app.di.UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> syriRelDatabaseProvider;
-    private hb.a_2<app.di.UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<app.di.TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
-    private hb.a_2<app.venue.LocalVenueDataSource> localVenueDataSourceProvider;
-    private hb.a_2<app.di.VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.venue.VenueRepository> venueRepositoryProvider;
-    private hb.a_2<app.login.di.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
-    private hb.a_2<app.login.data.UserSession> userSessionProvider;
-    private hb.a_2<app.video.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
-    private hb.a_2<nk.UserStorage> userStorageProvider;
-    private hb.a_2<scanning.result.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
-    private hb.a_2<nk.UserManager> userManagerProvider;
-    private hb.a_2<o9.b_2> schedulerProvider;
-    private hb.a_2<ci.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
-    private hb.a_2<q9.f<br.d>> preferencesDataStoreProvider;
-    private hb.a_2<app.awards.extras.RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
-    private hb.a_2<evribex.TrackingManager> trackingManagerProvider;
+    private javax.inject.Provider<kw.z_2> venueApiClientProvider;
+    private javax.inject.Provider<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.venue.VenueApi> venueApiProvider;
+    private javax.inject.Provider<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.venue.RemoteVenueDataSource> remoteVenueDataSourceProvider;
+    private javax.inject.Provider<app.di.UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> syriRelDatabaseProvider;
+    private javax.inject.Provider<app.di.UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<app.di.TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<app.venue.LocalVenueDataSource> localVenueDataSourceProvider;
+    private javax.inject.Provider<app.di.VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.venue.VenueRepository> venueRepositoryProvider;
+    private javax.inject.Provider<app.login.di.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<app.login.data.UserSession> userSessionProvider;
+    private javax.inject.Provider<app.video.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<nk.UserStorage> userStorageProvider;
+    private javax.inject.Provider<scanning.result.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<nk.UserManager> userManagerProvider;
+    private javax.inject.Provider<o9.b_2> schedulerProvider;
+    private javax.inject.Provider<ci.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
+    private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<evribex.TrackingManager> trackingManagerProvider;
     /**
      * Static nested classes receive this through accessors so they can reach the component without
      * an outer reference.
@@ -129,7 +129,7 @@ public final class AppComponentImpl implements AppComponent {
         public app.di.UserProfileSettingsActivitySubcomponent a(UserProfileSettingsActivity activity) {
             // Each call builds a new subcomponent bound to this activity instance; nothing is
             // cached between calls.
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsActivitySubcomponentImpl(component, activity);
         }
     }
@@ -150,7 +150,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public app.analytics2.ExerciseHelpFragmentSubcomponent a(ExerciseHelpFragment fragment) {
             // The fragment passes through ea.e_2.a before a new subcomponent is built for it.
-            ea.e_2.a(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ExerciseHelpFragmentSubcomponentImpl(component, workoutExerciseSubcomponent, fragment);
         }
     }
@@ -160,14 +160,14 @@ public final class AppComponentImpl implements AppComponent {
      * constructor; the helper methods below build new objects on each call.
      */
     private static final class TalvaFenActivitySubcomponentImpl implements talvafen.TalvaFenActivitySubcomponent {
-        private hb.a_2<provider.factories.GetVenuesUseCase> getVenuesUseCaseProvider;
-        private hb.a_2<provider.factories.SelectVenueUseCase> selectVenueUseCaseProvider;
-        private hb.a_2<TalvaFenActivity> activityProvider;
-        private hb.a_2<app.factory.activity.PermissionHelper> permissionHelperProvider;
-        private hb.a_2<app.presentation.di.LocationHelper> locationHelperProvider;
-        private hb.a_2<nl.syrirel.app.venue.TalvaFenStorage> talvaFenStorageProvider;
-        private hb.a_2<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
-        private hb.a_2<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
+        private javax.inject.Provider<provider.factories.GetVenuesUseCase> getVenuesUseCaseProvider;
+        private javax.inject.Provider<provider.factories.SelectVenueUseCase> selectVenueUseCaseProvider;
+        private javax.inject.Provider<TalvaFenActivity> activityProvider;
+        private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
+        private javax.inject.Provider<app.presentation.di.LocationHelper> locationHelperProvider;
+        private javax.inject.Provider<nl.syrirel.app.venue.TalvaFenStorage> talvaFenStorageProvider;
+        private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
+        private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
         private final TalvaFenActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final TalvaFenActivity activity;
@@ -187,13 +187,13 @@ public final class AppComponentImpl implements AppComponent {
             // factory receives it, and permissionHelperProvider is assigned before
             // LocationHelper's factory receives it. Changing the nesting would change the order of
             // those assignments.
-            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = ea.d.a(activity)));
+            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             talvaFenStorageProvider = nl.syrirel.app.venue.TalvaFenStorage_Factory.create(AppComponentImpl.getContextProvider(component));
             talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
             // The raw cast on the storage provider only relaxes the generic type at compile time;
             // it does not change the object passed.
-            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.VenueSorter_Factory.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (hb.a_2) talvaFenStorageProvider, talvaFenTextsProvider);
+            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.VenueSorter_Factory.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
@@ -206,7 +206,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The map has a single entry, so only TalvaFenViewModel has a provider in it.
             return v5.w_2.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
@@ -232,8 +232,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private static final class FeedbackActivitySubcomponentImpl implements feedback7.FeedbackActivitySubcomponent {
-        private hb.a_2<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
-        private hb.a_2<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
+        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
         private final FeedbackActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final FeedbackActivity activity;
@@ -280,7 +280,7 @@ public final class AppComponentImpl implements AppComponent {
             // reviewRepositoryProvider is assigned inside this call before the review module's
             // factory receives it. The wrapped result is the only review view model provider of
             // this subcomponent.
-            reviewViewModelProvider = ea.b_2.a(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
         }
 
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
@@ -294,7 +294,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The presenter and this map both read reviewViewModelProvider. Changing how
             // initialize wraps it affects both.
             return v5.w_2.m(awards.check.ReviewViewModel.class, reviewViewModelProvider);
@@ -321,12 +321,12 @@ public final class AppComponentImpl implements AppComponent {
      * the review view model share one view model factory map.
      */
     private static final class WorkoutCompletedActivitySubcomponentImpl implements app.renmetra.WorkoutCompletedActivitySubcomponent {
-        private hb.a_2<app.workout3.CompleteWorkoutUseCase> completeWorkoutUseCaseProvider;
-        private hb.a_2<WorkoutCompletedActivity> activityProvider;
-        private hb.a_2<nv.WorkoutCompletedArguments> workoutCompletedArgumentsProvider;
-        private hb.a_2<app.ixvino.WorkoutCompletedViewModel> workoutCompletedViewModelProvider;
-        private hb.a_2<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
-        private hb.a_2<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private javax.inject.Provider<app.workout3.CompleteWorkoutUseCase> completeWorkoutUseCaseProvider;
+        private javax.inject.Provider<WorkoutCompletedActivity> activityProvider;
+        private javax.inject.Provider<nv.WorkoutCompletedArguments> workoutCompletedArgumentsProvider;
+        private javax.inject.Provider<app.ixvino.WorkoutCompletedViewModel> workoutCompletedViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
+        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
         private final WorkoutCompletedActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final WorkoutCompletedActivity activity;
@@ -342,11 +342,11 @@ public final class AppComponentImpl implements AppComponent {
             // The cast is valid because the create call in the same expression returns that
             // factory type. activityProvider is assigned inside the expression before it is
             // passed.
-            app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory argumentsFactory = (app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory.create(workoutCompletedModule, activityProvider = ea.d.a(activity)));
+            app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory argumentsFactory = (app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory.create(workoutCompletedModule, activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutCompletedViewModelProvider = app.ixvino.WorkoutCompletedViewModel_Factory.create(completeWorkoutUseCaseProvider, argumentsFactory);
             // This wiring is the same as in the feedback screen. Each subcomponent gets its own
             // review repository and review view model provider.
-            reviewViewModelProvider = ea.b_2.a(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
         }
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
@@ -357,7 +357,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Two view model classes are registered here; a class not listed has no provider in
             // this map.
             return v5.w_2.n(app.ixvino.WorkoutCompletedViewModel.class, workoutCompletedViewModelProvider, awards.check.ReviewViewModel.class, reviewViewModelProvider);
@@ -386,24 +386,24 @@ public final class AppComponentImpl implements AppComponent {
      * child factory, for ExerciseHelpFragment.
      */
     private static final class WorkoutExerciseActivitySubcomponentImpl implements app.di.workout.WorkoutExerciseActivitySubcomponent {
-        private hb.a_2<app.analytics2.ExerciseHelpFragmentSubcomponent.Factory> exerciseHelpFragmentSubcomponentFactoryProvider;
-        private hb.a_2<app.exercise.usecase.GetWorkoutUseCase> getWorkoutUseCaseProvider;
-        private hb.a_2<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
-        private hb.a_2<app.exercise.usecase.StartWorkoutUseCase> startWorkoutUseCaseProvider;
-        private hb.a_2<app.exercise.usecase.FinishWorkoutUseCase> finishWorkoutUseCaseProvider;
-        private hb.a_2<app.di.plan.GetMemberUseCase> getMemberUseCaseProvider;
-        private hb.a_2<timeformat.UnitFormatter> unitFormatterProvider;
-        private hb.a_2<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
-        private hb.a_2<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
-        private hb.a_2<activeworkout.ExerciseItemMapper> exerciseItemMapperProvider;
-        private hb.a_2<activeworkout.ExerciseStateHolder> exerciseStateHolderProvider;
-        private hb.a_2<app.exercise.analytics.WorkoutExerciseTexts> workoutExerciseTextsProvider;
-        private hb.a_2<WorkoutExerciseActivity> activityProvider;
-        private hb.a_2<app.workout5.WorkoutExerciseArguments> workoutExerciseArgumentsProvider;
-        private hb.a_2<activeworkout.WorkoutExerciseViewModel> workoutExerciseViewModelProvider;
-        private hb.a_2<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
-        private hb.a_2<app.exercise.analytics.ExerciseProgressTexts> exerciseProgressTextsProvider;
-        private hb.a_2<activeworkout.ExerciseProgressViewModel> exerciseProgressViewModelProvider;
+        private javax.inject.Provider<app.analytics2.ExerciseHelpFragmentSubcomponent.Factory> exerciseHelpFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<app.exercise.usecase.GetWorkoutUseCase> getWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
+        private javax.inject.Provider<app.exercise.usecase.StartWorkoutUseCase> startWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.exercise.usecase.FinishWorkoutUseCase> finishWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.GetMemberUseCase> getMemberUseCaseProvider;
+        private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
+        private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
+        private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
+        private javax.inject.Provider<activeworkout.ExerciseItemMapper> exerciseItemMapperProvider;
+        private javax.inject.Provider<activeworkout.ExerciseStateHolder> exerciseStateHolderProvider;
+        private javax.inject.Provider<app.exercise.analytics.WorkoutExerciseTexts> workoutExerciseTextsProvider;
+        private javax.inject.Provider<WorkoutExerciseActivity> activityProvider;
+        private javax.inject.Provider<app.workout5.WorkoutExerciseArguments> workoutExerciseArgumentsProvider;
+        private javax.inject.Provider<activeworkout.WorkoutExerciseViewModel> workoutExerciseViewModelProvider;
+        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.exercise.analytics.ExerciseProgressTexts> exerciseProgressTextsProvider;
+        private javax.inject.Provider<activeworkout.ExerciseProgressViewModel> exerciseProgressViewModelProvider;
         private final WorkoutExerciseActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final WorkoutExerciseActivity activity;
@@ -438,7 +438,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(WorkoutExerciseActivity activity) {
             // Each get() returns a new factory that captures this subcomponent, so help fragment
             // subcomponents are built as children of this workout exercise screen.
-            exerciseHelpFragmentSubcomponentFactoryProvider = new hb.a_2<app.analytics2.ExerciseHelpFragmentSubcomponent.Factory>() {
+            exerciseHelpFragmentSubcomponentFactoryProvider = new javax.inject.Provider<app.analytics2.ExerciseHelpFragmentSubcomponent.Factory>() {
                 @Override
                 public app.analytics2.ExerciseHelpFragmentSubcomponent.Factory get() {
                     // The static accessors hand over component and self; self is the same object
@@ -456,12 +456,12 @@ public final class AppComponentImpl implements AppComponent {
             // The item mapper, state holder and formatter are built in one nested expression;
             // unitFormatterProvider and scheduleFormatterProvider are read here by value, so they
             // must be assigned on the lines above or a null would be passed in.
-            exerciseStateHolderProvider = ea.b_2.a(app.di.workout.WorkoutExerciseModule_ProvideExerciseStateHolderFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
+            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutExerciseModule_ProvideExerciseStateHolderFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
             workoutExerciseTextsProvider = app.exercise.analytics.WorkoutExerciseTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // The cast holds because the create call in the same expression returns that factory
             // type. The field keeps the same object, so later lines may use either name.
-            app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory argumentsFactory = (app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory.create(activityProvider = ea.d.a(activity)));
-            workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (hb.a_2) workoutExerciseTextsProvider, argumentsFactory);
+            app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory argumentsFactory = (app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
             getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
             // The texts factory is cast to its concrete type and then passed raw to the progress
             // view model. The raw cast only affects compile-time checks.
@@ -469,7 +469,7 @@ public final class AppComponentImpl implements AppComponent {
             // Both view models get the same exerciseStateHolderProvider object and the same
             // workoutExerciseArgumentsProvider. Whatever the holder provider hands out is what the
             // exercise screen and the progress screen see in common.
-            exerciseProgressViewModelProvider = activeworkout.ExerciseProgressViewModel_Factory.create(getWorkoutProgressUseCaseProvider, (hb.a_2) progressTextsFactory, exerciseStateHolderProvider, workoutExerciseArgumentsProvider);
+            exerciseProgressViewModelProvider = activeworkout.ExerciseProgressViewModel_Factory.create(getWorkoutProgressUseCaseProvider, (javax.inject.Provider) progressTextsFactory, exerciseStateHolderProvider, workoutExerciseArgumentsProvider);
         }
 
         private WorkoutExerciseActivity injectWorkoutExerciseActivity(WorkoutExerciseActivity activity) {
@@ -483,11 +483,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // App-wide injector factories plus the one for the exercise help fragment of this screen
-        private Map<Class<?>, hb.a_2<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
             // The 33 passed first equals the number of .d entries below: 32 app-wide classes plus
             // ExerciseHelpFragment. Keep it equal to the entry count when a class is added or
             // removed.
-            return v5.w_2.<Class<?>, hb.a_2<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
+            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
                     .d(MainActivity.class, AppComponentImpl.getMainFactoryProvider(component)).d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionFactoryProvider(component))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewFactoryProvider(component)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseFactoryProvider(component))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedFactoryProvider(component)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackFactoryProvider(component))
@@ -507,7 +507,7 @@ public final class AppComponentImpl implements AppComponent {
                     .d(ExerciseHelpFragment.class, exerciseHelpFragmentSubcomponentFactoryProvider).a();
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Both exercise view models are registered in one map, so one factory serves both.
             return v5.w_2.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseProgressViewModel.class, exerciseProgressViewModelProvider);
         }
@@ -562,16 +562,16 @@ public final class AppComponentImpl implements AppComponent {
      * results, texts, mapper and arguments providers.
      */
     private static final class WorkoutOverviewActivitySubcomponentImpl implements app.workout2.WorkoutOverviewActivitySubcomponent {
-        private hb.a_2<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
-        private hb.a_2<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
-        private hb.a_2<app.workout.WorkoutOverviewTexts> workoutOverviewTextsProvider;
-        private hb.a_2<timeformat.UnitFormatter> unitFormatterProvider;
-        private hb.a_2<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
-        private hb.a_2<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
-        private hb.a_2<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
-        private hb.a_2<WorkoutOverviewActivity> activityProvider;
-        private hb.a_2<sv.WorkoutOverviewArguments> workoutOverviewArgumentsProvider;
-        private hb.a_2<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
+        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
+        private javax.inject.Provider<app.workout.WorkoutOverviewTexts> workoutOverviewTextsProvider;
+        private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
+        private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
+        private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
+        private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
+        private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
+        private javax.inject.Provider<sv.WorkoutOverviewArguments> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
         private final WorkoutOverviewActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final WorkoutOverviewActivity activity;
@@ -594,8 +594,8 @@ public final class AppComponentImpl implements AppComponent {
             workoutOverviewMapperProvider = app.workout.summary.WorkoutOverviewMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider));
             // activityProvider is set within this expression before the arguments factory receives
             // it. The cast holds because create returns that factory type.
-            app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory argumentsFactory = (app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory.create(activityProvider = ea.d.a(activity)));
-            workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, getExerciseResultsUseCaseProvider, (hb.a_2) workoutOverviewTextsProvider, workoutOverviewMapperProvider, argumentsFactory);
+            app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory argumentsFactory = (app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, getExerciseResultsUseCaseProvider, (javax.inject.Provider) workoutOverviewTextsProvider, workoutOverviewMapperProvider, argumentsFactory);
         }
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
@@ -606,7 +606,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The map has a single entry, so only WorkoutOverviewViewModel has a provider in it.
             return v5.w_2.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
@@ -634,8 +634,8 @@ public final class AppComponentImpl implements AppComponent {
      * component's calendar repository provider.
      */
     private static final class CalendarPermissionActivitySubcomponentImpl implements app.permission.calendar.CalendarPermissionActivitySubcomponent {
-        private hb.a_2<app.prefs.CalendarPermissionUseCase> calendarPermissionUseCaseProvider;
-        private hb.a_2<app.calendar.CalendarPermissionViewModel> calendarPermissionViewModelProvider;
+        private javax.inject.Provider<app.prefs.CalendarPermissionUseCase> calendarPermissionUseCaseProvider;
+        private javax.inject.Provider<app.calendar.CalendarPermissionViewModel> calendarPermissionViewModelProvider;
         private final CalendarPermissionActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final CalendarPermissionActivity activity;
@@ -668,7 +668,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        private Map<Class<? extends ViewModel>, hb.a_2<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             return v5.w_2.m(app.calendar.CalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 

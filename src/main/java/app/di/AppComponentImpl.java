@@ -238,7 +238,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity activity) {
-            ea.e_2.a(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             // The activity is passed to ea.e_2.a before construction. Keep that call ahead of the
             // new subcomponent so the activity is handled before anything is built from it.
             return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, activity);
@@ -250,7 +250,7 @@ public final class AppComponentImpl implements AppComponent {
         public AppComponent create(FFFApplication application) {
             // The application is passed to ea.e_2.a before any module or component is created, so
             // this happens before the constructor runs.
-            ea.e_2.a(application);
+            dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
             // share no module state. The argument order must match the private constructor:
             // AppModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
@@ -262,216 +262,216 @@ public final class AppComponentImpl implements AppComponent {
      * stays null until the initialize steps called from the constructor have run. The static
      * getters read them directly, so they return whatever those steps left.
      */
-    private hb.a_2<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
-    private hb.a_2<ContextFactory> contextFactoryProvider;
-    private hb.a_2<RecommendationsApi> recommendationsApiProvider;
-    private hb.a_2<WidgetUpdateScheduler> widgetUpdateSchedulerProvider;
-    private hb.a_2<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
-    private hb.a_2<SharedAccountRepository> sharedAccountRepositoryProvider;
-    private hb.a_2<RecommendationsRepository> recommendationsRepositoryProvider;
-    private hb.a_2<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
-    private hb.a_2<TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider;
-    private hb.a_2<TrackingIdStore> trackingIdStoreProvider;
-    private hb.a_2<RecommendationsMapper> recommendationsMapperProvider;
-    private hb.a_2<SeriesRepositoryImpl> seriesRepositoryImplProvider;
-    private hb.a_2<BridaRenNavigationInjector.Factory> bridaRenNavigationInjectorFactoryProvider;
-    private hb.a_2<PushPermissionStore> pushPermissionStoreProvider;
-    private hb.a_2<TrainingSessionGateway> trainingSessionGatewayProvider;
-    private hb.a_2<SeriesMapper> seriesMapperProvider;
-    private hb.a_2<DayPassPostBookingInjector.Factory> dayPassPostBookingInjectorFactoryProvider;
-    private hb.a_2<PushSettingsApi> pushSettingsApiProvider;
-    private hb.a_2<RecentsApi> recentsApiProvider;
-    private hb.a_2<PhaseMapper> phaseMapperProvider;
-    private hb.a_2<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsActivityMembersInjectorFactoryProvider;
-    private hb.a_2<FcmPushRepository> fcmPushRepositoryProvider;
-    private hb.a_2<RecentsUpdateHelper> recentsUpdateHelperProvider;
-    private hb.a_2<WorkoutSeriesApi> workoutSeriesApiProvider;
-    private hb.a_2<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
-    private hb.a_2<OAuthAccountManager> oAuthAccountManagerProvider;
-    private hb.a_2<RecentsLocalSource> recentsLocalSourceProvider;
-    private hb.a_2<FavoriteSeriesRepository> favoriteSeriesRepositoryProvider;
-    private hb.a_2<UpdateSubcomponent.Factory> updateSubcomponentFactoryProvider;
-    private hb.a_2<AnalyticsTracker> analyticsTrackerProvider;
-    private hb.a_2<ValueCache<Recents>> recentsValueCacheProvider;
-    private hb.a_2<ValueCache<List<Filter>>> filterListValueCacheProvider;
-    private hb.a_2<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
-    private hb.a_2<RemoteUpdateRepository> remoteUpdateRepositoryProvider;
-    private hb.a_2<CachedValueStore> cachedValueStoreProvider;
-    private hb.a_2<ListEventCache> listEventCacheProvider;
-    private hb.a_2<BookingWidgetBinder.Factory> bookingWidgetBinderFactoryProvider;
-    private hb.a_2<UpgradeService> upgradeServiceProvider;
-    private hb.a_2<RecentsMapper> recentsMapperProvider;
-    private hb.a_2<EventMapper> eventMapperProvider;
-    private hb.a_2<AccountContentProviderMembersInjector.Factory> accountContentProviderMembersInjectorFactoryProvider;
-    private hb.a_2<SyncUseCase> syncUseCaseProvider;
-    private hb.a_2<RecentsRepository> recentsRepositoryProvider;
-    private hb.a_2<FilterRepository> filterRepositoryProvider;
-    private hb.a_2<dx.h_2> callAdapterFactoryProvider;
-    private hb.a_2<FeedbackFormsApi> feedbackFormsApiProvider;
-    private hb.a_2<WorkoutsApi> workoutsApiProvider;
-    private hb.a_2<ValueCache<Map<String, List<Filter>>>> groupedFilterValueCacheProvider;
-    private hb.a_2<ErrorHandlingInterceptor> errorHandlingInterceptorProvider;
-    private hb.a_2<FeatureFormCache<DashboardSection, GarbeMexForm>> featureFormCacheProvider;
-    private hb.a_2<ContentResolver> contentResolverProvider;
-    private hb.a_2<GroupedEventCache> groupedEventCacheProvider;
-    private hb.a_2<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
-    private hb.a_2<KeyedMemoryCache<DashboardSection, GarbeMexForm>> keyedFormMemoryCacheProvider;
-    private hb.a_2<CalendarEventRepository> calendarEventRepositoryProvider;
-    private hb.a_2<EventRepository> eventRepositoryProvider;
-    private hb.a_2<FFFApplication> applicationProvider;
-    private hb.a_2<FormRepository> formRepositoryProvider;
-    private hb.a_2<WorkoutStore> workoutStoreProvider;
-    private hb.a_2<TrainingMapper> trainingMapperProvider;
-    private hb.a_2<SwitchAppLauncher> switchAppLauncherProvider;
-    private hb.a_2<RemoteDataSource> remoteDataSourceProvider;
-    private hb.a_2<WorkoutSessionManager> workoutSessionManagerProvider;
-    private hb.a_2<GsonDeserializer> gsonDeserializerProvider;
-    private hb.a_2<MembershipStorage> membershipStorageProvider;
-    private hb.a_2<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
-    private hb.a_2<WorkoutVideosApi> workoutVideosApiProvider;
-    private hb.a_2<BannerRepository> bannerRepositoryProvider;
-    private hb.a_2<n7.f> gsonProvider;
-    private hb.a_2<PlaceholderMapper> placeholderMapperProvider;
-    private hb.a_2<VideoRepositoryImpl> videoRepositoryImplProvider;
-    private hb.a_2<WorkoutRepository> workoutRepositoryProvider;
-    private hb.a_2<OutdatedVersionInterceptor> outdatedVersionInterceptorProvider;
-    private hb.a_2<RemoteConfigRepository> remoteConfigRepositoryProvider;
-    private hb.a_2<VideoRepository> videoRepositoryProvider;
-    private hb.a_2<GoogleFitWorkoutWriter> googleFitWorkoutWriterProvider;
-    private hb.a_2<ForcedUpdateStarter> forcedUpdateStarterProvider;
-    private hb.a_2<CompletionSignal> completionSignalProvider;
-    private hb.a_2<ProgramService> programServiceProvider;
-    private hb.a_2<BridaRenRepository> bridaRenRepositoryProvider;
-    private hb.a_2<PartnerAppInterceptor> partnerAppInterceptorProvider;
-    private hb.a_2<ValueCache<ProgramType>> programTypeValueCacheProvider;
-    private hb.a_2<ProgramRepository> programRepositoryProvider;
-    private hb.a_2<ContentSource> contentSourceProvider;
-    private hb.a_2<ApiKeyInterceptor> apiKeyInterceptorProvider;
-    private hb.a_2<FeatureFlagCache> featureFlagCacheProvider;
-    private hb.a_2<ProgramItemMapper> programItemMapperProvider;
-    private hb.a_2<kw.z_2.a_2> okHttpClientBuilderProvider;
-    private hb.a_2<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
-    private hb.a_2<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
-    private hb.a_2<kw.z_2> okHttpClientProvider;
-    private hb.a_2<TrainingPreferenceSource> trainingPreferenceSourceProvider;
-    private hb.a_2<CachedListStore> cachedListStoreProvider;
-    private hb.a_2<ex.a_2> converterFactoryProvider;
-    private hb.a_2<RawFeatureDataSource> rawFeatureDataSourceProvider;
-    private hb.a_2<ProgramUpdateHelper> programUpdateHelperProvider;
-    private hb.a_2<cx.u_2> retrofitProvider;
-    private hb.a_2<ItemsSource> itemsSourceProvider;
-    private hb.a_2<TrainingSyncApi> trainingSyncApiProvider;
-    private hb.a_2<AlarmScheduler> alarmSchedulerProvider;
-    private hb.a_2<FeatureRepository> featureRepositoryProvider;
-    private hb.a_2<PopularsApi> popularsApiProvider;
-    private hb.a_2<WidgetManagerHolder> widgetManagerHolderProvider;
-    private hb.a_2<AwardsApi> awardsApiProvider;
-    private hb.a_2<ValueCache<List<Training>>> trainingListValueCacheProvider;
-    private hb.a_2<ResourceProvider> resourceProviderProvider;
-    private hb.a_2<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
-    private hb.a_2<TrainingCacheRepository> trainingCacheRepositoryProvider;
+    private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ContextFactory> contextFactoryProvider;
+    private javax.inject.Provider<RecommendationsApi> recommendationsApiProvider;
+    private javax.inject.Provider<WidgetUpdateScheduler> widgetUpdateSchedulerProvider;
+    private javax.inject.Provider<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
+    private javax.inject.Provider<SharedAccountRepository> sharedAccountRepositoryProvider;
+    private javax.inject.Provider<RecommendationsRepository> recommendationsRepositoryProvider;
+    private javax.inject.Provider<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
+    private javax.inject.Provider<TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider;
+    private javax.inject.Provider<TrackingIdStore> trackingIdStoreProvider;
+    private javax.inject.Provider<RecommendationsMapper> recommendationsMapperProvider;
+    private javax.inject.Provider<SeriesRepositoryImpl> seriesRepositoryImplProvider;
+    private javax.inject.Provider<BridaRenNavigationInjector.Factory> bridaRenNavigationInjectorFactoryProvider;
+    private javax.inject.Provider<PushPermissionStore> pushPermissionStoreProvider;
+    private javax.inject.Provider<TrainingSessionGateway> trainingSessionGatewayProvider;
+    private javax.inject.Provider<SeriesMapper> seriesMapperProvider;
+    private javax.inject.Provider<DayPassPostBookingInjector.Factory> dayPassPostBookingInjectorFactoryProvider;
+    private javax.inject.Provider<PushSettingsApi> pushSettingsApiProvider;
+    private javax.inject.Provider<RecentsApi> recentsApiProvider;
+    private javax.inject.Provider<PhaseMapper> phaseMapperProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsActivityMembersInjectorFactoryProvider;
+    private javax.inject.Provider<FcmPushRepository> fcmPushRepositoryProvider;
+    private javax.inject.Provider<RecentsUpdateHelper> recentsUpdateHelperProvider;
+    private javax.inject.Provider<WorkoutSeriesApi> workoutSeriesApiProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider;
+    private javax.inject.Provider<OAuthAccountManager> oAuthAccountManagerProvider;
+    private javax.inject.Provider<RecentsLocalSource> recentsLocalSourceProvider;
+    private javax.inject.Provider<FavoriteSeriesRepository> favoriteSeriesRepositoryProvider;
+    private javax.inject.Provider<UpdateSubcomponent.Factory> updateSubcomponentFactoryProvider;
+    private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private javax.inject.Provider<ValueCache<Recents>> recentsValueCacheProvider;
+    private javax.inject.Provider<ValueCache<List<Filter>>> filterListValueCacheProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<RemoteUpdateRepository> remoteUpdateRepositoryProvider;
+    private javax.inject.Provider<CachedValueStore> cachedValueStoreProvider;
+    private javax.inject.Provider<ListEventCache> listEventCacheProvider;
+    private javax.inject.Provider<BookingWidgetBinder.Factory> bookingWidgetBinderFactoryProvider;
+    private javax.inject.Provider<UpgradeService> upgradeServiceProvider;
+    private javax.inject.Provider<RecentsMapper> recentsMapperProvider;
+    private javax.inject.Provider<EventMapper> eventMapperProvider;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Factory> accountContentProviderMembersInjectorFactoryProvider;
+    private javax.inject.Provider<SyncUseCase> syncUseCaseProvider;
+    private javax.inject.Provider<RecentsRepository> recentsRepositoryProvider;
+    private javax.inject.Provider<FilterRepository> filterRepositoryProvider;
+    private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
+    private javax.inject.Provider<FeedbackFormsApi> feedbackFormsApiProvider;
+    private javax.inject.Provider<WorkoutsApi> workoutsApiProvider;
+    private javax.inject.Provider<ValueCache<Map<String, List<Filter>>>> groupedFilterValueCacheProvider;
+    private javax.inject.Provider<ErrorHandlingInterceptor> errorHandlingInterceptorProvider;
+    private javax.inject.Provider<FeatureFormCache<DashboardSection, GarbeMexForm>> featureFormCacheProvider;
+    private javax.inject.Provider<ContentResolver> contentResolverProvider;
+    private javax.inject.Provider<GroupedEventCache> groupedEventCacheProvider;
+    private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
+    private javax.inject.Provider<KeyedMemoryCache<DashboardSection, GarbeMexForm>> keyedFormMemoryCacheProvider;
+    private javax.inject.Provider<CalendarEventRepository> calendarEventRepositoryProvider;
+    private javax.inject.Provider<EventRepository> eventRepositoryProvider;
+    private javax.inject.Provider<FFFApplication> applicationProvider;
+    private javax.inject.Provider<FormRepository> formRepositoryProvider;
+    private javax.inject.Provider<WorkoutStore> workoutStoreProvider;
+    private javax.inject.Provider<TrainingMapper> trainingMapperProvider;
+    private javax.inject.Provider<SwitchAppLauncher> switchAppLauncherProvider;
+    private javax.inject.Provider<RemoteDataSource> remoteDataSourceProvider;
+    private javax.inject.Provider<WorkoutSessionManager> workoutSessionManagerProvider;
+    private javax.inject.Provider<GsonDeserializer> gsonDeserializerProvider;
+    private javax.inject.Provider<MembershipStorage> membershipStorageProvider;
+    private javax.inject.Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
+    private javax.inject.Provider<WorkoutVideosApi> workoutVideosApiProvider;
+    private javax.inject.Provider<BannerRepository> bannerRepositoryProvider;
+    private javax.inject.Provider<n7.f> gsonProvider;
+    private javax.inject.Provider<PlaceholderMapper> placeholderMapperProvider;
+    private javax.inject.Provider<VideoRepositoryImpl> videoRepositoryImplProvider;
+    private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider;
+    private javax.inject.Provider<OutdatedVersionInterceptor> outdatedVersionInterceptorProvider;
+    private javax.inject.Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+    private javax.inject.Provider<VideoRepository> videoRepositoryProvider;
+    private javax.inject.Provider<GoogleFitWorkoutWriter> googleFitWorkoutWriterProvider;
+    private javax.inject.Provider<ForcedUpdateStarter> forcedUpdateStarterProvider;
+    private javax.inject.Provider<CompletionSignal> completionSignalProvider;
+    private javax.inject.Provider<ProgramService> programServiceProvider;
+    private javax.inject.Provider<BridaRenRepository> bridaRenRepositoryProvider;
+    private javax.inject.Provider<PartnerAppInterceptor> partnerAppInterceptorProvider;
+    private javax.inject.Provider<ValueCache<ProgramType>> programTypeValueCacheProvider;
+    private javax.inject.Provider<ProgramRepository> programRepositoryProvider;
+    private javax.inject.Provider<ContentSource> contentSourceProvider;
+    private javax.inject.Provider<ApiKeyInterceptor> apiKeyInterceptorProvider;
+    private javax.inject.Provider<FeatureFlagCache> featureFlagCacheProvider;
+    private javax.inject.Provider<ProgramItemMapper> programItemMapperProvider;
+    private javax.inject.Provider<kw.z_2.a_2> okHttpClientBuilderProvider;
+    private javax.inject.Provider<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
+    private javax.inject.Provider<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
+    private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+    private javax.inject.Provider<TrainingPreferenceSource> trainingPreferenceSourceProvider;
+    private javax.inject.Provider<CachedListStore> cachedListStoreProvider;
+    private javax.inject.Provider<ex.a_2> converterFactoryProvider;
+    private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
+    private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
+    private javax.inject.Provider<cx.u_2> retrofitProvider;
+    private javax.inject.Provider<ItemsSource> itemsSourceProvider;
+    private javax.inject.Provider<TrainingSyncApi> trainingSyncApiProvider;
+    private javax.inject.Provider<AlarmScheduler> alarmSchedulerProvider;
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
+    private javax.inject.Provider<PopularsApi> popularsApiProvider;
+    private javax.inject.Provider<WidgetManagerHolder> widgetManagerHolderProvider;
+    private javax.inject.Provider<AwardsApi> awardsApiProvider;
+    private javax.inject.Provider<ValueCache<List<Training>>> trainingListValueCacheProvider;
+    private javax.inject.Provider<ResourceProvider> resourceProviderProvider;
+    private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
+    private javax.inject.Provider<TrainingCacheRepository> trainingCacheRepositoryProvider;
     /**
      * Unlike its neighbours, this holds the factory object itself rather than a provider of it.
      */
     private WidgetUpdateWorkerFactory widgetUpdateWorkerFactory;
-    private hb.a_2<TrackerInitializer> trackerInitializerProvider;
-    private hb.a_2<RemotePopularTrainingsRepository> remotePopularTrainingsRepositoryProvider;
-    private hb.a_2<Object> objectProvider;
-    private hb.a_2<TrackingPlanWrapper> trackingPlanWrapperProvider;
-    private hb.a_2<PopularTrainingsMapper> popularTrainingsMapperProvider;
-    private hb.a_2<SplashComponent.Factory> splashComponentFactoryProvider;
-    private hb.a_2<AuthenticationService> authenticationServiceProvider;
-    private hb.a_2<OnBoardingRepository> onBoardingRepositoryProvider;
-    private hb.a_2<PopularTrainingsUpdateHelper> popularTrainingsUpdateHelperProvider;
-    private hb.a_2<DeepLinkSubcomponent.Factory> deepLinkSubcomponentFactoryProvider;
-    private hb.a_2<OnboardingPreferences> onboardingPreferencesProvider;
-    private hb.a_2<OnboardingApi> onboardingApiProvider;
-    private hb.a_2<CategoriesUseCase> categoriesUseCaseProvider;
-    private hb.a_2<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
-    private hb.a_2<AuthTokenInterceptor> authTokenInterceptorProvider;
-    private hb.a_2<OnBoardingResponseMapper> onBoardingResponseMapperProvider;
-    private hb.a_2<CategoriesApi> categoriesApiProvider;
-    private hb.a_2<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
-    private hb.a_2<AccessTokenStorage> accessTokenStorageProvider;
-    private hb.a_2<z4.d> fitnessOptionsProvider;
-    private hb.a_2<ValueCache<List<MainCategory>>> mainCategoryListValueCacheProvider;
-    private hb.a_2<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
-    private hb.a_2<TokenStoreAdapter> tokenStoreAdapterProvider;
-    private hb.a_2<GoogleFitPermissionChecker> googleFitPermissionCheckerProvider;
-    private hb.a_2<CategoryFilterRepository> categoryFilterRepositoryProvider;
-    private hb.a_2<WorkoutCompletedInjector.Factory> workoutCompletedInjectorFactoryProvider;
-    private hb.a_2<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
-    private hb.a_2<AccessPreferences> accessPreferencesProvider;
-    private hb.a_2<CategoryMapper> categoryMapperProvider;
-    private hb.a_2<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TrackerInitializer> trackerInitializerProvider;
+    private javax.inject.Provider<RemotePopularTrainingsRepository> remotePopularTrainingsRepositoryProvider;
+    private javax.inject.Provider<Object> objectProvider;
+    private javax.inject.Provider<TrackingPlanWrapper> trackingPlanWrapperProvider;
+    private javax.inject.Provider<PopularTrainingsMapper> popularTrainingsMapperProvider;
+    private javax.inject.Provider<SplashComponent.Factory> splashComponentFactoryProvider;
+    private javax.inject.Provider<AuthenticationService> authenticationServiceProvider;
+    private javax.inject.Provider<OnBoardingRepository> onBoardingRepositoryProvider;
+    private javax.inject.Provider<PopularTrainingsUpdateHelper> popularTrainingsUpdateHelperProvider;
+    private javax.inject.Provider<DeepLinkSubcomponent.Factory> deepLinkSubcomponentFactoryProvider;
+    private javax.inject.Provider<OnboardingPreferences> onboardingPreferencesProvider;
+    private javax.inject.Provider<OnboardingApi> onboardingApiProvider;
+    private javax.inject.Provider<CategoriesUseCase> categoriesUseCaseProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Factory> calendarPermissionSubcomponentFactoryProvider;
+    private javax.inject.Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
+    private javax.inject.Provider<OnBoardingResponseMapper> onBoardingResponseMapperProvider;
+    private javax.inject.Provider<CategoriesApi> categoriesApiProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AccessTokenStorage> accessTokenStorageProvider;
+    private javax.inject.Provider<z4.d> fitnessOptionsProvider;
+    private javax.inject.Provider<ValueCache<List<MainCategory>>> mainCategoryListValueCacheProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
+    private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
+    private javax.inject.Provider<GoogleFitPermissionChecker> googleFitPermissionCheckerProvider;
+    private javax.inject.Provider<CategoryFilterRepository> categoryFilterRepositoryProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedInjectorFactoryProvider;
+    private javax.inject.Provider<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
+    private javax.inject.Provider<AccessPreferences> accessPreferencesProvider;
+    private javax.inject.Provider<CategoryMapper> categoryMapperProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
     /**
      * Kept apart from okHttpClientProvider. Code that needs the base client must read this field,
      * not the other one.
      */
-    private hb.a_2<kw.z_2> baseOkHttpClientProvider;
-    private hb.a_2<GoogleFitAccessRevoker> googleFitAccessRevokerProvider;
-    private hb.a_2<FavoriteCategoryMerger> favoriteCategoryMergerProvider;
-    private hb.a_2<MembershipSubcomponent.Factory> membershipSubcomponentFactoryProvider;
+    private javax.inject.Provider<kw.z_2> baseOkHttpClientProvider;
+    private javax.inject.Provider<GoogleFitAccessRevoker> googleFitAccessRevokerProvider;
+    private javax.inject.Provider<FavoriteCategoryMerger> favoriteCategoryMergerProvider;
+    private javax.inject.Provider<MembershipSubcomponent.Factory> membershipSubcomponentFactoryProvider;
     /**
      * VenueApi, WidgetService and ClassesService are built from this base Retrofit, while
      * AuthenticationService uses retrofitProvider. Moving a service between the two changes which
      * client its requests go through.
      */
-    private hb.a_2<cx.u_2> baseRetrofitProvider;
-    private hb.a_2<ConsentManager> consentManagerProvider;
-    private hb.a_2<RemoteCategoriesRepository> remoteCategoriesRepositoryProvider;
-    private hb.a_2<LoginWelcomeInjector.Factory> loginWelcomeInjectorFactoryProvider;
-    private hb.a_2<VenueApi> venueApiProvider;
-    private hb.a_2<ValueCache<Object>> objectValueCacheProvider;
-    private hb.a_2<TrainingRepository> trainingRepositoryProvider;
-    private hb.a_2<UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
-    private hb.a_2<SyriRelDatabase> syriRelDatabaseProvider;
-    private hb.a_2<ReactiveProfileRepository> reactiveProfileRepositoryProvider;
-    private hb.a_2<ReactiveFavoriteRepository> reactiveFavoriteRepositoryProvider;
-    private hb.a_2<AccountSubcomponent.Factory> accountSubcomponentFactoryProvider;
-    private hb.a_2<VenueDao> venueDaoProvider;
-    private hb.a_2<AccountSource> accountSourceProvider;
-    private hb.a_2<FavoriteRepository> favoriteRepositoryProvider;
-    private hb.a_2<DataSourceComponent.Factory> dataSourceComponentFactoryProvider;
-    private hb.a_2<VenueErrorMapper> venueErrorMapperProvider;
-    private hb.a_2<HistoryApi> historyApiProvider;
-    private hb.a_2<ClassesService> classesServiceProvider;
-    private hb.a_2<VideoPlayerBinder.Factory> videoPlayerBinderFactoryProvider;
-    private hb.a_2<RemoteVenueRepository> remoteVenueRepositoryProvider;
-    private hb.a_2<ExerciseStatusStore> exerciseStatusStoreProvider;
-    private hb.a_2<EntryLocalSource> entryLocalSourceProvider;
-    private hb.a_2<FullScreenLoginBinder.Factory> fullScreenLoginBinderFactoryProvider;
-    private hb.a_2<BannerDataSource> bannerDataSourceProvider;
-    private hb.a_2<WorkoutMapper> workoutMapperProvider;
-    private hb.a_2<ReactiveClassesRepository> reactiveClassesRepositoryProvider;
-    private hb.a_2<FilterBraviVelComponent.Factory> filterBraviVelComponentFactoryProvider;
-    private hb.a_2<UserService> userServiceProvider;
-    private hb.a_2<ClassMapper> classMapperProvider;
-    private hb.a_2<BookService> bookServiceProvider;
-    private hb.a_2<ScanningNavigationComponent.Factory> scanningNavigationComponentFactoryProvider;
-    private hb.a_2<LoginMapper> loginMapperProvider;
-    private hb.a_2<HistoryMapper> historyMapperProvider;
-    private hb.a_2<MemoryCache<Schedule>> scheduleMemoryCacheProvider;
-    private hb.a_2<PartnerPromotionSubcomponent.Factory> partnerPromotionSubcomponentFactoryProvider;
-    private hb.a_2<TransferTokenStorage> transferTokenStorageProvider;
-    private hb.a_2<MemoryCache<History>> historyMemoryCacheProvider;
-    private hb.a_2<ReactiveScheduleRepository> reactiveScheduleRepositoryProvider;
-    private hb.a_2<BackToUsPromotionComponent.Factory> backToUsPromotionComponentFactoryProvider;
-    private hb.a_2<DashboardFormCache> dashboardFormCacheProvider;
-    private hb.a_2<HistoryRepository> historyRepositoryProvider;
-    private hb.a_2<BookingRepository> bookingRepositoryProvider;
-    private hb.a_2<BookingWidgetComponent.Factory> bookingWidgetComponentFactoryProvider;
-    private hb.a_2<MemoryCache<UserProfile>> userProfileMemoryCacheProvider;
-    private hb.a_2<TrainingSessionSource> trainingSessionSourceProvider;
-    private hb.a_2<WidgetService> widgetServiceProvider;
-    private hb.a_2<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
-    private hb.a_2<RemoteUserRepository> remoteUserRepositoryProvider;
-    private hb.a_2<FavoritesApi> favoritesApiProvider;
-    private hb.a_2<WidgetDataStore> widgetDataStoreProvider;
-    private hb.a_2<NewFeaturesComponent.Factory> newFeaturesComponentFactoryProvider;
-    private hb.a_2<ProfileRepository> profileRepositoryProvider;
-    private hb.a_2<FavoriteMapper> favoriteMapperProvider;
-    private hb.a_2<WidgetBannerDataStore> widgetBannerDataStoreProvider;
+    private javax.inject.Provider<cx.u_2> baseRetrofitProvider;
+    private javax.inject.Provider<ConsentManager> consentManagerProvider;
+    private javax.inject.Provider<RemoteCategoriesRepository> remoteCategoriesRepositoryProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeInjectorFactoryProvider;
+    private javax.inject.Provider<VenueApi> venueApiProvider;
+    private javax.inject.Provider<ValueCache<Object>> objectValueCacheProvider;
+    private javax.inject.Provider<TrainingRepository> trainingRepositoryProvider;
+    private javax.inject.Provider<UserProfileSettingsActivitySubcomponent.Factory> userProfileSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> syriRelDatabaseProvider;
+    private javax.inject.Provider<ReactiveProfileRepository> reactiveProfileRepositoryProvider;
+    private javax.inject.Provider<ReactiveFavoriteRepository> reactiveFavoriteRepositoryProvider;
+    private javax.inject.Provider<AccountSubcomponent.Factory> accountSubcomponentFactoryProvider;
+    private javax.inject.Provider<VenueDao> venueDaoProvider;
+    private javax.inject.Provider<AccountSource> accountSourceProvider;
+    private javax.inject.Provider<FavoriteRepository> favoriteRepositoryProvider;
+    private javax.inject.Provider<DataSourceComponent.Factory> dataSourceComponentFactoryProvider;
+    private javax.inject.Provider<VenueErrorMapper> venueErrorMapperProvider;
+    private javax.inject.Provider<HistoryApi> historyApiProvider;
+    private javax.inject.Provider<ClassesService> classesServiceProvider;
+    private javax.inject.Provider<VideoPlayerBinder.Factory> videoPlayerBinderFactoryProvider;
+    private javax.inject.Provider<RemoteVenueRepository> remoteVenueRepositoryProvider;
+    private javax.inject.Provider<ExerciseStatusStore> exerciseStatusStoreProvider;
+    private javax.inject.Provider<EntryLocalSource> entryLocalSourceProvider;
+    private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginBinderFactoryProvider;
+    private javax.inject.Provider<BannerDataSource> bannerDataSourceProvider;
+    private javax.inject.Provider<WorkoutMapper> workoutMapperProvider;
+    private javax.inject.Provider<ReactiveClassesRepository> reactiveClassesRepositoryProvider;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelComponentFactoryProvider;
+    private javax.inject.Provider<UserService> userServiceProvider;
+    private javax.inject.Provider<ClassMapper> classMapperProvider;
+    private javax.inject.Provider<BookService> bookServiceProvider;
+    private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationComponentFactoryProvider;
+    private javax.inject.Provider<LoginMapper> loginMapperProvider;
+    private javax.inject.Provider<HistoryMapper> historyMapperProvider;
+    private javax.inject.Provider<MemoryCache<Schedule>> scheduleMemoryCacheProvider;
+    private javax.inject.Provider<PartnerPromotionSubcomponent.Factory> partnerPromotionSubcomponentFactoryProvider;
+    private javax.inject.Provider<TransferTokenStorage> transferTokenStorageProvider;
+    private javax.inject.Provider<MemoryCache<History>> historyMemoryCacheProvider;
+    private javax.inject.Provider<ReactiveScheduleRepository> reactiveScheduleRepositoryProvider;
+    private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionComponentFactoryProvider;
+    private javax.inject.Provider<DashboardFormCache> dashboardFormCacheProvider;
+    private javax.inject.Provider<HistoryRepository> historyRepositoryProvider;
+    private javax.inject.Provider<BookingRepository> bookingRepositoryProvider;
+    private javax.inject.Provider<BookingWidgetComponent.Factory> bookingWidgetComponentFactoryProvider;
+    private javax.inject.Provider<MemoryCache<UserProfile>> userProfileMemoryCacheProvider;
+    private javax.inject.Provider<TrainingSessionSource> trainingSessionSourceProvider;
+    private javax.inject.Provider<WidgetService> widgetServiceProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<RemoteUserRepository> remoteUserRepositoryProvider;
+    private javax.inject.Provider<FavoritesApi> favoritesApiProvider;
+    private javax.inject.Provider<WidgetDataStore> widgetDataStoreProvider;
+    private javax.inject.Provider<NewFeaturesComponent.Factory> newFeaturesComponentFactoryProvider;
+    private javax.inject.Provider<ProfileRepository> profileRepositoryProvider;
+    private javax.inject.Provider<FavoriteMapper> favoriteMapperProvider;
+    private javax.inject.Provider<WidgetBannerDataStore> widgetBannerDataStoreProvider;
     /**
      * Self-reference that the subcomponent factories receive and getAppComponentImpl returns. It
      * always equals this.
@@ -502,7 +502,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Static accessors for the component's providers and bindings.
-    static hb.a_2 getDayPassPostBookingInjectorFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getDayPassPostBookingInjectorFactoryProvider(AppComponentImpl component) {
         return component.dayPassPostBookingInjectorFactoryProvider;
     }
 
@@ -521,7 +521,7 @@ public final class AppComponentImpl implements AppComponent {
         return new VenueErrorMapper(gsonProvider.get());
     }
 
-    static hb.a_2 getDebugNavigationSubcomponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getDebugNavigationSubcomponentFactoryProvider(AppComponentImpl component) {
         return component.debugNavigationSubcomponentFactoryProvider;
     }
 
@@ -534,7 +534,7 @@ public final class AppComponentImpl implements AppComponent {
         return VenueApiFactory.provide(networkModule, baseRetrofitProvider.get());
     }
 
-    static hb.a_2 getExploreSeriesDetailsActivityMembersInjectorFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getExploreSeriesDetailsActivityMembersInjectorFactoryProvider(AppComponentImpl component) {
         return component.exploreSeriesDetailsActivityMembersInjectorFactoryProvider;
     }
 
@@ -566,7 +566,7 @@ public final class AppComponentImpl implements AppComponent {
         return WidgetServiceFactory.provide(networkModule, baseRetrofitProvider.get());
     }
 
-    static hb.a_2 getFcmPushRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFcmPushRepositoryProvider(AppComponentImpl component) {
         return component.fcmPushRepositoryProvider;
     }
 
@@ -582,7 +582,7 @@ public final class AppComponentImpl implements AppComponent {
         return new WidgetUpdateScheduler(application);
     }
 
-    static hb.a_2 getFeedbackActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFeedbackActivitySubcomponentFactoryProvider(AppComponentImpl component) {
         return component.feedbackActivitySubcomponentFactoryProvider;
     }
 
@@ -594,7 +594,7 @@ public final class AppComponentImpl implements AppComponent {
         return new GoogleFitAccessRevoker(GoogleSignInOptionsFactory.provide(appModule), application);
     }
 
-    static hb.a_2 getFilterMainCategoryTrainingsActivityComponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFilterMainCategoryTrainingsActivityComponentFactoryProvider(AppComponentImpl component) {
         return component.filterMainCategoryTrainingsActivityComponentFactoryProvider;
     }
 
@@ -602,7 +602,7 @@ public final class AppComponentImpl implements AppComponent {
         return new AlarmScheduler(application);
     }
 
-    static hb.a_2 getFilterBraviVelComponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFilterBraviVelComponentFactoryProvider(AppComponentImpl component) {
         return component.filterBraviVelComponentFactoryProvider;
     }
 
@@ -613,7 +613,7 @@ public final class AppComponentImpl implements AppComponent {
         return new AppLifeCycleObserver(appStateTracker());
     }
 
-    static hb.a_2 getAnalyticsTrackerProvider(AppComponentImpl component) {
+    static javax.inject.Provider getAnalyticsTrackerProvider(AppComponentImpl component) {
         return component.analyticsTrackerProvider;
     }
 
@@ -625,7 +625,7 @@ public final class AppComponentImpl implements AppComponent {
         return new AppStateTracker(analyticsTracker());
     }
 
-    static hb.a_2 getRemoteConfigRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getRemoteConfigRepositoryProvider(AppComponentImpl component) {
         return component.remoteConfigRepositoryProvider;
     }
 
@@ -637,7 +637,7 @@ public final class AppComponentImpl implements AppComponent {
         return new TrackingPlanWrapper(trackerInitializer());
     }
 
-    static hb.a_2 getForcedUpdateActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getForcedUpdateActivitySubcomponentFactoryProvider(AppComponentImpl component) {
         return component.forcedUpdateActivitySubcomponentFactoryProvider;
     }
 
@@ -649,7 +649,7 @@ public final class AppComponentImpl implements AppComponent {
         return AuthenticationServiceFactory.provide(networkModule, retrofitProvider.get());
     }
 
-    static hb.a_2 getFullScreenLoginBinderFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFullScreenLoginBinderFactoryProvider(AppComponentImpl component) {
         return component.fullScreenLoginBinderFactoryProvider;
     }
 
@@ -660,7 +660,7 @@ public final class AppComponentImpl implements AppComponent {
         return new DebugLogTree(new MessageFormatter());
     }
 
-    static hb.a_2 getFeatureRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFeatureRepositoryProvider(AppComponentImpl component) {
         return component.featureRepositoryProvider;
     }
 
@@ -672,7 +672,7 @@ public final class AppComponentImpl implements AppComponent {
         return new VersionCheckForegroundListener(syncUseCase(), fitnessOptionsHelper());
     }
 
-    static hb.a_2 getLoginWelcomeInjectorFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getLoginWelcomeInjectorFactoryProvider(AppComponentImpl component) {
         return component.loginWelcomeInjectorFactoryProvider;
     }
 
@@ -684,7 +684,7 @@ public final class AppComponentImpl implements AppComponent {
         return new ClassMapper(new ErrorMapper(), gsonProvider.get());
     }
 
-    static hb.a_2 getDeepLinkSubcomponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getDeepLinkSubcomponentFactoryProvider(AppComponentImpl component) {
         return component.deepLinkSubcomponentFactoryProvider;
     }
 
@@ -695,7 +695,7 @@ public final class AppComponentImpl implements AppComponent {
         return ClassesServiceFactory.provide(networkModule, baseRetrofitProvider.get());
     }
 
-    static hb.a_2 getNewFeaturesComponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getNewFeaturesComponentFactoryProvider(AppComponentImpl component) {
         return component.newFeaturesComponentFactoryProvider;
     }
 
@@ -703,7 +703,7 @@ public final class AppComponentImpl implements AppComponent {
         return new ContextFactory(application);
     }
 
-    static hb.a_2 getOAuthAccountManagerProvider(AppComponentImpl component) {
+    static javax.inject.Provider getOAuthAccountManagerProvider(AppComponentImpl component) {
         return component.oAuthAccountManagerProvider;
     }
 
@@ -715,7 +715,7 @@ public final class AppComponentImpl implements AppComponent {
         return ContentResolverFactory.provide(appModule, application);
     }
 
-    static hb.a_2 getOnBoardingLessonsSubcomponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getOnBoardingLessonsSubcomponentFactoryProvider(AppComponentImpl component) {
         return component.onBoardingLessonsSubcomponentFactoryProvider;
     }
 
@@ -726,7 +726,7 @@ public final class AppComponentImpl implements AppComponent {
         return new FitnessOptionsHelper(FitnessOptionsFactory.provide());
     }
 
-    static hb.a_2 getBookingWidgetComponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getBookingWidgetComponentFactoryProvider(AppComponentImpl component) {
         return component.bookingWidgetComponentFactoryProvider;
     }
 
@@ -738,7 +738,7 @@ public final class AppComponentImpl implements AppComponent {
         return ca.g_2.a(androidInjectorFactories(), v5.w_2.l());
     }
 
-    static hb.a_2 getReactiveClassesRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getReactiveClassesRepositoryProvider(AppComponentImpl component) {
         return component.reactiveClassesRepositoryProvider;
     }
 
@@ -750,7 +750,7 @@ public final class AppComponentImpl implements AppComponent {
         return new Factory();
     }
 
-    static hb.a_2 getWorkoutRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getWorkoutRepositoryProvider(AppComponentImpl component) {
         return component.workoutRepositoryProvider;
     }
 
@@ -762,7 +762,7 @@ public final class AppComponentImpl implements AppComponent {
         return new FcmPushRepository(pushPermissionStore(), pushSettingsApi(), new PushSettingsMapper(), application);
     }
 
-    static hb.a_2 getCompletionSignalProvider(AppComponentImpl component) {
+    static javax.inject.Provider getCompletionSignalProvider(AppComponentImpl component) {
         return component.completionSignalProvider;
     }
 
@@ -773,7 +773,7 @@ public final class AppComponentImpl implements AppComponent {
         return new AnalyticsTracker(application);
     }
 
-    static hb.a_2 getFavoriteSeriesRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getFavoriteSeriesRepositoryProvider(AppComponentImpl component) {
         return component.favoriteSeriesRepositoryProvider;
     }
 
@@ -785,7 +785,7 @@ public final class AppComponentImpl implements AppComponent {
         return new CrashlyticsTree(CrashlyticsFactory.provide(platformModule), new MessageFormatter());
     }
 
-    static hb.a_2 getWorkoutSessionManagerProvider(AppComponentImpl component) {
+    static javax.inject.Provider getWorkoutSessionManagerProvider(AppComponentImpl component) {
         return component.workoutSessionManagerProvider;
     }
 
@@ -797,7 +797,7 @@ public final class AppComponentImpl implements AppComponent {
         return new RemoteConfigRepository(RemoteConfigFactory.provide(appModule), placeholderMapper());
     }
 
-    static hb.a_2 getRecentAwardsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getRecentAwardsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
         return component.recentAwardsActivitySubcomponentFactoryProvider;
     }
 
@@ -809,7 +809,7 @@ public final class AppComponentImpl implements AppComponent {
         return new TrackerInitializer(trackingIdStore(), analyticsTracker());
     }
 
-    static hb.a_2 getWidgetManagerHolderProvider(AppComponentImpl component) {
+    static javax.inject.Provider getWidgetManagerHolderProvider(AppComponentImpl component) {
         return component.widgetManagerHolderProvider;
     }
 
@@ -821,7 +821,7 @@ public final class AppComponentImpl implements AppComponent {
         return new TrackingIdStore(application);
     }
 
-    static hb.a_2 getRemoteAwardsRepositoryProvider(AppComponentImpl component) {
+    static javax.inject.Provider getRemoteAwardsRepositoryProvider(AppComponentImpl component) {
         return component.remoteAwardsRepositoryProvider;
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
-import uistate.setFlowLoading
+import util2.setFlowLoading
 import video.FilterFlowProvider
 import video.FilterSaver
 import videofilter.ObserveFilteredVideoLessons

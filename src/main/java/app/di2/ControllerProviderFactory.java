@@ -5,13 +5,13 @@ import app.text.TextProvider;
 /**
  * Each get() pulls both providers and builds a new LessonListBuilder.
  */
-public final class ControllerProviderFactory implements ea.c_2<LessonListBuilder> {
-  private final hb.a_2<BraviVelMapper> controllerProvider;
+public final class ControllerProviderFactory implements dagger.internal.Factory<LessonListBuilder> {
+  private final javax.inject.Provider<BraviVelMapper> controllerProvider;
 
-  private final hb.a_2<TextProvider> storageProvider;
+  private final javax.inject.Provider<TextProvider> storageProvider;
 
-  public ControllerProviderFactory(hb.a_2<BraviVelMapper> controllerProvider,
-      hb.a_2<TextProvider> storageProvider) {
+  public ControllerProviderFactory(javax.inject.Provider<BraviVelMapper> controllerProvider,
+      javax.inject.Provider<TextProvider> storageProvider) {
     this.controllerProvider = controllerProvider;
     this.storageProvider = storageProvider;
   }
@@ -22,8 +22,8 @@ public final class ControllerProviderFactory implements ea.c_2<LessonListBuilder
     return provide(controllerProvider.get(), storageProvider.get());
   }
 
-  public static ControllerProviderFactory create(hb.a_2<BraviVelMapper> controllerProvider,
-      hb.a_2<TextProvider> storageProvider) {
+  public static ControllerProviderFactory create(javax.inject.Provider<BraviVelMapper> controllerProvider,
+      javax.inject.Provider<TextProvider> storageProvider) {
     return new ControllerProviderFactory(controllerProvider, storageProvider);
   }
 

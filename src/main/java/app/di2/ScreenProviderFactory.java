@@ -11,29 +11,29 @@ import videofilter.ObserveFilteredVideoLessons;
 /**
  * Each get() builds a new view model. Field names don't match their types, so match them by type.
  */
-public final class ScreenProviderFactory implements ea.c_2<BraviVelListViewModel> {
-  private final hb.a_2<ObserveFilteredVideoLessons> viewModelProvider;
+public final class ScreenProviderFactory implements dagger.internal.Factory<BraviVelListViewModel> {
+  private final javax.inject.Provider<ObserveFilteredVideoLessons> viewModelProvider;
 
-  private final hb.a_2<FilterSaver> repositoryProvider;
+  private final javax.inject.Provider<FilterSaver> repositoryProvider;
 
-  private final hb.a_2<FilterFlowProvider> clockProvider;
+  private final javax.inject.Provider<FilterFlowProvider> clockProvider;
 
-  private final hb.a_2<RemoveFavorite> sessionProvider;
+  private final javax.inject.Provider<RemoveFavorite> sessionProvider;
 
-  private final hb.a_2<AddFavorite> settingsProvider;
+  private final javax.inject.Provider<AddFavorite> settingsProvider;
 
-  private final hb.a_2<ScheduleState> presenterProvider;
+  private final javax.inject.Provider<ScheduleState> presenterProvider;
 
-  private final hb.a_2<LessonListBuilder> coordinatorProvider;
+  private final javax.inject.Provider<LessonListBuilder> coordinatorProvider;
 
   /**
    * Seven providers. The constructor, create and provide all share this parameter order.
    */
-  public ScreenProviderFactory(hb.a_2<ObserveFilteredVideoLessons> viewModelProvider,
-      hb.a_2<FilterSaver> repositoryProvider, hb.a_2<FilterFlowProvider> clockProvider,
-      hb.a_2<RemoveFavorite> sessionProvider, hb.a_2<AddFavorite> settingsProvider,
-      hb.a_2<ScheduleState> presenterProvider,
-      hb.a_2<LessonListBuilder> coordinatorProvider) {
+  public ScreenProviderFactory(javax.inject.Provider<ObserveFilteredVideoLessons> viewModelProvider,
+      javax.inject.Provider<FilterSaver> repositoryProvider, javax.inject.Provider<FilterFlowProvider> clockProvider,
+      javax.inject.Provider<RemoveFavorite> sessionProvider, javax.inject.Provider<AddFavorite> settingsProvider,
+      javax.inject.Provider<ScheduleState> presenterProvider,
+      javax.inject.Provider<LessonListBuilder> coordinatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.repositoryProvider = repositoryProvider;
     this.clockProvider = clockProvider;
@@ -51,11 +51,11 @@ public final class ScreenProviderFactory implements ea.c_2<BraviVelListViewModel
   }
 
   public static ScreenProviderFactory create(
-      hb.a_2<ObserveFilteredVideoLessons> viewModelProvider,
-      hb.a_2<FilterSaver> repositoryProvider,
-      hb.a_2<FilterFlowProvider> clockProvider, hb.a_2<RemoveFavorite> sessionProvider,
-      hb.a_2<AddFavorite> settingsProvider, hb.a_2<ScheduleState> presenterProvider,
-      hb.a_2<LessonListBuilder> coordinatorProvider) {
+      javax.inject.Provider<ObserveFilteredVideoLessons> viewModelProvider,
+      javax.inject.Provider<FilterSaver> repositoryProvider,
+      javax.inject.Provider<FilterFlowProvider> clockProvider, javax.inject.Provider<RemoveFavorite> sessionProvider,
+      javax.inject.Provider<AddFavorite> settingsProvider, javax.inject.Provider<ScheduleState> presenterProvider,
+      javax.inject.Provider<LessonListBuilder> coordinatorProvider) {
     return new ScreenProviderFactory(viewModelProvider, repositoryProvider, clockProvider, sessionProvider, settingsProvider, presenterProvider, coordinatorProvider);
   }
 

@@ -6,13 +6,13 @@ import app.analytics.AnalyticsTracker;
 /**
  * Yields a ScheduleState. Each get() pulls both providers and builds a new one.
  */
-public final class SessionProviderFactory implements ea.c_2<ScheduleState> {
-  private final hb.a_2<AccountService> authProvider;
+public final class SessionProviderFactory implements dagger.internal.Factory<ScheduleState> {
+  private final javax.inject.Provider<AccountService> authProvider;
 
-  private final hb.a_2<AnalyticsTracker> settingsProvider;
+  private final javax.inject.Provider<AnalyticsTracker> settingsProvider;
 
-  public SessionProviderFactory(hb.a_2<AccountService> authProvider,
-      hb.a_2<AnalyticsTracker> settingsProvider) {
+  public SessionProviderFactory(javax.inject.Provider<AccountService> authProvider,
+      javax.inject.Provider<AnalyticsTracker> settingsProvider) {
     this.authProvider = authProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -22,8 +22,8 @@ public final class SessionProviderFactory implements ea.c_2<ScheduleState> {
     return provide(authProvider.get(), settingsProvider.get());
   }
 
-  public static SessionProviderFactory create(hb.a_2<AccountService> authProvider,
-      hb.a_2<AnalyticsTracker> settingsProvider) {
+  public static SessionProviderFactory create(javax.inject.Provider<AccountService> authProvider,
+      javax.inject.Provider<AnalyticsTracker> settingsProvider) {
     return new SessionProviderFactory(authProvider, settingsProvider);
   }
 

@@ -5,10 +5,10 @@ import app.text.TextProvider;
 /**
  * Yields a BraviVelMapper. Each get() creates a new one from the text provider.
  */
-public final class StorageProviderFactory implements ea.c_2<BraviVelMapper> {
-  private final hb.a_2<TextProvider> storageProvider;
+public final class StorageProviderFactory implements dagger.internal.Factory<BraviVelMapper> {
+  private final javax.inject.Provider<TextProvider> storageProvider;
 
-  public StorageProviderFactory(hb.a_2<TextProvider> storageProvider) {
+  public StorageProviderFactory(javax.inject.Provider<TextProvider> storageProvider) {
     this.storageProvider = storageProvider;
   }
 
@@ -17,7 +17,7 @@ public final class StorageProviderFactory implements ea.c_2<BraviVelMapper> {
     return provide(storageProvider.get());
   }
 
-  public static StorageProviderFactory create(hb.a_2<TextProvider> storageProvider) {
+  public static StorageProviderFactory create(javax.inject.Provider<TextProvider> storageProvider) {
     return new StorageProviderFactory(storageProvider);
   }
 

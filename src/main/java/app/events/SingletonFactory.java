@@ -1,6 +1,6 @@
 package app.events;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class SingletonFactory implements Factory<SignalEmitter> {
 

@@ -3,20 +3,20 @@ package app.feedback2;
 /**
  * Caches the first value of the wrapped provider, using double-checked locking.
  */
-public final class b_2<T> implements hb.a_2<T> {
+public final class b_2<T> implements javax.inject.Provider<T> {
     /**
      * Sentinel meaning "not computed yet", so a null from the provider is still cached and never
      * requested again.
      */
     private static final Object c = new Object();
     private volatile Object b = c;
-    private volatile hb.a_2<T> a;
+    private volatile javax.inject.Provider<T> a;
 
-    private b_2(hb.a_2<T> provider) {
+    private b_2(javax.inject.Provider<T> provider) {
         this.a = provider;
     }
 
-    public static <P extends hb.a_2<T>, T> hb.a_2<T> a(P provider) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> a(P provider) {
         e_2.a(provider);
         // An instance that is already b_2 is returned as is, so wrapping twice never adds a second
         // cache.

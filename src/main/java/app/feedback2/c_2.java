@@ -1,7 +1,7 @@
 package app.feedback2;
 
 /**
- * Subtype of hb.a_2 that adds no members of its own.
+ * Subtype of javax.inject.Provider that adds no members of its own.
  */
-public interface c_2<T> extends hb.a_2<T> {
+public interface c_2<T> extends javax.inject.Provider<T> {
 }

@@ -4,7 +4,7 @@ package app.filter2;
  * The factory instance is shared, but every get() returns a new FilterSelector, so no state is
  * shared through it.
  */
-public final class SharedStateFactory implements ea.c_2<FilterSelector> {
+public final class SharedStateFactory implements dagger.internal.Factory<FilterSelector> {
 
     public static SharedStateFactory getInstance() {
         return SharedStateFactoryHolder.getInstance();

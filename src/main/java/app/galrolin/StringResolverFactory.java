@@ -1,8 +1,8 @@
 package app.galrolin;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FilterSectionMapper on each get, wired to the StringResolver the provider returns.

@@ -2,9 +2,9 @@ package app.garrato;
 
 import app.analytics.AnalyticsTracker;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FeatureProviderFactory implements Factory<NewsTapTracker> {
    private final Provider<AnalyticsTracker> provider;

@@ -2,18 +2,18 @@ package app.googlefit;
 
 import app.config.di.MarkOnboardingPresentedUseCase;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GoogleFitPermissionViewModel on each get() from the MarkOnboardingPresentedUseCase
  * provider.
  */
-public final class PermissionPresenterFactory implements c_2<GoogleFitPermissionViewModel> {
-  private final a_2<MarkOnboardingPresentedUseCase> viewProvider;
+public final class PermissionPresenterFactory implements Factory<GoogleFitPermissionViewModel> {
+  private final Provider<MarkOnboardingPresentedUseCase> viewProvider;
 
-  public PermissionPresenterFactory(a_2<MarkOnboardingPresentedUseCase> viewProvider) {
+  public PermissionPresenterFactory(Provider<MarkOnboardingPresentedUseCase> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PermissionPresenterFactory implements c_2<GoogleFitPermission
   }
 
   public static PermissionPresenterFactory create(
-      a_2<MarkOnboardingPresentedUseCase> viewProvider) {
+      Provider<MarkOnboardingPresentedUseCase> viewProvider) {
     return new PermissionPresenterFactory(viewProvider);
   }
 

@@ -19,7 +19,7 @@ import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import lesson.details.viewmodel.BookableRecommendationsMapper
 import lesson.details.viewmodel.BookableRecommendationsState
-import livedata.postLoading
+import util2.postLoading
 import mapper.LessonMapper
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import org.joda.time.DateTime
@@ -38,9 +38,9 @@ class LessonBookingOverviewViewModel(
     private var disposables = ka.b_2()
 
     private val loadingState: MutableLiveData<UiResult> = MutableLiveData()
-    val events: n9.a_2<ScheduleState> get() = _events
+    val events: events.EventFlow<ScheduleState> get() = _events
     private val _events = MutableEventsDispatcher<ScheduleState>()
-    val navigationEvents: n9.a_2<NavigationEvent> get() = _navigationEvents
+    val navigationEvents: events.EventFlow<NavigationEvent> get() = _navigationEvents
     private val _navigationEvents = MutableEventsDispatcher<NavigationEvent>()
     private val overview: MutableLiveData<LessonBookingOverviewUIModel> = MutableLiveData()
     /**

@@ -1,8 +1,8 @@
 package app.lessons;
 
 import app.content2.ContentQuery;
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import favorite.AddFavorite;
 import favorite.RemoveFavorite;

@@ -3,8 +3,8 @@ package app.lessons;
 import account.AccountService;
 
 import app.analytics.AnalyticsTracker;
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a JaldaNiaVideoTracker combining the account service with the analytics tracker.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content2.ContentQuery
-import app.logging.Logger
+import logging.Logger
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
@@ -13,15 +13,15 @@ import domain.lesson.LessonUiModel
 import extensions.launchWithExceptionHandler
 import extensions2.flowOnBackground
 import extensions3.postError
-import extensions3.postLoading
-import extensions3.postSuccess
+import util2.postLoading
+import util2.postSuccess
 import favorite.AddFavorite
 import favorite.RemoveFavorite
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.rx2.await
-import n9.a_2
+import events.EventFlow
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel
 import workout.content.JaldaNiaDetailsItem
 import workout.content.ResourceProvider
@@ -131,7 +131,7 @@ class JaldaNiaDetailsViewModel(
      */
     fun getItems() = items as LiveData<List<JaldaNiaDetailsItem>>
 
-    fun getEvents() = eventsDispatcher as a_2<VideoPlayerController>
+    fun getEvents() = eventsDispatcher as EventFlow<VideoPlayerController>
 
     fun getUiState() = uiStateLiveData as LiveData<UiResult>
 }

@@ -1,14 +1,14 @@
 package app.listener;
 
-import kb.x_2;
+import kotlin.Unit;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index is fixed at construction; every invoke passes that same index and returns the
  * handler's result.
  */
-public final class IndexedAction implements a_2<x_2> {
+public final class IndexedAction implements Function0<Unit> {
     final IndexedHandler handler;
     final int index;
 
@@ -18,11 +18,11 @@ public final class IndexedAction implements a_2<x_2> {
     }
 
     @Override
-    public x_2 invoke() {
+    public Unit invoke() {
         return handler.handle(index);
     }
 
     public interface IndexedHandler {
-        x_2 handle(int index);
+        Unit handle(int index);
     }
 }

@@ -4,9 +4,9 @@ import app.analytics.AnalyticsTracker;
 
 import app.widget2.WidgetTracker;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import hb.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for creating Presenter objects.

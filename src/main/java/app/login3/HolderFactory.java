@@ -1,6 +1,6 @@
 package app.login3;
 
-public final class HolderFactory implements ea.c_2<OnBoardingLessonOptionMapper> {
+public final class HolderFactory implements dagger.internal.Factory<OnBoardingLessonOptionMapper> {
   @Override
   public OnBoardingLessonOptionMapper get() {
     // The factory is shared, but each call still returns a new mapper.

@@ -14,7 +14,7 @@ import app.di.members.g
 import auth.LoginError
 import app.repository2.FeatureEnabledChecker
 import app.feedback4.FeedbackLoader
-import livedata.postLoading
+import util2.postLoading
 import mainthread.observeOnMainThread
 import app.error.ConnectivityException
 import app.error.ServerSideException
@@ -50,8 +50,8 @@ class LoginViewModel(
     private val loginState = MutableLiveData<UiResult>()
     val state: LiveData<UiResult> get() = loginState
 
-    fun getNavigationEvents(): n9.a_2<LessonOptionsView> = navigationEvents
-    fun getHelpEvents(): n9.a_2<FeedbackNavigator> = helpEventsLazy
+    fun getNavigationEvents(): events.EventFlow<LessonOptionsView> = navigationEvents
+    fun getHelpEvents(): events.EventFlow<FeedbackNavigator> = helpEventsLazy
 
     private fun dispatchLoginHelpEvent() {
         // Because this is called only from the lazy initializer, the flag is read and dispatched

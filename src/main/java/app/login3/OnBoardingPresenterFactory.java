@@ -12,38 +12,38 @@ import push.IsPushEnabled;
 /**
  * Produces a LoginViewModel. Field names don't describe their types, so match by type.
  */
-public final class OnBoardingPresenterFactory implements ea.c_2<LoginViewModel> {
-  private final hb.a_2<MembershipLogin> repositoryProvider;
+public final class OnBoardingPresenterFactory implements dagger.internal.Factory<LoginViewModel> {
+  private final javax.inject.Provider<MembershipLogin> repositoryProvider;
 
   /**
    * The view itself is injected, so the view model receives OnBoardingMvpView at construction.
    */
-  private final hb.a_2<OnBoardingMvpView> lessonsProvider;
+  private final javax.inject.Provider<OnBoardingMvpView> lessonsProvider;
 
-  private final hb.a_2<FeatureEnabledChecker> analyticsProvider;
+  private final javax.inject.Provider<FeatureEnabledChecker> analyticsProvider;
 
-  private final hb.a_2<ProfileCompletionObserver> settingsProvider;
+  private final javax.inject.Provider<ProfileCompletionObserver> settingsProvider;
 
-  private final hb.a_2<IsPushEnabled> trackerProvider;
+  private final javax.inject.Provider<IsPushEnabled> trackerProvider;
 
-  private final hb.a_2<LoggedInChecker> sessionProvider;
+  private final javax.inject.Provider<LoggedInChecker> sessionProvider;
 
-  private final hb.a_2<FeedbackLoader> navigatorProvider;
+  private final javax.inject.Provider<FeedbackLoader> navigatorProvider;
 
-  private final hb.a_2<OnboardingLoader> logProvider;
+  private final javax.inject.Provider<OnboardingLoader> logProvider;
 
-  private final hb.a_2<OnBoardingLessonOptionMapper> holderProvider;
+  private final javax.inject.Provider<OnBoardingLessonOptionMapper> holderProvider;
 
   /**
    * Nine providers. The constructor, create and provide all use this same order.
    */
-  public OnBoardingPresenterFactory(hb.a_2<MembershipLogin> repositoryProvider,
-      hb.a_2<OnBoardingMvpView> lessonsProvider,
-      hb.a_2<FeatureEnabledChecker> analyticsProvider,
-      hb.a_2<ProfileCompletionObserver> settingsProvider,
-      hb.a_2<IsPushEnabled> trackerProvider, hb.a_2<LoggedInChecker> sessionProvider,
-      hb.a_2<FeedbackLoader> navigatorProvider, hb.a_2<OnboardingLoader> logProvider,
-      hb.a_2<OnBoardingLessonOptionMapper> holderProvider) {
+  public OnBoardingPresenterFactory(javax.inject.Provider<MembershipLogin> repositoryProvider,
+      javax.inject.Provider<OnBoardingMvpView> lessonsProvider,
+      javax.inject.Provider<FeatureEnabledChecker> analyticsProvider,
+      javax.inject.Provider<ProfileCompletionObserver> settingsProvider,
+      javax.inject.Provider<IsPushEnabled> trackerProvider, javax.inject.Provider<LoggedInChecker> sessionProvider,
+      javax.inject.Provider<FeedbackLoader> navigatorProvider, javax.inject.Provider<OnboardingLoader> logProvider,
+      javax.inject.Provider<OnBoardingLessonOptionMapper> holderProvider) {
     this.repositoryProvider = repositoryProvider;
     this.lessonsProvider = lessonsProvider;
     this.analyticsProvider = analyticsProvider;
@@ -61,13 +61,13 @@ public final class OnBoardingPresenterFactory implements ea.c_2<LoginViewModel> 
     return provide(repositoryProvider.get(), lessonsProvider.get(), analyticsProvider.get(), settingsProvider.get(), trackerProvider.get(), sessionProvider.get(), navigatorProvider.get(), logProvider.get(), holderProvider.get());
   }
 
-  public static OnBoardingPresenterFactory create(hb.a_2<MembershipLogin> repositoryProvider,
-      hb.a_2<OnBoardingMvpView> lessonsProvider,
-      hb.a_2<FeatureEnabledChecker> analyticsProvider,
-      hb.a_2<ProfileCompletionObserver> settingsProvider,
-      hb.a_2<IsPushEnabled> trackerProvider, hb.a_2<LoggedInChecker> sessionProvider,
-      hb.a_2<FeedbackLoader> navigatorProvider, hb.a_2<OnboardingLoader> logProvider,
-      hb.a_2<OnBoardingLessonOptionMapper> holderProvider) {
+  public static OnBoardingPresenterFactory create(javax.inject.Provider<MembershipLogin> repositoryProvider,
+      javax.inject.Provider<OnBoardingMvpView> lessonsProvider,
+      javax.inject.Provider<FeatureEnabledChecker> analyticsProvider,
+      javax.inject.Provider<ProfileCompletionObserver> settingsProvider,
+      javax.inject.Provider<IsPushEnabled> trackerProvider, javax.inject.Provider<LoggedInChecker> sessionProvider,
+      javax.inject.Provider<FeedbackLoader> navigatorProvider, javax.inject.Provider<OnboardingLoader> logProvider,
+      javax.inject.Provider<OnBoardingLessonOptionMapper> holderProvider) {
     return new OnBoardingPresenterFactory(repositoryProvider, lessonsProvider, analyticsProvider, settingsProvider, trackerProvider, sessionProvider, navigatorProvider, logProvider, holderProvider);
   }
 

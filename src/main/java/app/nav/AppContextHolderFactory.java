@@ -2,9 +2,9 @@ package app.nav;
 
 import android.content.Context;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AppContextHolderFactory implements Factory<JaldaNiaTextProvider> {
     private final Provider<Context> contextProvider;

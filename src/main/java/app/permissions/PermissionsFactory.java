@@ -1,6 +1,6 @@
 package app.permissions;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class PermissionsFactory implements Factory<PushSettingsMapper> {
    /**

@@ -1,12 +1,12 @@
 package app.permissions;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 import app.prefs.SessionPendingChecker;
 
 import app.presentation.di.ErrorHandler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import push.FetchPushSettings;
 

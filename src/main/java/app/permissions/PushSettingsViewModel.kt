@@ -137,8 +137,8 @@ class PushSettingsViewModel(
         loadPushSettings()
     }
 
-    fun getPermissionEvents(): n9.a_2<PermissionRequester> = permissionEvents
-    fun getScreenEvents(): n9.a_2<PermissionCallback> = screenEvents
+    fun getPermissionEvents(): events.EventFlow<PermissionRequester> = permissionEvents
+    fun getScreenEvents(): events.EventFlow<PermissionCallback> = screenEvents
     fun getPushSettingsFlow(): StateFlow<PushSettingsUiState?> = pushSettingsState.asStateFlow()
     fun getRequestFlow(): StateFlow<UiResult> = requestState.asStateFlow()
 }

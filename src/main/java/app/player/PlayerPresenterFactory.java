@@ -4,20 +4,20 @@ import app.analytics.AnalyticsTracker;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads trackerProvider again and builds a new LessonAnalyticsTracker. Two calls never
  * return the same instance.
  */
 public final class PlayerPresenterFactory implements Factory<LessonAnalyticsTracker> {
-  private final a_2<AnalyticsTracker> trackerProvider;
+  private final Provider<AnalyticsTracker> trackerProvider;
 
-  public PlayerPresenterFactory(a_2<AnalyticsTracker> provider0) {
+  public PlayerPresenterFactory(Provider<AnalyticsTracker> provider0) {
     this.trackerProvider = provider0;
   }
 
-  public static PlayerPresenterFactory create(a_2<AnalyticsTracker> provider0) {
+  public static PlayerPresenterFactory create(Provider<AnalyticsTracker> provider0) {
     return new PlayerPresenterFactory(provider0);}
 
   public static LessonAnalyticsTracker newInstance(AnalyticsTracker provider0) {

@@ -3,8 +3,8 @@ package app.presenter
 import androidx.lifecycle.ViewModel
 import app.booking3.BookedLessonBase
 import app.common.option.Option
-import app.logging.Logger
-import app.permissions.state.UIState
+import logging.Logger
+import app.permissions.state.UiResult
 import app.prefs.SessionActivityChecker
 import app.presentation.di.ErrorHandler
 import app.presentation.mapper.LessonDetailsMapper
@@ -12,7 +12,7 @@ import app.schedule.ScheduleRepositoryImpl
 import app.schedule.ScheduleService
 import app.user.PendingProfileChecker
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import events.EventsDispatcher
+import events.EventFlow
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import io.reactivex.disposables.CompositeDisposable
@@ -55,10 +55,10 @@ class LessonBookingViewModel(
     private val _viewEvents = MutableEventsDispatcher<ScreenNavigator>()
     private val _navigationEvents = MutableEventsDispatcher<ScreenView>()
 
-    val viewEvents: EventsDispatcher<ScreenNavigator>
+    val viewEvents: EventFlow<ScreenNavigator>
         get() = _viewEvents
 
-    val navigationEvents: EventsDispatcher<ScreenView>
+    val navigationEvents: EventFlow<ScreenView>
         get() = _navigationEvents
 
     fun getAgeOptionsFlow(): StateFlow<List<List<Option<Int>>>> = ageOptions.asStateFlow()
@@ -66,7 +66,7 @@ class LessonBookingViewModel(
     fun getNumChildrenOptionsFlow(): StateFlow<List<Option<Int>>> =
         numChildrenOptions.asStateFlow()
 
-    private val scheduleState = MutableStateFlow<UIState>(UIState.Ready)
+    private val scheduleState = MutableStateFlow<UiResult>(UiResult.Ready)
     private val loading = MutableStateFlow(false)
 
     init {
@@ -74,7 +74,7 @@ class LessonBookingViewModel(
         lessonState.addListener(this)
     }
 
-    fun getScheduleStateFlow(): StateFlow<UIState> = scheduleState.asStateFlow()
+    fun getScheduleStateFlow(): StateFlow<UiResult> = scheduleState.asStateFlow()
 
     fun getLoadingFlow(): StateFlow<Boolean> = loading.asStateFlow()
 
@@ -115,7 +115,7 @@ class LessonBookingViewModel(
             .subscribeBy(
                 onError = {
                     Logger.logError(it)
-                    scheduleState.value = UIState.Error()
+                    scheduleState.value = UiResult.Error()
                 },
                 onNext = { lessonState.setDetails(it) }
             )
@@ -165,14 +165,14 @@ class LessonBookingViewModel(
                 fetchSchedule(venues, excludeFullyBooked, selectedDay, startTime, endTime)
                     .subscribeOnIo()
                     .observeOnMainThread()
-                    .doOnSubscribe { scheduleState.value = UIState.Loading }
+                    .doOnSubscribe { scheduleState.value = UiResult.Loading }
                     .subscribeBy(
                         onError = {
                             Logger.logError(it)
-                            scheduleState.value = UIState.Error()
+                            scheduleState.value = UiResult.Error()
                             genericErrorHandler.handle(it)
                         },
-                        onComplete = { scheduleState.value = UIState.Ready },
+                        onComplete = { scheduleState.value = UiResult.Ready },
                     )
                     .addTo(disposables)
             }

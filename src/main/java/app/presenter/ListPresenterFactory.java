@@ -8,7 +8,7 @@ import app.prefs.SessionIdleChecker;
 
 import app.presentation.di.ErrorHandler;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import validation.FilterAvailabilityChecker;
 
@@ -16,37 +16,37 @@ import validation.FilterAvailabilityChecker;
  * Every get() builds a new LessonDetailsViewModel from eight providers read when get() runs.
  * Nothing is cached here.
  */
-public final class ListPresenterFactory implements c_2<LessonDetailsViewModel> {
+public final class ListPresenterFactory implements Factory<LessonDetailsViewModel> {
   /**
    * Go by the type, not the field name: this provider yields BookLessonUseCase, and modelProvider
    * yields CancelLessonUseCase.
    */
-  private final hb.a_2<BookLessonUseCase> viewProvider;
+  private final javax.inject.Provider<BookLessonUseCase> viewProvider;
 
-  private final hb.a_2<CancelLessonUseCase> modelProvider;
+  private final javax.inject.Provider<CancelLessonUseCase> modelProvider;
 
   /**
    * ScreenPresenterFactory also takes an ItemActions provider. Each view model gets whatever its
    * provider returns at build time.
    */
-  private final hb.a_2<ItemActions> listenerProvider;
+  private final javax.inject.Provider<ItemActions> listenerProvider;
 
-  private final hb.a_2<SessionIdleChecker> analyticsProvider;
+  private final javax.inject.Provider<SessionIdleChecker> analyticsProvider;
 
-  private final hb.a_2<ClassesFilterProvider> navigatorProvider;
+  private final javax.inject.Provider<ClassesFilterProvider> navigatorProvider;
 
-  private final hb.a_2<FilterAvailabilityChecker> cacheProvider;
+  private final javax.inject.Provider<FilterAvailabilityChecker> cacheProvider;
 
-  private final hb.a_2<ErrorHandler> resourcesProvider;
+  private final javax.inject.Provider<ErrorHandler> resourcesProvider;
 
-  private final hb.a_2<LessonDetailsState> userProvider;
+  private final javax.inject.Provider<LessonDetailsState> userProvider;
 
-  public ListPresenterFactory(hb.a_2<BookLessonUseCase> viewProvider,
-      hb.a_2<CancelLessonUseCase> modelProvider, hb.a_2<ItemActions> listenerProvider,
-      hb.a_2<SessionIdleChecker> analyticsProvider,
-      hb.a_2<ClassesFilterProvider> navigatorProvider,
-      hb.a_2<FilterAvailabilityChecker> cacheProvider,
-      hb.a_2<ErrorHandler> resourcesProvider, hb.a_2<LessonDetailsState> userProvider) {
+  public ListPresenterFactory(javax.inject.Provider<BookLessonUseCase> viewProvider,
+      javax.inject.Provider<CancelLessonUseCase> modelProvider, javax.inject.Provider<ItemActions> listenerProvider,
+      javax.inject.Provider<SessionIdleChecker> analyticsProvider,
+      javax.inject.Provider<ClassesFilterProvider> navigatorProvider,
+      javax.inject.Provider<FilterAvailabilityChecker> cacheProvider,
+      javax.inject.Provider<ErrorHandler> resourcesProvider, javax.inject.Provider<LessonDetailsState> userProvider) {
     this.viewProvider = viewProvider;
     this.modelProvider = modelProvider;
     this.listenerProvider = listenerProvider;
@@ -64,12 +64,12 @@ public final class ListPresenterFactory implements c_2<LessonDetailsViewModel> {
     return newInstance(viewProvider.get(), modelProvider.get(), listenerProvider.get(), analyticsProvider.get(), navigatorProvider.get(), cacheProvider.get(), resourcesProvider.get(), userProvider.get());
   }
 
-  public static ListPresenterFactory create(hb.a_2<BookLessonUseCase> viewProvider,
-      hb.a_2<CancelLessonUseCase> modelProvider, hb.a_2<ItemActions> listenerProvider,
-      hb.a_2<SessionIdleChecker> analyticsProvider,
-      hb.a_2<ClassesFilterProvider> navigatorProvider,
-      hb.a_2<FilterAvailabilityChecker> cacheProvider,
-      hb.a_2<ErrorHandler> resourcesProvider, hb.a_2<LessonDetailsState> userProvider) {
+  public static ListPresenterFactory create(javax.inject.Provider<BookLessonUseCase> viewProvider,
+      javax.inject.Provider<CancelLessonUseCase> modelProvider, javax.inject.Provider<ItemActions> listenerProvider,
+      javax.inject.Provider<SessionIdleChecker> analyticsProvider,
+      javax.inject.Provider<ClassesFilterProvider> navigatorProvider,
+      javax.inject.Provider<FilterAvailabilityChecker> cacheProvider,
+      javax.inject.Provider<ErrorHandler> resourcesProvider, javax.inject.Provider<LessonDetailsState> userProvider) {
     // Only stores the providers. None of them is called until get().
     return new ListPresenterFactory(viewProvider, modelProvider, listenerProvider, analyticsProvider, navigatorProvider, cacheProvider, resourcesProvider, userProvider);
   }

@@ -4,7 +4,7 @@ import app.prefs.SessionActivityChecker;
 
 import app.presentation.di.ErrorHandler;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import lesson.LessonDetailsArgs;
 
@@ -19,42 +19,42 @@ import app.user.PendingProfileChecker;
  * Every get() builds a new LessonBookingViewModel from ten providers, each read when get() runs.
  * This factory caches nothing.
  */
-public final class ScreenPresenterFactory implements c_2<LessonBookingViewModel> {
+public final class ScreenPresenterFactory implements Factory<LessonBookingViewModel> {
   /**
    * The field names do not describe their types. Go by the type: this one yields
    * ScheduleRepositoryImpl.
    */
-  private final hb.a_2<ScheduleRepositoryImpl> viewProvider;
+  private final javax.inject.Provider<ScheduleRepositoryImpl> viewProvider;
 
-  private final hb.a_2<ScheduleService> sessionProvider;
+  private final javax.inject.Provider<ScheduleService> sessionProvider;
 
-  private final hb.a_2<PendingProfileChecker> trainingProvider;
+  private final javax.inject.Provider<PendingProfileChecker> trainingProvider;
 
-  private final hb.a_2<SessionActivityChecker> analyticsProvider;
+  private final javax.inject.Provider<SessionActivityChecker> analyticsProvider;
 
-  private final hb.a_2<TextProvider> filterProvider;
+  private final javax.inject.Provider<TextProvider> filterProvider;
 
-  private final hb.a_2<ItemActions> listenerProvider;
+  private final javax.inject.Provider<ItemActions> listenerProvider;
 
-  private final hb.a_2<ResultSource> resultProvider;
+  private final javax.inject.Provider<ResultSource> resultProvider;
 
-  private final hb.a_2<LessonDetailsArgs> formatterProvider;
+  private final javax.inject.Provider<LessonDetailsArgs> formatterProvider;
 
-  private final hb.a_2<ErrorHandler> resourcesProvider;
+  private final javax.inject.Provider<ErrorHandler> resourcesProvider;
 
   /**
    * LessonDetailsState is also passed to the view model built by ListPresenterFactory. Whether
    * both see one state object depends on how its provider is bound.
    */
-  private final hb.a_2<LessonDetailsState> userProvider;
+  private final javax.inject.Provider<LessonDetailsState> userProvider;
 
-  public ScreenPresenterFactory(hb.a_2<ScheduleRepositoryImpl> viewProvider,
-      hb.a_2<ScheduleService> sessionProvider,
-      hb.a_2<PendingProfileChecker> trainingProvider,
-      hb.a_2<SessionActivityChecker> analyticsProvider,
-      hb.a_2<TextProvider> filterProvider, hb.a_2<ItemActions> listenerProvider,
-      hb.a_2<ResultSource> resultProvider, hb.a_2<LessonDetailsArgs> formatterProvider,
-      hb.a_2<ErrorHandler> resourcesProvider, hb.a_2<LessonDetailsState> userProvider) {
+  public ScreenPresenterFactory(javax.inject.Provider<ScheduleRepositoryImpl> viewProvider,
+      javax.inject.Provider<ScheduleService> sessionProvider,
+      javax.inject.Provider<PendingProfileChecker> trainingProvider,
+      javax.inject.Provider<SessionActivityChecker> analyticsProvider,
+      javax.inject.Provider<TextProvider> filterProvider, javax.inject.Provider<ItemActions> listenerProvider,
+      javax.inject.Provider<ResultSource> resultProvider, javax.inject.Provider<LessonDetailsArgs> formatterProvider,
+      javax.inject.Provider<ErrorHandler> resourcesProvider, javax.inject.Provider<LessonDetailsState> userProvider) {
     this.viewProvider = viewProvider;
     this.sessionProvider = sessionProvider;
     this.trainingProvider = trainingProvider;
@@ -74,13 +74,13 @@ public final class ScreenPresenterFactory implements c_2<LessonBookingViewModel>
     return newInstance(viewProvider.get(), sessionProvider.get(), trainingProvider.get(), analyticsProvider.get(), filterProvider.get(), listenerProvider.get(), resultProvider.get(), formatterProvider.get(), resourcesProvider.get(), userProvider.get());
   }
 
-  public static ScreenPresenterFactory create(hb.a_2<ScheduleRepositoryImpl> viewProvider,
-      hb.a_2<ScheduleService> sessionProvider,
-      hb.a_2<PendingProfileChecker> trainingProvider,
-      hb.a_2<SessionActivityChecker> analyticsProvider,
-      hb.a_2<TextProvider> filterProvider, hb.a_2<ItemActions> listenerProvider,
-      hb.a_2<ResultSource> resultProvider, hb.a_2<LessonDetailsArgs> formatterProvider,
-      hb.a_2<ErrorHandler> resourcesProvider, hb.a_2<LessonDetailsState> userProvider) {
+  public static ScreenPresenterFactory create(javax.inject.Provider<ScheduleRepositoryImpl> viewProvider,
+      javax.inject.Provider<ScheduleService> sessionProvider,
+      javax.inject.Provider<PendingProfileChecker> trainingProvider,
+      javax.inject.Provider<SessionActivityChecker> analyticsProvider,
+      javax.inject.Provider<TextProvider> filterProvider, javax.inject.Provider<ItemActions> listenerProvider,
+      javax.inject.Provider<ResultSource> resultProvider, javax.inject.Provider<LessonDetailsArgs> formatterProvider,
+      javax.inject.Provider<ErrorHandler> resourcesProvider, javax.inject.Provider<LessonDetailsState> userProvider) {
     // Only stores the providers. None of them is called until get().
     return new ScreenPresenterFactory(viewProvider, sessionProvider, trainingProvider, analyticsProvider, filterProvider, listenerProvider, resultProvider, formatterProvider, resourcesProvider, userProvider);
   }

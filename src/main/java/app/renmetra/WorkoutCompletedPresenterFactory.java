@@ -1,10 +1,10 @@
 package app.renmetra;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import app.di.runtime.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
 
@@ -26,7 +26,7 @@ public final class WorkoutCompletedPresenterFactory implements Factory<WorkoutAr
    public static WorkoutArguments providePresenter(WorkoutCompletedArgsReader module, WorkoutCompletedActivity activity) {
       // A null from the module is rejected here through checkProvidedNotNull, so it is never
       // handed to consumers.
-      return Preconditions.checkProvidedNotNull(module.readWorkoutCompleted(activity));
+      return Preconditions.checkNotNullFromProvides(module.readWorkoutCompleted(activity));
    }
 
    @Override

@@ -5,7 +5,7 @@ import app.checkin.CheckOut;
 import app.checkin.Venue;
 import app.checkin.VenueFeedback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ScheduleService on each get(); SessionFactory turns the same BookingRepository type

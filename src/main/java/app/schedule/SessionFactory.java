@@ -1,7 +1,7 @@
 package app.schedule;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ScheduleRepositoryImpl over a BookingRepository; each get() makes a new instance, while

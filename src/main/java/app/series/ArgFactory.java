@@ -4,7 +4,7 @@ import evribex.ProfileRepository;
 
 import app.navigation2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps the ProfileRepository the provider returns at that call in a new

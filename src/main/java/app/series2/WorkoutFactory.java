@@ -1,7 +1,7 @@
 package app.series2;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a SeriesMapper, built from the PhaseMapper fetched from its provider on each get().

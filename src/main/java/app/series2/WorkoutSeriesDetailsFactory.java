@@ -1,9 +1,9 @@
 package app.series2;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 import app.workout.mapping.BraviVelMapper;
 import app.workout4.WorkoutMapper;
-import app.di.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a PhaseMapper, which WorkoutFactory in turn needs in order to build a SeriesMapper.

@@ -1,8 +1,8 @@
 package app.series2;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 import app.injection.singletons.QueryJoiner;
-import app.di.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SeriesRepositoryImpl from the series API, SeriesMapper and QueryJoiner; each get()

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads contextProvider and builds a new TrainingSubtitleFormatter. Instances are never
  * shared between calls.
  */
 public final class ContextServiceFactory implements Factory<TrainingSubtitleFormatter> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ContextServiceFactory(a_2<Context> provider0) {
+  public ContextServiceFactory(Provider<Context> provider0) {
     this.contextProvider = provider0;
   }
 
-  public static ContextServiceFactory create(a_2<Context> provider0) {
+  public static ContextServiceFactory create(Provider<Context> provider0) {
     return new ContextServiceFactory(provider0);}
 
   public static TrainingSubtitleFormatter newInstance(Context provider0) {

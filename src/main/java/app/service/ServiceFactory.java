@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import timeformat.DurationFormatter;
 
@@ -13,16 +13,16 @@ import timeformat.DurationFormatter;
  * WorkoutLabelProvider. Nothing is cached, so two calls give two instances.
  */
 public final class ServiceFactory implements Factory<WorkoutLabelProvider> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DurationFormatter> formatterProvider;
+  private final Provider<DurationFormatter> formatterProvider;
 
-  public ServiceFactory(a_2<Context> provider0, a_2<DurationFormatter> provider1) {
+  public ServiceFactory(Provider<Context> provider0, Provider<DurationFormatter> provider1) {
     this.contextProvider = provider0;
     this.formatterProvider = provider1;
   }
 
-  public static ServiceFactory create(a_2<Context> provider0, a_2<DurationFormatter> provider1) {
+  public static ServiceFactory create(Provider<Context> provider0, Provider<DurationFormatter> provider1) {
     return new ServiceFactory(provider0, provider1);}
 
   /**

@@ -36,7 +36,7 @@ internal class SplashViewModel(
 ) : ViewModel() {
 
     private val eventsDispatcher = MutableEventsDispatcher<LoginNavigator>()
-    val events: n9.a_2<LoginNavigator> get() = eventsDispatcher
+    val events: events.EventFlow<LoginNavigator> get() = eventsDispatcher
 
     private val stateMutable = MutableStateFlow<UiResult>(UiResult.Finished)
     val uiState: StateFlow<UiResult> get() = stateMutable.asStateFlow()

@@ -9,7 +9,7 @@ import app.filter.BraviVelFilter
 import app.filter.WorkoutFilter
 import app.filters.error.FilterMainCategoryTrainingsArgs
 import app.filters.error.NoActiveFiltersException
-import app.logging.Logger
+import logging.Logger
 import app.galrolin.FilterSectionMapper
 import app.tracking.FilterTracker
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import n9.a_2
+import events.EventFlow
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
 
@@ -60,8 +60,8 @@ class FilterMainCategoryTrainingsViewModel(
     private val closeEventsDispatcher = MutableEventsDispatcher<SyncConnection>()
     private val viewEventsDispatcher = MutableEventsDispatcher<SyncController>()
 
-    val closeEvents: a_2<SyncConnection> = closeEventsDispatcher
-    val viewEvents: a_2<SyncController> = viewEventsDispatcher
+    val closeEvents: EventFlow<SyncConnection> = closeEventsDispatcher
+    val viewEvents: EventFlow<SyncController> = viewEventsDispatcher
 
     private var appliedFilters: List<Filter> = emptyList()
     private var selectedFilters: List<Filter> = emptyList()

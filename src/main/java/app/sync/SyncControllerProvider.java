@@ -9,8 +9,8 @@ import app.filter.WorkoutFilter;
 import app.filters.error.FilterMainCategoryTrainingsArgs;
 import app.galrolin.FilterSectionMapper;
 import domain.categories.GetCategoryById;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FilterMainCategoryTrainingsViewModel from nine held providers. The constructor, create,
@@ -18,36 +18,36 @@ import hb.a_2;
  * parameter has a different type, so a reordering mismatch fails to compile instead of silently
  * swapping arguments.
  */
-public final class SyncControllerProvider implements c_2<FilterMainCategoryTrainingsViewModel> {
-  private final a_2<GetAvailableMainCategoryTrainingFilters> getAvailableFiltersUseCase;
+public final class SyncControllerProvider implements Factory<FilterMainCategoryTrainingsViewModel> {
+  private final Provider<GetAvailableMainCategoryTrainingFilters> getAvailableFiltersUseCase;
 
-  private final a_2<GetCategoryById> getMainCategoryUseCase;
+  private final Provider<GetCategoryById> getMainCategoryUseCase;
 
-  private final a_2<ObserveFilters> observeActiveFiltersUseCase;
+  private final Provider<ObserveFilters> observeActiveFiltersUseCase;
 
-  private final a_2<SaveFilterList> saveFiltersUseCase;
+  private final Provider<SaveFilterList> saveFiltersUseCase;
 
-  private final a_2<BraviVelFilter> braviVelFilterUseCase;
+  private final Provider<BraviVelFilter> braviVelFilterUseCase;
 
-  private final a_2<WorkoutFilter> workoutFilterUseCase;
+  private final Provider<WorkoutFilter> workoutFilterUseCase;
 
-  private final a_2<FilterSectionMapper> mapper;
+  private final Provider<FilterSectionMapper> mapper;
 
-  private final a_2<Tracker> tracker;
+  private final Provider<Tracker> tracker;
 
-  private final a_2<FilterMainCategoryTrainingsArgs> args;
+  private final Provider<FilterMainCategoryTrainingsArgs> args;
 
   /**
    * The constructor only stores the providers; no value is fetched until get is called.
    */
   public SyncControllerProvider(
-      a_2<GetAvailableMainCategoryTrainingFilters> getAvailableFiltersUseCase,
-      a_2<GetCategoryById> getMainCategoryUseCase,
-      a_2<ObserveFilters> observeActiveFiltersUseCase,
-      a_2<SaveFilterList> saveFiltersUseCase,
-      a_2<BraviVelFilter> braviVelFilterUseCase,
-      a_2<WorkoutFilter> workoutFilterUseCase, a_2<FilterSectionMapper> mapper,
-      a_2<Tracker> tracker, a_2<FilterMainCategoryTrainingsArgs> args) {
+      Provider<GetAvailableMainCategoryTrainingFilters> getAvailableFiltersUseCase,
+      Provider<GetCategoryById> getMainCategoryUseCase,
+      Provider<ObserveFilters> observeActiveFiltersUseCase,
+      Provider<SaveFilterList> saveFiltersUseCase,
+      Provider<BraviVelFilter> braviVelFilterUseCase,
+      Provider<WorkoutFilter> workoutFilterUseCase, Provider<FilterSectionMapper> mapper,
+      Provider<Tracker> tracker, Provider<FilterMainCategoryTrainingsArgs> args) {
     this.getAvailableFiltersUseCase = getAvailableFiltersUseCase;
     this.getMainCategoryUseCase = getMainCategoryUseCase;
     this.observeActiveFiltersUseCase = observeActiveFiltersUseCase;
@@ -60,13 +60,13 @@ public final class SyncControllerProvider implements c_2<FilterMainCategoryTrain
   }
 
   public static SyncControllerProvider create(
-      a_2<GetAvailableMainCategoryTrainingFilters> getAvailableFiltersUseCase,
-      a_2<GetCategoryById> getMainCategoryUseCase,
-      a_2<ObserveFilters> observeActiveFiltersUseCase,
-      a_2<SaveFilterList> saveFiltersUseCase,
-      a_2<BraviVelFilter> braviVelFilterUseCase,
-      a_2<WorkoutFilter> workoutFilterUseCase, a_2<FilterSectionMapper> mapper,
-      a_2<Tracker> tracker, a_2<FilterMainCategoryTrainingsArgs> args) {
+      Provider<GetAvailableMainCategoryTrainingFilters> getAvailableFiltersUseCase,
+      Provider<GetCategoryById> getMainCategoryUseCase,
+      Provider<ObserveFilters> observeActiveFiltersUseCase,
+      Provider<SaveFilterList> saveFiltersUseCase,
+      Provider<BraviVelFilter> braviVelFilterUseCase,
+      Provider<WorkoutFilter> workoutFilterUseCase, Provider<FilterSectionMapper> mapper,
+      Provider<Tracker> tracker, Provider<FilterMainCategoryTrainingsArgs> args) {
     return new SyncControllerProvider(getAvailableFiltersUseCase, getMainCategoryUseCase, observeActiveFiltersUseCase, saveFiltersUseCase, braviVelFilterUseCase, workoutFilterUseCase, mapper, tracker, args);
   }
 

@@ -20,7 +20,7 @@ import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import kotlin.coroutines.CoroutineContext
 import app.coroutine.rxObservable
-import livedata.postLoading
+import util2.postLoading
 import profilemodel.ProfileData
 import profilemodel.ProfileSections
 import profilemodel.UserProfileArgs
@@ -121,7 +121,7 @@ class UserProfileViewModel(
         })
     }
 
-    fun getEvents(): n9.a_2<ProfileEvents> = events
+    fun getEvents(): events.EventFlow<ProfileEvents> = events
 
     val profile: LiveData<ProfileData> = profileLiveData
 

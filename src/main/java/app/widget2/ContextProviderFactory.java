@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads contextProvider and builds a new ContextProvider. Nothing is cached between
  * calls.
  */
 public final class ContextProviderFactory implements Factory<ContextProvider> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ContextProviderFactory(a_2<Context> provider0) {
+  public ContextProviderFactory(Provider<Context> provider0) {
     this.contextProvider = provider0;
   }
 
-  public static ContextProviderFactory create(a_2<Context> provider0) {
+  public static ContextProviderFactory create(Provider<Context> provider0) {
     return new ContextProviderFactory(provider0);}
 
   public static ContextProvider newInstance(Context provider0) {

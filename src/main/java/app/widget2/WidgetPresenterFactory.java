@@ -4,20 +4,20 @@ import app.analytics.AnalyticsTracker;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads trackerProvider again and builds a new WidgetTracker. Repeated calls give
  * distinct instances.
  */
 public final class WidgetPresenterFactory implements Factory<WidgetTracker> {
-  private final a_2<AnalyticsTracker> trackerProvider;
+  private final Provider<AnalyticsTracker> trackerProvider;
 
-  public WidgetPresenterFactory(a_2<AnalyticsTracker> provider0) {
+  public WidgetPresenterFactory(Provider<AnalyticsTracker> provider0) {
     this.trackerProvider = provider0;
   }
 
-  public static WidgetPresenterFactory create(a_2<AnalyticsTracker> provider0) {
+  public static WidgetPresenterFactory create(Provider<AnalyticsTracker> provider0) {
     return new WidgetPresenterFactory(provider0);}
 
   public static WidgetTracker newInstance(AnalyticsTracker provider0) {

@@ -1,6 +1,6 @@
 package app.workout2;
 
-import app.di.runtime.e_2;
+import dagger.internal.Preconditions;
 
 import overview.WorkoutOverviewState;
 
@@ -10,15 +10,15 @@ import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
  * Asks the provider for the activity again on every get() call and derives the state from it;
  * nothing is cached here.
  */
-public final class WorkoutOverviewPresenterFactory implements ea.c_2<WorkoutOverviewState> {
-    private final hb.a_2<WorkoutOverviewActivity> provider;
+public final class WorkoutOverviewPresenterFactory implements dagger.internal.Factory<WorkoutOverviewState> {
+    private final javax.inject.Provider<WorkoutOverviewActivity> provider;
 
-    public WorkoutOverviewPresenterFactory(hb.a_2<WorkoutOverviewActivity> provider) {
+    public WorkoutOverviewPresenterFactory(javax.inject.Provider<WorkoutOverviewActivity> provider) {
         this.provider = provider;
     }
 
     public static WorkoutOverviewPresenterFactory create(
-            hb.a_2<WorkoutOverviewActivity> provider) {
+            javax.inject.Provider<WorkoutOverviewActivity> provider) {
         return new WorkoutOverviewPresenterFactory(provider);
     }
 
@@ -27,7 +27,7 @@ public final class WorkoutOverviewPresenterFactory implements ea.c_2<WorkoutOver
      * that already hold the activity can call this directly.
      */
     public static WorkoutOverviewState provideInstance(WorkoutOverviewActivity activity) {
-        return e_2.d(WorkoutOverviewArguments.reader.provideState(activity));
+        return Preconditions.checkNotNullFromProvides(WorkoutOverviewArguments.reader.provideState(activity));
     }
 
     @Override

@@ -6,13 +6,13 @@ import lesson.details.viewmodel.BookableRecommendationsState;
  * The provider itself is one shared instance, but each get() builds fresh
  * BookableRecommendationsState.
  */
-public final class BookingOverviewProvider implements ea.c_2<BookableRecommendationsState> {
+public final class BookingOverviewProvider implements dagger.internal.Factory<BookableRecommendationsState> {
   public static BookingOverviewProvider create() {
     return InstanceHolder.getInstance();
   }
   
   public static BookableRecommendationsState provide() {
-    return ea.e_2.d(BookingOverviewModule.instance.provide());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(BookingOverviewModule.instance.provide());
   }
   
   @Override

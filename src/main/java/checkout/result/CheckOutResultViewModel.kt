@@ -2,17 +2,17 @@ package checkout.result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import logging.Logger
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import extensions.launchWithExceptionHandler
 import kotlinx.coroutines.delay
-import mvvm.EventsDispatcher
+import events.EventFlow
 import nl.syrirel.presentation.generic.scanning.result.checkout.model.CheckOutUIModel
 
 class CheckOutResultViewModel : ViewModel() {
 
     private val eventsDispatcher = MutableEventsDispatcher<CheckOutEvents>()
-    val events: EventsDispatcher<CheckOutEvents>
+    val events: EventFlow<CheckOutEvents>
         get() = eventsDispatcher
 
     // Shows the back-to-us promotion when it is enabled, otherwise the feedback form if there is one

@@ -1,6 +1,6 @@
 package data.serialization
 
-import app.logging.Logger
+import logging.Logger
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement

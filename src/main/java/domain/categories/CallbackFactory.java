@@ -2,17 +2,17 @@ package domain.categories;
 
 import app.data.training.TrainingRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCategoryById on each get() from the TrainingRepository provider.
  */
-public final class CallbackFactory implements c_2<GetCategoryById> {
-  private final a_2<TrainingRepository> configProvider;
+public final class CallbackFactory implements Factory<GetCategoryById> {
+  private final Provider<TrainingRepository> configProvider;
 
-  public CallbackFactory(a_2<TrainingRepository> configProvider) {
+  public CallbackFactory(Provider<TrainingRepository> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CallbackFactory implements c_2<GetCategoryById> {
     return newInstance(configProvider.get());
   }
 
-  public static CallbackFactory create(a_2<TrainingRepository> configProvider) {
+  public static CallbackFactory create(Provider<TrainingRepository> configProvider) {
     return new CallbackFactory(configProvider);
   }
 

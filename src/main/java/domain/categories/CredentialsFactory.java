@@ -8,25 +8,25 @@ import app.filter.BraviVelFilter;
 
 import app.filter.WorkoutFilter;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ObserveFilteredMainCategory from two repositories and two filters.
  */
-public final class CredentialsFactory implements c_2<ObserveFilteredMainCategory> {
-  private final a_2<TrainingRepository> configProvider;
+public final class CredentialsFactory implements Factory<ObserveFilteredMainCategory> {
+  private final Provider<TrainingRepository> configProvider;
 
-  private final a_2<ExerciseRepository> settingsProvider;
+  private final Provider<ExerciseRepository> settingsProvider;
 
-  private final a_2<WorkoutFilter> paymentProvider;
+  private final Provider<WorkoutFilter> paymentProvider;
 
-  private final a_2<BraviVelFilter> tokenProvider;
+  private final Provider<BraviVelFilter> tokenProvider;
 
-  public CredentialsFactory(a_2<TrainingRepository> configProvider,
-      a_2<ExerciseRepository> settingsProvider, a_2<WorkoutFilter> paymentProvider,
-      a_2<BraviVelFilter> tokenProvider) {
+  public CredentialsFactory(Provider<TrainingRepository> configProvider,
+      Provider<ExerciseRepository> settingsProvider, Provider<WorkoutFilter> paymentProvider,
+      Provider<BraviVelFilter> tokenProvider) {
     this.configProvider = configProvider;
     this.settingsProvider = settingsProvider;
     this.paymentProvider = paymentProvider;
@@ -38,9 +38,9 @@ public final class CredentialsFactory implements c_2<ObserveFilteredMainCategory
     return newInstance(configProvider.get(), settingsProvider.get(), paymentProvider.get(), tokenProvider.get());
   }
 
-  public static CredentialsFactory create(a_2<TrainingRepository> configProvider,
-      a_2<ExerciseRepository> settingsProvider, a_2<WorkoutFilter> paymentProvider,
-      a_2<BraviVelFilter> tokenProvider) {
+  public static CredentialsFactory create(Provider<TrainingRepository> configProvider,
+      Provider<ExerciseRepository> settingsProvider, Provider<WorkoutFilter> paymentProvider,
+      Provider<BraviVelFilter> tokenProvider) {
     return new CredentialsFactory(configProvider, settingsProvider, paymentProvider, tokenProvider);
   }
 

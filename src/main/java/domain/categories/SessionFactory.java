@@ -2,17 +2,17 @@ package domain.categories;
 
 import app.data.training.TrainingRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetAllCategories on each get() from the TrainingRepository provider.
  */
-public final class SessionFactory implements c_2<GetAllCategories> {
-  private final a_2<TrainingRepository> configProvider;
+public final class SessionFactory implements Factory<GetAllCategories> {
+  private final Provider<TrainingRepository> configProvider;
 
-  public SessionFactory(a_2<TrainingRepository> configProvider) {
+  public SessionFactory(Provider<TrainingRepository> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SessionFactory implements c_2<GetAllCategories> {
     return newInstance(configProvider.get());
   }
 
-  public static SessionFactory create(a_2<TrainingRepository> configProvider) {
+  public static SessionFactory create(Provider<TrainingRepository> configProvider) {
     return new SessionFactory(configProvider);
   }
 

@@ -21,9 +21,9 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import livedata.postLoading
+import util2.postLoading
 import logging.Logger
-import mvvm.EventsDispatcher
+import events.EventFlow
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -51,7 +51,7 @@ class SeriesDetailViewModel(
     val navigation: LiveData<ExploreAction> = navigationEvents
 
     private val eventsDispatcher = MutableEventsDispatcher<SeriesDetailView>()
-    val events: EventsDispatcher<SeriesDetailView>
+    val events: EventFlow<SeriesDetailView>
         get() = eventsDispatcher
     private val viewStateData = MutableLiveData<UiResult>()
     val viewState: LiveData<UiResult>

@@ -11,9 +11,9 @@ import app.permissions.state.UiResult
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import extensions.launchWithExceptionHandler
 import logging.Logger
-import livedata.postIdle
-import livedata.postLoading
-import livedata.postSuccess
+import util2.postIdle
+import util2.postLoading
+import util2.postSuccess
 import events.EventFlow
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel
 

@@ -10,7 +10,7 @@ import extensions.launchWithExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import mvvm.EventsDispatcher
+import events.EventFlow
 
 class BackToUsPromotionViewModel(
     private val enableBackToUs: EnableBackToUs,
@@ -29,7 +29,7 @@ class BackToUsPromotionViewModel(
     fun getEnabledFlow(): StateFlow<Boolean> = enabledState.asStateFlow()
 
     private val eventsDispatcher = MutableEventsDispatcher<PromotionNavigator>()
-    val events: EventsDispatcher<PromotionNavigator>
+    val events: EventFlow<PromotionNavigator>
         get() = eventsDispatcher
 
     fun onAcceptClicked() {

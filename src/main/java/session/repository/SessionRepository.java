@@ -12,7 +12,7 @@ public interface SessionRepository {
    */
   Object fetchCurrent(ob.d<? super PushSettings> continuation);
 
-  Object store(PushSettings token, ob.d<? super kb.x_2> continuation);
+  Object store(PushSettings token, ob.d<? super kotlin.Unit> continuation);
 
   ha.b_2 observeState();
 

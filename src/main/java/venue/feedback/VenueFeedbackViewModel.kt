@@ -15,7 +15,7 @@ import app.presentation.di.ErrorHandler
 import app.di.members.d
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import livedata.postLoading
+import util2.postLoading
 
 internal class VenueFeedbackViewModel(
     private val sendVenueFeedback: VenueFeedbackUseCase,

@@ -2,7 +2,7 @@ package app.classes.text;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import nl.syrirel.app.classes.schedule.ClassLessonTexts;
 
@@ -12,19 +12,19 @@ import timeformat.DurationFormatter;
  * Every get() builds a new ScheduleTextFormatter and caches nothing. Any sharing of instances must
  * come from the providers.
  */
-public final class SchedulePresenterFactory implements c_2<ScheduleTextFormatter> {
-  private final hb.a_2<Context> contextProvider;
+public final class SchedulePresenterFactory implements Factory<ScheduleTextFormatter> {
+  private final javax.inject.Provider<Context> contextProvider;
 
   /**
    * This provider supplies the DurationFormatter that goes in as the second constructor argument.
    */
-  private final hb.a_2<DurationFormatter> repositoryProvider;
+  private final javax.inject.Provider<DurationFormatter> repositoryProvider;
 
-  private final hb.a_2<ClassLessonTexts> scheduleProvider;
+  private final javax.inject.Provider<ClassLessonTexts> scheduleProvider;
 
-  public SchedulePresenterFactory(hb.a_2<Context> contextProvider,
-      hb.a_2<DurationFormatter> repositoryProvider,
-      hb.a_2<ClassLessonTexts> scheduleProvider) {
+  public SchedulePresenterFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DurationFormatter> repositoryProvider,
+      javax.inject.Provider<ClassLessonTexts> scheduleProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.scheduleProvider = scheduleProvider;
@@ -36,9 +36,9 @@ public final class SchedulePresenterFactory implements c_2<ScheduleTextFormatter
     return newInstance(contextProvider.get(), repositoryProvider.get(), scheduleProvider.get());
   }
 
-  public static SchedulePresenterFactory create(hb.a_2<Context> contextProvider,
-      hb.a_2<DurationFormatter> repositoryProvider,
-      hb.a_2<ClassLessonTexts> scheduleProvider) {
+  public static SchedulePresenterFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<DurationFormatter> repositoryProvider,
+      javax.inject.Provider<ClassLessonTexts> scheduleProvider) {
     return new SchedulePresenterFactory(contextProvider, repositoryProvider, scheduleProvider);
   }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import filtering.Filter;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.e_2;
 
@@ -17,10 +17,10 @@ public interface ExerciseRepository {
 
     Object getExercises(d<? super List<? extends Filter>> continuation);
 
-    Object saveExercises(String id, List<? extends Filter> trainings, d<? super x_2> continuation);
+    Object saveExercises(String id, List<? extends Filter> trainings, d<? super Unit> continuation);
 
     e_2<List<Filter>> observeExercises(String trainingId);
 
-    Object saveExercise(String trainingId, Filter training, d<? super x_2> continuation);
+    Object saveExercise(String trainingId, Filter training, d<? super Unit> continuation);
 
 }

@@ -2,7 +2,7 @@ package app.data.training;
 
 import java.util.List;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.e_2;
 
@@ -17,7 +17,7 @@ import app.category2.MainCategory;
  */
 public interface TrainingRepository {
 
-    Object saveTrainings(List<? extends Training> list, d<? super x_2> continuation);
+    Object saveTrainings(List<? extends Training> list, d<? super Unit> continuation);
 
     Object getTraining(String trainingId, d<? super MainCategory> continuation);
 

@@ -2,15 +2,15 @@ package app.di.context;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new WidgetUpdateScheduler, and nothing is cached between calls.
  */
-public final class ContextProviderFactory implements c_2<WidgetUpdateScheduler> {
-  private final hb.a_2<Context> contextProvider;
+public final class ContextProviderFactory implements Factory<WidgetUpdateScheduler> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextProviderFactory(hb.a_2<Context> contextProvider) {
+  public ContextProviderFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ContextProviderFactory implements c_2<WidgetUpdateScheduler> 
     return provide(contextProvider.get());
   }
 
-  public static ContextProviderFactory create(hb.a_2<Context> contextProvider) {
+  public static ContextProviderFactory create(javax.inject.Provider<Context> contextProvider) {
     return new ContextProviderFactory(contextProvider);
   }
 

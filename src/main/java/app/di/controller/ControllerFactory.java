@@ -1,6 +1,6 @@
 package app.di.controller;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class ControllerFactory implements Factory<BraviVelFilterUpdateHelper> {
   public static ControllerFactory getInstance() {

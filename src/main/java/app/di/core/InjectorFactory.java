@@ -1,8 +1,8 @@
 package app.di.core;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

@@ -4,22 +4,22 @@ import app.dashboard2.DashboardSection;
 
 import app.feedback4.FeatureObserver;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new FeedbackFormViewModel from the observer and the event sink.
  */
-public final class EventHandlerFactory implements c_2<FeedbackFormViewModel> {
-  private final hb.a_2<FeatureObserver> busProvider;
+public final class EventHandlerFactory implements Factory<FeedbackFormViewModel> {
+  private final javax.inject.Provider<FeatureObserver> busProvider;
 
   /**
    * This provider is asked again on each get(). Whether view models share one sink depends on how
    * it is bound.
    */
-  private final hb.a_2<ht.a_2<DashboardSection>> eventSinkProvider;
+  private final javax.inject.Provider<ht.a_2<DashboardSection>> eventSinkProvider;
 
-  public EventHandlerFactory(hb.a_2<FeatureObserver> busProvider,
-      hb.a_2<ht.a_2<DashboardSection>> eventSinkProvider) {
+  public EventHandlerFactory(javax.inject.Provider<FeatureObserver> busProvider,
+      javax.inject.Provider<ht.a_2<DashboardSection>> eventSinkProvider) {
     this.busProvider = busProvider;
     this.eventSinkProvider = eventSinkProvider;
   }
@@ -29,8 +29,8 @@ public final class EventHandlerFactory implements c_2<FeedbackFormViewModel> {
     return newInstance(busProvider.get(), eventSinkProvider.get());
   }
 
-  public static EventHandlerFactory create(hb.a_2<FeatureObserver> busProvider,
-      hb.a_2<ht.a_2<DashboardSection>> eventSinkProvider) {
+  public static EventHandlerFactory create(javax.inject.Provider<FeatureObserver> busProvider,
+      javax.inject.Provider<ht.a_2<DashboardSection>> eventSinkProvider) {
     return new EventHandlerFactory(busProvider, eventSinkProvider);
   }
 

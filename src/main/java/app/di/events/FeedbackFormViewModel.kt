@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.di.lazy.Provider
 import app.feedback4.FeatureObserver
-import app.logging.Logger
+import logging.Logger
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import events.EventsDispatcher
+import events.EventFlow
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import app.dashboard2.DashboardSection
@@ -58,7 +58,7 @@ class FeedbackFormViewModel(
         super.onCleared()
     }
 
-    val events: EventsDispatcher<EventListener>
+    val events: EventFlow<EventListener>
         get() = _events
 
     /**

@@ -1,18 +1,18 @@
 package app.di.lazy;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a Provider that wraps a value taken from the held provider.
  */
-public final class LazyProvider<T> implements c_2<Provider<T>> {
-  private final hb.a_2<T> provider;
+public final class LazyProvider<T> implements Factory<Provider<T>> {
+  private final javax.inject.Provider<T> provider;
 
-  public LazyProvider(hb.a_2<T> provider) {
+  public LazyProvider(javax.inject.Provider<T> provider) {
     this.provider = provider;
   }
 
-  public static <T> LazyProvider<T> create(hb.a_2<T> provider) {
+  public static <T> LazyProvider<T> create(javax.inject.Provider<T> provider) {
     return new LazyProvider<T>(provider);
   }
 

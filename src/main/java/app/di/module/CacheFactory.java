@@ -2,26 +2,26 @@ package app.di.module;
 
 import cx.u_2;
 import dx.h_2;
-import app.di.runtime.c_2;
-import app.di.runtime.e_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import kw.z_2;
 
 /**
  * Supplies a u_2 built by the module's provideRetrofit from the three provided values. Every get()
  * reads all three providers again and builds anew, so nothing is held here.
  */
-public final class CacheFactory implements c_2<u_2> {
+public final class CacheFactory implements Factory<u_2> {
   private final ServiceModule module;
 
-  private final a_2<h_2> dataSourceProvider;
+  private final Provider<h_2> dataSourceProvider;
 
-  private final a_2<z_2> configProvider;
+  private final Provider<z_2> configProvider;
 
-  private final a_2<ex.a_2> mapperProvider;
+  private final Provider<ex.a_2> mapperProvider;
 
-  public CacheFactory(ServiceModule module, a_2<h_2> dataSourceProvider,
-      a_2<z_2> configProvider, a_2<ex.a_2> mapperProvider) {
+  public CacheFactory(ServiceModule module, Provider<h_2> dataSourceProvider,
+      Provider<z_2> configProvider, Provider<ex.a_2> mapperProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
@@ -29,18 +29,18 @@ public final class CacheFactory implements c_2<u_2> {
   }
 
   public static CacheFactory create(ServiceModule module,
-      a_2<h_2> dataSourceProvider, a_2<z_2> configProvider,
-      a_2<ex.a_2> mapperProvider) {
+      Provider<h_2> dataSourceProvider, Provider<z_2> configProvider,
+      Provider<ex.a_2> mapperProvider) {
     return new CacheFactory(module, dataSourceProvider, configProvider, mapperProvider);
   }
 
   /**
    * Static, so callers that already hold the three values can build without a factory instance.
-   * The result passes through e_2.d.
+   * The result passes through Preconditions.d.
    */
   public static u_2 provideCache(ServiceModule module, h_2 dataSource,
       z_2 config, ex.a_2 mapper) {
-    return e_2.d(module.provideRetrofit(dataSource, config, mapper));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(dataSource, config, mapper));
   }
 
   @Override

@@ -1,32 +1,32 @@
 package app.di.module;
 
 import cx.u_2;
-import app.di.runtime.c_2;
-import app.di.runtime.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.forms.mapping.FeedbackFormsApi;
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies FeedbackFormsApi through module.provideFeatureService. Each get() reads the u_2
  * provider again and builds anew, and no instance is held between calls.
  */
-public final class ClientFactory implements c_2<FeedbackFormsApi> {
+public final class ClientFactory implements Factory<FeedbackFormsApi> {
   private final ServiceModule module;
 
-  private final a_2<u_2> repositoryProvider;
+  private final Provider<u_2> repositoryProvider;
 
-  public ClientFactory(ServiceModule module, a_2<u_2> repositoryProvider) {
+  public ClientFactory(ServiceModule module, Provider<u_2> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static ClientFactory create(ServiceModule module,
-      a_2<u_2> repositoryProvider) {
+      Provider<u_2> repositoryProvider) {
     return new ClientFactory(module, repositoryProvider);
   }
 
   public static FeedbackFormsApi provideClient(ServiceModule module, u_2 repository) {
-    return e_2.d(module.provideFeatureService(repository));
+    return Preconditions.checkNotNullFromProvides(module.provideFeatureService(repository));
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.di.module;
 
-import app.di.runtime.c_2;
-import app.di.runtime.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import n7.f;
 
 /**
  * Supplies f from module.provideGson. It takes no providers, so get() depends only on the module
  * passed in.
  */
-public final class FeatureFactory implements c_2<f> {
+public final class FeatureFactory implements Factory<f> {
   private final ServiceModule module;
 
   public FeatureFactory(ServiceModule module) {
@@ -20,7 +20,7 @@ public final class FeatureFactory implements c_2<f> {
   }
 
   public static f provideFeature(ServiceModule module) {
-    return e_2.d(module.provideGson());
+    return Preconditions.checkNotNullFromProvides(module.provideGson());
   }
 
   @Override

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider
 
 internal class ViewModelModule {
 
-    fun provideViewModelFactory(provider: hb.a_2<ViewModel>): ViewModelProvider.Factory {
+    fun provideViewModelFactory(provider: javax.inject.Provider<ViewModel>): ViewModelProvider.Factory {
         return ViewModelFactory(provider)
     }
 
     private class ViewModelFactory(
-        private val provider: hb.a_2<ViewModel>
+        private val provider: javax.inject.Provider<ViewModel>
     ) : ViewModelProvider.Factory {
 
         /**

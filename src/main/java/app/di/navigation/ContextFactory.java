@@ -2,20 +2,20 @@ package app.di.navigation;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this produces UserProfileTitlesProvider. Every get builds a new instance.
  */
-public final class ContextFactory implements c_2<UserProfileTitlesProvider> {
-    private final a_2<Context> contextProvider;
+public final class ContextFactory implements Factory<UserProfileTitlesProvider> {
+    private final Provider<Context> contextProvider;
 
-    public ContextFactory(a_2<Context> contextProvider) {
+    public ContextFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextFactory create(a_2<Context> contextProvider) {
+    public static ContextFactory create(Provider<Context> contextProvider) {
         return new ContextFactory(contextProvider);
     }
 

@@ -1,20 +1,20 @@
 package app.di.navigation;
 
 import app.analytics.AnalyticsTracker;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces ProfileTracker. Every get builds a new tracker from whatever the provider returns.
  */
-public final class ProviderFactory implements c_2<ProfileTracker> {
-    private final a_2<AnalyticsTracker> provider;
+public final class ProviderFactory implements Factory<ProfileTracker> {
+    private final Provider<AnalyticsTracker> provider;
 
-    public ProviderFactory(a_2<AnalyticsTracker> provider) {
+    public ProviderFactory(Provider<AnalyticsTracker> provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory create(a_2<AnalyticsTracker> provider) {
+    public static ProviderFactory create(Provider<AnalyticsTracker> provider) {
         return new ProviderFactory(provider);
     }
 

@@ -1,8 +1,8 @@
 package app.di.newfeatures;
 
 import app.di.lazy.Provider;
-import app.di.runtime.Factory;
-import app.di.runtime.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import nl.syrirel.app.newfeatures.NewFeaturesActivity;
 import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel;
@@ -12,6 +12,6 @@ public final class NewFeaturesUiModelFactory implements Factory<Provider<NewFeat
       NewFeaturesArgsReader argsReader, NewFeaturesActivity context) {
     // Reads the UI model from the activity's arguments; a null model is rejected here rather than
     // injected.
-    return Preconditions.checkProvidedNotNull(argsReader.extractModel(context));
+    return Preconditions.checkNotNullFromProvides(argsReader.extractModel(context));
   }
 }

@@ -1,8 +1,8 @@
 package app.di.plan;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import workouts.ExerciseRepository;
 

@@ -1,8 +1,8 @@
 package app.di.processor;
 
 import app.cache.ValueCache;
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TrainingPreferenceRepository backed by a ValueCache.

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -4,9 +4,9 @@ import account.AccountService;
 
 import app.analytics.AnalyticsTracker;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExplorePopularTracker on every get(). Nothing is cached between calls.

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import dispatcher.EventFlow
+import events.EventFlow
 import domain.lesson.LessonUiModel
 import extensions.launchWithExceptionHandler
 import extensions2.flowOnBackground
@@ -16,9 +16,9 @@ import favorite.RemoveFavorite
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import livedata.postIdle
-import livedata.postLoading
-import livedata.postSuccess
+import util2.postIdle
+import util2.postLoading
+import util2.postSuccess
 import logging.Logger
 import nl.syrirel.domain.training.model.Training
 import popular.ObserveSortedPopularTrainings

@@ -1,8 +1,8 @@
 package app.di.schedule;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.training.TrainingUiMapper;
 

@@ -1,11 +1,11 @@
 package app.di.schedule;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 import favorite.AddFavorite;
 import favorite.RemoveFavorite;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import popular.ObserveSortedPopularTrainings;
 

@@ -1,6 +1,6 @@
 package app.di.screen;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 import booking.BookService;
 
@@ -8,7 +8,7 @@ import cache.Cache;
 
 import coroutines.AppCoroutineContext;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.repository.ItemRepository;
 

@@ -1,6 +1,6 @@
 package app.di.service;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class ServiceFactory implements Factory<CategoryFiltersUpdateHelper> {
   public static ServiceFactory getInstance() {

@@ -1,10 +1,10 @@
 package app.di.service;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 import app.cache.grouped.GroupedEventCache;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.options.OptionsMapper;
 

@@ -1,6 +1,6 @@
 package app.di.singleton;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 /**
  * A factory for creating CompletionSignal objects.

@@ -1,8 +1,8 @@
 package app.di.splash;
 
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
-import app.di.runtime.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import deeplink.SplashDeepLinkData;
 
@@ -24,7 +24,7 @@ public final class SplashPresenterFactory implements Factory<SplashDeepLinkData>
    * injected.
    */
   public static SplashDeepLinkData providePresenter(SplashActivity activity) {
-    return Preconditions.checkProvidedNotNull(SplashDeepLinks.parser.parse(activity));
+    return Preconditions.checkNotNullFromProvides(SplashDeepLinks.parser.parse(activity));
   }
 
   @Override

@@ -2,8 +2,8 @@ package app.di.storage;
 
 import android.content.Context;
 
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class PreferencesStoreFactory implements Factory<PreferencesTrackingIdStore> {
   private final Provider<Context> contextProvider;

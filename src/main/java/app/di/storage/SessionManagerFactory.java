@@ -1,8 +1,8 @@
 package app.di.storage;
 
 import app.analytics.AnalyticsTracker;
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TrackerInitializer that pairs session storage with the analytics tracker.

@@ -1,8 +1,8 @@
 package app.di.training;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-public final class EmptyDependencyFactory implements c_2<JaldaNiaProgramMapper> {
+public final class EmptyDependencyFactory implements Factory<JaldaNiaProgramMapper> {
   @Override
   public JaldaNiaProgramMapper get() {
     // get() still builds a new mapper on every call.

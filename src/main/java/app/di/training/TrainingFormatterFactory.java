@@ -1,16 +1,16 @@
 package app.di.training;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import labels.LabelProvider;
 
 /**
  * Every get() builds a new TrainingUiMapper from the label provider.
  */
-public final class TrainingFormatterFactory implements c_2<TrainingUiMapper> {
-  private final hb.a_2<LabelProvider> clientProvider;
+public final class TrainingFormatterFactory implements Factory<TrainingUiMapper> {
+  private final javax.inject.Provider<LabelProvider> clientProvider;
 
-  public TrainingFormatterFactory(hb.a_2<LabelProvider> clientProvider) {
+  public TrainingFormatterFactory(javax.inject.Provider<LabelProvider> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TrainingFormatterFactory implements c_2<TrainingUiMapper> {
     return newInstance(clientProvider.get());
   }
 
-  public static TrainingFormatterFactory create(hb.a_2<LabelProvider> clientProvider) {
+  public static TrainingFormatterFactory create(javax.inject.Provider<LabelProvider> clientProvider) {
     return new TrainingFormatterFactory(clientProvider);
   }
 

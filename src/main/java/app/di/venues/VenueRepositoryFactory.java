@@ -2,16 +2,16 @@ package app.di.venues;
 
 import app.repository.ItemRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Yields a VenueFeedbackUseCase. Each get() pulls the repository again and constructs a new
  * instance.
  */
-public final class VenueRepositoryFactory implements c_2<VenueFeedbackUseCase> {
-  private final hb.a_2<ItemRepository> repositoryProvider;
+public final class VenueRepositoryFactory implements Factory<VenueFeedbackUseCase> {
+  private final javax.inject.Provider<ItemRepository> repositoryProvider;
 
-  public VenueRepositoryFactory(hb.a_2<ItemRepository> repositoryProvider) {
+  public VenueRepositoryFactory(javax.inject.Provider<ItemRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VenueRepositoryFactory implements c_2<VenueFeedbackUseCase> {
     return provide(repositoryProvider.get());
   }
 
-  public static VenueRepositoryFactory create(hb.a_2<ItemRepository> repositoryProvider) {
+  public static VenueRepositoryFactory create(javax.inject.Provider<ItemRepository> repositoryProvider) {
     return new VenueRepositoryFactory(repositoryProvider);
   }
 

@@ -4,9 +4,9 @@ import activeworkout.ActiveWorkoutState;
 import activeworkout.ProgressMapper;
 import activeworkout.WorkoutExerciseMapper;
 
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
-import app.di.runtime.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the active workout state, derived from an exercise mapper and a progress mapper.
@@ -31,7 +31,7 @@ public final class WorkoutUseCaseFactory implements Factory<ActiveWorkoutState> 
       ProgressMapper second) {
     // The state comes from the argument reader's parser, not a constructor; a null result is
     // rejected.
-    return Preconditions.checkProvidedNotNull(WorkoutArgsReader.parser.createUseCase(first, second));
+    return Preconditions.checkNotNullFromProvides(WorkoutArgsReader.parser.createUseCase(first, second));
   }
 
   @Override

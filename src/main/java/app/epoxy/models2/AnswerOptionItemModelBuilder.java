@@ -12,5 +12,5 @@ public interface AnswerOptionItemModelBuilder {
 
   AnswerOptionItemModelBuilder id(@Nullable CharSequence key);
 
-  AnswerOptionItemModelBuilder setOnAnswerSelected(vb.l_2<Integer, kb.x_2> onAnswerSelected);
+  AnswerOptionItemModelBuilder setOnAnswerSelected(vb.l_2<Integer, kotlin.Unit> onAnswerSelected);
 }

@@ -46,13 +46,13 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
   private Boolean isShowResultsButtonVisible;
 
   @Nullable
-  private vb.a_2 onItemClicked;
+  private kotlin.jvm.functions.Function0 onItemClicked;
 
   @Nullable
-  private vb.a_2 onAddClicked;
+  private kotlin.jvm.functions.Function0 onAddClicked;
 
   @Nullable
-  private vb.a_2 onShowMoreClicked;
+  private kotlin.jvm.functions.Function0 onShowMoreClicked;
 
   /**
    * Full bind, used when there is no previous model of this class to diff against. Every variable
@@ -331,21 +331,21 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
   }
 
   @Override
-  public BookOverviewClassItemTailModel setOnAddClicked(vb.a_2 onAddClicked) {
+  public BookOverviewClassItemTailModel setOnAddClicked(kotlin.jvm.functions.Function0 onAddClicked) {
     B1();
     this.onAddClicked = onAddClicked;
     return this;
   }
 
   @Override
-  public BookOverviewClassItemTailModel setOnItemClicked(vb.a_2 onItemClicked) {
+  public BookOverviewClassItemTailModel setOnItemClicked(kotlin.jvm.functions.Function0 onItemClicked) {
     B1();
     this.onItemClicked = onItemClicked;
     return this;
   }
 
   @Override
-  public BookOverviewClassItemTailModel setOnShowMoreClicked(vb.a_2 onShowMoreClicked) {
+  public BookOverviewClassItemTailModel setOnShowMoreClicked(kotlin.jvm.functions.Function0 onShowMoreClicked) {
     B1();
     this.onShowMoreClicked = onShowMoreClicked;
     return this;

@@ -32,9 +32,9 @@ public class BraviVelItemModel extends l_2
   private o0_2<BraviVelItemModel, a_2> visibilityStateChangedListener;
   private LessonUiModel model;
 
-  private vb.a_2 viewClickListener;
+  private kotlin.jvm.functions.Function0 viewClickListener;
 
-  private vb.l_2<View, kb.x_2> likeListener;
+  private vb.l_2<View, kotlin.Unit> likeListener;
 
   @Override
   protected void W1(ViewDataBinding dataBinding) {
@@ -155,14 +155,14 @@ public class BraviVelItemModel extends l_2
   }
 
   @Override
-  public BraviVelItemModel onLike(vb.l_2<View, kb.x_2> likeListener) {
+  public BraviVelItemModel onLike(vb.l_2<View, kotlin.Unit> likeListener) {
     B1();
     this.likeListener = likeListener;
     return this;
   }
 
   @Override
-  public BraviVelItemModel onViewClicked(vb.a_2 viewClickListener) {
+  public BraviVelItemModel onViewClicked(kotlin.jvm.functions.Function0 viewClickListener) {
     B1();
     this.viewClickListener = viewClickListener;
     return this;

@@ -12,7 +12,7 @@ public interface CategoryHeaderBuilder {
 
     CategoryHeaderBuilder key(@Nullable CharSequence key);
 
-    CategoryHeaderBuilder setOnClick(vb.a_2 onClick);
+    CategoryHeaderBuilder setOnClick(kotlin.jvm.functions.Function0 onClick);
 
     CategoryHeaderBuilder setBoundListener(OnModelBoundListener<ExploreBannerItemModel, DataBindingHolder> boundListener);
 

@@ -2,7 +2,7 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.checkin.Venue;
 
 /**

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.o0_2;
 import com.airbnb.epoxy.p0_2;
 
-import actions.Function0;
-import common.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import nl.syrirel.serviceapp.R;
 import app.item.ClassUIModel;
 

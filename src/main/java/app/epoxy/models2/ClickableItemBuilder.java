@@ -13,7 +13,7 @@ public interface ClickableItemBuilder {
 
     ClickableItemBuilder key(@Nullable CharSequence key);
 
-    ClickableItemBuilder setOnClick(vb.a_2 value);
+    ClickableItemBuilder setOnClick(kotlin.jvm.functions.Function0 value);
 
     ClickableItemBuilder setItem(LessonUiModel item);
 

@@ -10,9 +10,9 @@ import app.item.ClassListItem.ClassUIModel;
 public interface ClickableModelBuilder {
      ClickableModelBuilder setStyle(ClassUIModel style);
 
-     ClickableModelBuilder setOnClick(vb.a_2<kb.x_2> onClick);
+     ClickableModelBuilder setOnClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick);
 
      ClickableModelBuilder setId(@Nullable CharSequence id);
 
-     ClickableModelBuilder setOnLongClick(vb.a_2<kb.x_2> onLongClick);
+     ClickableModelBuilder setOnLongClick(kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick);
 }

@@ -23,7 +23,7 @@ public class DaycareAgeItemModel
         extends DataBindingEpoxyModel
         implements GeneratedModel<DataBindingHolder>, SectionModelBuilder {
 
-    private vb.a_2 onClick;
+    private kotlin.jvm.functions.Function0 onClick;
     private Integer age;
     private Boolean selected;
     private Boolean enabled;
@@ -115,7 +115,7 @@ public class DaycareAgeItemModel
 
 
     @Override
-    public DaycareAgeItemModel setOnClick(vb.a_2 onClick) {
+    public DaycareAgeItemModel setOnClick(kotlin.jvm.functions.Function0 onClick) {
         // onMutation runs before each write so Epoxy can reject a change made after the model was
         // added to a controller.
         onMutation();

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import nl.syrirel.serviceapp.R;
 
 /**

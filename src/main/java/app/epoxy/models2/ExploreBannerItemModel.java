@@ -15,7 +15,7 @@ import com.airbnb.epoxy.w_2;
 import com.airbnb.epoxy.y_2;
 import com.airbnb.epoxy.z_2;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import nl.syrirel.serviceapp.R;
 
 /**

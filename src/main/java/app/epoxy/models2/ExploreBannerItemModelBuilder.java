@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.l0_2;
 import com.airbnb.epoxy.l_2;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each setter returns this builder, so calls can be chained in one expression.

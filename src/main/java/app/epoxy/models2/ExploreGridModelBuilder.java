@@ -11,8 +11,8 @@ public interface ExploreGridModelBuilder {
   ExploreGridModelBuilder setSpanSizeLookup(
       ClassListItem.BannerUIModel spanSizeLookup);
 
-  ExploreGridModelBuilder onPrimaryClicked(vb.a_2 onPrimaryClicked);
+  ExploreGridModelBuilder onPrimaryClicked(kotlin.jvm.functions.Function0 onPrimaryClicked);
 
   ExploreGridModelBuilder onSecondaryClicked(
-      vb.a_2 onSecondaryClicked);
+      kotlin.jvm.functions.Function0 onSecondaryClicked);
 }

@@ -32,11 +32,11 @@ public interface ExploreItemBuilder {
    */
   ExploreItemBuilder setMaxCount(Integer count);
 
-  ExploreItemBuilder setOnClick(vb.a_2 onClick);
+  ExploreItemBuilder setOnClick(kotlin.jvm.functions.Function0 onClick);
 
-  ExploreItemBuilder setOnAction(vb.a_2 onAction);
+  ExploreItemBuilder setOnAction(kotlin.jvm.functions.Function0 onAction);
 
-  ExploreItemBuilder setOnChange(vb.a_2 onChange);
+  ExploreItemBuilder setOnChange(kotlin.jvm.functions.Function0 onChange);
 
   ExploreItemBuilder setSequence(@Nullable CharSequence id);
 }

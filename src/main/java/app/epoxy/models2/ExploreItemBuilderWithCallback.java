@@ -11,7 +11,7 @@ public interface ExploreItemBuilderWithCallback {
   /**
    * Returns the interface so calls can be chained.
    */
-  ExploreItemBuilderWithCallback setOnItemClicked(vb.a_2 onItemClicked);
+  ExploreItemBuilderWithCallback setOnItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
 
   ExploreItemBuilderWithCallback setCallback(EpoxyController onViewGrouped);
 

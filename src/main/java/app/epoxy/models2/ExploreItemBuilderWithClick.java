@@ -15,7 +15,7 @@ public interface ExploreItemBuilderWithClick {
    */
   ExploreItemBuilderWithClick setItem(ListItem.TrainingItem listItem);
 
-  ExploreItemBuilderWithClick setAction(vb.a_2 action);
+  ExploreItemBuilderWithClick setAction(kotlin.jvm.functions.Function0 action);
 
   ExploreItemBuilderWithClick setClickListener(View.OnClickListener clickListener);
 

@@ -25,9 +25,9 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
 
   private LessonUiModel model;
 
-  private vb.a_2 onViewClicked;
+  private kotlin.jvm.functions.Function0 onViewClicked;
 
-  private vb.l_2<View, kb.x_2> onLike;
+  private vb.l_2<View, kotlin.Unit> onLike;
 
   /**
    * Binds model, onViewClicked and onLike. A false from any setVariable means the layout lacks
@@ -158,7 +158,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
   }
 
   @Override
-  public ExplorePopularTrainingsItemModel setOnViewClick(vb.l_2<View, kb.x_2> onLike) {
+  public ExplorePopularTrainingsItemModel setOnViewClick(vb.l_2<View, kotlin.Unit> onLike) {
     B1();
     // setOnViewClick writes onLike, not onViewClicked.
     this.onLike = onLike;
@@ -166,7 +166,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
   }
 
   @Override
-  public ExplorePopularTrainingsItemModel setOnAction(vb.a_2 onViewClicked) {
+  public ExplorePopularTrainingsItemModel setOnAction(kotlin.jvm.functions.Function0 onViewClicked) {
     B1();
     // setOnAction writes onViewClicked.
     this.onViewClicked = onViewClicked;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
 
 /**

@@ -24,7 +24,7 @@ public class ExploreSeriesItemModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   private ExploreSeriesUIModel model;
 
-  private vb.a_2 onItemClicked;
+  private kotlin.jvm.functions.Function0 onItemClicked;
 
   @Nullable
   private View.OnClickListener onFavoriteButtonClicked;
@@ -175,7 +175,7 @@ public class ExploreSeriesItemModel extends com.airbnb.epoxy.DataBindingEpoxyMod
   }
 
   @Override
-  public ExploreSeriesItemModel setOnItemClick(vb.a_2 onItemClicked) {
+  public ExploreSeriesItemModel setOnItemClick(kotlin.jvm.functions.Function0 onItemClicked) {
     B1();
     this.onItemClicked = onItemClicked;
     return this;

@@ -14,9 +14,9 @@ public interface ExploreSeriesItemModelBuilder {
 
   ExploreSeriesItemModelBuilder id(@Nullable CharSequence key);
 
-  ExploreSeriesItemModelBuilder setOnFavoriteButtonClicked(vb.l_2<View, kb.x_2> onFavoriteButtonClicked);
+  ExploreSeriesItemModelBuilder setOnFavoriteButtonClicked(vb.l_2<View, kotlin.Unit> onFavoriteButtonClicked);
 
-  ExploreSeriesItemModelBuilder setOnItemClicked(vb.a_2 onItemClicked);
+  ExploreSeriesItemModelBuilder setOnItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
 
   /**
    * setModel takes the video variant of LessonUiModel only.

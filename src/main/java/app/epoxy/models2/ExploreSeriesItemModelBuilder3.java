@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import kb.x_2;
+import kotlin.Unit;
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chained setters for an explore series row. Every method returns the builder, so the whole row
@@ -18,9 +18,9 @@ public interface ExploreSeriesItemModelBuilder3 {
 
   ExploreSeriesItemModelBuilder3 setId(@Nullable CharSequence id);
 
-  ExploreSeriesItemModelBuilder3 action(a_2 action);
+  ExploreSeriesItemModelBuilder3 action(Function0 action);
 
-  ExploreSeriesItemModelBuilder3 onClick(l_2<View, x_2> onClick);
+  ExploreSeriesItemModelBuilder3 onClick(Function1<View, Unit> onClick);
 
   ExploreSeriesItemModelBuilder3 series(ExploreSeriesUIModel series);
 

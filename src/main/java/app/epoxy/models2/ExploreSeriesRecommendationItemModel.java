@@ -21,7 +21,7 @@ public class ExploreSeriesRecommendationItemModel extends com.airbnb.epoxy.DataB
    * checks below treat null as equal to null.
    */
   private ExploreSeriesUIModel model;
-  private vb.a_2 onItemClicked;
+  private kotlin.jvm.functions.Function0 onItemClicked;
   private android.view.View.OnClickListener onFavoriteButtonClicked;
   private Integer cardViewWidth;
   private Integer rootContainerWidth;
@@ -215,7 +215,7 @@ public class ExploreSeriesRecommendationItemModel extends com.airbnb.epoxy.DataB
   }
 
   @Override
-  public ExploreSeriesRecommendationItemModel onItemClicked(vb.a_2 onItemClicked) {
+  public ExploreSeriesRecommendationItemModel onItemClicked(kotlin.jvm.functions.Function0 onItemClicked) {
     onMutation();
     this.onItemClicked = onItemClicked;
     return this;

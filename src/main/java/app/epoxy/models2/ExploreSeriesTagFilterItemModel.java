@@ -25,7 +25,7 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
 
   private ExploreSeriesFilterUIModel model;
 
-  private vb.a_2 onFilterClicked;
+  private kotlin.jvm.functions.Function0 onFilterClicked;
 
   /**
    * Binds model and onFilterClicked. A false from setVariable means the layout lacks the variable
@@ -148,7 +148,7 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
   }
 
   @Override
-  public ExploreSeriesTagFilterItemModel setOnAction(vb.a_2 onFilterClicked) {
+  public ExploreSeriesTagFilterItemModel setOnAction(kotlin.jvm.functions.Function0 onFilterClicked) {
     B1();
     // setOnAction writes onFilterClicked.
     this.onFilterClicked = onFilterClicked;

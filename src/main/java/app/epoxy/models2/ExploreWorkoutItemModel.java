@@ -32,9 +32,9 @@ public class ExploreWorkoutItemModel extends l_2
   private o0_2<ExploreWorkoutItemModel, a_2> visibilityStateChangedListener;
   private LessonUiModel model;
 
-  private vb.a_2 viewClickListener;
+  private kotlin.jvm.functions.Function0 viewClickListener;
 
-  private vb.l_2<View, kb.x_2> likeListener;
+  private vb.l_2<View, kotlin.Unit> likeListener;
 
   @Override
   protected void W1(ViewDataBinding dataBinding) {
@@ -156,14 +156,14 @@ public class ExploreWorkoutItemModel extends l_2
   }
 
   @Override
-  public ExploreWorkoutItemModel onLike(vb.l_2<View, kb.x_2> likeListener) {
+  public ExploreWorkoutItemModel onLike(vb.l_2<View, kotlin.Unit> likeListener) {
     B1();
     this.likeListener = likeListener;
     return this;
   }
 
   @Override
-  public ExploreWorkoutItemModel onViewClicked(vb.a_2 viewClickListener) {
+  public ExploreWorkoutItemModel onViewClicked(kotlin.jvm.functions.Function0 viewClickListener) {
     B1();
     this.viewClickListener = viewClickListener;
     return this;

@@ -17,9 +17,9 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
   private com.airbnb.epoxy.o0_2<FavoriteItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChanged_epoxyGeneratedModel;
   private LessonUiModel model;
 
-  private vb.a_2 onFavoriteDislikeClicked;
+  private kotlin.jvm.functions.Function0 onFavoriteDislikeClicked;
 
-  private vb.a_2 onItemClicked;
+  private kotlin.jvm.functions.Function0 onItemClicked;
 
   private Integer rootContainerWidth;
 
@@ -110,13 +110,13 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
   /**
    * Each setter calls B1 before writing its field and returns this.
    */
-  public FavoriteItemModel onFavoriteDislikeClicked(vb.a_2 onFavoriteDislikeClicked) {
+  public FavoriteItemModel onFavoriteDislikeClicked(kotlin.jvm.functions.Function0 onFavoriteDislikeClicked) {
     B1();
     this.onFavoriteDislikeClicked = onFavoriteDislikeClicked;
     return this;
   }
 
-  public FavoriteItemModel onItemClicked(vb.a_2 onItemClicked) {
+  public FavoriteItemModel onItemClicked(kotlin.jvm.functions.Function0 onItemClicked) {
     B1();
     this.onItemClicked = onItemClicked;
     return this;

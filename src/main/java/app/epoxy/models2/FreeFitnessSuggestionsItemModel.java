@@ -23,7 +23,7 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
     private com.airbnb.epoxy.p0_2<FreeFitnessSuggestionsItemModel, a_2> visibilityStateListener;
     private com.airbnb.epoxy.o0_2<FreeFitnessSuggestionsItemModel, a_2> visibilityListener;
     private LessonDetailsUIModel lessonDetails;
-    private vb.a_2 itemClickListener;
+    private kotlin.jvm.functions.Function0 itemClickListener;
 
     /**
      * lessonDetails is bound before itemClickListener. If the layout lacks the first variable, the
@@ -140,7 +140,7 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
     }
 
     @Override
-    public FreeFitnessSuggestionsItemModel setOnClicked(vb.a_2 callback) {
+    public FreeFitnessSuggestionsItemModel setOnClicked(kotlin.jvm.functions.Function0 callback) {
         B1();
         this.itemClickListener = callback;
         return this;

@@ -31,7 +31,7 @@ public class GenericErrorItemModel extends DataBindingEpoxyModel implements Gene
     private Integer message;
     private Integer buttonLabel;
     private Integer retryButtonVisibility;
-    private vb.a_2 onRetryClicked;
+    private kotlin.jvm.functions.Function0 onRetryClicked;
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -222,7 +222,7 @@ public class GenericErrorItemModel extends DataBindingEpoxyModel implements Gene
     }
 
     @Override
-    public GenericErrorItemModel onClick(vb.a_2 onRetryClicked) {
+    public GenericErrorItemModel onClick(kotlin.jvm.functions.Function0 onRetryClicked) {
         onMutation();
         this.onRetryClicked = onRetryClicked;
         return this;

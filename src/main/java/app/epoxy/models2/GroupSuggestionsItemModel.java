@@ -25,8 +25,8 @@ public class GroupSuggestionsItemModel
         implements GeneratedModel<DataBindingHolder>, ItemActionBuilder {
 
     private GroupLessonDetailsUIModel model;
-    private vb.a_2 onBookClicked;
-    private vb.a_2<kb.x_2> onItemClicked;
+    private kotlin.jvm.functions.Function0 onBookClicked;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> onItemClicked;
 
     private OnModelBoundListener<GroupSuggestionsItemModel, DataBindingHolder> boundListener;
 
@@ -116,7 +116,7 @@ public class GroupSuggestionsItemModel
     }
 
     @Override
-    public GroupSuggestionsItemModel setOnRetry(vb.a_2 onBookClicked) {
+    public GroupSuggestionsItemModel setOnRetry(kotlin.jvm.functions.Function0 onBookClicked) {
         // setOnRetry writes onBookClicked (variable 47). setOnClick below writes onItemClicked
         // (variable 62).
         onMutation();
@@ -125,7 +125,7 @@ public class GroupSuggestionsItemModel
     }
 
     @Override
-    public GroupSuggestionsItemModel setOnClick(vb.a_2<kb.x_2> onItemClicked) {
+    public GroupSuggestionsItemModel setOnClick(kotlin.jvm.functions.Function0<kotlin.Unit> onItemClicked) {
         onMutation();
         this.onItemClicked = onItemClicked;
         return this;

@@ -8,13 +8,13 @@ import app.booking.overview.GroupLessonDetailsUIModel;
  */
 public interface ItemActionBuilder {
     /**
-     * The click action is typed on kb.x_2, unlike the untyped retry action.
+     * The click action is typed on kotlin.Unit, unlike the untyped retry action.
      */
-    ItemActionBuilder setOnClick(vb.a_2<kb.x_2> onClick);
+    ItemActionBuilder setOnClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick);
     /**
      * The first label is passed alone and any further ones as varargs, which may be empty.
      */
     ItemActionBuilder setLabels(@Nullable CharSequence onLabel, @Nullable CharSequence... offLabel);
-    ItemActionBuilder setOnRetry(vb.a_2 action);
+    ItemActionBuilder setOnRetry(kotlin.jvm.functions.Function0 action);
     ItemActionBuilder setModel(GroupLessonDetailsUIModel model);
 }

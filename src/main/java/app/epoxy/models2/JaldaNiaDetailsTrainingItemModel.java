@@ -35,8 +35,8 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	private o0_2<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> visibilityStateChangedListener;
 	private BraviVelUiModel model;
 	private Integer marginTop;
-	private vb.a_2 onViewClicked;
-	private vb.l_2<View, kb.x_2> onLike;
+	private kotlin.jvm.functions.Function0 onViewClicked;
+	private vb.l_2<View, kotlin.Unit> onLike;
 
 	/**
 	 * Full bind pushes every variable. Each id must pair with the same value as in the diffing
@@ -140,14 +140,14 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setOnViewClicked(vb.a_2 onViewClicked) {
+	public JaldaNiaDetailsTrainingItemModel setOnViewClicked(kotlin.jvm.functions.Function0 onViewClicked) {
 		onMutation();
 		this.onViewClicked = onViewClicked;
 		return this;
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setOnLike(vb.l_2<View, kb.x_2> onLike) {
+	public JaldaNiaDetailsTrainingItemModel setOnLike(vb.l_2<View, kotlin.Unit> onLike) {
 		onMutation();
 		this.onLike = onLike;
 		return this;

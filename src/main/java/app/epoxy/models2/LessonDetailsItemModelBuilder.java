@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
 
 public interface LessonDetailsItemModelBuilder {
-    LessonDetailsItemModelBuilder setOnClicked(vb.a_2 onClicked);
+    LessonDetailsItemModelBuilder setOnClicked(kotlin.jvm.functions.Function0 onClicked);
 
     LessonDetailsItemModelBuilder setLessonDetails(LessonDetailsUIModel lessonDetails);
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.o0_2;
 import com.airbnb.epoxy.p0_2;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel;
 import nl.syrirel.serviceapp.R;
 

@@ -39,7 +39,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
 
   private Boolean isDividerVisible;
 
-  private vb.a_2 onItemClicked;
+  private kotlin.jvm.functions.Function0 onItemClicked;
 
   /**
    * Full bind of all seven fields. A false from setVariable means the layout has no such variable,
@@ -291,7 +291,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
   }
 
   @Override
-  public ListBookOverviewClassItemModel setOnClick(vb.a_2 onItemClicked) {
+  public ListBookOverviewClassItemModel setOnClick(kotlin.jvm.functions.Function0 onItemClicked) {
     B1();
     this.onItemClicked = onItemClicked;
     return this;

@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.item.ClassListItem;
 import nl.syrirel.serviceapp.R;
 

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.booking.overview.OverviewItem;
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 import nl.syrirel.serviceapp.R;
 
 /**
@@ -31,7 +31,7 @@ public class ListBookOverviewRecommendationsHeaderModel extends DataBindingEpoxy
 
   private OverviewItem.HeaderItem header;
 
-  private a_2 onViewAllClicked;
+  private Function0 onViewAllClicked;
 
   private OnModelVisibilityChangedListener<ListBookOverviewRecommendationsHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
@@ -127,7 +127,7 @@ public class ListBookOverviewRecommendationsHeaderModel extends DataBindingEpoxy
   }
 
   @Override
-  public ListBookOverviewRecommendationsHeaderModel onFavoriteDislikeClicked(a_2 onViewAllClicked) {
+  public ListBookOverviewRecommendationsHeaderModel onFavoriteDislikeClicked(Function0 onViewAllClicked) {
     onMutation();
     this.onViewAllClicked = onViewAllClicked;
     return this;

@@ -34,7 +34,7 @@ public class ListExploreTrainingFilterItemModel extends DataBindingEpoxyModel
   private Boolean areFiltersShown;
   private TrainingFilterController controller;
   private SpacingItemDecorationUIModel decorationItem;
-  private vb.a_2 onFilterButtonClicked;
+  private kotlin.jvm.functions.Function0 onFilterButtonClicked;
 
   public ListExploreTrainingFilterItemModel() {
     super();
@@ -134,7 +134,7 @@ public class ListExploreTrainingFilterItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ListExploreTrainingFilterItemModel setOnFilterClick(vb.a_2 onFilterButtonClicked) {
+  public ListExploreTrainingFilterItemModel setOnFilterClick(kotlin.jvm.functions.Function0 onFilterButtonClicked) {
     // onMutation runs before the write, so a change rejected for a model already added to a
     // controller leaves the field as it was.
     onMutation();

@@ -12,5 +12,5 @@ public interface ListItemModelBuilder {
      */
     ListItemModelBuilder setIds(@Nullable Number... ids);
 
-    ListItemModelBuilder setOnClicked(vb.a_2 onClicked);
+    ListItemModelBuilder setOnClicked(kotlin.jvm.functions.Function0 onClicked);
 }

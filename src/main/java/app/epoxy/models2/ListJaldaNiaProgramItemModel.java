@@ -6,8 +6,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import actions.Function1;
-import types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel;
 import nl.syrirel.serviceapp.R;
 

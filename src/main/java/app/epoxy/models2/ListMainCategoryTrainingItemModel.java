@@ -16,10 +16,10 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import domain.lesson.LessonUiModel;
-import kb.x_2;
+import kotlin.Unit;
 import nl.syrirel.serviceapp.R;
 
 /**
@@ -35,9 +35,9 @@ public class ListMainCategoryTrainingItemModel extends DataBindingEpoxyModel imp
 
   private LessonUiModel model;
 
-  private a_2 onViewClicked;
+  private Function0 onViewClicked;
 
-  private l_2<View, x_2> onLikeListener;
+  private Function1<View, Unit> onLikeListener;
 
   private OnModelVisibilityChangedListener<ListMainCategoryTrainingItemModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
@@ -150,7 +150,7 @@ public class ListMainCategoryTrainingItemModel extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public ListMainCategoryTrainingItemModel onLike(l_2<View, x_2> onLike) {
+  public ListMainCategoryTrainingItemModel onLike(Function1<View, Unit> onLike) {
     onMutation();
     this.onLikeListener = onLike;
     return this;
@@ -164,7 +164,7 @@ public class ListMainCategoryTrainingItemModel extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public ListMainCategoryTrainingItemModel onItemClicked(a_2 onViewClicked) {
+  public ListMainCategoryTrainingItemModel onItemClicked(Function0 onViewClicked) {
     onMutation();
     this.onViewClicked = onViewClicked;
     return this;

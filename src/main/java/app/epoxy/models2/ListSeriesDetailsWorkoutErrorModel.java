@@ -1,6 +1,6 @@
 package app.epoxy.models2;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel;
 
 public interface OnBoardingLessonOptionModelBuilder {
-     OnBoardingLessonOptionModelBuilder setOnClick(vb.a_2 onClick);
+     OnBoardingLessonOptionModelBuilder setOnClick(kotlin.jvm.functions.Function0 onClick);
 
      /**
       * Format arguments follow the text as varargs. Both the text and the arguments may be null.

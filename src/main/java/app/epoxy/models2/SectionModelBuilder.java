@@ -14,5 +14,5 @@ public interface SectionModelBuilder {
     SectionModelBuilder setEnabled(Boolean enabled);
     SectionModelBuilder setTitle(@Nullable CharSequence title);
 
-    SectionModelBuilder setOnClick(vb.a_2 action);
+    SectionModelBuilder setOnClick(kotlin.jvm.functions.Function0 action);
 }

@@ -19,9 +19,9 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
   private com.airbnb.epoxy.o0_2<SeriesOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChanged_epoxyGeneratedModel;
   private ExploreSeriesUIModel model;
 
-  private vb.l_2<View, kb.x_2> onLike;
+  private vb.l_2<View, kotlin.Unit> onLike;
 
-  private vb.a_2 onItemClicked;
+  private kotlin.jvm.functions.Function0 onItemClicked;
 
   private Integer cardViewWidth;
 
@@ -131,14 +131,14 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * Sets onLike. The item click callback is set by action instead.
    */
   @Override
-  public SeriesOverviewItemModel onClick(vb.l_2<View, kb.x_2> onLike) {
+  public SeriesOverviewItemModel onClick(vb.l_2<View, kotlin.Unit> onLike) {
     B1();
     this.onLike = onLike;
     return this;
   }
 
   @Override
-  public SeriesOverviewItemModel action(vb.a_2 onItemClicked) {
+  public SeriesOverviewItemModel action(kotlin.jvm.functions.Function0 onItemClicked) {
     B1();
     this.onItemClicked = onItemClicked;
     return this;

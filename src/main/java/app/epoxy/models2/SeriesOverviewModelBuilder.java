@@ -13,9 +13,9 @@ public interface SeriesOverviewModelBuilder {
 
   SeriesOverviewModelBuilder setModel(LessonUiModel model);
 
-  SeriesOverviewModelBuilder onLike(vb.l_2<View, kb.x_2> onLike);
+  SeriesOverviewModelBuilder onLike(vb.l_2<View, kotlin.Unit> onLike);
 
-  SeriesOverviewModelBuilder onItemClicked(vb.a_2 onItemClicked);
+  SeriesOverviewModelBuilder onItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
 
   SeriesOverviewModelBuilder onBind(
       com.airbnb.epoxy.l0_2<ListMainCategoryTrainingItemModel, com.airbnb.epoxy.l_2.a_2> onBind);

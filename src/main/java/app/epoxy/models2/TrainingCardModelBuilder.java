@@ -13,7 +13,7 @@ public interface TrainingCardModelBuilder {
 
      TrainingCardModelBuilder setId(@Nullable CharSequence id);
 
-     TrainingCardModelBuilder setOnClick(vb.a_2 onClick);
+     TrainingCardModelBuilder setOnClick(kotlin.jvm.functions.Function0 onClick);
 
      TrainingCardModelBuilder setIconRes(Integer iconRes);
 

@@ -3,7 +3,7 @@ package app.epoxy.models2;
 import androidx.annotation.Nullable;
 
 public interface ValuedModelBuilder {
-     ValuedModelBuilder setOnClick(vb.a_2 onClick);
+     ValuedModelBuilder setOnClick(kotlin.jvm.functions.Function0 onClick);
 
      ValuedModelBuilder setResId(Integer resId);
 

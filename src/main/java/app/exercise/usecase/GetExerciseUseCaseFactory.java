@@ -1,8 +1,8 @@
 package app.exercise.usecase;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import exercisedata.ExerciseRepository;
 
@@ -10,14 +10,14 @@ import exercisedata.ExerciseRepository;
  * get() reads the ExerciseRepository provider on every call and builds a new GetExerciseUseCase;
  * newInstance takes the repository directly.
  */
-public final class GetExerciseUseCaseFactory implements c_2<GetExerciseUseCase> {
-    private final a_2<ExerciseRepository> provider;
+public final class GetExerciseUseCaseFactory implements Factory<GetExerciseUseCase> {
+    private final Provider<ExerciseRepository> provider;
 
-    public GetExerciseUseCaseFactory(a_2<ExerciseRepository> provider) {
+    public GetExerciseUseCaseFactory(Provider<ExerciseRepository> provider) {
         this.provider = provider;
     }
 
-    public static GetExerciseUseCaseFactory create(a_2<ExerciseRepository> provider) {
+    public static GetExerciseUseCaseFactory create(Provider<ExerciseRepository> provider) {
         return new GetExerciseUseCaseFactory(provider);
     }
 

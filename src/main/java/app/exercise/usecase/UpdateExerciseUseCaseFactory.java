@@ -1,8 +1,8 @@
 package app.exercise.usecase;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import exercisedata.ExerciseRepository;
 
@@ -10,14 +10,14 @@ import exercisedata.ExerciseRepository;
  * get() reads the ExerciseRepository provider on every call and builds a new
  * UpdateExerciseUseCase; newInstance takes the repository directly.
  */
-public final class UpdateExerciseUseCaseFactory implements c_2<UpdateExerciseUseCase> {
-    private final a_2<ExerciseRepository> provider;
+public final class UpdateExerciseUseCaseFactory implements Factory<UpdateExerciseUseCase> {
+    private final Provider<ExerciseRepository> provider;
 
-    public UpdateExerciseUseCaseFactory(a_2<ExerciseRepository> provider) {
+    public UpdateExerciseUseCaseFactory(Provider<ExerciseRepository> provider) {
         this.provider = provider;
     }
 
-    public static UpdateExerciseUseCaseFactory create(a_2<ExerciseRepository> provider) {
+    public static UpdateExerciseUseCaseFactory create(Provider<ExerciseRepository> provider) {
         return new UpdateExerciseUseCaseFactory(provider);
     }
 

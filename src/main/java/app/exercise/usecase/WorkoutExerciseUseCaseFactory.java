@@ -1,8 +1,8 @@
 package app.exercise.usecase;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import exercisedata.ExerciseRepository;
 
@@ -10,14 +10,14 @@ import exercisedata.ExerciseRepository;
  * get() reads the ExerciseRepository provider on every call and builds a new
  * WorkoutExerciseUseCase; newInstance takes the repository directly.
  */
-public final class WorkoutExerciseUseCaseFactory implements c_2<WorkoutExerciseUseCase> {
-    private final a_2<ExerciseRepository> provider;
+public final class WorkoutExerciseUseCaseFactory implements Factory<WorkoutExerciseUseCase> {
+    private final Provider<ExerciseRepository> provider;
 
-    public WorkoutExerciseUseCaseFactory(a_2<ExerciseRepository> provider) {
+    public WorkoutExerciseUseCaseFactory(Provider<ExerciseRepository> provider) {
         this.provider = provider;
     }
 
-    public static WorkoutExerciseUseCaseFactory create(a_2<ExerciseRepository> provider) {
+    public static WorkoutExerciseUseCaseFactory create(Provider<ExerciseRepository> provider) {
         return new WorkoutExerciseUseCaseFactory(provider);
     }
 

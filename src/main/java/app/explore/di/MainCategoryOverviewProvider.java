@@ -1,12 +1,12 @@
 package app.explore.di;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import app.di.runtime.Preconditions;
+import dagger.internal.Preconditions;
 
 import explore.overview.MainCategoryOverviewArgs;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragment;
 
@@ -31,6 +31,6 @@ public final class MainCategoryOverviewProvider implements Factory<MainCategoryO
 
     public static MainCategoryOverviewArgs provideFragment(MainCategoryOverviewFragment fragmentProvider) {
         // The module's result passes through checkProvidedNotNull before it is returned.
-        return Preconditions.checkProvidedNotNull(MainCategoryOverviewModule.INSTANCE.provideArgs(fragmentProvider));
+        return Preconditions.checkNotNullFromProvides(MainCategoryOverviewModule.INSTANCE.provideArgs(fragmentProvider));
     }
 }

@@ -36,7 +36,7 @@ class ExploreSeriesFavoritesViewModel(
     private val events: MutableEventsDispatcher<ExploreMeEvents> =
         MutableEventsDispatcher()
 
-    fun getEvents(): n9.a_2<ExploreMeEvents> =
+    fun getEvents(): events.EventFlow<ExploreMeEvents> =
         events
 
     fun openAllFavorites() =

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Pulls a Context from the provider on every get() and builds new FilterTitleLabels each time.
  */
-public final class ContextProviderFactory implements ea.c_2<FilterTitleLabels> {
-  private final hb.a_2<Context> contextProvider;
+public final class ContextProviderFactory implements dagger.internal.Factory<FilterTitleLabels> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextProviderFactory(hb.a_2<Context> contextProvider) {
+  public ContextProviderFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextProviderFactory create(hb.a_2<Context> contextProvider) {
+  public static ContextProviderFactory create(javax.inject.Provider<Context> contextProvider) {
     return new ContextProviderFactory(contextProvider);
   }
 

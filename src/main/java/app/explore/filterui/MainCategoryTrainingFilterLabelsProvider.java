@@ -3,7 +3,7 @@ package app.explore.filterui;
 /**
  * The provider is a shared singleton, but every get() and provide() returns a new labels object.
  */
-public final class MainCategoryTrainingFilterLabelsProvider implements ea.c_2<MainCategoryTrainingFilterLabels> {
+public final class MainCategoryTrainingFilterLabelsProvider implements dagger.internal.Factory<MainCategoryTrainingFilterLabels> {
   public static MainCategoryTrainingFilterLabelsProvider create() {
     return InstanceHolder.getInstance();
   }

@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import livedata.postIdle
-import livedata.postLoading
-import livedata.postSuccess
+import util2.postIdle
+import util2.postLoading
+import util2.postSuccess
 import dispatch.EventFlow
 import nl.syrirel.domain.training.model.Training
 

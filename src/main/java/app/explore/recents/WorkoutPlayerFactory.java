@@ -2,30 +2,30 @@ package app.explore.recents;
 
 import app.controllers.GetRecentsUseCase;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import favorite.AddFavorite;
 
 import favorite.RemoveFavorite;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExploreRecentsViewModel on each get() from the recents use case, both favorite
  * actions and the mapper.
  */
-public final class WorkoutPlayerFactory implements c_2<ExploreRecentsViewModel> {
-  private final a_2<GetRecentsUseCase> playerProvider;
+public final class WorkoutPlayerFactory implements Factory<ExploreRecentsViewModel> {
+  private final Provider<GetRecentsUseCase> playerProvider;
 
-  private final a_2<RemoveFavorite> sessionProvider;
+  private final Provider<RemoveFavorite> sessionProvider;
 
-  private final a_2<AddFavorite> sourceProvider;
+  private final Provider<AddFavorite> sourceProvider;
 
-  private final a_2<RecentsMapper> repositoryProvider;
+  private final Provider<RecentsMapper> repositoryProvider;
 
-  public WorkoutPlayerFactory(a_2<GetRecentsUseCase> playerProvider,
-      a_2<RemoveFavorite> sessionProvider, a_2<AddFavorite> sourceProvider,
-      a_2<RecentsMapper> repositoryProvider) {
+  public WorkoutPlayerFactory(Provider<GetRecentsUseCase> playerProvider,
+      Provider<RemoveFavorite> sessionProvider, Provider<AddFavorite> sourceProvider,
+      Provider<RecentsMapper> repositoryProvider) {
     this.playerProvider = playerProvider;
     this.sessionProvider = sessionProvider;
     this.sourceProvider = sourceProvider;
@@ -37,9 +37,9 @@ public final class WorkoutPlayerFactory implements c_2<ExploreRecentsViewModel> 
     return newInstance(playerProvider.get(), sessionProvider.get(), sourceProvider.get(), repositoryProvider.get());
   }
 
-  public static WorkoutPlayerFactory create(a_2<GetRecentsUseCase> playerProvider,
-      a_2<RemoveFavorite> sessionProvider, a_2<AddFavorite> sourceProvider,
-      a_2<RecentsMapper> repositoryProvider) {
+  public static WorkoutPlayerFactory create(Provider<GetRecentsUseCase> playerProvider,
+      Provider<RemoveFavorite> sessionProvider, Provider<AddFavorite> sourceProvider,
+      Provider<RecentsMapper> repositoryProvider) {
     return new WorkoutPlayerFactory(playerProvider, sessionProvider, sourceProvider, repositoryProvider);
   }
 

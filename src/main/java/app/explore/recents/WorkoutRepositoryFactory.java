@@ -2,22 +2,22 @@ package app.explore.recents;
 
 import app.di.training.TrainingUiMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import labels.LabelProvider;
 
 /**
  * Builds a new RecentsMapper on each get() from the label provider and the training UI mapper.
  */
-public final class WorkoutRepositoryFactory implements c_2<RecentsMapper> {
-  private final a_2<LabelProvider> apiProvider;
+public final class WorkoutRepositoryFactory implements Factory<RecentsMapper> {
+  private final Provider<LabelProvider> apiProvider;
 
-  private final a_2<TrainingUiMapper> storeProvider;
+  private final Provider<TrainingUiMapper> storeProvider;
 
-  public WorkoutRepositoryFactory(a_2<LabelProvider> apiProvider,
-      a_2<TrainingUiMapper> storeProvider) {
+  public WorkoutRepositoryFactory(Provider<LabelProvider> apiProvider,
+      Provider<TrainingUiMapper> storeProvider) {
     this.apiProvider = apiProvider;
     this.storeProvider = storeProvider;
   }
@@ -27,8 +27,8 @@ public final class WorkoutRepositoryFactory implements c_2<RecentsMapper> {
     return newInstance(apiProvider.get(), storeProvider.get());
   }
 
-  public static WorkoutRepositoryFactory create(a_2<LabelProvider> apiProvider,
-      a_2<TrainingUiMapper> storeProvider) {
+  public static WorkoutRepositoryFactory create(Provider<LabelProvider> apiProvider,
+      Provider<TrainingUiMapper> storeProvider) {
     return new WorkoutRepositoryFactory(apiProvider, storeProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.factories.scoped;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import n7.f;
 
@@ -10,14 +10,14 @@ import n7.f;
  * get() reads the provider on every call and builds a new ErrorHandlingInterceptor; newInstance
  * takes the repository directly.
  */
-public final class RepositoryInjectedFactory implements c_2<ErrorHandlingInterceptor> {
-    private final a_2<f> repositoryProvider;
+public final class RepositoryInjectedFactory implements Factory<ErrorHandlingInterceptor> {
+    private final Provider<f> repositoryProvider;
 
-    public RepositoryInjectedFactory(a_2<f> repositoryProvider) {
+    public RepositoryInjectedFactory(Provider<f> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RepositoryInjectedFactory create(a_2<f> repositoryProvider) {
+    public static RepositoryInjectedFactory create(Provider<f> repositoryProvider) {
         return new RepositoryInjectedFactory(repositoryProvider);
     }
 

@@ -2,9 +2,9 @@ package app.factory.activity;
 
 import android.app.Activity;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import hb.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for creating ActivityComponent objects.

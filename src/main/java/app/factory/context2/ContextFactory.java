@@ -2,9 +2,9 @@ package app.factory.context2;
 
 import android.content.Context;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import hb.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for creating FeedbackNavigator objects.

@@ -4,17 +4,17 @@ import app.dashboard2.DashboardSection;
 
 import nl.syrirel.app.feature.form.GarbeMexFormFragment;
 
-public final class GarbeMexFormProvider implements ea.c_2<DashboardSection> {
-  private final hb.a_2<GarbeMexFormFragment> fragmentProvider;
+public final class GarbeMexFormProvider implements dagger.internal.Factory<DashboardSection> {
+  private final javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
 
   public GarbeMexFormProvider(
-      hb.a_2<GarbeMexFormFragment> fragmentProvider
+      javax.inject.Provider<GarbeMexFormFragment> fragmentProvider
       ) {
     this.fragmentProvider = fragmentProvider;
   }
 
   public static GarbeMexFormProvider create(
-      hb.a_2<GarbeMexFormFragment> fragmentProvider
+      javax.inject.Provider<GarbeMexFormFragment> fragmentProvider
       ) {
     return new GarbeMexFormProvider(fragmentProvider);
   }
@@ -24,7 +24,7 @@ public final class GarbeMexFormProvider implements ea.c_2<DashboardSection> {
    * here.
    */
   public static DashboardSection provide(GarbeMexFormFragment fragment) {
-    return ea.e_2.d(GarbeMexArgs.READER.read(fragment));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(GarbeMexArgs.READER.read(fragment));
   }
 
   /**

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.z_2;
 
 import answers.FeedbackAnswer;
 import app.feedback.FeedbackQuestionUiModel;
-import kb.x_2;
-import actions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import nl.syrirel.app.feedback.dynamic.view.FeedbackClosedQuestionView;
 import nl.syrirel.serviceapp.R;
@@ -31,7 +31,7 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
     private p0_2<ClosedQuestionModel, FeedbackClosedQuestionView> visibilityStateListener;
     private o0_2<ClosedQuestionModel, FeedbackClosedQuestionView> visibilityListener;
     private FeedbackQuestionUiModel.ClosedUiModel question_ClosedUIModel = null;
-    private l_2<? super FeedbackAnswer, x_2> onAnswerGiven_Function1 = null;
+    private Function1<? super FeedbackAnswer, Unit> onAnswerGiven_Function1 = null;
 
     /**
      * Full bind. The callback and the question are both pushed to the view, even when either one
@@ -98,7 +98,7 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
      * null callback is stored as is.
      */
     @Override
-    public ClosedQuestionModel onAnswerGiven(l_2<? super FeedbackAnswer, x_2> onAnswerGiven) {
+    public ClosedQuestionModel onAnswerGiven(Function1<? super FeedbackAnswer, Unit> onAnswerGiven) {
         B1();
         this.onAnswerGiven_Function1 = onAnswerGiven;
         return this;

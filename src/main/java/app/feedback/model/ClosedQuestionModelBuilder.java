@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import answers.FeedbackAnswer;
 import app.feedback.FeedbackQuestionUiModel;
-import kb.x_2;
-import actions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters for a closed-question row. The callback receives a FeedbackAnswer, and the id
@@ -13,7 +13,7 @@ import actions.l_2;
  */
 public interface ClosedQuestionModelBuilder {
     ClosedQuestionModelBuilder onAnswerGiven(
-            l_2<? super FeedbackAnswer, x_2> onAnswerGiven);
+            Function1<? super FeedbackAnswer, Unit> onAnswerGiven);
 
     ClosedQuestionModelBuilder question(
             FeedbackQuestionUiModel.ClosedUiModel question);

@@ -13,8 +13,8 @@ import com.airbnb.epoxy.y_2;
 import com.airbnb.epoxy.z_2;
 
 import app.feedback.FeedbackQuestionUiModel;
-import kb.x_2;
-import actions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import nl.syrirel.app.feedback.dynamic.view.FeedbackOpenQuestionView;
 import nl.syrirel.serviceapp.R;
@@ -30,7 +30,7 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
     private p0_2<OpenQuestionModel, FeedbackOpenQuestionView> visibilityStateListener;
     private o0_2<OpenQuestionModel, FeedbackOpenQuestionView> visibilityListener;
     private FeedbackQuestionUiModel.OpenUiModel question_OpenUIModel = null;
-    private l_2<? super String, x_2> onAnswerGiven_Function1 = null;
+    private Function1<? super String, Unit> onAnswerGiven_Function1 = null;
 
     /**
      * Full bind. The callback is set before the question, and null values are passed through
@@ -95,7 +95,7 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
      * B1() runs before the field is written, the same as in every other setter here.
      */
     @Override
-    public OpenQuestionModel onAnswerGiven(l_2<? super String, x_2> onAnswerGiven) {
+    public OpenQuestionModel onAnswerGiven(Function1<? super String, Unit> onAnswerGiven) {
         B1();
         this.onAnswerGiven_Function1 = onAnswerGiven;
         return this;

@@ -3,8 +3,8 @@ package app.feedback.model;
 import androidx.annotation.Nullable;
 
 import app.feedback.FeedbackQuestionUiModel;
-import kb.x_2;
-import actions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters for an open-question row. The callback receives the answer as a String, and
@@ -12,7 +12,7 @@ import actions.l_2;
  */
 public interface OpenQuestionModelBuilder {
     OpenQuestionModelBuilder onAnswerGiven(
-            l_2<? super String, x_2> onAnswerGiven);
+            Function1<? super String, Unit> onAnswerGiven);
 
     OpenQuestionModelBuilder question(
             FeedbackQuestionUiModel.OpenUiModel question);

@@ -16,8 +16,8 @@ import java.util.List;
 
 import answers.FeedbackAnswer;
 import app.feedback.FeedbackQuestionUiModel;
-import kb.x_2;
-import actions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import nl.syrirel.app.feedback.dynamic.view.FeedbackOptionSelectionQuestionView;
 import nl.syrirel.serviceapp.R;
@@ -33,7 +33,7 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
     private p0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> visibilityStateListener;
     private o0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> visibilityListener;
     private FeedbackQuestionUiModel.OptionSelectionUiModel question_OptionSelectionUIModel = null;
-    private l_2<? super List<FeedbackAnswer>, x_2> onOptionSelected_Function1 = null;
+    private Function1<? super List<FeedbackAnswer>, Unit> onOptionSelected_Function1 = null;
 
     /**
      * Full bind. Unlike the other question models, this one sets the question before the callback,
@@ -99,7 +99,7 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
      * later reaches the view as null.
      */
     @Override
-    public OptionSelectionModel onOptionSelected(l_2<? super List<FeedbackAnswer>, x_2> onOptionSelected) {
+    public OptionSelectionModel onOptionSelected(Function1<? super List<FeedbackAnswer>, Unit> onOptionSelected) {
         B1();
         this.onOptionSelected_Function1 = onOptionSelected;
         return this;

@@ -6,8 +6,8 @@ import java.util.List;
 
 import answers.FeedbackAnswer;
 import app.feedback.FeedbackQuestionUiModel;
-import kb.x_2;
-import actions.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chainable setters for an option-selection row. The callback receives the full list of selected
@@ -18,7 +18,7 @@ public interface OptionSelectionModelBuilder {
             FeedbackQuestionUiModel.OptionSelectionUiModel question);
 
     OptionSelectionModelBuilder onOptionSelected(
-            l_2<? super List<FeedbackAnswer>, x_2> onOptionSelected);
+            Function1<? super List<FeedbackAnswer>, Unit> onOptionSelected);
 
     OptionSelectionModelBuilder setId(@Nullable CharSequence id);
 }

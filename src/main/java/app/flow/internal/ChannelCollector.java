@@ -1,7 +1,7 @@
 package app.flow.internal;
 
 import channels.a0_2;
-import kb.x_2;
+import kotlin.Unit;
 import ob.d;
 import pb.b_2;
 
@@ -14,9 +14,9 @@ public final class ChannelCollector<T> implements kotlinx.coroutines.flow.FlowCo
   }
 
   @Override
-  public Object emit(T value, d<? super x_2> completion) {
+  public Object emit(T value, d<? super Unit> completion) {
     Object result = this.channel.g(value, completion);
-    // Only a result equal to b_2.c() is returned unchanged; every other result becomes x_2.a.
-    return result == b_2.c() ? result : x_2.a;
+    // Only a result equal to b_2.c() is returned unchanged; every other result becomes Unit.INSTANCE.
+    return result == b_2.c() ? result : Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.flow.internal;
 
 import ob.g_2;
-import actions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a throwable next to a context. Every context operation goes to the wrapped context, so the
@@ -17,7 +17,7 @@ public final class ExceptionContext implements g_2 {
   }
 
   @Override
-  public <R> R fold(R initial, p_2<? super R, ? super g_2.b_2, ? extends R> operation) {
+  public <R> R fold(R initial, Function2<? super R, ? super g_2.b_2, ? extends R> operation) {
     return this.context.fold(initial, operation);
   }
 

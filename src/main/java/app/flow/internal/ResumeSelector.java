@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import kb.x_2;
+import kotlin.Unit;
 import ob.d;
 
 /**
@@ -9,5 +9,5 @@ import ob.d;
 public abstract class ResumeSelector<F> {
   public abstract boolean matches(F candidate);
 
-  public abstract d<x_2>[] selectContinuations(F candidate);
+  public abstract d<Unit>[] selectContinuations(F candidate);
 }

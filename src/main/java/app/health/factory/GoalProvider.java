@@ -1,20 +1,20 @@
 package app.health.factory;
 
 import app.data.series.SeriesRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SeriesLoader backed by a SeriesRepository.
  */
-public final class GoalProvider implements c_2<SeriesLoader> {
-  private final a_2<SeriesRepository> provider;
+public final class GoalProvider implements Factory<SeriesLoader> {
+  private final Provider<SeriesRepository> provider;
 
-  public GoalProvider(a_2<SeriesRepository> provider) {
+  public GoalProvider(Provider<SeriesRepository> provider) {
     this.provider = provider;
   }
 
-  public static GoalProvider create(a_2<SeriesRepository> provider) {
+  public static GoalProvider create(Provider<SeriesRepository> provider) {
     return new GoalProvider(provider);
   }
 

@@ -1,20 +1,20 @@
 package app.health.factory;
 
 import app.data.series.SeriesRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TrainingUpdater backed by a SeriesRepository.
  */
-public final class PlanProvider implements c_2<TrainingUpdater> {
-  private final a_2<SeriesRepository> provider;
+public final class PlanProvider implements Factory<TrainingUpdater> {
+  private final Provider<SeriesRepository> provider;
 
-  public PlanProvider(a_2<SeriesRepository> provider) {
+  public PlanProvider(Provider<SeriesRepository> provider) {
     this.provider = provider;
   }
 
-  public static PlanProvider create(a_2<SeriesRepository> provider) {
+  public static PlanProvider create(Provider<SeriesRepository> provider) {
     return new PlanProvider(provider);
   }
 

@@ -1,20 +1,20 @@
 package app.health.factory;
 
 import app.data.series.SeriesRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TrainingCreator backed by a SeriesRepository.
  */
-public final class ProfileProvider implements c_2<TrainingCreator> {
-  private final a_2<SeriesRepository> provider;
+public final class ProfileProvider implements Factory<TrainingCreator> {
+  private final Provider<SeriesRepository> provider;
 
-  public ProfileProvider(a_2<SeriesRepository> provider) {
+  public ProfileProvider(Provider<SeriesRepository> provider) {
     this.provider = provider;
   }
 
-  public static ProfileProvider create(a_2<SeriesRepository> provider) {
+  public static ProfileProvider create(Provider<SeriesRepository> provider) {
     return new ProfileProvider(provider);
   }
 

@@ -1,20 +1,20 @@
 package app.health.factory;
 
 import app.data.series.SeriesRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SeriesRemover backed by a SeriesRepository.
  */
-public final class ZoneProvider implements c_2<SeriesRemover> {
-  private final a_2<SeriesRepository> provider;
+public final class ZoneProvider implements Factory<SeriesRemover> {
+  private final Provider<SeriesRepository> provider;
 
-  public ZoneProvider(a_2<SeriesRepository> provider) {
+  public ZoneProvider(Provider<SeriesRepository> provider) {
     this.provider = provider;
   }
 
-  public static ZoneProvider create(a_2<SeriesRepository> provider) {
+  public static ZoneProvider create(Provider<SeriesRepository> provider) {
     return new ZoneProvider(provider);
   }
 

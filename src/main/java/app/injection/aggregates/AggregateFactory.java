@@ -4,30 +4,30 @@ import app.api.RecentsApi;
 
 import app.cache2.CachedValueStore;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import errors.ErrorMapper;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
- * Each get() makes a new ReactiveRecentsRepository; the five a_2 values are read only then, not
+ * Each get() makes a new ReactiveRecentsRepository; the five Provider values are read only then, not
  * when the factory is created.
  */
-public final class AggregateFactory implements c_2<ReactiveRecentsRepository> {
-  private final a_2<RecentsApi> modelProvider;
+public final class AggregateFactory implements Factory<ReactiveRecentsRepository> {
+  private final Provider<RecentsApi> modelProvider;
 
-  private final a_2<RecentsMapper> helperProvider;
+  private final Provider<RecentsMapper> helperProvider;
 
-  private final a_2<RecentsUpdateHelper> listenerProvider;
+  private final Provider<RecentsUpdateHelper> listenerProvider;
 
-  private final a_2<ErrorMapper> serviceProvider;
+  private final Provider<ErrorMapper> serviceProvider;
 
-  private final a_2<CachedValueStore> analyzerProvider;
+  private final Provider<CachedValueStore> analyzerProvider;
 
-  public AggregateFactory(a_2<RecentsApi> modelProvider,
-      a_2<RecentsMapper> helperProvider, a_2<RecentsUpdateHelper> listenerProvider,
-      a_2<ErrorMapper> serviceProvider, a_2<CachedValueStore> analyzerProvider) {
+  public AggregateFactory(Provider<RecentsApi> modelProvider,
+      Provider<RecentsMapper> helperProvider, Provider<RecentsUpdateHelper> listenerProvider,
+      Provider<ErrorMapper> serviceProvider, Provider<CachedValueStore> analyzerProvider) {
     this.modelProvider = modelProvider;
     this.helperProvider = helperProvider;
     this.listenerProvider = listenerProvider;
@@ -35,9 +35,9 @@ public final class AggregateFactory implements c_2<ReactiveRecentsRepository> {
     this.analyzerProvider = analyzerProvider;
   }
 
-  public static AggregateFactory create(a_2<RecentsApi> modelProvider,
-      a_2<RecentsMapper> helperProvider, a_2<RecentsUpdateHelper> listenerProvider,
-      a_2<ErrorMapper> serviceProvider, a_2<CachedValueStore> analyzerProvider) {
+  public static AggregateFactory create(Provider<RecentsApi> modelProvider,
+      Provider<RecentsMapper> helperProvider, Provider<RecentsUpdateHelper> listenerProvider,
+      Provider<ErrorMapper> serviceProvider, Provider<CachedValueStore> analyzerProvider) {
     return new AggregateFactory(modelProvider, helperProvider, listenerProvider, serviceProvider, analyzerProvider);
   }
 

@@ -4,26 +4,26 @@ import app.workout.mapping.BraviVelMapper;
 
 import app.workout4.WorkoutMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * New RecentsMapper per get(), combining the video lesson mapper and the workout mapper.
  */
-public final class DependencyFactory implements c_2<RecentsMapper> {
-  private final a_2<BraviVelMapper> sourceProvider;
+public final class DependencyFactory implements Factory<RecentsMapper> {
+  private final Provider<BraviVelMapper> sourceProvider;
 
-  private final a_2<WorkoutMapper> storeProvider;
+  private final Provider<WorkoutMapper> storeProvider;
 
-  public DependencyFactory(a_2<BraviVelMapper> sourceProvider,
-      a_2<WorkoutMapper> storeProvider) {
+  public DependencyFactory(Provider<BraviVelMapper> sourceProvider,
+      Provider<WorkoutMapper> storeProvider) {
     this.sourceProvider = sourceProvider;
     this.storeProvider = storeProvider;
   }
 
-  public static DependencyFactory create(a_2<BraviVelMapper> sourceProvider,
-      a_2<WorkoutMapper> storeProvider) {
+  public static DependencyFactory create(Provider<BraviVelMapper> sourceProvider,
+      Provider<WorkoutMapper> storeProvider) {
     return new DependencyFactory(sourceProvider, storeProvider);
   }
 
@@ -33,7 +33,7 @@ public final class DependencyFactory implements c_2<RecentsMapper> {
 
   @Override
   public RecentsMapper get() {
-    // Both a_2 values are read on each call, the video lesson one first.
+    // Both Provider values are read on each call, the video lesson one first.
     return newInstance(sourceProvider.get(), storeProvider.get());
   }
 }

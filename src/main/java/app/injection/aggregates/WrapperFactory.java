@@ -1,29 +1,29 @@
 package app.injection.aggregates;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import nl.FavoriteTrainingsUpdateHelper;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Passes the FavoriteTrainingsUpdateHelper into a new RecentsUpdateHelper on every get(); nothing
  * is cached.
  */
-public final class WrapperFactory implements c_2<RecentsUpdateHelper> {
-  private final a_2<FavoriteTrainingsUpdateHelper> dependencyProvider;
+public final class WrapperFactory implements Factory<RecentsUpdateHelper> {
+  private final Provider<FavoriteTrainingsUpdateHelper> dependencyProvider;
 
-  public WrapperFactory(a_2<FavoriteTrainingsUpdateHelper> dependencyProvider) {
+  public WrapperFactory(Provider<FavoriteTrainingsUpdateHelper> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
   public static WrapperFactory create(
-      a_2<FavoriteTrainingsUpdateHelper> dependencyProvider) {
+      Provider<FavoriteTrainingsUpdateHelper> dependencyProvider) {
     return new WrapperFactory(dependencyProvider);
   }
 
   /**
-   * Usable without an a_2 when the helper is already at hand.
+   * Usable without an Provider when the helper is already at hand.
    */
   public static RecentsUpdateHelper newInstance(FavoriteTrainingsUpdateHelper dependency) {
     return new RecentsUpdateHelper(dependency);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.push.api.PushSettingsApi;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import push2.PermissionsStorage;
 
@@ -14,27 +14,27 @@ import push2.PermissionsStorage;
  * Each get() builds a new FcmPushRepository from four get() calls, made in the order its
  * constructor takes them.
  */
-public final class ServiceFactory implements c_2<FcmPushRepository> {
-  private final a_2<PermissionsStorage> dataSourceProvider;
+public final class ServiceFactory implements Factory<FcmPushRepository> {
+  private final Provider<PermissionsStorage> dataSourceProvider;
 
-  private final a_2<PushSettingsApi> helperProvider;
+  private final Provider<PushSettingsApi> helperProvider;
 
-  private final a_2<PushSettingsMapper> repositoryProvider;
+  private final Provider<PushSettingsMapper> repositoryProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ServiceFactory(a_2<PermissionsStorage> dataSourceProvider,
-      a_2<PushSettingsApi> helperProvider, a_2<PushSettingsMapper> repositoryProvider,
-      a_2<Context> contextProvider) {
+  public ServiceFactory(Provider<PermissionsStorage> dataSourceProvider,
+      Provider<PushSettingsApi> helperProvider, Provider<PushSettingsMapper> repositoryProvider,
+      Provider<Context> contextProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.helperProvider = helperProvider;
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static ServiceFactory create(a_2<PermissionsStorage> dataSourceProvider,
-      a_2<PushSettingsApi> helperProvider, a_2<PushSettingsMapper> repositoryProvider,
-      a_2<Context> contextProvider) {
+  public static ServiceFactory create(Provider<PermissionsStorage> dataSourceProvider,
+      Provider<PushSettingsApi> helperProvider, Provider<PushSettingsMapper> repositoryProvider,
+      Provider<Context> contextProvider) {
     return new ServiceFactory(dataSourceProvider, helperProvider, repositoryProvider, contextProvider);
   }
 

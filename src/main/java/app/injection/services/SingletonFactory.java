@@ -1,11 +1,11 @@
 package app.injection.services;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance from the lazy holder, yet each get() makes a new PushSettingsMapper.
  */
-public final class SingletonFactory implements c_2<PushSettingsMapper> {
+public final class SingletonFactory implements Factory<PushSettingsMapper> {
   public static SingletonFactory create() {
     return SingletonHolder.getInstance();
   }

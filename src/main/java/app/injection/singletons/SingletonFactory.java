@@ -1,12 +1,12 @@
 package app.injection.singletons;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared, through the holder; get() still returns a new QueryJoiner on each
  * call.
  */
-public final class SingletonFactory implements c_2<QueryJoiner> {
+public final class SingletonFactory implements Factory<QueryJoiner> {
   public static SingletonFactory create() {
     return SingletonHolder.getInstance();
   }

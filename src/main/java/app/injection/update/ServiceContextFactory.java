@@ -4,31 +4,31 @@ import android.content.Context;
 
 import deeplink.DeepLinkMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SwitchAppLauncher on every get(); nothing is cached here.
  */
-public final class ServiceContextFactory implements c_2<SwitchAppLauncher> {
-  private final a_2<DeepLinkMapper> repositoryProvider;
+public final class ServiceContextFactory implements Factory<SwitchAppLauncher> {
+  private final Provider<DeepLinkMapper> repositoryProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ServiceContextFactory(a_2<DeepLinkMapper> repositoryProvider,
-      a_2<Context> contextProvider) {
+  public ServiceContextFactory(Provider<DeepLinkMapper> repositoryProvider,
+      Provider<Context> contextProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static ServiceContextFactory create(a_2<DeepLinkMapper> repositoryProvider,
-      a_2<Context> contextProvider) {
+  public static ServiceContextFactory create(Provider<DeepLinkMapper> repositoryProvider,
+      Provider<Context> contextProvider) {
     return new ServiceContextFactory(repositoryProvider, contextProvider);
   }
 
   /**
-   * Static path for callers that already hold both dependencies without the a_2 wrappers.
+   * Static path for callers that already hold both dependencies without the Provider wrappers.
    */
   public static SwitchAppLauncher newInstance(DeepLinkMapper repository, Context context) {
     return new SwitchAppLauncher(repository, context);

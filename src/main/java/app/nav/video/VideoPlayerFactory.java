@@ -2,9 +2,9 @@ package app.nav.video;
 
 import android.content.Context;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import timeformat.DurationFormatter;
 

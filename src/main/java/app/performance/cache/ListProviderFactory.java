@@ -4,9 +4,9 @@ import app.cache.ValueCache;
 
 import app.category2.MainCategory;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import hb.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 

@@ -5,14 +5,14 @@ import java.time.Clock;
 /**
  * Holds no state, so every create() call returns the one holder instance.
  */
-public final class ClockFactory implements ea.c_2<Clock> {
+public final class ClockFactory implements dagger.internal.Factory<Clock> {
 
     public static ClockFactory create() {
         return ClockFactoryHolder.getInstance();
     }
 
     public static Clock provideClock() {
-        return ea.e_2.d(PlayerArgsModule.factory.getClock());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PlayerArgsModule.factory.getClock());
     }
 
     @Override

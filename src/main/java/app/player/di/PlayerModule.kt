@@ -5,7 +5,7 @@ import app.player.CastMediaMapper
 import app.player.LessonAnalyticsTracker
 import app.player.PlaybackController
 import cast.framework.impl.CastContext
-import gx.Logger
+import logging.Logger
 import r1.ExoPlayer
 import r3.DataSource
 import r3.DefaultDataSource

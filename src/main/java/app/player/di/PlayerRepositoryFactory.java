@@ -10,12 +10,12 @@ import r3.l_2;
 
 import w1.s_2;
 
-public final class PlayerRepositoryFactory implements ea.c_2<PlaybackController> {
+public final class PlayerRepositoryFactory implements dagger.internal.Factory<PlaybackController> {
     /**
      * Passes arguments to createPlaybackController in the same order. Keep both signatures in step
      * when adding dependencies.
      */
     public static PlaybackController providePlayerRepository(PlayerModule playerModule, r_2 database, s_2 dataSource, l_2.a_2 dataSourceFactory, LessonAnalyticsTracker analyticsTracker, CastMediaMapper castMediaMapper) {
-        return ea.e_2.d(playerModule.createPlaybackController(database, dataSource, dataSourceFactory, analyticsTracker, castMediaMapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(playerModule.createPlaybackController(database, dataSource, dataSourceFactory, analyticsTracker, castMediaMapper));
     }
 }

@@ -8,14 +8,14 @@ import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
  * Builds VideoPlayerArgs from whatever VideoPlayerActivity the provider returns at each get()
  * call.
  */
-public final class VideoPlayerFactory implements ea.c_2<VideoPlayerArgs> {
-    private final hb.a_2<VideoPlayerActivity> provider;
+public final class VideoPlayerFactory implements dagger.internal.Factory<VideoPlayerArgs> {
+    private final javax.inject.Provider<VideoPlayerActivity> provider;
 
-    public VideoPlayerFactory(hb.a_2<VideoPlayerActivity> videoPlayerActivityProvider) {
+    public VideoPlayerFactory(javax.inject.Provider<VideoPlayerActivity> videoPlayerActivityProvider) {
         this.provider = videoPlayerActivityProvider;
     }
 
-    public static VideoPlayerFactory create(hb.a_2<VideoPlayerActivity> videoPlayerActivityProvider) {
+    public static VideoPlayerFactory create(javax.inject.Provider<VideoPlayerActivity> videoPlayerActivityProvider) {
         return new VideoPlayerFactory(videoPlayerActivityProvider);
     }
 

@@ -4,15 +4,15 @@ package app.presentation.di;
  * Each get() wraps the ResultsView currently supplied by the provider in a new ErrorHandler; no
  * handler is shared.
  */
-public final class ResultsViewFactory implements ea.c_2<ErrorHandler> {
-    private final hb.a_2<ResultsView> provider;
+public final class ResultsViewFactory implements dagger.internal.Factory<ErrorHandler> {
+    private final javax.inject.Provider<ResultsView> provider;
 
-    public ResultsViewFactory(hb.a_2<ResultsView> provider) {
+    public ResultsViewFactory(javax.inject.Provider<ResultsView> provider) {
         super();
         this.provider = provider;
     }
 
-    public static ResultsViewFactory create(hb.a_2<ResultsView> provider) {
+    public static ResultsViewFactory create(javax.inject.Provider<ResultsView> provider) {
         return new ResultsViewFactory(provider);
     }
 

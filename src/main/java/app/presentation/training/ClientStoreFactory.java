@@ -4,27 +4,27 @@ import account.AccountService;
 
 import app.analytics.AnalyticsTracker;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TrainingAnalytics per get() from AccountService and AnalyticsTracker, read at call
  * time.
  */
-public final class ClientStoreFactory implements c_2<TrainingAnalytics> {
-  private final a_2<AccountService> clientProvider;
+public final class ClientStoreFactory implements Factory<TrainingAnalytics> {
+  private final Provider<AccountService> clientProvider;
 
-  private final a_2<AnalyticsTracker> storeProvider;
+  private final Provider<AnalyticsTracker> storeProvider;
 
-  public ClientStoreFactory(a_2<AccountService> clientProvider,
-      a_2<AnalyticsTracker> storeProvider) {
+  public ClientStoreFactory(Provider<AccountService> clientProvider,
+      Provider<AnalyticsTracker> storeProvider) {
     this.clientProvider = clientProvider;
     this.storeProvider = storeProvider;
   }
 
-  public static ClientStoreFactory create(a_2<AccountService> clientProvider,
-      a_2<AnalyticsTracker> storeProvider) {
+  public static ClientStoreFactory create(Provider<AccountService> clientProvider,
+      Provider<AnalyticsTracker> storeProvider) {
     return new ClientStoreFactory(clientProvider, storeProvider);
   }
 

@@ -26,7 +26,7 @@ import explore.overview.MainCategoryTrainingType
 import favorite.RemoveFavoriteTraining
 import favorite.SaveFavoriteTraining
 import filtering.Filter
-import mvvm.EventsDispatcher
+import events.EventFlow
 import nl.syrirel.domain.training.model.Training
 import timber.log.Timber
 
@@ -61,7 +61,7 @@ class MainCategoryOverviewViewModel(
 
     private val uiState = MutableStateFlow<UiResult>(UiResult.Loading)
 
-    val events: EventsDispatcher<SessionListener> get() = eventsDispatcher
+    val events: EventFlow<SessionListener> get() = eventsDispatcher
 
     val uiStateFlow: StateFlow<UiResult> get() = uiState.asStateFlow()
 

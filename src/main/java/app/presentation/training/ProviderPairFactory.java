@@ -1,25 +1,25 @@
 package app.presentation.training;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * New CategoryItemsBuilder per get(); the formatter and list mapper are read only when get() runs.
  */
-public final class ProviderPairFactory implements c_2<CategoryItemsBuilder> {
-  private final a_2<TrainingTextFormatter> firstProvider;
+public final class ProviderPairFactory implements Factory<CategoryItemsBuilder> {
+  private final Provider<TrainingTextFormatter> firstProvider;
 
-  private final a_2<TrainingListMapper> secondProvider;
+  private final Provider<TrainingListMapper> secondProvider;
 
-  public ProviderPairFactory(a_2<TrainingTextFormatter> firstProvider,
-      a_2<TrainingListMapper> secondProvider) {
+  public ProviderPairFactory(Provider<TrainingTextFormatter> firstProvider,
+      Provider<TrainingListMapper> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static ProviderPairFactory create(a_2<TrainingTextFormatter> firstProvider,
-      a_2<TrainingListMapper> secondProvider) {
+  public static ProviderPairFactory create(Provider<TrainingTextFormatter> firstProvider,
+      Provider<TrainingListMapper> secondProvider) {
     return new ProviderPairFactory(firstProvider, secondProvider);
   }
 

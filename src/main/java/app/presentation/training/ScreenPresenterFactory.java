@@ -6,7 +6,7 @@ import app.filter.SaveFilter;
 
 import domain.categories.ObserveFilteredMainCategory;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import explore.overview.MainCategoryOverviewArgs;
 
@@ -14,39 +14,39 @@ import favorite.AddFavorite;
 
 import favorite.RemoveFavorite;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
- * Every get() makes a new MainCategoryOverviewViewModel; all eight a_2 values, including the
+ * Every get() makes a new MainCategoryOverviewViewModel; all eight Provider values, including the
  * overview args, are read at that moment.
  */
-public final class ScreenPresenterFactory implements c_2<MainCategoryOverviewViewModel> {
-  private final a_2<ObserveFilteredMainCategory> contextProvider;
+public final class ScreenPresenterFactory implements Factory<MainCategoryOverviewViewModel> {
+  private final Provider<ObserveFilteredMainCategory> contextProvider;
 
-  private final a_2<RemoveFavorite> trainingProvider;
+  private final Provider<RemoveFavorite> trainingProvider;
 
-  private final a_2<AddFavorite> sessionProvider;
+  private final Provider<AddFavorite> sessionProvider;
 
-  private final a_2<SaveFilter> scannerProvider;
+  private final Provider<SaveFilter> scannerProvider;
 
-  private final a_2<ObserveFilters> viewModelProvider;
+  private final Provider<ObserveFilters> viewModelProvider;
 
-  private final a_2<CategoryItemsBuilder> coachProvider;
+  private final Provider<CategoryItemsBuilder> coachProvider;
 
-  private final a_2<TrainingAnalytics> presenterProvider;
+  private final Provider<TrainingAnalytics> presenterProvider;
 
   /**
    * Field names here do not follow their types: analyticsProvider holds the overview args and
    * presenterProvider the analytics.
    */
-  private final a_2<MainCategoryOverviewArgs> analyticsProvider;
+  private final Provider<MainCategoryOverviewArgs> analyticsProvider;
 
-  public ScreenPresenterFactory(a_2<ObserveFilteredMainCategory> contextProvider,
-      a_2<RemoveFavorite> trainingProvider, a_2<AddFavorite> sessionProvider,
-      a_2<SaveFilter> scannerProvider, a_2<ObserveFilters> viewModelProvider,
-      a_2<CategoryItemsBuilder> coachProvider,
-      a_2<TrainingAnalytics> presenterProvider,
-      a_2<MainCategoryOverviewArgs> analyticsProvider) {
+  public ScreenPresenterFactory(Provider<ObserveFilteredMainCategory> contextProvider,
+      Provider<RemoveFavorite> trainingProvider, Provider<AddFavorite> sessionProvider,
+      Provider<SaveFilter> scannerProvider, Provider<ObserveFilters> viewModelProvider,
+      Provider<CategoryItemsBuilder> coachProvider,
+      Provider<TrainingAnalytics> presenterProvider,
+      Provider<MainCategoryOverviewArgs> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.trainingProvider = trainingProvider;
     this.sessionProvider = sessionProvider;
@@ -58,12 +58,12 @@ public final class ScreenPresenterFactory implements c_2<MainCategoryOverviewVie
   }
 
   public static ScreenPresenterFactory create(
-      a_2<ObserveFilteredMainCategory> contextProvider,
-      a_2<RemoveFavorite> trainingProvider, a_2<AddFavorite> sessionProvider,
-      a_2<SaveFilter> scannerProvider, a_2<ObserveFilters> viewModelProvider,
-      a_2<CategoryItemsBuilder> coachProvider,
-      a_2<TrainingAnalytics> presenterProvider,
-      a_2<MainCategoryOverviewArgs> analyticsProvider) {
+      Provider<ObserveFilteredMainCategory> contextProvider,
+      Provider<RemoveFavorite> trainingProvider, Provider<AddFavorite> sessionProvider,
+      Provider<SaveFilter> scannerProvider, Provider<ObserveFilters> viewModelProvider,
+      Provider<CategoryItemsBuilder> coachProvider,
+      Provider<TrainingAnalytics> presenterProvider,
+      Provider<MainCategoryOverviewArgs> analyticsProvider) {
     return new ScreenPresenterFactory(contextProvider, trainingProvider, sessionProvider, scannerProvider, viewModelProvider, coachProvider, presenterProvider, analyticsProvider);
   }
 

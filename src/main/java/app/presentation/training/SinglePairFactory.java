@@ -2,27 +2,27 @@ package app.presentation.training;
 
 import app.di.training.TrainingUiMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TrainingListMapper per get() from the ui mapper and text formatter, read at call
  * time.
  */
-public final class SinglePairFactory implements c_2<TrainingListMapper> {
-  private final a_2<TrainingUiMapper> repositoryProvider;
+public final class SinglePairFactory implements Factory<TrainingListMapper> {
+  private final Provider<TrainingUiMapper> repositoryProvider;
 
-  private final a_2<TrainingTextFormatter> dataProvider;
+  private final Provider<TrainingTextFormatter> dataProvider;
 
-  public SinglePairFactory(a_2<TrainingUiMapper> repositoryProvider,
-      a_2<TrainingTextFormatter> dataProvider) {
+  public SinglePairFactory(Provider<TrainingUiMapper> repositoryProvider,
+      Provider<TrainingTextFormatter> dataProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static SinglePairFactory create(a_2<TrainingUiMapper> repositoryProvider,
-      a_2<TrainingTextFormatter> dataProvider) {
+  public static SinglePairFactory create(Provider<TrainingUiMapper> repositoryProvider,
+      Provider<TrainingTextFormatter> dataProvider) {
     return new SinglePairFactory(repositoryProvider, dataProvider);
   }
 

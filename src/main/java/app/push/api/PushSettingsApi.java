@@ -8,7 +8,7 @@ import fx.o_2;
 import fx.p_2;
 import fx.s_2;
 import ha.b_2;
-import kb.x_2;
+import kotlin.Unit;
 import ob.d;
 import pushsettings.PushSettings;
 
@@ -17,7 +17,7 @@ public interface PushSettingsApi {
   Object getPushSettings(d<? super PushSettings> continuation);
 
   @p_2("v1/push_settings")
-  Object updatePushSettings(@a_2 PushSettingsRequest request, d<? super x_2> continuation);
+  Object updatePushSettings(@a_2 PushSettingsRequest request, d<? super Unit> continuation);
 
   /**
    * Registration and deletion share the /v1/push_tokens path; deletion appends the token as one

@@ -3,9 +3,9 @@ package app.renviria.analytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.checkin.Venue
-import app.logging.Logger
+import logging.Logger
 import app.presentation.di.ErrorHandler
-import app.events.EventFlow
+import events.EventFlow
 import app.renviria.state.TalvaFenState
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import extensions.launchWithExceptionHandler

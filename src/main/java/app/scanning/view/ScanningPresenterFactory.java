@@ -1,6 +1,6 @@
 package app.scanning.view;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 import app.prefs.SessionAcceptanceChecker;
 
@@ -9,7 +9,7 @@ import app.user.ProfileExistenceChecker;
 
 import checkout.result.CheckOutUIModelMapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import provider.factories.CheckInAtVenue;
 import provider.factories.CheckOutAtVenue;

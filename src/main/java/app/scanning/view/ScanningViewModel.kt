@@ -17,8 +17,8 @@ import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import events.EventFlow
 import extensions.launchWithExceptionHandler
 import livedata.postError
-import livedata.postIdle
-import livedata.postLoading
+import util2.postIdle
+import util2.postLoading
 import logging.Logger
 import nl.syrirel.presentation.generic.scanning.model.ScanningResultUIModel
 import nl.syrirel.presentation.generic.scanning.result.checkin.model.CheckInUIModel

@@ -1,7 +1,7 @@
 package app.ui.ext
 
 import androidx.constraintlayout.motion.widget.MotionLayout
-import actions.q_2
+import kotlin.jvm.functions.Function3
 
 fun MotionLayout.setOnTransitionCompleted(onComplete: (layout: MotionLayout, id: Int) -> Unit) {
     setTransitionListeners(transitionCompleted = onComplete)
@@ -11,7 +11,7 @@ fun MotionLayout.setOnTransitionCompleted(onComplete: (layout: MotionLayout, id:
  * Every callback is optional; a null one makes that event a no-op.
  */
 fun MotionLayout.setTransitionListeners(
-    transitionStarted: q_2<in MotionLayout, in Int, in Int, Unit>? = null,
+    transitionStarted: Function3<in MotionLayout, in Int, in Int, Unit>? = null,
     transitionChange: ((MotionLayout, Int, Int, Float) -> Unit)? = null,
     transitionCompleted: ((MotionLayout, Int) -> Unit)? = null,
     transitionTrigger: ((MotionLayout, Int, Boolean, Float) -> Unit)? = null,
@@ -21,7 +21,7 @@ fun MotionLayout.setTransitionListeners(
     setTransitionListener(
         object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(motionLayout: MotionLayout, startId: Int, endId: Int) {
-                // transitionStarted is a q_2, so it is called through c rather than invoke.
+                // transitionStarted is a Function3, so it is called through c rather than invoke.
                 transitionStarted?.c(motionLayout, startId, endId)
             }
 

@@ -8,9 +8,9 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import kb.x_2;
+import kotlin.Unit;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes page console messages to separate handlers and reports load progress through two
@@ -18,10 +18,10 @@ import actions.a_2;
  */
 public final class WebViewChromeClient extends WebChromeClient {
 
-    private a_2<x_2> lowProgressCallback;
-    private a_2<x_2> completeProgressCallback;
+    private Function0<Unit> lowProgressCallback;
+    private Function0<Unit> completeProgressCallback;
 
-    public WebViewChromeClient(a_2<x_2> lowProgress, a_2<x_2> completeProgress) {
+    public WebViewChromeClient(Function0<Unit> lowProgress, Function0<Unit> completeProgress) {
         this.lowProgressCallback = lowProgress;
         this.completeProgressCallback = completeProgress;
     }

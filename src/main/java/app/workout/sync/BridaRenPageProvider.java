@@ -1,21 +1,21 @@
 package app.workout.sync;
 
 import app.config.di.ShouldShowOnboardingUseCase;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PerformanceViewModel from the onboarding use case.
  */
-public final class BridaRenPageProvider implements c_2<PerformanceViewModel> {
-  private final a_2<ShouldShowOnboardingUseCase> provider;
+public final class BridaRenPageProvider implements Factory<PerformanceViewModel> {
+  private final Provider<ShouldShowOnboardingUseCase> provider;
 
-  public BridaRenPageProvider(a_2<ShouldShowOnboardingUseCase> provider) {
+  public BridaRenPageProvider(Provider<ShouldShowOnboardingUseCase> provider) {
     this.provider = provider;
   }
 
   public static BridaRenPageProvider create(
-      a_2<ShouldShowOnboardingUseCase> provider) {
+      Provider<ShouldShowOnboardingUseCase> provider) {
     return new BridaRenPageProvider(provider);
   }
 

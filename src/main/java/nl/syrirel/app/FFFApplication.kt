@@ -18,7 +18,7 @@ import javax.inject.Inject
 import lifecycle.VersionCheckForegroundListener
 import app.common.SupportedLocales
 import localization.LocaleConfig
-import log.Logger
+import logging.Logger
 import logging.CrashlyticsTree
 import nl.syrirel.serviceapp.R
 import org.joda.time.DateTime

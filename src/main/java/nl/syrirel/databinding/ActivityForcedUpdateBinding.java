@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.forcedupdate.ForcedUpdateUiModel;
 
 /**

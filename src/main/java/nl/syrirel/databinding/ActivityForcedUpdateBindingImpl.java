@@ -12,7 +12,7 @@ import adapters.TextBindingAdapters;
 
 import app.listener.ItemClickListener;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.forcedupdate.ForcedUpdateUiModel;
 
 /**

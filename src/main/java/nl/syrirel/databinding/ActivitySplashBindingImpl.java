@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapters.ClickBindingAdapter;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -132,10 +132,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
      * Click callback that forwards to the attached view model's recheckForcedUpdate and returns
      * null.
      */
-    public static class RetryCallback implements vb.a_2<x_2> {
+    public static class RetryCallback implements kotlin.jvm.functions.Function0<Unit> {
         private SplashViewModel value;
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
 
             // The value is non-null whenever this instance is handed out, because attach returns
             // null for a null model.

@@ -168,10 +168,10 @@ public class FragmentDayPassCheckInBindingImpl extends FragmentDayPassCheckInBin
         }
     }
     // Listener Stub Implementations
-    public static class CheckOutHandler implements vb.a_2<kb.x_2> {
+    public static class CheckOutHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private app.dashboard.TodayViewModel value;
         @Override
-        public kb.x_2 invoke() {
+        public kotlin.Unit invoke() {
             this.value.onDismiss();
             return null;
         }
@@ -183,10 +183,10 @@ public class FragmentDayPassCheckInBindingImpl extends FragmentDayPassCheckInBin
     /**
      * Calls onContinue on the stored view model; bound to the action button.
      */
-    public static class CheckInHandler implements vb.a_2<kb.x_2> {
+    public static class CheckInHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         private app.dashboard.TodayViewModel value;
         @Override
-        public kb.x_2 invoke() {
+        public kotlin.Unit invoke() {
             this.value.onContinue();
             return null;
         }

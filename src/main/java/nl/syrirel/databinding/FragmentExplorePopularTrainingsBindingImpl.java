@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -145,14 +145,14 @@ public class FragmentExplorePopularTrainingsBindingImpl extends FragmentExploreP
   }
 
   // Click callback that forwards to the view model's closeEvents()
-  public static class PopularTrainingsAction implements vb.a_2<x_2>{
+  public static class PopularTrainingsAction implements kotlin.jvm.functions.Function0<Unit>{
       /**
        * Set only by bind. Because bind returns null for a null view model, any instance handed to
        * a view holds a non-null value.
        */
       private ExplorePopularTrainingsViewModel value;
       @Override
-      public x_2 invoke() {
+      public Unit invoke() {
           this.value.closeEvents();
           return null;
       }

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.explore.recents.ExploreRecentsViewModel;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import adapters.ClickBindingAdapter;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class FragmentExploreRecentsBindingImpl extends FragmentExploreRecentsBinding {
 
@@ -126,7 +126,7 @@ public class FragmentExploreRecentsBindingImpl extends FragmentExploreRecentsBin
     }
 
     // Calls dismissEvents() on the bound view model when invoked
-    public static class DismissEventsFunction implements a_2<x_2> {
+    public static class DismissEventsFunction implements Function0<Unit> {
         /**
          * Holds the view model last passed to setValue. executeBindings only passes non-null
          * models, so invoke has one to call.
@@ -134,7 +134,7 @@ public class FragmentExploreRecentsBindingImpl extends FragmentExploreRecentsBin
         private ExploreRecentsViewModel value;
 
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
             this.value.dismissEvents();
             return null;
         }

@@ -15,9 +15,9 @@ import adapters.VisibilityBindingAdapters;
 
 import explore3.ExploreSeriesViewModel;
 
-import kb.x_2;
+import kotlin.Unit;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class FragmentExploreSeriesBindingImpl extends FragmentExploreSeriesBinding {
 
@@ -230,7 +230,7 @@ public class FragmentExploreSeriesBindingImpl extends FragmentExploreSeriesBindi
     }
 
     // Calls closeDialog() on the bound view model when invoked
-    public static class CloseDialogFunction implements a_2<x_2> {
+    public static class CloseDialogFunction implements Function0<Unit> {
         /**
          * Holds the view model last passed to setValue. executeBindings only passes non-null
          * models, so invoke has one to call.
@@ -238,7 +238,7 @@ public class FragmentExploreSeriesBindingImpl extends FragmentExploreSeriesBindi
         private ExploreSeriesViewModel value;
 
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
             this.value.closeDialog();
             return null;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kb.x_2;
+import kotlin.Unit;
 
 /**
  * Binding for the favorite list layout. Its only expression is the back button's click, which
@@ -129,7 +129,7 @@ public class FragmentFavoriteListBindingImpl extends FragmentFavoriteListBinding
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
-    public static class RefreshAction implements vb.a_2<x_2> {
+    public static class RefreshAction implements kotlin.jvm.functions.Function0<Unit> {
         private favorites.FavoritesViewModel value;
          /**
           * Returns null for a null model, so the result can go straight into the click slot. One
@@ -144,7 +144,7 @@ public class FragmentFavoriteListBindingImpl extends FragmentFavoriteListBinding
          * This assumes value is non-null. setValue hands the instance out only in that case.
          */
         @Override
-        public x_2 invoke() {this.value.closeEvents();
+        public Unit invoke() {this.value.closeEvents();
             return null;
         }
     }

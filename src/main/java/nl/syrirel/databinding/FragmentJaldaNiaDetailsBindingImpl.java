@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 public class FragmentJaldaNiaDetailsBindingImpl extends FragmentJaldaNiaDetailsBinding {
 
@@ -150,13 +150,13 @@ public class FragmentJaldaNiaDetailsBindingImpl extends FragmentJaldaNiaDetailsB
         }
     }
     // Listener Stub Implementations
-    public static class DetailsAction implements vb.a_2<x_2> {
+    public static class DetailsAction implements kotlin.jvm.functions.Function0<Unit> {
         /**
          * The view model whose closeEvents() runs on click. It is replaced on every bind.
          */
         private app.lessons.JaldaNiaDetailsViewModel value;
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
             this.value.closeEvents();
             return null;
         }

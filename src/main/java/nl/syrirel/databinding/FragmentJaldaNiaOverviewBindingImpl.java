@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.ClickBindingAdapter;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import jaldania.overview.JaldaNiaOverviewViewModel;
 
 import nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty flag bits: 1 means overview changed, and 2 means a full rebind was requested.
@@ -139,11 +139,11 @@ public class FragmentJaldaNiaOverviewBindingImpl extends FragmentJaldaNiaOvervie
     /**
      * Click target whose invoke calls dismiss on the attached model and returns null.
      */
-    public static class OverviewCallback implements a_2<x_2> {
+    public static class OverviewCallback implements Function0<Unit> {
         private JaldaNiaOverviewViewModel value;
 
-        @Override // vb.a_2
-        public x_2 invoke() {
+        @Override // kotlin.jvm.functions.Function0
+        public Unit invoke() {
             this.value.dismiss();
             return null;
         }

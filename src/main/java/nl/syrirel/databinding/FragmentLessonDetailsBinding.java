@@ -26,7 +26,7 @@ import nl.syrirel.app.generic.view.ExpandableTextView;
 import nl.syrirel.app.generic.view.LoadingButton;
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the fragment_lesson_details layout. It holds a final reference to each view with an
@@ -91,9 +91,9 @@ public abstract class FragmentLessonDetailsBinding extends ViewDataBinding {
      * and secondary buttons do.
      */
     @Bindable
-    protected a_2 mPrimaryAction;
+    protected Function0 mPrimaryAction;
     @Bindable
-    protected a_2 mSecondaryAction;
+    protected Function0 mSecondaryAction;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -211,7 +211,7 @@ public abstract class FragmentLessonDetailsBinding extends ViewDataBinding {
 
     public abstract void setLessonBooking(@Nullable LessonBookingViewModel LessonBooking);
 
-    public abstract void setPrimaryAction(@Nullable a_2 PrimaryAction);
+    public abstract void setPrimaryAction(@Nullable Function0 PrimaryAction);
 
-    public abstract void setSecondaryAction(@Nullable a_2 SecondaryAction);
+    public abstract void setSecondaryAction(@Nullable Function0 SecondaryAction);
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.presentation.training.MainCategoryOverviewViewModel;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -192,7 +192,7 @@ public class FragmentMainCategoryOverviewBindingImpl extends FragmentMainCategor
         flag 2 (0x4L): category
         flag 3 (0x8L): null
     flag mapping end*/
-    public static class CategoryCallback implements vb.a_2<x_2> {
+    public static class CategoryCallback implements kotlin.jvm.functions.Function0<Unit> {
         private MainCategoryOverviewViewModel category;
 
         /**
@@ -203,7 +203,7 @@ public class FragmentMainCategoryOverviewBindingImpl extends FragmentMainCategor
             return value == null ? null : this;
         }
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
             // Acts on the category last given to setValue; executeBindings passes only non-null
             // ones.
             category.dismissEvents();

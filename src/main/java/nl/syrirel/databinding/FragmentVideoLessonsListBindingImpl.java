@@ -17,7 +17,7 @@ import adapters.OverviewBindingAdapters;
 
 import app.di.events.FeedbackFormViewModel;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.c0_2;
 
@@ -233,10 +233,10 @@ public class FragmentVideoLessonsListBindingImpl extends FragmentVideoLessonsLis
     /**
      * Bound to filterButton. invoke calls openFilters on the stored actions and returns null.
      */
-    public static class OnRetryAction implements vb.a_2<x_2> {
+    public static class OnRetryAction implements kotlin.jvm.functions.Function0<Unit> {
         private BraviVelListViewModel value;
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
             value.openFilters();
             return null;
         }
@@ -250,10 +250,10 @@ public class FragmentVideoLessonsListBindingImpl extends FragmentVideoLessonsLis
     /**
      * Bound to backButton. invoke calls closeEventDialogs on the stored actions.
      */
-    public static class OnDismissAction implements vb.a_2<x_2> {
+    public static class OnDismissAction implements kotlin.jvm.functions.Function0<Unit> {
         private BraviVelListViewModel value;
         @Override
-        public x_2 invoke() {
+        public Unit invoke() {
             value.closeEventDialogs();
             return null;
         }

@@ -10,14 +10,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.app.generic.view.TwoIconToggleButton;
 import nl.syrirel.serviceapp.R;
 
 import app.schedule.model.ScheduleFilter;
 
-import actions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sub-header with a header view and two TwoIconToggleButton views. Four bindable variables drive
@@ -34,13 +34,13 @@ public abstract class LayoutScheduledClassesSubHeaderBinding extends ViewDataBin
   public final TwoIconToggleButton secondToggle;
 
   /**
-   * Each toggle has its own l_2<Boolean, x_2> listener, set independently of the other.
+   * Each toggle has its own Function1<Boolean, Unit> listener, set independently of the other.
    */
   @Bindable
-  protected l_2<Boolean, x_2> firstToggleListener;
+  protected Function1<Boolean, Unit> firstToggleListener;
 
   @Bindable
-  protected l_2<Boolean, x_2> secondToggleListener;
+  protected Function1<Boolean, Unit> secondToggleListener;
 
   @Bindable
   protected ScheduleFilter subHeaderModel;
@@ -67,9 +67,9 @@ public abstract class LayoutScheduledClassesSubHeaderBinding extends ViewDataBin
   /**
    * All four setters accept null.
    */
-  public abstract void setFirstToggleListener(@Nullable l_2<Boolean, x_2> listener);
+  public abstract void setFirstToggleListener(@Nullable Function1<Boolean, Unit> listener);
 
-  public abstract void setSecondToggleListener(@Nullable l_2<Boolean, x_2> listener);
+  public abstract void setSecondToggleListener(@Nullable Function1<Boolean, Unit> listener);
 
   public abstract void setSubHeaderModel(@Nullable ScheduleFilter viewState);
 

@@ -20,7 +20,7 @@ import app.item.ClassListItem;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ListBookOverviewClassItemSingleBinding extends ViewDataBinding {
 

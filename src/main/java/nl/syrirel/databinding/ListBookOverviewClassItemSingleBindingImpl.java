@@ -40,7 +40,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
     private final android.view.View mboundView1;
     // listeners
     @Nullable
-    private final vb.a_2 mLayoutClickCallback;
+    private final kotlin.jvm.functions.Function0 mLayoutClickCallback;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -132,13 +132,13 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
             setDetails((app.item.ClassListItem.ClassUIModel) variable);
         }
         else if (43 == variableId) {
-            setOnCancelAction((vb.a_2) variable);
+            setOnCancelAction((kotlin.jvm.functions.Function0) variable);
         }
         else if (8 == variableId) {
             setBookedCount((java.lang.Integer) variable);
         }
         else if (72 == variableId) {
-            setOnShowMoreAction((vb.a_2) variable);
+            setOnShowMoreAction((kotlin.jvm.functions.Function0) variable);
         }
         else if (24 == variableId) {
             setShowTopDivider((java.lang.Boolean) variable);
@@ -150,7 +150,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
             setShowMore((java.lang.Boolean) variable);
         }
         else if (62 == variableId) {
-            setOnBookAction((vb.a_2) variable);
+            setOnBookAction((kotlin.jvm.functions.Function0) variable);
         }
         else if (89 == variableId) {
             setLessonCount((java.lang.Integer) variable);
@@ -182,7 +182,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
      * No block in executeBindings tests the action bits (0x2, 0x8, 0x80). The click handlers read
      * the action fields when clicked, so a new action takes effect without a rebind.
      */
-    public void setOnCancelAction(@Nullable vb.a_2 OnCancelAction) {
+    public void setOnCancelAction(@Nullable kotlin.jvm.functions.Function0 OnCancelAction) {
         this.mOnCancelAction = OnCancelAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
         notifyPropertyChanged(43);
         super.requestRebind();
     }
-    public void setOnShowMoreAction(@Nullable vb.a_2 OnShowMoreAction) {
+    public void setOnShowMoreAction(@Nullable kotlin.jvm.functions.Function0 OnShowMoreAction) {
         this.mOnShowMoreAction = OnShowMoreAction;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -222,7 +222,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
         notifyPropertyChanged(29);
         super.requestRebind();
     }
-    public void setOnBookAction(@Nullable vb.a_2 OnBookAction) {
+    public void setOnBookAction(@Nullable kotlin.jvm.functions.Function0 OnBookAction) {
         this.mOnBookAction = OnBookAction;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -385,10 +385,10 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
 
     // Listener Stub Implementations
     @Override
-    public final kb.x_2 handle(int code) {
+    public final kotlin.Unit handle(int code) {
         // Only code 1 reaches this method, so the code is not checked. With no book action set,
         // the click does nothing. Null is always returned.
-        vb.a_2 android_view_View_OnClickListener = mOnBookAction;
+        kotlin.jvm.functions.Function0 android_view_View_OnClickListener = mOnBookAction;
 
         boolean java_lang_BooleanIsNotNull = (android_view_View_OnClickListener != null);
         if (java_lang_BooleanIsNotNull) {
@@ -402,7 +402,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
         // used. A null action makes the click do nothing.
         switch(code) {
             case 2: {
-                vb.a_2 android_view_View_OnClickListener = mOnShowMoreAction;
+                kotlin.jvm.functions.Function0 android_view_View_OnClickListener = mOnShowMoreAction;
 
                 boolean java_lang_BooleanIsNotNull = (android_view_View_OnClickListener != null);
                 if (java_lang_BooleanIsNotNull) {
@@ -411,7 +411,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
                 break;
             }
             case 3: {
-                vb.a_2 android_view_View_OnClickListener = mOnCancelAction;
+                kotlin.jvm.functions.Function0 android_view_View_OnClickListener = mOnCancelAction;
 
                 boolean java_lang_BooleanIsNotNull = (android_view_View_OnClickListener != null);
                 if (java_lang_BooleanIsNotNull) {

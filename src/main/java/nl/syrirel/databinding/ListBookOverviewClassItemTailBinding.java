@@ -20,7 +20,7 @@ import app.item.ClassListItem;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for the list_book_overview_class_item_tail layout. It holds each bound view and the
@@ -98,13 +98,13 @@ public abstract class ListBookOverviewClassItemTailBinding extends ViewDataBindi
   protected ClassListItem.ClassUIModel mDetails;
 
   @Bindable
-  protected a_2 mOnBookAction;
+  protected Function0 mOnBookAction;
 
   @Bindable
-  protected a_2 mOnCancelAction;
+  protected Function0 mOnCancelAction;
 
   @Bindable
-  protected a_2 mOnShowMoreAction;
+  protected Function0 mOnShowMoreAction;
 
   /**
    * The parameter order must match the view casts in the subclass constructor. Swapping two

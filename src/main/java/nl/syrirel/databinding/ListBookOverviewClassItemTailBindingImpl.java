@@ -42,7 +42,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final vb.a_2 mLayoutClickCallback;
+    private final kotlin.jvm.functions.Function0 mLayoutClickCallback;
 
     public ListBookOverviewClassItemTailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the length of the bindings array: slots 0 to 15.
@@ -117,13 +117,13 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
             setDetails((app.item.ClassListItem.ClassUIModel) variable);
         }
         else if (43 == variableId) {
-            setOnCancelAction((vb.a_2) variable);
+            setOnCancelAction((kotlin.jvm.functions.Function0) variable);
         }
         else if (8 == variableId) {
             setBookedCount((java.lang.Integer) variable);
         }
         else if (62 == variableId) {
-            setOnBookAction((vb.a_2) variable);
+            setOnBookAction((kotlin.jvm.functions.Function0) variable);
         }
         else if (89 == variableId) {
             setLessonCount((java.lang.Integer) variable);
@@ -132,7 +132,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
             setMaxLessons((java.lang.Integer) variable);
         }
         else if (72 == variableId) {
-            setOnShowMoreAction((vb.a_2) variable);
+            setOnShowMoreAction((kotlin.jvm.functions.Function0) variable);
         }
         else if (30 == variableId) {
             setShowDivider((java.lang.Boolean) variable);
@@ -159,7 +159,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
         notifyPropertyChanged(39);
         super.requestRebind();
     }
-    public void setOnCancelAction(@Nullable vb.a_2 OnCancelAction) {
+    public void setOnCancelAction(@Nullable kotlin.jvm.functions.Function0 OnCancelAction) {
         this.mOnCancelAction = OnCancelAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
         notifyPropertyChanged(8);
         super.requestRebind();
     }
-    public void setOnBookAction(@Nullable vb.a_2 OnBookAction) {
+    public void setOnBookAction(@Nullable kotlin.jvm.functions.Function0 OnBookAction) {
         this.mOnBookAction = OnBookAction;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
         notifyPropertyChanged(88);
         super.requestRebind();
     }
-    public void setOnShowMoreAction(@Nullable vb.a_2 OnShowMoreAction) {
+    public void setOnShowMoreAction(@Nullable kotlin.jvm.functions.Function0 OnShowMoreAction) {
         this.mOnShowMoreAction = OnShowMoreAction;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -354,7 +354,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
         // action makes the click do nothing.
         switch(code) {
             case 2: {
-                vb.a_2 android_view_View_OnClickListener = mOnShowMoreAction;
+                kotlin.jvm.functions.Function0 android_view_View_OnClickListener = mOnShowMoreAction;
 
                 boolean java_lang_BooleanIsNotNull = (android_view_View_OnClickListener != null);
                 if (java_lang_BooleanIsNotNull) {
@@ -363,7 +363,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
                 break;
             }
             case 3: {
-                vb.a_2 android_view_View_OnClickListener = mOnCancelAction;
+                kotlin.jvm.functions.Function0 android_view_View_OnClickListener = mOnCancelAction;
 
                 boolean java_lang_BooleanIsNotNull = (android_view_View_OnClickListener != null);
                 if (java_lang_BooleanIsNotNull) {
@@ -374,10 +374,10 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
         }
     }
     @Override
-    public final kb.x_2 handle(int code) {
+    public final kotlin.Unit handle(int code) {
         // Only code 1 reaches this method. With no book action set, the click does nothing. Null
         // is always returned.
-        vb.a_2 android_view_View_OnClickListener = mOnBookAction;
+        kotlin.jvm.functions.Function0 android_view_View_OnClickListener = mOnBookAction;
 
         boolean java_lang_BooleanIsNotNull = (android_view_View_OnClickListener != null);
         if (java_lang_BooleanIsNotNull) {

@@ -12,8 +12,8 @@ import domain.lesson.LessonUiModel;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base type for list_video_lesson_item. It exposes six views and three bindable variables; the
@@ -49,12 +49,12 @@ public abstract class ListBraviVelItemBinding extends ViewDataBinding {
      * Runs when the whole item is clicked.
      */
     @Bindable
-    protected a_2 mOnPlayClick;
+    protected Function0 mOnPlayClick;
     /**
      * Runs when the toggle button is clicked, and receives the clicked view.
      */
     @Bindable
-    protected l_2<android.view.View,kb.x_2> mViewClickListener;
+    protected Function1<android.view.View,kotlin.Unit> mViewClickListener;
     // holder fields
     @androidx.annotation.NonNull
     public final android.view.View divider;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 
@@ -14,8 +14,8 @@ import app.listener.ItemClickListener;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * IndexedAction serves the whole-item click, and ItemClickListener serves the toggle button.
@@ -37,7 +37,7 @@ public class ListBraviVelItemBindingImpl extends ListBraviVelItemBinding impleme
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final a_2 mCallback2;
+    private final Function0 mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
@@ -99,10 +99,10 @@ public class ListBraviVelItemBindingImpl extends ListBraviVelItemBinding impleme
             setLesson((LessonUiModel) variable);
         }
         else if (76 == variableId) {
-            setOnPlayClick((a_2) variable);
+            setOnPlayClick((Function0) variable);
         }
         else if (63 == variableId) {
-            setViewClickListener((l_2<android.view.View,x_2>) variable);
+            setViewClickListener((Function1<android.view.View,Unit>) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ListBraviVelItemBindingImpl extends ListBraviVelItemBinding impleme
         notifyPropertyChanged(39);
         super.requestRebind();
     }
-    public void setOnPlayClick(@Nullable a_2 OnPlayClick) {
+    public void setOnPlayClick(@Nullable Function0 OnPlayClick) {
         this.mOnPlayClick = OnPlayClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class ListBraviVelItemBindingImpl extends ListBraviVelItemBinding impleme
         notifyPropertyChanged(76);
         super.requestRebind();
     }
-    public void setViewClickListener(@Nullable l_2<android.view.View,x_2> ViewClickListener) {
+    public void setViewClickListener(@Nullable Function1<android.view.View,Unit> ViewClickListener) {
         this.mViewClickListener = ViewClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -190,9 +190,9 @@ public class ListBraviVelItemBindingImpl extends ListBraviVelItemBinding impleme
     }
     // callback impls
     @Override
-    public final x_2 handle(int sourceId) {
+    public final Unit handle(int sourceId) {
         // click on the whole item
-        a_2 onPlayClick = mOnPlayClick;
+        Function0 onPlayClick = mOnPlayClick;
         boolean onPlayClickJavaLangObjectNull = (onPlayClick) != (null);
         if (onPlayClickJavaLangObjectNull) {
             onPlayClick.invoke();
@@ -202,7 +202,7 @@ public class ListBraviVelItemBindingImpl extends ListBraviVelItemBinding impleme
     @Override
     public final void onItemClicked(int index, android.view.View callbackArg_0) {
         // click on the toggle button
-        l_2<android.view.View,x_2> viewClickListener = mViewClickListener;
+        Function1<android.view.View,Unit> viewClickListener = mViewClickListener;
         boolean viewClickListenerJavaLangObjectNull = (viewClickListener) != (null);
         if (viewClickListenerJavaLangObjectNull) {
             viewClickListener.invoke(callbackArg_0);

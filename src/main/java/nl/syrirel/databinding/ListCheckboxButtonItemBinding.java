@@ -17,7 +17,7 @@ import app.checkin.Venue;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base binding for the checkbox row. It exposes the checkbox and icon views and holds the bindable

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import app.checkin.Venue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.listener.IndexedAction;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a Venue to the checkbox row and sends row clicks to the callback through handle().

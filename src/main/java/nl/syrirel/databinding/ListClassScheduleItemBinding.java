@@ -18,11 +18,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.item.ClassListItem;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for R.layout.list_class_schedule_item. It exposes twelve views plus three bindable
@@ -70,10 +70,10 @@ public abstract class ListClassScheduleItemBinding extends ViewDataBinding {
   protected ClassListItem.ClassUIModel mItem;
 
   @Bindable
-  protected a_2<x_2> mOnItemClick;
+  protected Function0<Unit> mOnItemClick;
 
   @Bindable
-  protected a_2<x_2> mOnActionClick;
+  protected Function0<Unit> mOnActionClick;
 
   /**
    * The views are stored exactly as passed, and the fields are final. A subclass must therefore

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.item.ClassListItem;
 import app.item.ClassColor;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -29,7 +29,7 @@ import adapters.VisibilityBindingAdapters;
 
 import bindings.BindingAdapters;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits are 0x1 for item, 0x2 for onItemClick, 0x4 for onActionClick and 0x8 for a full
@@ -113,10 +113,10 @@ public class ListClassScheduleItemBindingImpl extends ListClassScheduleItemBindi
         setItem((ClassListItem.ClassUIModel) variable);
       }
       else if (50 == variableId) {
-        setOnItemClick((a_2<x_2>) variable);
+        setOnItemClick((Function0<Unit>) variable);
       }
       else if (55 == variableId) {
-        setOnActionClick((a_2<x_2>) variable);
+        setOnActionClick((Function0<Unit>) variable);
       }
       else {
         variableSet = false;
@@ -135,7 +135,7 @@ public class ListClassScheduleItemBindingImpl extends ListClassScheduleItemBindi
     super.requestRebind();
   }
 
-  public void setOnItemClick(@Nullable a_2<x_2> OnItemClick) {
+  public void setOnItemClick(@Nullable Function0<Unit> OnItemClick) {
     this.mOnItemClick = OnItemClick;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class ListClassScheduleItemBindingImpl extends ListClassScheduleItemBindi
     super.requestRebind();
   }
 
-  public void setOnActionClick(@Nullable a_2<x_2> OnActionClick) {
+  public void setOnActionClick(@Nullable Function0<Unit> OnActionClick) {
     this.mOnActionClick = OnActionClick;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -169,8 +169,8 @@ public class ListClassScheduleItemBindingImpl extends ListClassScheduleItemBindi
       mDirtyFlags = 0;
     }
     ClassListItem.ClassUIModel item = mItem;
-    a_2<x_2> onItemClick = mOnItemClick;
-    a_2<x_2> onActionClick = mOnActionClick;
+    Function0<Unit> onItemClick = mOnItemClick;
+    Function0<Unit> onActionClick = mOnActionClick;
     // These defaults apply when item is null: every text becomes null and both flags false.
     String itemIconUrl = null;
     ClassColor itemStatus = null;

@@ -17,7 +17,7 @@ import nl.syrirel.serviceapp.R;
 
 import app.ui.selection.SelectableItem;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for R.layout.list_datepicker_item_2, whose root is the container. The date variable
@@ -34,7 +34,7 @@ public abstract class ListDatepickerItem2Binding extends ViewDataBinding {
    * Stored with a raw type and invoked with no arguments when the container is clicked.
    */
   @Bindable
-  protected a_2 mOnDateClick;
+  protected Function0 mOnDateClick;
 
   protected ListDatepickerItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container) {

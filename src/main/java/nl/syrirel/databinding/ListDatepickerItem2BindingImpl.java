@@ -18,7 +18,7 @@ import app.listener.ItemClickListener;
 
 import app.ui.selection.SelectableItem;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements ClickHandler so that one listener, created once, forwards container clicks to
@@ -88,7 +88,7 @@ public class ListDatepickerItem2BindingImpl extends ListDatepickerItem2Binding i
       // The ids match those passed to notifyPropertyChanged in the setters. An unknown id returns
       // false.
       if (52 == variableId) {
-        setOnDateClick((a_2) variable);
+        setOnDateClick((Function0) variable);
       }
       else if (32 == variableId) {
         setDate((SelectableItem<ScheduleDayUIModel>) variable);
@@ -108,7 +108,7 @@ public class ListDatepickerItem2BindingImpl extends ListDatepickerItem2Binding i
     super.requestRebind();
   }
 
-  public void setOnDateClick(@Nullable a_2 OnDateClick) {
+  public void setOnDateClick(@Nullable Function0 OnDateClick) {
     this.mOnDateClick = OnDateClick;
     synchronized(this) {
       // No group in executeBindings tests 0x1 on its own. A new handler needs no view update
@@ -169,7 +169,7 @@ public class ListDatepickerItem2BindingImpl extends ListDatepickerItem2Binding i
   public final void onItemClicked(int position, View view) {
     // Reads the current field on every click, so the latest handler applies without a rebind. A
     // null handler makes the click do nothing.
-    a_2 onDateClick = mOnDateClick;
+    Function0 onDateClick = mOnDateClick;
     if (onDateClick != null) {
       onDateClick.invoke();
     }

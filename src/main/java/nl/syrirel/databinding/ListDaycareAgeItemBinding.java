@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for list_daycare_age_item. It exposes no view fields, only the four observable variables
@@ -29,7 +29,7 @@ public abstract class ListDaycareAgeItemBinding extends ViewDataBinding {
   protected Boolean mEnabled;
 
   @Bindable
-  protected a_2 mClickAction;
+  protected Function0 mClickAction;
 
   @Bindable
   protected Boolean mSelected;

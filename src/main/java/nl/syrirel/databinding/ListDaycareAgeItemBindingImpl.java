@@ -11,7 +11,7 @@ import nl.syrirel.serviceapp.R;
 
 import app.listener.ItemClickListener;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements ClickHandler so the single click listener can call back into this binding with its
@@ -78,7 +78,7 @@ public class ListDaycareAgeItemBindingImpl extends ListDaycareAgeItemBinding imp
             setChildAge((Integer) variable);
         }
         else if (50 == variableId) {
-            setClickAction((a_2) variable);
+            setClickAction((Function0) variable);
         }
         else if (85 == variableId) {
             setSelected((Boolean) variable);
@@ -112,7 +112,7 @@ public class ListDaycareAgeItemBindingImpl extends ListDaycareAgeItemBinding imp
      * Sets bit 0x2, which no mask in executeBindings tests. The click callback reads the field
      * directly instead.
      */
-    public void setClickAction(@Nullable a_2 ClickAction) {
+    public void setClickAction(@Nullable Function0 ClickAction) {
         this.mClickAction = ClickAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class ListDaycareAgeItemBindingImpl extends ListDaycareAgeItemBinding imp
     @Override
     public final void _internalCallbackOnClickItem(int sourceId, View callbackView) {
         // localize variables for thread safety
-        final a_2 clickAction = mClickAction;
+        final Function0 clickAction = mClickAction;
         // clickAction != null
         boolean clickActionJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import nl.syrirel.serviceapp.R;
 
 import feedback.FeedbackNavigator;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for list_exercise_item. The five view fields are set once in the constructor and never
@@ -43,7 +43,7 @@ public abstract class ListExerciseItemBinding extends ViewDataBinding {
    * property id.
    */
   @Bindable
-  protected a_2 mClickAction;
+  protected Function0 mClickAction;
 
   @Bindable
   protected FeedbackNavigator.ExerciseUIModel mExercise;

@@ -10,14 +10,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A databinding representing list_explore_popular_trainings_item.xml.
@@ -41,12 +41,12 @@ public abstract class ListExplorePopularTrainingsItemBinding extends ViewDataBin
    * handle().
    */
   @Bindable
-  protected a_2 mOnActionClick;
+  protected Function0 mOnActionClick;
   /**
    * mOnItemClick is forwarded unchanged to trainingItem.setClickListener.
    */
   @Bindable
-  protected l_2<View, x_2> mOnItemClick;
+  protected Function1<View, Unit> mOnItemClick;
 
   // methods
   protected ListExplorePopularTrainingsItemBinding(Object _bindingComponent, View _root,

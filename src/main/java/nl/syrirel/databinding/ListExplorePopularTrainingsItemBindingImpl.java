@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapters.ClickBindingAdapter;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 
@@ -17,8 +17,8 @@ import app.listener.IndexedAction;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopularTrainingsItemBinding implements IndexedAction.IndexedHandler {
 
@@ -43,7 +43,7 @@ public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopul
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final a_2 mCallback3;
+    private final Function0 mCallback3;
 
     public ListExplorePopularTrainingsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -103,10 +103,10 @@ public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopul
             setViewModel((LessonUiModel) variable);
         }
         else if (76 == variableId) {
-            setOnActionClick((a_2) variable);
+            setOnActionClick((Function0) variable);
         }
         else if (63 == variableId) {
-            setOnItemClick((l_2) variable);
+            setOnItemClick((Function1) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopul
         notifyPropertyChanged(39);
         super.requestRebind();
     }
-    public void setOnItemClick(@Nullable l_2<View, x_2> OnItemClick) {
+    public void setOnItemClick(@Nullable Function1<View, Unit> OnItemClick) {
         this.mOnItemClick = OnItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -134,7 +134,7 @@ public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopul
      * Bit 0x4 falls in no mask in executeBindings, because handle() reads mOnActionClick at click
      * time. Setting it only schedules a pass.
      */
-    public void setOnActionClick(@Nullable a_2 OnActionClick) {
+    public void setOnActionClick(@Nullable Function0 OnActionClick) {
         this.mOnActionClick = OnActionClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopul
             mDirtyFlags = 0;
         }
         LessonUiModel viewModel = mViewModel;
-        l_2<View, x_2> onItemClick = mOnItemClick;
+        Function1<View, Unit> onItemClick = mOnItemClick;
 
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -201,9 +201,9 @@ public class ListExplorePopularTrainingsItemBindingImpl extends ListExplorePopul
     }
     // Listener Stub Implementations
     @Override
-    public final x_2 handle(int callbackId) {
+    public final Unit handle(int callbackId) {
         // Invokes the action click callback when one is set.
-        a_2 onActionClick = mOnActionClick;
+        Function0 onActionClick = mOnActionClick;
         // The field is read once into a local, so the null check and the call see the same
         // callback.
         boolean onActionClickJavaLangObjectNull = (onActionClick) != (null);

@@ -13,14 +13,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for list_explore_recommended_item: the item data plus two click callbacks, and the three
@@ -31,12 +31,12 @@ public abstract class ListExploreRecommendedItemBinding extends ViewDataBinding 
     @Bindable
     protected LessonUiModel item;
     @Bindable
-    protected a_2 onActionClick;
+    protected Function0 onActionClick;
     /**
      * Invoked with the view that was clicked.
      */
     @Bindable
-    protected l_2<View, x_2> clickHandler;
+    protected Function1<View, Unit> clickHandler;
     // views
     @NonNull
     public final ImageButton favoriteButton;

@@ -9,15 +9,15 @@ import adapters.ClickBindingAdapter;
 import adapters.IconBindingAdapters;
 import adapters.TextBindingAdapters;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 
 import app.listener.IndexedAction;
 import app.listener.ItemClickListener;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both click wrappers created in the constructor call back into this object, and the callbacks
@@ -36,7 +36,7 @@ public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommende
     @Nullable
     private final View.OnClickListener mCallback2;
     @Nullable
-    private final a_2 mCallback1;
+    private final Function0 mCallback1;
 
     public ListExploreRecommendedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: rootLayout 0, thumbnail 1, titleText 2, favoriteButton 3.
@@ -88,10 +88,10 @@ public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommende
             setItem((LessonUiModel) variable);
         }
         else if (62 == variableId) {
-            setOnActionClick((a_2) variable);
+            setOnActionClick((Function0) variable);
         }
         else if (63 == variableId) {
-            setClickHandler((l_2) variable);
+            setClickHandler((Function1) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommende
      * No block in executeBindings tests 0x2; the new value takes effect because handle reads the
      * field on each click.
      */
-    public void setOnActionClick(@Nullable a_2 OnActionClick) {
+    public void setOnActionClick(@Nullable Function0 OnActionClick) {
         this.onActionClick = OnActionClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommende
         notifyPropertyChanged(62);
         super.requestRebind();
     }
-    public void setClickHandler(@Nullable l_2<View, x_2> ClickHandler) {
+    public void setClickHandler(@Nullable Function1<View, Unit> ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -176,10 +176,10 @@ public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommende
     }
     // callback impls
     @Override
-    public final x_2 handle(int flag) {
+    public final Unit handle(int flag) {
         // localize variables for thread safety
         // onActionClick
-        a_2 onActionClick = this.onActionClick;
+        Function0 onActionClick = this.onActionClick;
 
         // The field was copied into a local above, so a setter running on another thread cannot
         // null it between this check and the call.
@@ -196,7 +196,7 @@ public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommende
     public final void onItemClicked(int index, View view) {
         // localize variables for thread safety
         // clickHandler
-        l_2<View, x_2> clickHandler = this.clickHandler;
+        Function1<View, Unit> clickHandler = this.clickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

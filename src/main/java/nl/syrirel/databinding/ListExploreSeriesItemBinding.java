@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for list_explore_series_item: a series model, a listener for the menu button, and a
@@ -33,7 +33,7 @@ public abstract class ListExploreSeriesItemBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener clickListener;
     @Bindable
-    protected a_2 onItemAction;
+    protected Function0 onItemAction;
     // views
     @NonNull
     public final ImageButton menuButton;

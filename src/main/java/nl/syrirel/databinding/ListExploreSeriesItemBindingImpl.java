@@ -10,7 +10,7 @@ import adapters.IconBindingAdapters;
 import adapters.TextBindingAdapters;
 import adapters.VisibilityBindingAdapters;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import app.listener.IndexedAction;
 
@@ -19,7 +19,7 @@ import nl.syrirel.serviceapp.R;
 
 import org.joda.time.DateTime;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Root clicks reach handle through IndexedAction, which reads onItemAction at click time.
@@ -42,7 +42,7 @@ public class ListExploreSeriesItemBindingImpl extends ListExploreSeriesItemBindi
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     @Nullable
-    private final a_2 mCallback1;
+    private final Function0 mCallback1;
 
     public ListExploreSeriesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: root 0, badgeImage 1, thumbnail 2, dateText 3, subtitleText 4, titleText 5,
@@ -105,7 +105,7 @@ public class ListExploreSeriesItemBindingImpl extends ListExploreSeriesItemBindi
             setClickListener((View.OnClickListener) variable);
         }
         else if (62 == variableId) {
-            setOnItemAction((a_2) variable);
+            setOnItemAction((Function0) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class ListExploreSeriesItemBindingImpl extends ListExploreSeriesItemBindi
         notifyPropertyChanged(56);
         super.requestRebind();
     }
-    public void setOnItemAction(@Nullable a_2 OnItemAction) {
+    public void setOnItemAction(@Nullable Function0 OnItemAction) {
         this.onItemAction = OnItemAction;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -228,10 +228,10 @@ public class ListExploreSeriesItemBindingImpl extends ListExploreSeriesItemBindi
     }
     // callback impls
     @Override
-    public final x_2 handle(int flag) {
+    public final Unit handle(int flag) {
         // localize variables for thread safety
         // onItemAction
-        a_2 onItemAction = this.onItemAction;
+        Function0 onItemAction = this.onItemAction;
 
         boolean onItemActionJavaLangObjectNull = false;
 

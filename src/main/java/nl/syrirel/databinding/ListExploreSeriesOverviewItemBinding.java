@@ -13,13 +13,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for a series overview card. It holds the poster, title, workout count and favourite
@@ -46,13 +46,13 @@ public abstract class ListExploreSeriesOverviewItemBinding extends ViewDataBindi
    * nothing.
    */
   @Bindable
-  protected l_2<View, x_2> mClickListener;
+  protected Function1<View, Unit> mClickListener;
 
   /**
    * Called when the whole card is tapped. If it is null, the tap does nothing.
    */
   @Bindable
-  protected a_2 mAction;
+  protected Function0 mAction;
 
   /**
    * The two width variables are nullable. A null width is applied as -2, while a null image size

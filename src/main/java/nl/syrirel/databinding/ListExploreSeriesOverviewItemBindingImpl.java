@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import adapters.ClickBindingAdapter;
 import bindingadapters.ImageBindingAdapter;
@@ -50,7 +50,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
   @Nullable
   private final android.view.View.OnClickListener mCallback2;
   @Nullable
-  private final a_2 mCallback1;
+  private final Function0 mCallback1;
   /**
    * Bits: 0x1 uiModel, 0x2 containerWidth, 0x4 action, 0x8 imageSize, 0x10 cardWidth, 0x20
    * clickListener, 0x40 full rebind. 0x80 to 0x400 are only set on the local copy in
@@ -118,7 +118,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
       setContainerWidth((Integer) variable);
     }
     else if (62 == variableId) {
-      setAction((a_2) variable);
+      setAction((Function0) variable);
     }
     else if (94 == variableId) {
       setImageSize((Integer) variable);
@@ -127,7 +127,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
       setCardWidth((Integer) variable);
     }
     else if (63 == variableId) {
-      setClickListener((l_2<View, x_2>) variable);
+      setClickListener((Function1<View, Unit>) variable);
     }
     else {
       variableSet = false;
@@ -145,7 +145,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
     notifyPropertyChanged(39);
     super.requestRebind();
   }
-  public void setClickListener(@Nullable l_2<View, x_2> ClickListener) {
+  public void setClickListener(@Nullable Function1<View, Unit> ClickListener) {
     this.mClickListener = ClickListener;
     synchronized(this) {
       // No branch in executeBindings tests 0x20. The listener is read when the button is tapped.
@@ -154,7 +154,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
     notifyPropertyChanged(63);
     super.requestRebind();
   }
-  public void setAction(@Nullable a_2 Action) {
+  public void setAction(@Nullable Function0 Action) {
     this.mAction = Action;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -294,7 +294,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
     // clickListener != null
     boolean clickListenerJavaLangObjectNull = false;
     // clickListener
-    l_2<View, x_2> clickListener = mClickListener;
+    Function1<View, Unit> clickListener = mClickListener;
 
     // Reading into a local once means a concurrent change cannot null the listener between the
     // check and the call.
@@ -304,10 +304,10 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
     }
   }
   @Override
-  public final x_2 _internalCallbackAction(int sourceId ) {
+  public final Unit _internalCallbackAction(int sourceId ) {
     // localize variables for thread safety
     // action
-    a_2 action = mAction;
+    Function0 action = mAction;
     // action != null
     boolean actionJavaLangObjectNull = false;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for a recommended series card. It has the same four views and width variables as the
@@ -39,10 +39,10 @@ public abstract class ListExploreSeriesRecommendationItemBinding extends ViewDat
   protected ExploreSeriesUIModel mUiModel;
 
   /**
-   * Typed as a_2, the same type the overview card uses for its card tap.
+   * Typed as Function0, the same type the overview card uses for its card tap.
    */
   @Bindable
-  protected a_2 mAction;
+  protected Function0 mAction;
 
   /**
    * A plain View.OnClickListener, unlike the overview card, whose click listener is typed

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel;
 import nl.syrirel.serviceapp.R;
@@ -17,7 +17,7 @@ import adapters.WidthBindingAdapters;
 
 import app.listener.IndexedAction;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one series recommendation card. It implements IndexedAction.IndexedHandler so that a tap

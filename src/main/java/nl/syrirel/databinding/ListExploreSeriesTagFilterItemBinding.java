@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.explore.series2.ExploreSeriesFilterUIModel;
 

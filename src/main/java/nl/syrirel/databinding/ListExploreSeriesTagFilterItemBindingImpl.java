@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import adapters.ClickBindingAdapter;
 
 import app.listener.IndexedAction;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.explore.series2.ExploreSeriesFilterUIModel;
 

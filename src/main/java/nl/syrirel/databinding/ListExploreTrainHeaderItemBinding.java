@@ -15,7 +15,7 @@ import app.explore3.ExploreElement;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the views of list_explore_train_header_item and three bindable values. A concrete subclass
@@ -38,7 +38,7 @@ public abstract class ListExploreTrainHeaderItemBinding extends ViewDataBinding 
   protected Boolean mVisible;
 
   @Bindable
-  protected a_2 mOnClick;
+  protected Function0 mOnClick;
 
   /**
    * The subclass passes views by position (divider, actionView, titleView), so reordering these

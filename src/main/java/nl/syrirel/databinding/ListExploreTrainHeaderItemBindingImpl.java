@@ -15,13 +15,13 @@ import adapters.VisibilityBindingAdapters;
 
 import app.explore3.ExploreElement;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import app.listener.IndexedAction;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the title text from mItem and the action visibility from mVisible, and routes taps on the
@@ -43,7 +43,7 @@ public class ListExploreTrainHeaderItemBindingImpl extends ListExploreTrainHeade
   @NonNull
   private final ConstraintLayout mboundView0;
   @Nullable
-  private final a_2 mCallback2;
+  private final Function0 mCallback2;
 
   public ListExploreTrainHeaderItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -69,8 +69,8 @@ public class ListExploreTrainHeaderItemBindingImpl extends ListExploreTrainHeade
   }
 
   @Override
-  public final x_2 handle(int identifier) {
-    a_2 onClickCallback = this.mOnClick;
+  public final Unit handle(int identifier) {
+    Function0 onClickCallback = this.mOnClick;
     boolean onClickCallback_follow_unknown_onClick_null = onClickCallback != null;
 
     if (onClickCallback_follow_unknown_onClick_null) {
@@ -144,7 +144,7 @@ public class ListExploreTrainHeaderItemBindingImpl extends ListExploreTrainHeade
       setItem((ExploreElement.ExploreHeader) variable);
     }
     else if (71 == variableId) {
-      setOnClick((a_2) variable);
+      setOnClick((Function0) variable);
     }
     else if (28 == variableId) {
       setVisible((java.lang.Boolean) variable);
@@ -167,7 +167,7 @@ public class ListExploreTrainHeaderItemBindingImpl extends ListExploreTrainHeade
     notifyPropertyChanged(39);
     super.requestRebind();
   }
-  public void setOnClick(@Nullable a_2 OnClick) {
+  public void setOnClick(@Nullable Function0 OnClick) {
     this.mOnClick = OnClick;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

@@ -16,7 +16,7 @@ import explore.JaldaNiaElement;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the views of list_explore_train_les_mills_header_item, a header status and a click value.
@@ -39,7 +39,7 @@ public abstract class ListExploreTrainJaldaNiaHeaderItemBinding extends ViewData
   protected JaldaNiaElement.JaldaNiaHeader mStatus;
 
   @Bindable
-  protected a_2 mOnClick;
+  protected Function0 mOnClick;
 
   /**
    * The subclass passes views by position: divider, icon, then title.

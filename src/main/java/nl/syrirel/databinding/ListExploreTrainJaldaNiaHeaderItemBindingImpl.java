@@ -15,13 +15,13 @@ import adapters.VisibilityBindingAdapters;
 
 import explore.JaldaNiaElement;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import app.listener.IndexedAction;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets icon visibility from status.isHeaderShown() and routes taps on the title through handle.
@@ -41,7 +41,7 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
   @NonNull
   private final ConstraintLayout mboundView0;
   @Nullable
-  private final a_2 mCallback3;
+  private final Function0 mCallback3;
 
   public ListExploreTrainJaldaNiaHeaderItemBindingImpl(
       @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,8 +67,8 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
   }
 
   @Override
-  public final x_2 handle(int identifier) {
-    a_2 vmOnClick = this.mOnClick;
+  public final Unit handle(int identifier) {
+    Function0 vmOnClick = this.mOnClick;
     boolean vmOnClick_not_null_follow_compound_mVmOnClick = vmOnClick != null;
 
     if (vmOnClick_not_null_follow_compound_mVmOnClick) {
@@ -137,7 +137,7 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
       setStatus((JaldaNiaElement.JaldaNiaHeader) variable);
     }
     else if (71 == variableId) {
-      setOnClick((a_2) variable);
+      setOnClick((Function0) variable);
     }
     else {
       variableSet = false;
@@ -157,7 +157,7 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
     notifyPropertyChanged(39);
     super.requestRebind();
   }
-  public void setOnClick(@Nullable a_2 OnClick) {
+  public void setOnClick(@Nullable Function0 OnClick) {
     this.mOnClick = OnClick;
     synchronized(this) {
       mDirtyFlags |= 0x2L;

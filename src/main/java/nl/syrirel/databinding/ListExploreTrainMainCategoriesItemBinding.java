@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.presentation.explore.me.model.MainCategoryUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the views of list_explore_train_main_categories_item, plus a category model and a click
@@ -47,7 +47,7 @@ public abstract class ListExploreTrainMainCategoriesItemBinding extends ViewData
   protected MainCategoryUIModel mCategory;
 
   @Bindable
-  protected l_2<View, x_2> mClickListener;
+  protected Function1<View, Unit> mClickListener;
 
   /**
    * Views arrive by position: background, icon, selectionOverlay, thumbnail, divider. Reordering

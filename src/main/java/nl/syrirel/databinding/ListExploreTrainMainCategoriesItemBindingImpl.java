@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.Unit;
+import kotlin.Unit;
 
-import actions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import adapters.BlurBindingAdapter;
 import adapters.IconBindingAdapters;

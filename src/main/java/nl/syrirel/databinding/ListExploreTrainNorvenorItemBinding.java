@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base binding for list_explore_train_norvenor_item. It exposes the banner image, card and title

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.Unit;
+import kotlin.Unit;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import adapters.ClickBindingAdapter;
 

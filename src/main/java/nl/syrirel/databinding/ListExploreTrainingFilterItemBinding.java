@@ -20,7 +20,7 @@ import nl.syrirel.serviceapp.R;
 
 import app.decoration.SpacingItemDecorationUIModel;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base binding for list_explore_training_filter_item: a filter button (container plus title) and a

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.permissions.state.UiResult;
 
@@ -20,7 +20,7 @@ import app.listener.IndexedAction;
 
 import app.decoration.SpacingItemDecorationUIModel;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the training filter button and its recycler, and forwards container clicks to clickAction.

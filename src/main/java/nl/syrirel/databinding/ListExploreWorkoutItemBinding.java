@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 
 import domain.lesson.LessonUiModel;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for R.layout.list_explore_workout_item. It exposes six child views as final fields and
@@ -52,14 +52,14 @@ public abstract class ListExploreWorkoutItemBinding extends ViewDataBinding {
   protected LessonUiModel mData;
 
   @Bindable
-  protected a_2 mClickAction;
+  protected Function0 mClickAction;
 
   /**
    * Receives the view that was clicked. It is read at click time, so replacing it takes effect
    * without a rebind.
    */
   @Bindable
-  protected l_2<View, x_2> mClickHandler;
+  protected Function1<View, Unit> mClickHandler;
 
   /**
    * The Impl passes these views by index from the mapped bindings array. Reordering the parameters

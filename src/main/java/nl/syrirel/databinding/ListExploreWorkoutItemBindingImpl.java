@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import app.listener.IndexedAction;
 import app.listener.ItemClickListener;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
-import actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This binding is also the target of its own listeners: ItemClickListener calls onItemClicked and
@@ -38,7 +38,7 @@ public class ListExploreWorkoutItemBindingImpl extends ListExploreWorkoutItemBin
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
     @Nullable
-    private final a_2 mCallback5;
+    private final Function0 mCallback5;
 
     public ListExploreWorkoutItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root at 0, five bound children at 1 to 5, and the divider at 6.
@@ -97,10 +97,10 @@ public class ListExploreWorkoutItemBindingImpl extends ListExploreWorkoutItemBin
             setData((domain.lesson.LessonUiModel) variable);
         }
         else if (76 == variableId) {
-            setClickAction((a_2) variable);
+            setClickAction((Function0) variable);
         }
         else if (63 == variableId) {
-            setClickHandler((l_2<android.view.View, x_2>) variable);
+            setClickHandler((Function1<android.view.View, Unit>) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ListExploreWorkoutItemBindingImpl extends ListExploreWorkoutItemBin
         super.requestRebind();
     }
 
-    public void setClickAction(@Nullable a_2 ClickAction) {
+    public void setClickAction(@Nullable Function0 ClickAction) {
         this.mClickAction = ClickAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class ListExploreWorkoutItemBindingImpl extends ListExploreWorkoutItemBin
         super.requestRebind();
     }
 
-    public void setClickHandler(@Nullable l_2<android.view.View, x_2> ClickHandler) {
+    public void setClickHandler(@Nullable Function1<android.view.View, Unit> ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class ListExploreWorkoutItemBindingImpl extends ListExploreWorkoutItemBin
     public final void onItemClicked(int arg0, android.view.View arg1) {
         // Read once into a local, so the null check and the call use the same reference even if
         // setClickHandler runs in between.
-        l_2<android.view.View, x_2> clickHandler = mClickHandler;
+        Function1<android.view.View, Unit> clickHandler = mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 
@@ -215,8 +215,8 @@ public class ListExploreWorkoutItemBindingImpl extends ListExploreWorkoutItemBin
         }
     }
     @Override
-    public final x_2 handle(int arg0) {
-        a_2 clickAction = mClickAction;
+    public final Unit handle(int arg0) {
+        Function0 clickAction = mClickAction;
         // clickAction != null
         boolean clickActionJavaLangObjectNull = false;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the generic error row: an icon, a message and a retry button. Six nullable variables

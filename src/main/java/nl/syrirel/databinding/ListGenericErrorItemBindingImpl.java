@@ -11,7 +11,7 @@ import adapters.TextBindingAdapters;
 
 import app.listener.ItemClickListener;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ListGenericErrorItemBindingImpl extends ListGenericErrorItemBinding implements ItemClickListener.ClickHandler {
 

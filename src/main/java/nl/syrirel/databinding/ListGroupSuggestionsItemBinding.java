@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.booking.overview.GroupLessonDetailsUIModel;
 
-import types.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for a group lesson suggestion row. It has a thumbnail with a gradient view, three text

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.booking.overview.GroupLessonDetailsUIModel;
 
-import types.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
 import nl.syrirel.serviceapp.R;
@@ -20,7 +20,7 @@ import adapters.TextBindingAdapters;
 
 import app.listener.ItemClickListener;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public class ListGroupSuggestionsItemBindingImpl extends ListGroupSuggestionsItemBinding implements ItemClickListener.ClickHandler {
 

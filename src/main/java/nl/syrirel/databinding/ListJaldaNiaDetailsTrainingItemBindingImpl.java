@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import actions.Function0;
-import actions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import adapters.ClickBindingAdapter;
 import adapters.IconBindingAdapters;
 import adapters.MarginBindingAdapters;
 import adapters.TextBindingAdapters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import actions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel;
 import nl.syrirel.serviceapp.R;

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import actions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import adapters.IconBindingAdapters;
 import adapters.TextBindingAdapters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.listener.ItemClickListener;
 

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.r_2;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the list_main_category_filters_container_item layout. It exposes the image view and

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.r_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView;
 
@@ -19,7 +19,7 @@ import adapters.RecyclerBindingAdapter;
 
 import app.listener.IndexedAction;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks on the image come back through handle(id), so the action that is current at click time is

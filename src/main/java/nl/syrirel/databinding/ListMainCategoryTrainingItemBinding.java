@@ -10,14 +10,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
 import domain.lesson.LessonUiModel;
 
-import actions.Function0;
-import actions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for list_main_category_training_item. It exposes no views, only the item, action and

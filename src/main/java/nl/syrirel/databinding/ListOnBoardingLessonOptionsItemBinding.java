@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the list_on_boarding_lesson_options_item layout. It holds the lesson option being
@@ -19,7 +19,7 @@ import actions.a_2;
  */
 public abstract class ListOnBoardingLessonOptionsItemBinding extends ViewDataBinding {
     @Bindable
-    protected a_2 mOnClickAction;
+    protected Function0 mOnClickAction;
 
     @Bindable
     protected OnBoardingLessonOptionUIModel mLessonOption;

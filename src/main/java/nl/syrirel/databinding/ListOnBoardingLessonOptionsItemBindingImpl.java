@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import adapters.ClickBindingAdapter;
 import adapters.IconBindingAdapters;
 
 import app.listener.IndexedAction;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a lesson option to a single TwoIconButton. Clicks are forwarded through handle to whatever
@@ -37,7 +37,7 @@ public class ListOnBoardingLessonOptionsItemBindingImpl extends ListOnBoardingLe
     private final nl.syrirel.app.generic.view.TwoIconButton mboundView1;
     // listeners
     @Nullable
-    private final a_2 mCallback0;
+    private final Function0 mCallback0;
 
     public ListOnBoardingLessonOptionsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has two mapped views, the root at index 0 and the button at index 1, so
@@ -64,10 +64,10 @@ public class ListOnBoardingLessonOptionsItemBindingImpl extends ListOnBoardingLe
      * A null action makes the click do nothing. The index is ignored and null is always returned.
      */
     @Override
-    public final x_2 handle(int index) {
+    public final Unit handle(int index) {
         // localize variables for thread safety
         // onClickAction
-        a_2 onClickAction = mOnClickAction;
+        Function0 onClickAction = mOnClickAction;
         // onClickAction != null
         boolean onClickActionJavaLangObjectNull = false;
 
@@ -100,7 +100,7 @@ public class ListOnBoardingLessonOptionsItemBindingImpl extends ListOnBoardingLe
             setLessonOption((nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel) variable);
         }
         else if (62 == variableId) {
-            setClickAction((a_2) variable);
+            setClickAction((Function0) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class ListOnBoardingLessonOptionsItemBindingImpl extends ListOnBoardingLe
      * Sets bit 0x2, which no branch of executeBindings tests. handle picks up the new action on
      * the next click.
      */
-    public void setClickAction(@Nullable a_2 ClickAction) {
+    public void setClickAction(@Nullable Function0 ClickAction) {
         this.mOnClickAction = ClickAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.onboarding.MenuItem2;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for list_profile_option_item. It exposes the divider and title views and holds the menu
@@ -23,7 +23,7 @@ public abstract class ListProfileOptionItemBinding extends ViewDataBinding {
     protected MenuItem2 mProfileOption;
 
     @Bindable
-    protected a_2 mClickAction;
+    protected Function0 mClickAction;
 
     @NonNull
     public final View divider;

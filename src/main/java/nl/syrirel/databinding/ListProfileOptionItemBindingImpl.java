@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import kb.x_2;
+import kotlin.Unit;
 
 import adapters.ClickBindingAdapter;
 import adapters.IconBindingAdapters;
@@ -16,7 +16,7 @@ import adapters.TextBindingAdapters;
 
 import app.listener.IndexedAction;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a menu item to a row: icon, title text and a ripple on the divider view. Clicks anywhere
@@ -39,7 +39,7 @@ public class ListProfileOptionItemBindingImpl extends ListProfileOptionItemBindi
     private final android.widget.ImageView mboundView1;
     // listeners
     @Nullable
-    private final a_2 mCallback0;
+    private final Function0 mCallback0;
 
     public ListProfileOptionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views: root (0), divider (1), image (2) and title (3). The values passed to super
@@ -68,10 +68,10 @@ public class ListProfileOptionItemBindingImpl extends ListProfileOptionItemBindi
      * action ignores the click. The index is unused and the result is always null.
      */
     @Override
-    public final x_2 handle(int index) {
+    public final Unit handle(int index) {
         // localize variables for thread safety
         // clickAction
-        a_2 clickAction = mClickAction;
+        Function0 clickAction = mClickAction;
         // clickAction != null
         boolean clickActionJavaLangObjectNull = false;
 
@@ -104,7 +104,7 @@ public class ListProfileOptionItemBindingImpl extends ListProfileOptionItemBindi
             setProfileOption((app.onboarding.MenuItem2) variable);
         }
         else if (50 == variableId) {
-            setClickAction((a_2) variable);
+            setClickAction((Function0) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class ListProfileOptionItemBindingImpl extends ListProfileOptionItemBindi
         notifyPropertyChanged(39);
         super.requestRebind();
     }
-    public void setClickAction(@Nullable a_2 ClickAction) {
+    public void setClickAction(@Nullable Function0 ClickAction) {
         this.mClickAction = ClickAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base type for list_venue_item. It exposes the two views with ids and holds the three bindable
@@ -34,7 +34,7 @@ public abstract class ListVenueItemBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected a_2 mSecondaryAction;
+    protected Function0 mSecondaryAction;
     /**
      * These are plain fields. Views change only when the Impl setters set a dirty flag and request
      * a rebind.
@@ -42,7 +42,7 @@ public abstract class ListVenueItemBinding extends ViewDataBinding {
     @Bindable
     protected String mText;
     @Bindable
-    protected a_2 mPrimaryAction;
+    protected Function0 mPrimaryAction;
     // holder fields
     @androidx.annotation.NonNull
     public final android.widget.TextView textView;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.listener.ItemClickListener;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both click listeners call back into onItemClicked, and the index tells them apart.
@@ -79,10 +79,10 @@ public class ListVenueItemBindingImpl extends ListVenueItemBinding implements It
         // 67, 74 and 40 are the ids of secondaryAction, primaryAction and text. Any other id
         // returns false.
         if (67 == variableId) {
-            setSecondaryAction((a_2) variable);
+            setSecondaryAction((Function0) variable);
         }
         else if (74 == variableId) {
-            setPrimaryAction((a_2) variable);
+            setPrimaryAction((Function0) variable);
         }
         else if (40 == variableId) {
             setText((String) variable);
@@ -93,7 +93,7 @@ public class ListVenueItemBindingImpl extends ListVenueItemBinding implements It
             return variableSet;
     }
 
-    public void setSecondaryAction(@Nullable a_2 SecondaryAction) {
+    public void setSecondaryAction(@Nullable Function0 SecondaryAction) {
         this.mSecondaryAction = SecondaryAction;
         synchronized(this) {
             // The bit is set before requesting a rebind, so the next executeBindings sees this
@@ -111,7 +111,7 @@ public class ListVenueItemBindingImpl extends ListVenueItemBinding implements It
         notifyPropertyChanged(40);
         super.requestRebind();
     }
-    public void setPrimaryAction(@Nullable a_2 PrimaryAction) {
+    public void setPrimaryAction(@Nullable Function0 PrimaryAction) {
         this.mPrimaryAction = PrimaryAction;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class ListVenueItemBindingImpl extends ListVenueItemBinding implements It
         switch (index) {
             case 1: {
                 // click on the text
-                a_2 primaryAction = mPrimaryAction;
+                Function0 primaryAction = mPrimaryAction;
                 boolean primaryActionJavaLangObjectNull = (primaryAction) != (null);
                 if (primaryActionJavaLangObjectNull) {
                     primaryAction.invoke();
@@ -166,7 +166,7 @@ public class ListVenueItemBindingImpl extends ListVenueItemBinding implements It
             }
             case 2: {
                 // click on the action button
-                a_2 secondaryAction = mSecondaryAction;
+                Function0 secondaryAction = mSecondaryAction;
                 boolean secondaryActionJavaLangObjectNull = (secondaryAction) != (null);
                 if (secondaryActionJavaLangObjectNull) {
                     secondaryAction.invoke();

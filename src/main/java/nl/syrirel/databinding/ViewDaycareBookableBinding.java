@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base type for view_daycare_bookable. The setters are abstract so callers can set variables
@@ -49,7 +49,7 @@ public abstract class ViewDaycareBookableBinding extends ViewDataBinding {
      * Set on the toggle button. It takes a Boolean, so it receives the toggle's selected state.
      */
     @Bindable
-    protected l_2<Boolean,kb.x_2> mOnSelectedChanged;
+    protected Function1<Boolean,kotlin.Unit> mOnSelectedChanged;
     // holder fields
     @androidx.annotation.NonNull
     public final nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView recyclerView;
@@ -93,7 +93,7 @@ public abstract class ViewDaycareBookableBinding extends ViewDataBinding {
     }
 
     public abstract void setChildrenCount(@Nullable Integer ChildrenCount);
-    public abstract void setOnSelectedChanged(@Nullable l_2<Boolean,kb.x_2> OnSelectedChanged);
+    public abstract void setOnSelectedChanged(@Nullable Function1<Boolean,kotlin.Unit> OnSelectedChanged);
     public abstract void setLessonDetails(@Nullable LessonDetailsUIModel LessonDetails);
 
 }

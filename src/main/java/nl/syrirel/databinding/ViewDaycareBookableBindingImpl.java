@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
 import nl.syrirel.serviceapp.R;
 
-import actions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The layout has several top-level views, so the binding is built from an array of roots.
@@ -73,7 +73,7 @@ public class ViewDaycareBookableBindingImpl extends ViewDaycareBookableBinding  
             setLessonDetails((LessonDetailsUIModel) variable);
         }
         else if (48 == variableId) {
-            setOnSelectedChanged((l_2<Boolean,kb.x_2>) variable);
+            setOnSelectedChanged((Function1<Boolean,kotlin.Unit>) variable);
         }
         else if (41 == variableId) {
             setChildrenCount((Integer) variable);
@@ -94,7 +94,7 @@ public class ViewDaycareBookableBindingImpl extends ViewDaycareBookableBinding  
         super.requestRebind();
     }
     @Override
-    public void setOnSelectedChanged(@Nullable l_2<Boolean,kb.x_2> OnSelectedChanged) {
+    public void setOnSelectedChanged(@Nullable Function1<Boolean,kotlin.Unit> OnSelectedChanged) {
         this.mOnSelectedChanged = OnSelectedChanged;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class ViewDaycareBookableBindingImpl extends ViewDaycareBookableBinding  
         }
         boolean lessonDetailsIsMutable = false;
         LessonDetailsUIModel lessonDetails = mLessonDetails;
-        l_2<java.lang.Boolean,kb.x_2> onSelectedChanged = mOnSelectedChanged;
+        Function1<java.lang.Boolean,kotlin.Unit> onSelectedChanged = mOnSelectedChanged;
         java.lang.Integer childrenCount = mChildrenCount;
         java.lang.String childrenAmountText = null;
 

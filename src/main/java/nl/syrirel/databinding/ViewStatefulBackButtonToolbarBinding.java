@@ -1,6 +1,6 @@
 package nl.syrirel.databinding;
 
-import actions.Function0;
+import kotlin.jvm.functions.Function0;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 

@@ -1,6 +1,6 @@
 package nl.syrirel.databinding;
 
-import actions.Function1;
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import domain.lesson.LessonUiModel;
 

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Binder
 import app.di.core.DaggerContentProvider
 import javax.inject.Inject
-import log.Logger
+import logging.Logger
 import app.security.pin.CertificatePinVerifier
 import app.security.pin.PackageSignatures
 import app.settings2.ValueHolder

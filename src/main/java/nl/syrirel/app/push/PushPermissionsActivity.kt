@@ -18,7 +18,7 @@ import extensions.collectWhenCreated
 import extensions.getStringFormatted
 import app.onboarding.nav.OnBoardingNavigator
 import nl.syrirel.databinding.ActivityPushPermissionsBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel
 import nl.syrirel.serviceapp.R
 import app.permission.PermissionRequester
@@ -139,13 +139,13 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
     }
 
     /**
-     * Enables the action buttons unless the state is [UIState.Default].
+     * Enables the action buttons unless the state is [UiResult.Default].
      */
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         // Removing the listeners disables both buttons while the state is Default. Any other state
         // attaches them again.
         when(state) {
-            is UIState.Default -> {
+            is UiResult.Default -> {
                 ui.positiveButton.setOnClickListener(null)
                 ui.negativeButton.setOnClickListener(null)
             }

@@ -23,7 +23,7 @@ import extensions.show
 import kotlinx.coroutines.delay
 import app.navigation2.AppNavigator
 import nl.syrirel.databinding.ActivitySplashBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import app.splash.SplashViewModel
 
 class SplashActivity : BaseActivity() {
@@ -71,11 +71,11 @@ class SplashActivity : BaseActivity() {
         viewModel.state.collectWhenStarted(this, ::bindState)
     }
 
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         when (state) {
-            is UIState.Success -> showLoading()
-            is UIState.Ready -> hideLoadingViews()
-            is UIState.Error -> showError(state.cause as? ErrorType)
+            is UiResult.Success -> showLoading()
+            is UiResult.Ready -> hideLoadingViews()
+            is UiResult.Error -> showError(state.cause as? ErrorType)
         }
     }
 

@@ -1,18 +1,18 @@
 package nl.syrirel.app.classes.bookings;
 
 import app.analytics.AnalyticsTracker;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BookingAnalyticsTracker on every get(). It calls provider.get() each time rather
  * than keeping the result.
  */
-public final class LessonBookingFactory implements c_2<BookingAnalyticsTracker> {
+public final class LessonBookingFactory implements Factory<BookingAnalyticsTracker> {
 
-  private final a_2<AnalyticsTracker> provider;
+  private final Provider<AnalyticsTracker> provider;
 
-  public LessonBookingFactory(a_2<AnalyticsTracker> provider) {
+  public LessonBookingFactory(Provider<AnalyticsTracker> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class LessonBookingFactory implements c_2<BookingAnalyticsTracker> 
    * Same as the public constructor; it adds no caching.
    */
   public static LessonBookingFactory create(
-      a_2<AnalyticsTracker> analyticsTrackerProvider) {
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new LessonBookingFactory(analyticsTrackerProvider);
   }
 

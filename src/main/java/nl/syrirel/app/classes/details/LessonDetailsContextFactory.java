@@ -2,25 +2,25 @@ package nl.syrirel.app.classes.details;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the Context from the provider and passes it straight to a new
  * AlertMessageProvider.
  */
-public final class LessonDetailsContextFactory implements c_2<AlertMessageProvider> {
+public final class LessonDetailsContextFactory implements Factory<AlertMessageProvider> {
 
-  private final a_2<Context> provider;
+  private final Provider<Context> provider;
 
-  public LessonDetailsContextFactory(a_2<Context> provider) {
+  public LessonDetailsContextFactory(Provider<Context> provider) {
     this.provider = provider;
   }
 
   /**
    * Same as the public constructor; no instance is shared.
    */
-  public static LessonDetailsContextFactory create(a_2<Context> contextProvider) {
+  public static LessonDetailsContextFactory create(Provider<Context> contextProvider) {
     return new LessonDetailsContextFactory(contextProvider);
   }
 

@@ -1,18 +1,18 @@
 package nl.syrirel.app.classes.details;
 
 import app.analytics.AnalyticsTracker;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LessonBookingAnalytics on every get(). It calls provider.get() each time rather
  * than keeping the result.
  */
-public final class LessonDetailsFactory implements c_2<LessonBookingAnalytics> {
+public final class LessonDetailsFactory implements Factory<LessonBookingAnalytics> {
 
-  private final a_2<AnalyticsTracker> provider;
+  private final Provider<AnalyticsTracker> provider;
 
-  public LessonDetailsFactory(a_2<AnalyticsTracker> provider) {
+  public LessonDetailsFactory(Provider<AnalyticsTracker> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class LessonDetailsFactory implements c_2<LessonBookingAnalytics> {
    * Same as the public constructor; it adds no caching.
    */
   public static LessonDetailsFactory create(
-      a_2<AnalyticsTracker> analyticsProvider) {
+      Provider<AnalyticsTracker> analyticsProvider) {
     return new LessonDetailsFactory(analyticsProvider);
   }
 

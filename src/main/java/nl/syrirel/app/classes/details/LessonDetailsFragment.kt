@@ -46,7 +46,7 @@ import nl.syrirel.app.classes.bookclasses.BookLessonFragment
 import nl.syrirel.app.generic.dialog.FFFBottomSheetFragment
 import nl.syrirel.app.permission.calendar.CalendarPermissionActivity
 import nl.syrirel.databinding.FragmentLessonDetailsBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import nl.syrirel.serviceapp.R
 import org.joda.time.DateTime
@@ -339,10 +339,10 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
         }
     }
 
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         with(ui.bookButton) {
-            // The book button shows its loading state only while the state is UIState.Finished.
-            setLoading(state is UIState.Finished)
+            // The book button shows its loading state only while the state is UiResult.Finished.
+            setLoading(state is UiResult.Finished)
         }
     }
 

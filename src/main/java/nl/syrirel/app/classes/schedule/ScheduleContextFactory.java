@@ -2,24 +2,24 @@ package nl.syrirel.app.classes.schedule;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the Context from the provider and passes it straight to a new ClassLessonTexts.
  */
-public final class ScheduleContextFactory implements c_2<ClassLessonTexts> {
+public final class ScheduleContextFactory implements Factory<ClassLessonTexts> {
 
-  private final a_2<Context> provider;
+  private final Provider<Context> provider;
 
-  public ScheduleContextFactory(a_2<Context> provider) {
+  public ScheduleContextFactory(Provider<Context> provider) {
     this.provider = provider;
   }
 
   /**
    * Same as the public constructor; no instance is shared.
    */
-  public static ScheduleContextFactory create(a_2<Context> contextProvider) {
+  public static ScheduleContextFactory create(Provider<Context> contextProvider) {
     return new ScheduleContextFactory(contextProvider);
   }
 

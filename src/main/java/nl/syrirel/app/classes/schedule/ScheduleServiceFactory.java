@@ -2,31 +2,31 @@ package nl.syrirel.app.classes.schedule;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import schedule.TrainingText;
 
 /**
  * Each get() reads both providers, trainingText first and then context, and builds a new
  * BannerLessonTexts.
  */
-public final class ScheduleServiceFactory implements c_2<BannerLessonTexts> {
+public final class ScheduleServiceFactory implements Factory<BannerLessonTexts> {
 
-  private final a_2<TrainingText> trainingTextProvider;
+  private final Provider<TrainingText> trainingTextProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * Both providers are kept as given. Neither is read until get() runs.
    */
-  public ScheduleServiceFactory(a_2<TrainingText> trainingTextProvider,
-      a_2<Context> contextProvider) {
+  public ScheduleServiceFactory(Provider<TrainingText> trainingTextProvider,
+      Provider<Context> contextProvider) {
     this.trainingTextProvider = trainingTextProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static ScheduleServiceFactory create(a_2<TrainingText> trainingTextProvider,
-      a_2<Context> contextProvider) {
+  public static ScheduleServiceFactory create(Provider<TrainingText> trainingTextProvider,
+      Provider<Context> contextProvider) {
     return new ScheduleServiceFactory(trainingTextProvider, contextProvider);
   }
 

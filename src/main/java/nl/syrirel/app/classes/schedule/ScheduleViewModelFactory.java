@@ -1,18 +1,18 @@
 package nl.syrirel.app.classes.schedule;
 
 import app.analytics.AnalyticsTracker;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ScheduleAnalytics on every get(). It calls provider.get() each time rather than
  * keeping the result.
  */
-public final class ScheduleViewModelFactory implements c_2<ScheduleAnalytics> {
+public final class ScheduleViewModelFactory implements Factory<ScheduleAnalytics> {
 
-  private final a_2<AnalyticsTracker> provider;
+  private final Provider<AnalyticsTracker> provider;
 
-  public ScheduleViewModelFactory(a_2<AnalyticsTracker> provider) {
+  public ScheduleViewModelFactory(Provider<AnalyticsTracker> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class ScheduleViewModelFactory implements c_2<ScheduleAnalytics> {
    * Same as the public constructor; it adds no caching.
    */
   public static ScheduleViewModelFactory create(
-      a_2<AnalyticsTracker> analyticsTrackerProvider) {
+      Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new ScheduleViewModelFactory(analyticsTrackerProvider);
   }
 

@@ -2,14 +2,14 @@ package nl.syrirel.app.explore.filter;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
-public final class FilterFactory implements c_2<FilterTextProvider> {
-  private final a_2<Context> contextProvider;
+public final class FilterFactory implements Factory<FilterTextProvider> {
+  private final Provider<Context> contextProvider;
 
-  public FilterFactory(a_2<Context> contextProvider) {
+  public FilterFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FilterFactory implements c_2<FilterTextProvider> {
     return createFilter(contextProvider.get());
   }
 
-  public static FilterFactory create(a_2<Context> contextProvider) {
+  public static FilterFactory create(Provider<Context> contextProvider) {
     return new FilterFactory(contextProvider);
   }
 

@@ -2,19 +2,19 @@ package nl.syrirel.app.explore.maincategories;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import app.service.TrainingSubtitleFormatter;
 
-import hb.a_2;
+import javax.inject.Provider;
 
-public final class MainCategoryFactory implements c_2<MainCategoryLabelFormatter> {
-    private final a_2<TrainingSubtitleFormatter> categoriesProvider;
+public final class MainCategoryFactory implements Factory<MainCategoryLabelFormatter> {
+    private final Provider<TrainingSubtitleFormatter> categoriesProvider;
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public MainCategoryFactory(a_2<TrainingSubtitleFormatter> categoriesProvider,
-            a_2<Context> contextProvider) {
+    public MainCategoryFactory(Provider<TrainingSubtitleFormatter> categoriesProvider,
+            Provider<Context> contextProvider) {
         this.categoriesProvider = categoriesProvider;
         this.contextProvider = contextProvider;
     }
@@ -30,7 +30,7 @@ public final class MainCategoryFactory implements c_2<MainCategoryLabelFormatter
     }
 
     public static MainCategoryFactory create(
-            a_2<TrainingSubtitleFormatter> categoriesProvider, a_2<Context> contextProvider) {
+            Provider<TrainingSubtitleFormatter> categoriesProvider, Provider<Context> contextProvider) {
         return new MainCategoryFactory(categoriesProvider, contextProvider);
     }
 

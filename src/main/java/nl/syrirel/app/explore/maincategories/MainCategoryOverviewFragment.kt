@@ -21,7 +21,7 @@ import app.presentation.training.MainCategoryOverviewViewModel
 import nl.syrirel.app.explore.filter.TrainingFilterController
 import nl.syrirel.databinding.FragmentMainCategoryOverviewBinding
 import nl.syrirel.presentation.explore.me.model.MainCategoryUIModel
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.serviceapp.R
 import app.training.category.MainCategoryTrainingErrorAttributes
 import transitions.applySharedElementTransition
@@ -114,7 +114,7 @@ class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_categ
         overviewController.setItems(items)
     }
 
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         overviewController.setState(state)
     }
 

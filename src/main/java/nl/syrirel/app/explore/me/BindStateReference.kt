@@ -2,7 +2,7 @@ package nl.syrirel.app.explore.me
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.AdaptedFunctionReference
-import mvvm.UIState
+import app.permissions.state.UiResult
 
 /**
  * The arity of 2 counts the continuation along with the state.
@@ -12,12 +12,12 @@ internal class BindStateReference(receiver: Any?) : AdaptedFunctionReference(
     receiver,
     ExploreMeFragment::class.java,
     "bindState",
-    "bindState(Lnl/syrirel/presentation/generic/mvvm/UIState;)V",
+    "bindState(Lnl/syrirel/presentation/generic/mvvm/UiResult;)V",
     4
-), (UIState, Continuation<Unit>) -> Any? {
+), (UiResult, Continuation<Unit>) -> Any? {
 
     // Adapts the non-suspending bindState to a suspending collector.
-    override fun invoke(uiState: UIState, continuation: Continuation<Unit>): Any? {
+    override fun invoke(uiState: UiResult, continuation: Continuation<Unit>): Any? {
         (receiver as ExploreMeFragment).bindState(uiState)
         // Returns Unit directly, so collection never suspends here and the continuation goes
         // unused.

@@ -2,15 +2,15 @@ package nl.syrirel.app.explore.series;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
-public final class ExploreSeriesHelperFactory implements c_2<StartedTimestampFormatter> {
+public final class ExploreSeriesHelperFactory implements Factory<StartedTimestampFormatter> {
 
-	private final a_2<Context> contextProvider;
+	private final Provider<Context> contextProvider;
 
-	public ExploreSeriesHelperFactory(a_2<Context> contextProvider) {
+	public ExploreSeriesHelperFactory(Provider<Context> contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
@@ -23,7 +23,7 @@ public final class ExploreSeriesHelperFactory implements c_2<StartedTimestampFor
 		return createHelper(contextProvider.get());
 	}
 
-	public static ExploreSeriesHelperFactory create(a_2<Context> contextProvider) {
+	public static ExploreSeriesHelperFactory create(Provider<Context> contextProvider) {
 		return new ExploreSeriesHelperFactory(contextProvider);
 	}
 

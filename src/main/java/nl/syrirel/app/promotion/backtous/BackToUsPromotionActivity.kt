@@ -16,7 +16,7 @@ import da.BaseActivity
 import extensions.collectWhenCreated
 import javax.inject.Inject
 import nl.syrirel.databinding.ActivityBackToUsPromotionBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.presentation.promotion.backtous.model.BackToUsUIModel
 import nl.syrirel.serviceapp.R
 import promotion.backtous.BackToUsPromotionViewModel
@@ -72,11 +72,11 @@ class BackToUsPromotionActivity : BaseActivity() {
     }
 
     // Swaps the accept button for its loading indicator while the state is in progress
-    private fun bindState(result: UIState) {
+    private fun bindState(result: UiResult) {
         with(ui) {
             // Both views take the same flag, so exactly one of them is shown; isInvisible keeps
             // the button's space in the layout.
-            with(result is UIState.Finished) {
+            with(result is UiResult.Finished) {
                 acceptButtonLoading.isVisible = this
                 acceptButton.isInvisible = this
             }

@@ -14,7 +14,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import extensions.collectWhenCreated
 import app.promotion3.NorvenorPromotionNavigator
 import nl.syrirel.databinding.ActivityNorvenorPromotionBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.serviceapp.R
 import promotion.norvenor.NorvenorPromotionViewModel
 
@@ -56,11 +56,11 @@ class NorvenorPromotionActivity : BaseActivity() {
     /**
      * A null state counts as not working, so the accept button is shown and the spinner hidden.
      */
-    private fun bindState(state: UIState?) {
+    private fun bindState(state: UiResult?) {
         // While working, the spinner replaces the accept button
-        ui.acceptButtonLoading.showIf(state is UIState.Working, View.GONE)
+        ui.acceptButtonLoading.showIf(state is UiResult.Working, View.GONE)
         // INVISIBLE keeps the button's space in the layout, unlike GONE.
-        ui.acceptButton.hideIf(state is UIState.Working, View.INVISIBLE)
+        ui.acceptButton.hideIf(state is UiResult.Working, View.INVISIBLE)
     }
 
     private fun setupListeners() {

@@ -24,7 +24,7 @@ import extensions.collectWhenStarted
 import extensions.getStringFormatted
 import javax.inject.Inject
 import nl.syrirel.databinding.ActivityUserPushSettingsBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.presentation.user.push.model.PushSettingsUIModel
 import nl.syrirel.serviceapp.R
 
@@ -197,8 +197,8 @@ class UserPushSettingsActivity :
         }
     }
 
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         // The switches stay visible in every state except Finished.
-        ui.switchContainersGroup.isVisible = (state !is UIState.Finished)
+        ui.switchContainersGroup.isVisible = (state !is UiResult.Finished)
     }
 }

@@ -24,7 +24,7 @@ import app.workout.WorkoutOverviewNavigator
 import nl.syrirel.databinding.ActivityWorkoutOverviewBinding
 import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.presentation.training.workout.overview.model.WorkoutExercisesUIModel
 import nl.syrirel.serviceapp.R
 import views.loadImageWithDefaults
@@ -129,7 +129,7 @@ class WorkoutOverviewActivity : BaseActivity(), WorkoutOverviewView {
         ).show()
     }
 
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         controller.setState(state)
     }
 

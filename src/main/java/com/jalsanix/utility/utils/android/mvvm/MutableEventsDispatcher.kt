@@ -14,7 +14,7 @@ class MutableEventsDispatcher<T : Any> : EventFlow<T> {
     private val observers = mutableListOf<(T) -> Unit>()
     private val executor: Executor = createExecutor()
 
-    override fun setListener(lifecycleOwner: LifecycleOwner, listener: T) {
+    override fun observe(lifecycleOwner: LifecycleOwner, listener: T) {
         val lifecycleObserver = object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun connectListener() {
@@ -39,7 +39,7 @@ class MutableEventsDispatcher<T : Any> : EventFlow<T> {
     }
 
     // Runs the block for the connected listener, or queues it until one connects.
-    fun whenAvailable(block: (item: T) -> Unit) {
+    fun dispatchEvent(block: (item: T) -> Unit) {
         // Both paths post to the main thread, so the queue is only touched there, in call order.
         value?.let { valueNow ->
             executor.execute { block(valueNow) }

@@ -18,7 +18,7 @@ import kotlin.math.abs
 import app.nav.video.BraviVelListNavigator
 import nl.syrirel.app.explore.filter.TrainingFilterController
 import nl.syrirel.databinding.FragmentVideoLessonsListBinding
-import nl.syrirel.presentation.generic.mvvm.UIState
+import app.permissions.state.UiResult
 import nl.syrirel.serviceapp.R
 import app.di2.ExploreLessonsTracker
 import app.di2.BraviVelListViewModel
@@ -79,7 +79,7 @@ class BraviVelListFragment : DaggerFragment(R.layout.fragment_video_lessons_list
         }
     }
 
-    private fun bindState(state: UIState) {
+    private fun bindState(state: UiResult) {
         lessonController.setState(state)
     }
 
