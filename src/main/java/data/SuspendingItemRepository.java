@@ -1,13 +1,13 @@
 package data;
 
-import kb.x_2;
+import kotlin.Unit;
 
-import ob.d;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendingItemRepository {
 
   /**
    * The result is typed as a plain Object, so callers cast it themselves.
    */
-  Object fetchItems(d<? super x_2> c);
+  Object fetchItems(Continuation<? super Unit> c);
 }

@@ -2,7 +2,7 @@ package evribex
 
 import app.onboarding.UserProfile
 import app.user.LoggedInChecker
-import ha.q_2
+import io.reactivex.Observable as q_2
 
 class GetUserProfile(
   private val reactiveProfileRepository: ProfileRepository,

@@ -1,8 +1,8 @@
 package evribex
 
 import app.onboarding.UserProfile
-import ha.q_2
-import ma.h_2
+import io.reactivex.Observable as q_2
+import io.reactivex.functions.Function as h_2
 
 class ObserveEvriBexBanner(private val getUserProfile: GetUserProfile) {
 

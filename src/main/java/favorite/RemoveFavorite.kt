@@ -1,6 +1,6 @@
 package favorite
 
-import ha.b_2
+import io.reactivex.Completable as b_2
 import nl.syrirel.domain.training.model.Training
 import tp.FavoriteRepository
 

@@ -2,7 +2,7 @@ package favorites2
 
 import app.response.BraviVelItemResponse
 import app.response.WorkoutResponse
-import o7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are non-null; JSON keys come from the annotations.

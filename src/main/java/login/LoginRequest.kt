@@ -1,6 +1,6 @@
 package login
 
-import o7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from the JSON keys; serialization uses the annotated names.

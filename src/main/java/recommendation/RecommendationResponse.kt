@@ -3,7 +3,7 @@ package recommendation
 import app.response.LessonResponse
 import app.response.BraviVelItemResponse
 import app.response.WorkoutResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every list is nullable and defaults to null, so callers must treat null separately from empty.

@@ -1,6 +1,6 @@
 package api.request
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
  /**
   * Only workoutSeriesId may be null; the view time, exit point and completion flag are required.

@@ -1,6 +1,6 @@
 package api.request
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * childAges is nullable, so null and an empty list are distinct values.

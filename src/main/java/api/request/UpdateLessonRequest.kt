@@ -1,6 +1,6 @@
 package api.request
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Pairs the lesson to cancel with the lesson to book in one request.

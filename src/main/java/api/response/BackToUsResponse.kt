@@ -1,6 +1,6 @@
 package api.response
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * price is nullable independently of showPromo; nothing here ties the two together.

@@ -1,6 +1,6 @@
 package api.response
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * thumbnail holds the image_url value and may be null; questions is non-null.

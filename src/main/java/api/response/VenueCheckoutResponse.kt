@@ -1,7 +1,7 @@
 package api.response
 
 import app.network.response.Response
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every section except status is nullable, so any combination of them may be absent.

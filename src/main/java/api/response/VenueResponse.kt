@@ -1,6 +1,6 @@
 package api.response
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * uuid holds the id value. disabledDetails is the only nullable field.

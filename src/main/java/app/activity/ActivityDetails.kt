@@ -2,7 +2,7 @@ package app.activity
 
 import filtering.Proficiency
 import java.io.Serializable
-import lb.p_2
+import kotlin.collections.CollectionsKt as p_2
 
 /**
  * category may be null while subCategory is required. proficiency defaults to BEGINNER.

@@ -7,6 +7,6 @@ public interface RecentsApi {
      * The declared return is Object. The result type comes only from the continuation parameter's
      * type.
      */
-    @fx.f("/v1/recents")
-    Object getRecents(ob.d<? super RecentsResponse> continuation);
+    @retrofit2.http.GET("/v1/recents")
+    Object getRecents(kotlin.coroutines.Continuation<? super RecentsResponse> continuation);
 }

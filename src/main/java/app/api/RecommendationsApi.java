@@ -1,8 +1,8 @@
 package app.api;
 
-import fx.t_2;
+import retrofit2.http.Query;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import recommendation.RecommendationResponse;
 
@@ -10,6 +10,6 @@ public interface RecommendationsApi {
     /**
      * The caller's string is bound under the name include, unchanged.
      */
-    @fx.f("/v1/recommendations")
-    w_2<RecommendationResponse> getRecommendations(@t_2("include") String query);
+    @retrofit2.http.GET("/v1/recommendations")
+    Single<RecommendationResponse> getRecommendations(@Query("include") String query);
 }

@@ -5,19 +5,19 @@ import api.request.AddViewRequest;
 import app.response.VideoLessonsResponse;
 import app.response.ViewStatisticsResponse;
 
-import fx.o_2;
-import fx.s_2;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 public interface WorkoutVideosApi {
-    @fx.f("/v1/workout_videos")
-    w_2<VideoLessonsResponse> getWorkoutVideos();
+    @retrofit2.http.GET("/v1/workout_videos")
+    Single<VideoLessonsResponse> getWorkoutVideos();
 
     /**
      * The id fills the {id} placeholder. The request goes in as the separately annotated second
      * argument.
      */
-    @o_2("/v1/workout_videos/{id}/add_view")
-    w_2<ViewStatisticsResponse> addVideoView(@s_2("id") String id, @fx.a_2 AddViewRequest request);
+    @POST("/v1/workout_videos/{id}/add_view")
+    Single<ViewStatisticsResponse> addVideoView(@Path("id") String id, @retrofit2.http.Body AddViewRequest request);
 }

@@ -11,41 +11,41 @@ import app.response.WorkoutResponse;
 
 import exercises.WorkoutExercisesResponse;
 
-import fx.o_2;
-import fx.p_2;
-import fx.s_2;
-import fx.t_2;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 public interface WorkoutsApi {
 
-    @fx.f("v1/user/workouts")
-    w_2<UserWorkoutsResponse> getUserWorkouts();
+    @retrofit2.http.GET("v1/user/workouts")
+    Single<UserWorkoutsResponse> getUserWorkouts();
 
     /**
      * The workout id fills the path and the exercises request is the annotated second argument.
      */
-    @o_2("v1/workouts/{workoutId}/exercises")
-    w_2<WorkoutExercisesResponse> addExercises(@s_2("workoutId") String workoutId, @fx.a_2 AddExercisesRequest addExercisesRequest);
+    @POST("v1/workouts/{workoutId}/exercises")
+    Single<WorkoutExercisesResponse> addExercises(@Path("workoutId") String workoutId, @retrofit2.http.Body AddExercisesRequest addExercisesRequest);
 
     /**
      * seriesId is bound under workout_series_id, separately from the template id in the path.
      */
-    @fx.f("v1/workout_templates/{workoutTemplateId}")
-    w_2<WorkoutResponse> getWorkoutTemplate(@s_2("workoutTemplateId") String workoutTemplateId,
-                                            @t_2("workout_series_id") String seriesId);
+    @retrofit2.http.GET("v1/workout_templates/{workoutTemplateId}")
+    Single<WorkoutResponse> getWorkoutTemplate(@Path("workoutTemplateId") String workoutTemplateId,
+                                            @Query("workout_series_id") String seriesId);
 
     /**
      * replaceFeedback, updateFeedback and submitFeedback share one path and one annotation. They
      * differ only in request type and in whether a response type is declared.
      */
-    @p_2("v1/workouts/{workoutId}/feedback")
-    ha.b_2 replaceFeedback(@s_2("workoutId") String workoutId, @fx.a_2 ReplaceFeedbackRequest request);
+    @PUT("v1/workouts/{workoutId}/feedback")
+    io.reactivex.Completable replaceFeedback(@Path("workoutId") String workoutId, @retrofit2.http.Body ReplaceFeedbackRequest request);
 
-    @p_2("v1/workouts/{workoutId}/feedback")
-    ha.b_2 updateFeedback(@s_2("workoutId") String workoutId, @fx.a_2 WorkoutFeedbackRequest request);
+    @PUT("v1/workouts/{workoutId}/feedback")
+    io.reactivex.Completable updateFeedback(@Path("workoutId") String workoutId, @retrofit2.http.Body WorkoutFeedbackRequest request);
 
-    @p_2("v1/workouts/{workoutId}/feedback")
-    w_2<CompletedWorkoutResponse> submitFeedback(@s_2("workoutId") String workoutId, @fx.a_2 CompleteWorkoutRequest request);
+    @PUT("v1/workouts/{workoutId}/feedback")
+    Single<CompletedWorkoutResponse> submitFeedback(@Path("workoutId") String workoutId, @retrofit2.http.Body CompleteWorkoutRequest request);
 }

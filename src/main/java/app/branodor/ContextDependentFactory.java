@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers and builds a new GoogleFitWorkoutWriter. provide takes the

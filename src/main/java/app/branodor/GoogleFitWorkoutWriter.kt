@@ -5,8 +5,8 @@ import app.category.CategoryMapper
 import app.category.InvalidFitnessActivityException
 import app.category.NoSignedInUserException
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import ha.b_2
-import ha.c_2
+import io.reactivex.Completable as b_2
+import io.reactivex.CompletableEmitter as c_2
 import session.WorkoutSession
 
 internal class GoogleFitWorkoutWriter(

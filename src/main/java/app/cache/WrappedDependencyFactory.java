@@ -2,7 +2,7 @@ package app.cache;
 
 import app.navigation2.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.programs.ProgramType;
 

@@ -1,21 +1,21 @@
 package app.cache2;
 
 import cache.ValueCache;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import recents.Recents;
 
 /**
  * Builds a CachedValueStore around a ValueCache of Recents.
  */
-public final class PushApiProvider implements c_2<CachedValueStore> {
-  private final a_2<ValueCache<Recents>> provider;
+public final class PushApiProvider implements Factory<CachedValueStore> {
+  private final Provider<ValueCache<Recents>> provider;
 
-  public PushApiProvider(a_2<ValueCache<Recents>> provider) {
+  public PushApiProvider(Provider<ValueCache<Recents>> provider) {
     this.provider = provider;
   }
 
-  public static PushApiProvider create(a_2<ValueCache<Recents>> provider) {
+  public static PushApiProvider create(Provider<ValueCache<Recents>> provider) {
     return new PushApiProvider(provider);
   }
 

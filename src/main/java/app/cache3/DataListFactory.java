@@ -1,8 +1,8 @@
 package app.cache3;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 import app.jaldania.model.JaldaNiaProgram;
-import app.di.inject.Provider;
+import javax.inject.Provider;
 import cache.ValueCache;
 
 import java.util.List;

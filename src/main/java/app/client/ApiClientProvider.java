@@ -1,24 +1,24 @@
 package app.client;
 
-import app.di.runtime.c_2;
-import hb.a_2;
-import n7.f;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.gson.Gson;
 
 /**
  * Builds a GsonDeserializer around the object the held provider returns.
  */
-public final class ApiClientProvider implements c_2<GsonDeserializer> {
-  private final a_2<f> provider;
+public final class ApiClientProvider implements Factory<GsonDeserializer> {
+  private final Provider<Gson> provider;
 
-  public ApiClientProvider(a_2<f> provider) {
+  public ApiClientProvider(Provider<Gson> provider) {
     this.provider = provider;
   }
 
-  public static ApiClientProvider create(a_2<f> provider) {
+  public static ApiClientProvider create(Provider<Gson> provider) {
     return new ApiClientProvider(provider);
   }
 
-  public static GsonDeserializer newInstance(f gson) {
+  public static GsonDeserializer newInstance(Gson gson) {
     return new GsonDeserializer(gson);
   }
 

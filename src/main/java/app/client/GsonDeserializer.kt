@@ -1,7 +1,7 @@
 package app.client
 
-import ha.Single
-import n7.Gson
+import io.reactivex.Single
+import com.google.gson.Gson
 import serialization.JsonDeserializer
 
 /**

@@ -4,17 +4,17 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import n7.f;
+import com.google.gson.Gson;
 
 /**
- * Builds a PlaceholderMapper around the provided f; every get() returns a new mapper, with no
+ * Builds a PlaceholderMapper around the provided Gson; every get() returns a new mapper, with no
  * caching.
  */
 public final class ConfigSourceFactory implements Factory<PlaceholderMapper> {
 
-    private final Provider<f> serviceProvider;
+    private final Provider<Gson> serviceProvider;
 
-    public ConfigSourceFactory(Provider<f> serviceProvider) {
+    public ConfigSourceFactory(Provider<Gson> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -24,12 +24,12 @@ public final class ConfigSourceFactory implements Factory<PlaceholderMapper> {
         return newInstance(serviceProvider.get());
     }
 
-    public static ConfigSourceFactory create(Provider<f> serviceProvider) {
+    public static ConfigSourceFactory create(Provider<Gson> serviceProvider) {
 
         return new ConfigSourceFactory(serviceProvider);
     }
 
-    public static PlaceholderMapper newInstance(f serializer) {
+    public static PlaceholderMapper newInstance(Gson serializer) {
 
         return new PlaceholderMapper(serializer);
     }

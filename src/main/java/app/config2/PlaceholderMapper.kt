@@ -2,8 +2,8 @@ package app.config2
 
 import app.common.WebPlaceholder
 import dto.PlaceholderDto
-import n7.f
-import t7.a_2
+import com.google.gson.Gson as f
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Turns a placeholder list from a remote config string into WebPlaceholder values.
@@ -16,7 +16,7 @@ class PlaceholderMapper(private val gson: f) {
             val placeholderDtos = gson.i<List<PlaceholderDto>>(response, placeholderListType)
             placeholderDtos.map { it.toPlaceholder() }
         } catch (e: Exception) {
-            gx.a_2.b(e.message ?: "")
+            timber.log.Timber.b(e.message ?: "")
             emptyList()
         }
     }

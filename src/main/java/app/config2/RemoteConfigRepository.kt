@@ -4,7 +4,7 @@ import app.common.WebPlaceholder
 import app.config.ConfigStore
 import app.extensions.dispose
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import ha.b_2
+import io.reactivex.Completable as b_2
 
 /**
  * Per-language getters build the key as base key, underscore, postfix. For example, getText("nl")

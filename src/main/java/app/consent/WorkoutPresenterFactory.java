@@ -5,25 +5,25 @@ import app.prefs.PreferenceStore;
 import data.FeatureStatusSource;
 import data.SuspendingItemRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ConsentManager from the current provider values. Nothing is cached in
  * this factory.
  */
-public final class WorkoutPresenterFactory implements c_2<ConsentManager> {
-  private final hb.a_2<FeatureStatusSource> clientProvider;
+public final class WorkoutPresenterFactory implements Factory<ConsentManager> {
+  private final javax.inject.Provider<FeatureStatusSource> clientProvider;
 
-  private final hb.a_2<PreferenceStore> configProvider;
+  private final javax.inject.Provider<PreferenceStore> configProvider;
 
-  private final hb.a_2<SuspendingItemRepository> sessionProvider;
+  private final javax.inject.Provider<SuspendingItemRepository> sessionProvider;
 
   /**
    * Only stores the providers. None of them is called until get().
    */
-  public WorkoutPresenterFactory(hb.a_2<FeatureStatusSource> clientProvider,
-      hb.a_2<PreferenceStore> configProvider,
-      hb.a_2<SuspendingItemRepository> sessionProvider) {
+  public WorkoutPresenterFactory(javax.inject.Provider<FeatureStatusSource> clientProvider,
+      javax.inject.Provider<PreferenceStore> configProvider,
+      javax.inject.Provider<SuspendingItemRepository> sessionProvider) {
     this.clientProvider = clientProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -36,9 +36,9 @@ public final class WorkoutPresenterFactory implements c_2<ConsentManager> {
     return newInstance(clientProvider.get(), configProvider.get(), sessionProvider.get());
   }
 
-  public static WorkoutPresenterFactory create(hb.a_2<FeatureStatusSource> clientProvider,
-      hb.a_2<PreferenceStore> configProvider,
-      hb.a_2<SuspendingItemRepository> sessionProvider) {
+  public static WorkoutPresenterFactory create(javax.inject.Provider<FeatureStatusSource> clientProvider,
+      javax.inject.Provider<PreferenceStore> configProvider,
+      javax.inject.Provider<SuspendingItemRepository> sessionProvider) {
     return new WorkoutPresenterFactory(clientProvider, configProvider, sessionProvider);
   }
 

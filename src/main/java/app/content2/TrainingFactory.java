@@ -1,7 +1,7 @@
 package app.content2;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ContentQuery per get(), passing in whatever TrainingSyncApi the provider returns at

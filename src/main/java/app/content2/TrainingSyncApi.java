@@ -1,10 +1,10 @@
 package app.content2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nl.syrirel.domain.training.model.Training;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.jaldania.model.JaldaNiaProgram;
 

@@ -1,7 +1,7 @@
 package app.content2;
 
-import app.di.runtime.Factory;
-import app.di.inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ContentService over TrainingSyncApi; TrainingFactory builds ContentQuery over the same

@@ -2,9 +2,9 @@ package app.data;
 
 import app.feedback.FeedbackRepository;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import hb.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for creating FeedbackPromptUseCase objects.

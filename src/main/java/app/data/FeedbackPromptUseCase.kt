@@ -1,6 +1,6 @@
 package app.data
 
-import ha.q_2
+import io.reactivex.Observable as q_2
 import vp.FeedbackRepository
 
 class FeedbackPromptUseCase(

@@ -1,7 +1,7 @@
 package app.days
 
-import ha.w_2
-import ha.x_2
+import io.reactivex.Single as w_2
+import io.reactivex.SingleEmitter as x_2
 import org.joda.time.DateTime
 
 class DayListProvider {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads contextProvider and parserProvider anew and builds a separate
@@ -12,19 +12,19 @@ import hb.a_2;
  * the object.
  */
 public final class ItemsFactory implements Factory<RawFeatureDataSource> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<n7.f> parserProvider;
+  private final Provider<com.google.gson.Gson> parserProvider;
 
-  public ItemsFactory(a_2<Context> provider0, a_2<n7.f> provider1) {
+  public ItemsFactory(Provider<Context> provider0, Provider<com.google.gson.Gson> provider1) {
     this.contextProvider = provider0;
     this.parserProvider = provider1;
   }
 
-  public static ItemsFactory create(a_2<Context> provider0, a_2<n7.f> provider1) {
+  public static ItemsFactory create(Provider<Context> provider0, Provider<com.google.gson.Gson> provider1) {
     return new ItemsFactory(provider0, provider1);}
 
-  public static RawFeatureDataSource newInstance(Context provider0, n7.f provider1) {
+  public static RawFeatureDataSource newInstance(Context provider0, com.google.gson.Gson provider1) {
     return new RawFeatureDataSource(provider0, provider1);}
 
   @Override

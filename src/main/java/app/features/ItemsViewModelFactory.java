@@ -4,24 +4,24 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads contextProvider and itemsSourceProvider anew and builds a separate
  * FeatureRepository. Nothing is cached, so every call yields its own repository.
  */
 public final class ItemsViewModelFactory implements Factory<FeatureRepository> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<ItemsSource> itemsSourceProvider;
+  private final Provider<ItemsSource> itemsSourceProvider;
 
-  public ItemsViewModelFactory(a_2<Context> provider0, a_2<ItemsSource> provider1) {
+  public ItemsViewModelFactory(Provider<Context> provider0, Provider<ItemsSource> provider1) {
     this.contextProvider = provider0;
     this.itemsSourceProvider = provider1;
   }
 
-  public static ItemsViewModelFactory create(a_2<Context> provider0,
-      a_2<ItemsSource> provider1) {
+  public static ItemsViewModelFactory create(Provider<Context> provider0,
+      Provider<ItemsSource> provider1) {
     return new ItemsViewModelFactory(provider0, provider1);}
 
   public static FeatureRepository newInstance(Context provider0, ItemsSource provider1) {

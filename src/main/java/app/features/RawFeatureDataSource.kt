@@ -3,9 +3,9 @@ package app.features
 import android.content.Context
 import app.feature.response.FeatureResponse
 import app.res.ResourceIds
-import ha.Single
-import n7.Gson
-import t7.TypeToken
+import io.reactivex.Single
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.InputStreamReader
 
 class RawFeatureDataSource internal constructor(

@@ -4,19 +4,19 @@ package app.feedback4;
  * Builds a FeedbackSubmitter from a remote source and a validator, both resolved again on every
  * get().
  */
-public final class ClientFactory implements ea.c_2<FeedbackSubmitter> {
-    private final hb.a_2<RemoteDataSource> sourceProvider;
+public final class ClientFactory implements dagger.internal.Factory<FeedbackSubmitter> {
+    private final javax.inject.Provider<RemoteDataSource> sourceProvider;
     /**
      * Despite the field name, this holds the FeedbackValidator provider.
      */
-    private final hb.a_2<FeedbackValidator> storageProvider;
+    private final javax.inject.Provider<FeedbackValidator> storageProvider;
 
-    public ClientFactory(hb.a_2<RemoteDataSource> sourceProvider, hb.a_2<FeedbackValidator> validatorProvider) {
+    public ClientFactory(javax.inject.Provider<RemoteDataSource> sourceProvider, javax.inject.Provider<FeedbackValidator> validatorProvider) {
         this.sourceProvider = sourceProvider;
         this.storageProvider = validatorProvider;
     }
 
-    public static ClientFactory create(hb.a_2<RemoteDataSource> sourceProvider, hb.a_2<FeedbackValidator> validatorProvider) {
+    public static ClientFactory create(javax.inject.Provider<RemoteDataSource> sourceProvider, javax.inject.Provider<FeedbackValidator> validatorProvider) {
         return new ClientFactory(sourceProvider, validatorProvider);
     }
 

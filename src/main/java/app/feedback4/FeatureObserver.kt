@@ -2,7 +2,7 @@ package app.feedback4
 
 import app.dashboard2.DashboardSection
 import app.dashboard2.GarbeMexForm
-import ha.l_2
+import io.reactivex.Maybe as l_2
 
 class FeatureObserver(
     private val repository: RemoteDataSource

@@ -4,14 +4,14 @@ package app.feedback4;
  * Produces a FeedbackLoader, built new on each get() around the RemoteDataSource resolved at that
  * moment.
  */
-public final class RemoteDataSourceFactory implements ea.c_2<FeedbackLoader> {
-    private final hb.a_2<RemoteDataSource> provider;
+public final class RemoteDataSourceFactory implements dagger.internal.Factory<FeedbackLoader> {
+    private final javax.inject.Provider<RemoteDataSource> provider;
 
-    public RemoteDataSourceFactory(hb.a_2<RemoteDataSource> provider) {
+    public RemoteDataSourceFactory(javax.inject.Provider<RemoteDataSource> provider) {
         this.provider = provider;
     }
 
-    public static RemoteDataSourceFactory create(hb.a_2<RemoteDataSource> provider) {
+    public static RemoteDataSourceFactory create(javax.inject.Provider<RemoteDataSource> provider) {
         return new RemoteDataSourceFactory(provider);
     }
 

@@ -3,14 +3,14 @@ package app.feedback4;
 /**
  * Produces a FeatureObserver, built new on each get() around the RemoteDataSource resolved then.
  */
-public final class ServiceFactory implements ea.c_2<FeatureObserver> {
-    private final hb.a_2<RemoteDataSource> provider;
+public final class ServiceFactory implements dagger.internal.Factory<FeatureObserver> {
+    private final javax.inject.Provider<RemoteDataSource> provider;
 
-    public ServiceFactory(hb.a_2<RemoteDataSource> provider) {
+    public ServiceFactory(javax.inject.Provider<RemoteDataSource> provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory create(hb.a_2<RemoteDataSource> provider) {
+    public static ServiceFactory create(javax.inject.Provider<RemoteDataSource> provider) {
         return new ServiceFactory(provider);
     }
 

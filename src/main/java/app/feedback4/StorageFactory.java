@@ -3,7 +3,7 @@ package app.feedback4;
 /**
  * The factory instance is shared, but every get() still creates a new FeedbackValidator.
  */
-public final class StorageFactory implements ea.c_2<FeedbackValidator> {
+public final class StorageFactory implements dagger.internal.Factory<FeedbackValidator> {
 
     public static StorageFactory getInstance() {
         return StorageFactoryHolder.getInstance();

@@ -2,24 +2,24 @@ package app.gateway;
 
 import app.session.SessionSource;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new RepositoryAccessor from the SessionSource read at that moment.
  */
-public final class DataSourceFactory implements c_2<RepositoryAccessor> {
-  private final a_2<SessionSource> dependencyProvider;
+public final class DataSourceFactory implements Factory<RepositoryAccessor> {
+  private final Provider<SessionSource> dependencyProvider;
 
-  public DataSourceFactory(a_2<SessionSource> dependencyProvider) {
+  public DataSourceFactory(Provider<SessionSource> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
   /**
-   * create only stores the a_2; nothing is read until get().
+   * create only stores the Provider; nothing is read until get().
    */
-  public static DataSourceFactory create(a_2<SessionSource> dependencyProvider) {
+  public static DataSourceFactory create(Provider<SessionSource> dependencyProvider) {
     return new DataSourceFactory(dependencyProvider);
   }
 

@@ -3,7 +3,7 @@ package app.options;
 /**
  * The factory itself is shared, but get() returns a new OptionsMapper every time.
  */
-public final class OptionsMapperFactory implements ea.c_2<OptionsMapper> {
+public final class OptionsMapperFactory implements dagger.internal.Factory<OptionsMapper> {
 
     public static OptionsMapperFactory create() {
         return OptionsMapperFactoryHolder.getInstance();

@@ -2,7 +2,7 @@ package app.popular
 
 import app.response.BraviVelItemResponse
 import app.response.WorkoutResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Pairs workouts with the video lessons tagged with the key "workout_videos".

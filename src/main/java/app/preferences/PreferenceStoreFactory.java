@@ -2,9 +2,9 @@ package app.preferences;
 
 import android.content.Context;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AccessPreferences despite the class name. Each get creates a new instance from the

@@ -4,14 +4,14 @@ package app.prefs;
  * Produces a new SessionPendingChecker on each get(), around the PreferenceStore resolved for that
  * call.
  */
-public final class ClientStoreFactory implements ea.c_2<SessionPendingChecker> {
-    private final hb.a_2<PreferenceStore> provider;
+public final class ClientStoreFactory implements dagger.internal.Factory<SessionPendingChecker> {
+    private final javax.inject.Provider<PreferenceStore> provider;
 
-    public ClientStoreFactory(hb.a_2<PreferenceStore> provider) {
+    public ClientStoreFactory(javax.inject.Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static ClientStoreFactory create(hb.a_2<PreferenceStore> provider) {
+    public static ClientStoreFactory create(javax.inject.Provider<PreferenceStore> provider) {
         return new ClientStoreFactory(provider);
     }
 

@@ -4,14 +4,14 @@ package app.prefs;
  * Produces a new SessionActivityChecker on each get(), around the PreferenceStore resolved for
  * that call.
  */
-public final class ConsentStoreFactory implements ea.c_2<SessionActivityChecker> {
-    private final hb.a_2<PreferenceStore> provider;
+public final class ConsentStoreFactory implements dagger.internal.Factory<SessionActivityChecker> {
+    private final javax.inject.Provider<PreferenceStore> provider;
 
-    public ConsentStoreFactory(hb.a_2<PreferenceStore> provider) {
+    public ConsentStoreFactory(javax.inject.Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static ConsentStoreFactory create(hb.a_2<PreferenceStore> provider) {
+    public static ConsentStoreFactory create(javax.inject.Provider<PreferenceStore> provider) {
         return new ConsentStoreFactory(provider);
     }
 

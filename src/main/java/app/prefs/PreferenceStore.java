@@ -1,6 +1,6 @@
 package app.prefs;
 
-import kb.x_2;
+import kotlin.Unit;
 
 /**
  * Each flag is read on its own; only muted and locked have setters here.
@@ -9,7 +9,7 @@ public interface PreferenceStore {
 
     boolean isEnabled();
 
-    Object reset(ob.d<? super x_2> continuation);
+    Object reset(kotlin.coroutines.Continuation<? super Unit> continuation);
 
     boolean isMuted();
 

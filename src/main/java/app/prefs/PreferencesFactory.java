@@ -4,14 +4,14 @@ package app.prefs;
  * Produces a new SessionAcknowledger on each get(), around the PreferenceStore resolved for that
  * call.
  */
-public final class PreferencesFactory implements ea.c_2<SessionAcknowledger> {
-    private final hb.a_2<PreferenceStore> provider;
+public final class PreferencesFactory implements dagger.internal.Factory<SessionAcknowledger> {
+    private final javax.inject.Provider<PreferenceStore> provider;
 
-    public PreferencesFactory(hb.a_2<PreferenceStore> provider) {
+    public PreferencesFactory(javax.inject.Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static PreferencesFactory create(hb.a_2<PreferenceStore> provider) {
+    public static PreferencesFactory create(javax.inject.Provider<PreferenceStore> provider) {
         return new PreferencesFactory(provider);
     }
 

@@ -4,14 +4,14 @@ package app.prefs;
  * Produces a new SessionAcceptanceChecker on each get(), around the PreferenceStore resolved for
  * that call.
  */
-public final class PrefsAdapterFactory implements ea.c_2<SessionAcceptanceChecker> {
-    private final hb.a_2<PreferenceStore> provider;
+public final class PrefsAdapterFactory implements dagger.internal.Factory<SessionAcceptanceChecker> {
+    private final javax.inject.Provider<PreferenceStore> provider;
 
-    public PrefsAdapterFactory(hb.a_2<PreferenceStore> provider) {
+    public PrefsAdapterFactory(javax.inject.Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static PrefsAdapterFactory create(hb.a_2<PreferenceStore> provider) {
+    public static PrefsAdapterFactory create(javax.inject.Provider<PreferenceStore> provider) {
         return new PrefsAdapterFactory(provider);
     }
 

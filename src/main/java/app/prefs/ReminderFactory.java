@@ -4,14 +4,14 @@ package app.prefs;
  * Produces a new SessionIdleChecker on each get(), around the PreferenceStore resolved for that
  * call.
  */
-public final class ReminderFactory implements ea.c_2<SessionIdleChecker> {
-    private final hb.a_2<PreferenceStore> provider;
+public final class ReminderFactory implements dagger.internal.Factory<SessionIdleChecker> {
+    private final javax.inject.Provider<PreferenceStore> provider;
 
-    public ReminderFactory(hb.a_2<PreferenceStore> provider) {
+    public ReminderFactory(javax.inject.Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static ReminderFactory create(hb.a_2<PreferenceStore> provider) {
+    public static ReminderFactory create(javax.inject.Provider<PreferenceStore> provider) {
         return new ReminderFactory(provider);
     }
 

@@ -3,14 +3,14 @@ package app.prefs;
 /**
  * Produces a new SessionClearer on each get(), around the PreferenceStore resolved for that call.
  */
-public final class TrackerFactory implements ea.c_2<SessionClearer> {
-    private final hb.a_2<PreferenceStore> provider;
+public final class TrackerFactory implements dagger.internal.Factory<SessionClearer> {
+    private final javax.inject.Provider<PreferenceStore> provider;
 
-    public TrackerFactory(hb.a_2<PreferenceStore> provider) {
+    public TrackerFactory(javax.inject.Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 
-    public static TrackerFactory create(hb.a_2<PreferenceStore> provider) {
+    public static TrackerFactory create(javax.inject.Provider<PreferenceStore> provider) {
         return new TrackerFactory(provider);
     }
 

@@ -1,7 +1,7 @@
 package app.push2
 
 import app.push.PushSettings
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PushSettingsRequest(
 

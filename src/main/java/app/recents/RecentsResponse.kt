@@ -2,7 +2,7 @@ package app.recents
 
 import app.response.BraviVelItemResponse
 import app.response.WorkoutResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Workouts and workout videos arrive as two separate lists.

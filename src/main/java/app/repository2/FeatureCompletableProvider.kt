@@ -1,7 +1,7 @@
 package app.repository2
 
 import app.config.ConfigStore
-import ha.b_2
+import io.reactivex.Completable as b_2
 
 class FeatureCompletableProvider(private val featureConfigRepository: ConfigStore) {
 

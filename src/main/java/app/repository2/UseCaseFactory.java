@@ -2,9 +2,9 @@ package app.repository2;
 
 import app.config.ConfigStore;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
-import hb.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for creating FeatureEnabledChecker objects.

@@ -5,7 +5,7 @@ import app.range.d;
 import filtering.Duration;
 import filtering.Filter;
 
-import lb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,15 +31,15 @@ public final class TimeSlotCalculator {
         // its first match and would return only one filter for a shared end value.
         if (minute == range900To1800.f()) {
             Filter.DurationFilter[] arr = new Filter.DurationFilter[]{new Filter.DurationFilter(Duration.MINUTE_0_15), new Filter.DurationFilter(Duration.MINUTE_15_30)};
-            return p_2.j(arr);
+            return CollectionsKt.j(arr);
         } else {
             if (minute == range900To1800.i()) {
                 Filter.DurationFilter[] arr = new Filter.DurationFilter[]{new Filter.DurationFilter(Duration.MINUTE_15_30), new Filter.DurationFilter(Duration.MINUTE_30_45)};
-                return p_2.j(arr);
+                return CollectionsKt.j(arr);
             } else {
                 if (minute == range1800To2700.i()) {
                     Filter.DurationFilter[] arr = new Filter.DurationFilter[]{new Filter.DurationFilter(Duration.MINUTE_30_45), new Filter.DurationFilter(Duration.MINUTE_45_AND_MORE)};
-                    return p_2.j(arr);
+                    return CollectionsKt.j(arr);
                 } else {
                     // The tests run from the lowest pair up. filter stays null only when no test
                     // matches.
@@ -48,7 +48,7 @@ public final class TimeSlotCalculator {
                             new Filter.DurationFilter(Duration.MINUTE_15_30 ) : (minute >= range1800To2700.f() && minute <= range1800To2700.i() ?
                             new Filter.DurationFilter(Duration.MINUTE_30_45 ) : (minute >= range2700Plus.f() && minute <= range2700Plus.i() ? new Filter.DurationFilter(Duration.MINUTE_45_AND_MORE) : null)));
                     // A null filter gives a separate result instead of a one-element list.
-                    return filter != null ? p_2.d(filter) : (List)p_2.h();
+                    return filter != null ? CollectionsKt.d(filter) : (List)CollectionsKt.h();
                 }
             }
         }

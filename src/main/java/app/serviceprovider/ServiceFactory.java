@@ -1,6 +1,6 @@
 package app.serviceprovider;
 
-import app.di.runtime.Factory;
+import dagger.internal.Factory;
 
 public final class ServiceFactory implements Factory<AppVersionProvider> {
    /**

@@ -5,14 +5,14 @@ import app.settings2.ValueStore;
 /**
  * Resolves ValueStore on each get() and wraps it in a new TokenStoreAdapter; no adapter is reused.
  */
-public final class SessionFactory implements ea.c_2<TokenStoreAdapter> {
-    private final hb.a_2<ValueStore> provider;
+public final class SessionFactory implements dagger.internal.Factory<TokenStoreAdapter> {
+    private final javax.inject.Provider<ValueStore> provider;
 
-    public SessionFactory(hb.a_2<ValueStore> provider) {
+    public SessionFactory(javax.inject.Provider<ValueStore> provider) {
         this.provider = provider;
     }
 
-    public static SessionFactory create(hb.a_2<ValueStore> provider) {
+    public static SessionFactory create(javax.inject.Provider<ValueStore> provider) {
         return new SessionFactory(provider);
     }
 

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads contextProvider and builds a new OnboardingPreferences. Repeated calls never
  * share an instance.
  */
 public final class SettingsFactory implements Factory<OnboardingPreferences> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SettingsFactory(a_2<Context> provider0) {
+  public SettingsFactory(Provider<Context> provider0) {
     this.contextProvider = provider0;
   }
 
-  public static SettingsFactory create(a_2<Context> provider0) {
+  public static SettingsFactory create(Provider<Context> provider0) {
     return new SettingsFactory(provider0);}
 
   public static OnboardingPreferences newInstance(Context provider0) {

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads contextProvider and builds a new MembershipStorage. Repeated calls never share
  * an instance.
  */
 public final class ValueStoreFactory implements Factory<MembershipStorage> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ValueStoreFactory(a_2<Context> provider0) {
+  public ValueStoreFactory(Provider<Context> provider0) {
     this.contextProvider = provider0;
   }
 
-  public static ValueStoreFactory create(a_2<Context> provider0) {
+  public static ValueStoreFactory create(Provider<Context> provider0) {
     return new ValueStoreFactory(provider0);}
 
   public static MembershipStorage newInstance(Context provider0) {

@@ -1,7 +1,7 @@
 package app.update3
 
 import app.update4.ForcedUpdateException
-import cx.j_2
+import retrofit2.HttpException as j_2
 import sync.SyncRepository
 
 class RemoteUpdateRepository(private val service: UpgradeService) : SyncRepository {

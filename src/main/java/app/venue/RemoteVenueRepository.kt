@@ -14,8 +14,8 @@ import app.venue.VenueMapper.toVenueModel
 import app.venues.EmptyVenuesException
 import domain.util.mapEachFlowable
 import domain.util.mapEachSingle
-import ha.b_2
-import ha.q_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Observable as q_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map

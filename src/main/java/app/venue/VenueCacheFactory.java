@@ -4,17 +4,17 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import n7.f;
+import com.google.gson.Gson;
 
 /**
- * Builds a VenueErrorMapper around the provided f; every get() returns a new mapper, with no
+ * Builds a VenueErrorMapper around the provided Gson; every get() returns a new mapper, with no
  * caching.
  */
 public final class VenueCacheFactory implements Factory<VenueErrorMapper> {
 
-    private final Provider<f> apiProvider;
+    private final Provider<Gson> apiProvider;
 
-    public VenueCacheFactory(Provider<f> apiProvider) {
+    public VenueCacheFactory(Provider<Gson> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
@@ -24,12 +24,12 @@ public final class VenueCacheFactory implements Factory<VenueErrorMapper> {
         return newInstance(apiProvider.get());
     }
 
-    public static VenueCacheFactory create(Provider<f> apiProvider) {
+    public static VenueCacheFactory create(Provider<Gson> apiProvider) {
 
         return new VenueCacheFactory(apiProvider);
     }
 
-    public static VenueErrorMapper newInstance(f serializer) {
+    public static VenueErrorMapper newInstance(Gson serializer) {
 
         return new VenueErrorMapper(serializer);
     }

@@ -10,31 +10,31 @@ import app.data.store.WorkoutLocalDataSource;
 
 import classes.ErrorMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Field names do not match their types, so check the generic type, not the name, when rewiring a
  * dependency.
  */
-public final class BookingDetailsFactory implements c_2<WorkoutSessionManager> {
-  private final a_2<SessionLocalSource> stateProvider;
+public final class BookingDetailsFactory implements Factory<WorkoutSessionManager> {
+  private final Provider<SessionLocalSource> stateProvider;
 
-  private final a_2<WorkoutMapper> settingsProvider;
+  private final Provider<WorkoutMapper> settingsProvider;
 
-  private final a_2<ErrorMapper> configProvider;
+  private final Provider<ErrorMapper> configProvider;
 
-  private final a_2<WorkoutsApi> handlerProvider;
+  private final Provider<WorkoutsApi> handlerProvider;
 
-  private final a_2<ReportRepository> resourceProvider;
+  private final Provider<ReportRepository> resourceProvider;
 
-  private final a_2<WorkoutLocalDataSource> workflowProvider;
+  private final Provider<WorkoutLocalDataSource> workflowProvider;
 
-  public BookingDetailsFactory(a_2<SessionLocalSource> stateProvider,
-      a_2<WorkoutMapper> settingsProvider, a_2<ErrorMapper> configProvider,
-      a_2<WorkoutsApi> handlerProvider, a_2<ReportRepository> resourceProvider,
-      a_2<WorkoutLocalDataSource> workflowProvider) {
+  public BookingDetailsFactory(Provider<SessionLocalSource> stateProvider,
+      Provider<WorkoutMapper> settingsProvider, Provider<ErrorMapper> configProvider,
+      Provider<WorkoutsApi> handlerProvider, Provider<ReportRepository> resourceProvider,
+      Provider<WorkoutLocalDataSource> workflowProvider) {
     this.stateProvider = stateProvider;
     this.settingsProvider = settingsProvider;
     this.configProvider = configProvider;
@@ -49,10 +49,10 @@ public final class BookingDetailsFactory implements c_2<WorkoutSessionManager> {
     return newInstance(stateProvider.get(), settingsProvider.get(), configProvider.get(), handlerProvider.get(), resourceProvider.get(), workflowProvider.get());
   }
 
-  public static BookingDetailsFactory create(a_2<SessionLocalSource> stateProvider,
-      a_2<WorkoutMapper> settingsProvider, a_2<ErrorMapper> configProvider,
-      a_2<WorkoutsApi> handlerProvider, a_2<ReportRepository> resourceProvider,
-      a_2<WorkoutLocalDataSource> workflowProvider) {
+  public static BookingDetailsFactory create(Provider<SessionLocalSource> stateProvider,
+      Provider<WorkoutMapper> settingsProvider, Provider<ErrorMapper> configProvider,
+      Provider<WorkoutsApi> handlerProvider, Provider<ReportRepository> resourceProvider,
+      Provider<WorkoutLocalDataSource> workflowProvider) {
     return new BookingDetailsFactory(stateProvider, settingsProvider, configProvider, handlerProvider, resourceProvider, workflowProvider);
   }
 

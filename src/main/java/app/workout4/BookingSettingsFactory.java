@@ -2,17 +2,17 @@ package app.workout4;
 
 import app.data.store.SessionLocalSource;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new WorkoutMapper on each get() from the current SessionLocalSource.
  */
-public final class BookingSettingsFactory implements c_2<WorkoutMapper> {
-  private final a_2<SessionLocalSource> settingsProvider;
+public final class BookingSettingsFactory implements Factory<WorkoutMapper> {
+  private final Provider<SessionLocalSource> settingsProvider;
 
-  public BookingSettingsFactory(a_2<SessionLocalSource> settingsProvider) {
+  public BookingSettingsFactory(Provider<SessionLocalSource> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BookingSettingsFactory implements c_2<WorkoutMapper> {
     return newInstance(settingsProvider.get());
   }
 
-  public static BookingSettingsFactory create(a_2<SessionLocalSource> settingsProvider) {
+  public static BookingSettingsFactory create(Provider<SessionLocalSource> settingsProvider) {
     return new BookingSettingsFactory(settingsProvider);
   }
 

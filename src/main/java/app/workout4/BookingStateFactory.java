@@ -1,8 +1,8 @@
 package app.workout4;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-public final class BookingStateFactory implements c_2<FeedbackMapper> {
+public final class BookingStateFactory implements Factory<FeedbackMapper> {
   @Override
   public FeedbackMapper get() {
     return newInstance();

@@ -8,31 +8,31 @@ import app.data.store.WorkoutLocalDataSource;
 
 import classes.ErrorMapper;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Same dependencies as BookingDetailsFactory except FeedbackMapper replaces SessionLocalSource,
  * and the order differs.
  */
-public final class BookingSummaryFactory implements c_2<WorkoutRepository> {
-  private final a_2<FeedbackMapper> stateProvider;
+public final class BookingSummaryFactory implements Factory<WorkoutRepository> {
+  private final Provider<FeedbackMapper> stateProvider;
 
-  private final a_2<WorkoutMapper> settingsProvider;
+  private final Provider<WorkoutMapper> settingsProvider;
 
-  private final a_2<WorkoutsApi> handlerProvider;
+  private final Provider<WorkoutsApi> handlerProvider;
 
-  private final a_2<ReportRepository> resourceProvider;
+  private final Provider<ReportRepository> resourceProvider;
 
-  private final a_2<ErrorMapper> configProvider;
+  private final Provider<ErrorMapper> configProvider;
 
-  private final a_2<WorkoutLocalDataSource> workflowProvider;
+  private final Provider<WorkoutLocalDataSource> workflowProvider;
 
-  public BookingSummaryFactory(a_2<FeedbackMapper> stateProvider,
-      a_2<WorkoutMapper> settingsProvider, a_2<WorkoutsApi> handlerProvider,
-      a_2<ReportRepository> resourceProvider, a_2<ErrorMapper> configProvider,
-      a_2<WorkoutLocalDataSource> workflowProvider) {
+  public BookingSummaryFactory(Provider<FeedbackMapper> stateProvider,
+      Provider<WorkoutMapper> settingsProvider, Provider<WorkoutsApi> handlerProvider,
+      Provider<ReportRepository> resourceProvider, Provider<ErrorMapper> configProvider,
+      Provider<WorkoutLocalDataSource> workflowProvider) {
     this.stateProvider = stateProvider;
     this.settingsProvider = settingsProvider;
     this.handlerProvider = handlerProvider;
@@ -47,10 +47,10 @@ public final class BookingSummaryFactory implements c_2<WorkoutRepository> {
     return newInstance(stateProvider.get(), settingsProvider.get(), handlerProvider.get(), resourceProvider.get(), configProvider.get(), workflowProvider.get());
   }
 
-  public static BookingSummaryFactory create(a_2<FeedbackMapper> stateProvider,
-      a_2<WorkoutMapper> settingsProvider, a_2<WorkoutsApi> handlerProvider,
-      a_2<ReportRepository> resourceProvider, a_2<ErrorMapper> configProvider,
-      a_2<WorkoutLocalDataSource> workflowProvider) {
+  public static BookingSummaryFactory create(Provider<FeedbackMapper> stateProvider,
+      Provider<WorkoutMapper> settingsProvider, Provider<WorkoutsApi> handlerProvider,
+      Provider<ReportRepository> resourceProvider, Provider<ErrorMapper> configProvider,
+      Provider<WorkoutLocalDataSource> workflowProvider) {
     return new BookingSummaryFactory(stateProvider, settingsProvider, handlerProvider, resourceProvider, configProvider, workflowProvider);
   }
 

@@ -10,7 +10,7 @@ import app.data.store.WorkoutLocalDataSource
 import app.extensions.mapNetworkErrors
 import app.extensions.onErrorMapNetworkError
 import app.feedback3.CompletedWorkoutStatistics
-import cx.j_2
+import retrofit2.HttpException as j_2
 import errors.ErrorMapper
 import exceptions.UnknownException
 import exercise.Exercise

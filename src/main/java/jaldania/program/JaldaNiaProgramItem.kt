@@ -1,7 +1,7 @@
 package jaldania.program
 
 import app.response.BraviVelItemResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields are mutable, but only getters are exposed. Category, muscleGroups, equipments and

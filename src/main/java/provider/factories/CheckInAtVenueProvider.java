@@ -7,19 +7,19 @@ import evribex.ProfileRepository;
 /**
  * Holds providers, not repositories, so both repositories are fetched again on every get().
  */
-public final class CheckInAtVenueProvider implements ea.c_2<CheckInAtVenue> {
-  private final hb.a_2<ItemRepository> itemRepositoryProvider;
+public final class CheckInAtVenueProvider implements dagger.internal.Factory<CheckInAtVenue> {
+  private final javax.inject.Provider<ItemRepository> itemRepositoryProvider;
 
-  private final hb.a_2<ProfileRepository> profileRepositoryProvider;
+  private final javax.inject.Provider<ProfileRepository> profileRepositoryProvider;
 
-  public CheckInAtVenueProvider(hb.a_2<ItemRepository> itemRepositoryProvider,
-      hb.a_2<ProfileRepository> profileRepositoryProvider) {
+  public CheckInAtVenueProvider(javax.inject.Provider<ItemRepository> itemRepositoryProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider) {
     this.itemRepositoryProvider = itemRepositoryProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
   }
 
-  public static CheckInAtVenueProvider create(hb.a_2<ItemRepository> itemRepositoryProvider,
-      hb.a_2<ProfileRepository> profileRepositoryProvider) {
+  public static CheckInAtVenueProvider create(javax.inject.Provider<ItemRepository> itemRepositoryProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider) {
     return new CheckInAtVenueProvider(itemRepositoryProvider, profileRepositoryProvider);
   }
 

@@ -14,25 +14,25 @@ import workout.WorkoutMapper;
  * All five dependencies are held as providers and resolved on each get(), so every call yields a
  * new CheckOutAtVenue.
  */
-public final class FiveDependencyProvider implements ea.c_2<CheckOutAtVenue> {
-  private final hb.a_2<ItemRepository> itemRepositoryProvider;
+public final class FiveDependencyProvider implements dagger.internal.Factory<CheckOutAtVenue> {
+  private final javax.inject.Provider<ItemRepository> itemRepositoryProvider;
 
-  private final hb.a_2<ProfileRepository> profileRepositoryProvider;
+  private final javax.inject.Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final hb.a_2<WorkoutSynchronizationRepository> workoutSynchronizationRepositoryProvider;
+  private final javax.inject.Provider<WorkoutSynchronizationRepository> workoutSynchronizationRepositoryProvider;
 
-  private final hb.a_2<PreferenceStore> preferenceStoreProvider;
+  private final javax.inject.Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final hb.a_2<WorkoutMapper> workoutMapperProvider;
+  private final javax.inject.Provider<WorkoutMapper> workoutMapperProvider;
 
   /**
    * The constructor, create and provide share one parameter order. Reordering one without the
    * others would mismatch how the values are handed along, because provide passes them
    * positionally to CheckOutAtVenue.
    */
-  public FiveDependencyProvider(hb.a_2<ItemRepository> itemRepositoryProvider,
-      hb.a_2<ProfileRepository> profileRepositoryProvider, hb.a_2<WorkoutSynchronizationRepository> workoutSynchronizationRepositoryProvider,
-      hb.a_2<PreferenceStore> preferenceStoreProvider, hb.a_2<WorkoutMapper> workoutMapperProvider) {
+  public FiveDependencyProvider(javax.inject.Provider<ItemRepository> itemRepositoryProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider, javax.inject.Provider<WorkoutSynchronizationRepository> workoutSynchronizationRepositoryProvider,
+      javax.inject.Provider<PreferenceStore> preferenceStoreProvider, javax.inject.Provider<WorkoutMapper> workoutMapperProvider) {
     this.itemRepositoryProvider = itemRepositoryProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.workoutSynchronizationRepositoryProvider = workoutSynchronizationRepositoryProvider;
@@ -40,9 +40,9 @@ public final class FiveDependencyProvider implements ea.c_2<CheckOutAtVenue> {
     this.workoutMapperProvider = workoutMapperProvider;
   }
 
-  public static FiveDependencyProvider create(hb.a_2<ItemRepository> itemRepositoryProvider,
-      hb.a_2<ProfileRepository> profileRepositoryProvider, hb.a_2<WorkoutSynchronizationRepository> workoutSynchronizationRepositoryProvider,
-      hb.a_2<PreferenceStore> preferenceStoreProvider, hb.a_2<WorkoutMapper> workoutMapperProvider) {
+  public static FiveDependencyProvider create(javax.inject.Provider<ItemRepository> itemRepositoryProvider,
+      javax.inject.Provider<ProfileRepository> profileRepositoryProvider, javax.inject.Provider<WorkoutSynchronizationRepository> workoutSynchronizationRepositoryProvider,
+      javax.inject.Provider<PreferenceStore> preferenceStoreProvider, javax.inject.Provider<WorkoutMapper> workoutMapperProvider) {
     return new FiveDependencyProvider(itemRepositoryProvider, profileRepositoryProvider, workoutSynchronizationRepositoryProvider, preferenceStoreProvider, workoutMapperProvider);
   }
 

@@ -5,15 +5,15 @@ import app.repository.ItemRepository;
 /**
  * The venue repository is requested on each get(), and each call yields a new SaveVenues.
  */
-public final class SaveVenuesProvider implements ea.c_2<SaveVenues> {
-  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+public final class SaveVenuesProvider implements dagger.internal.Factory<SaveVenues> {
+  private final javax.inject.Provider<ItemRepository> venueRepositoryProvider;
 
-  public SaveVenuesProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+  public SaveVenuesProvider(javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     this.venueRepositoryProvider = venueRepositoryProvider;
   }
 
   public static SaveVenuesProvider create(
-      hb.a_2<ItemRepository> venueRepositoryProvider) {
+      javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     return new SaveVenuesProvider(venueRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package provider.factories;
 /**
  * Has no dependencies: the provider is a shared singleton, while each RatingRange is new per call.
  */
-public final class SessionlessProvider implements ea.c_2<RatingRange> {
+public final class SessionlessProvider implements dagger.internal.Factory<RatingRange> {
   public static SessionlessProvider create() {
     return InstanceHolder.getInstance();
   }

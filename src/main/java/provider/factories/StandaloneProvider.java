@@ -4,7 +4,7 @@ package provider.factories;
  * Has no dependencies: the provider is a shared singleton, while each VenueCounter is new per
  * call.
  */
-public final class StandaloneProvider implements ea.c_2<VenueCounter> {
+public final class StandaloneProvider implements dagger.internal.Factory<VenueCounter> {
   public static StandaloneProvider create() {
     return InstanceHolder.getInstance();
   }

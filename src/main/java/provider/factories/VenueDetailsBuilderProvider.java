@@ -7,19 +7,19 @@ import locale.LocaleProvider;
 /**
  * Both dependencies are held as providers, so neither is resolved until get() runs.
  */
-public final class VenueDetailsBuilderProvider implements ea.c_2<VenueDetailsBuilder> {
-  private final hb.a_2<ConfigStore> configStoreProvider;
+public final class VenueDetailsBuilderProvider implements dagger.internal.Factory<VenueDetailsBuilder> {
+  private final javax.inject.Provider<ConfigStore> configStoreProvider;
 
-  private final hb.a_2<LocaleProvider> localeProviderProvider;
+  private final javax.inject.Provider<LocaleProvider> localeProviderProvider;
 
-  public VenueDetailsBuilderProvider(hb.a_2<ConfigStore> configStoreProvider,
-      hb.a_2<LocaleProvider> localeProviderProvider) {
+  public VenueDetailsBuilderProvider(javax.inject.Provider<ConfigStore> configStoreProvider,
+      javax.inject.Provider<LocaleProvider> localeProviderProvider) {
     this.configStoreProvider = configStoreProvider;
     this.localeProviderProvider = localeProviderProvider;
   }
 
-  public static VenueDetailsBuilderProvider create(hb.a_2<ConfigStore> configStoreProvider,
-      hb.a_2<LocaleProvider> localeProviderProvider) {
+  public static VenueDetailsBuilderProvider create(javax.inject.Provider<ConfigStore> configStoreProvider,
+      javax.inject.Provider<LocaleProvider> localeProviderProvider) {
     return new VenueDetailsBuilderProvider(configStoreProvider, localeProviderProvider);
   }
 

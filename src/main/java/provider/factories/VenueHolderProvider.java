@@ -5,15 +5,15 @@ import app.repository.ItemRepository;
 /**
  * The venue repository is requested on each get(), and each call yields a new VenueHolder.
  */
-public final class VenueHolderProvider implements ea.c_2<VenueHolder> {
-  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+public final class VenueHolderProvider implements dagger.internal.Factory<VenueHolder> {
+  private final javax.inject.Provider<ItemRepository> venueRepositoryProvider;
 
-  public VenueHolderProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+  public VenueHolderProvider(javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     this.venueRepositoryProvider = venueRepositoryProvider;
   }
 
   public static VenueHolderProvider create(
-      hb.a_2<ItemRepository> venueRepositoryProvider) {
+      javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     return new VenueHolderProvider(venueRepositoryProvider);
   }
 

@@ -5,15 +5,15 @@ import app.repository.ItemRepository;
 /**
  * The venue repository is requested on each get(), and each call yields a new VenuesObserver.
  */
-public final class VenuesObserverProvider implements ea.c_2<VenuesObserver> {
-  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+public final class VenuesObserverProvider implements dagger.internal.Factory<VenuesObserver> {
+  private final javax.inject.Provider<ItemRepository> venueRepositoryProvider;
 
-  public VenuesObserverProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+  public VenuesObserverProvider(javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     this.venueRepositoryProvider = venueRepositoryProvider;
   }
 
   public static VenuesObserverProvider create(
-      hb.a_2<ItemRepository> venueRepositoryProvider) {
+      javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     return new VenuesObserverProvider(venueRepositoryProvider);
   }
 

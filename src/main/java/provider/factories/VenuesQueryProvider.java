@@ -5,15 +5,15 @@ import app.repository.ItemRepository;
 /**
  * The venue repository is requested on each get(), and each call yields a new VenuesQuery.
  */
-public final class VenuesQueryProvider implements ea.c_2<VenuesQuery> {
-  private final hb.a_2<ItemRepository> venueRepositoryProvider;
+public final class VenuesQueryProvider implements dagger.internal.Factory<VenuesQuery> {
+  private final javax.inject.Provider<ItemRepository> venueRepositoryProvider;
 
-  public VenuesQueryProvider(hb.a_2<ItemRepository> venueRepositoryProvider) {
+  public VenuesQueryProvider(javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     this.venueRepositoryProvider = venueRepositoryProvider;
   }
 
   public static VenuesQueryProvider create(
-      hb.a_2<ItemRepository> venueRepositoryProvider) {
+      javax.inject.Provider<ItemRepository> venueRepositoryProvider) {
     return new VenuesQueryProvider(venueRepositoryProvider);
   }
 

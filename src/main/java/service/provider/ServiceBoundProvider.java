@@ -3,14 +3,14 @@ package service.provider;
 /**
  * Each get() asks for the current ServiceSupplier and wraps it in a new TrackingPlanWrapper.
  */
-public final class ServiceBoundProvider implements ea.c_2<TrackingPlanWrapper> {
-  private final hb.a_2<ServiceSupplier> serviceSupplierProvider;
+public final class ServiceBoundProvider implements dagger.internal.Factory<TrackingPlanWrapper> {
+  private final javax.inject.Provider<ServiceSupplier> serviceSupplierProvider;
 
-  public ServiceBoundProvider(hb.a_2<ServiceSupplier> serviceSupplierProvider) {
+  public ServiceBoundProvider(javax.inject.Provider<ServiceSupplier> serviceSupplierProvider) {
     this.serviceSupplierProvider = serviceSupplierProvider;
   }
 
-  public static ServiceBoundProvider create(hb.a_2<ServiceSupplier> serviceSupplierProvider) {
+  public static ServiceBoundProvider create(javax.inject.Provider<ServiceSupplier> serviceSupplierProvider) {
     return new ServiceBoundProvider(serviceSupplierProvider);
   }
 

@@ -2,9 +2,9 @@ package app.api.populars;
 
 import app.popular.PopularTrainingsResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
+import retrofit2.http.GET;
 
 public interface PopularsApi {
 

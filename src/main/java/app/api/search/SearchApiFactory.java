@@ -1,7 +1,7 @@
 package app.api.search;
 
-import app.di.inject.Provider;
-import app.di.runtime.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.branodor.RequestMapper;
 
 /**

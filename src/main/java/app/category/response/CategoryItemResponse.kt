@@ -2,7 +2,7 @@ package app.category.response
 
 import app.response.BraviVelItemResponse
 import app.response.WorkoutResponse
-import o7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only workouts and videoLessons are nullable, so either list may be absent.

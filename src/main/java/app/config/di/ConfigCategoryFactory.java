@@ -4,20 +4,20 @@ import dagger.internal.Factory;
 
 import app.prefs.PreferenceStore;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the PreferenceStore from its provider again and builds a new
  * IsCheckedInUseCase. Nothing is cached.
  */
 public final class ConfigCategoryFactory implements Factory<IsCheckedInUseCase> {
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  public ConfigCategoryFactory(a_2<PreferenceStore> provider0) {
+  public ConfigCategoryFactory(Provider<PreferenceStore> provider0) {
     this.preferenceStoreProvider = provider0;
   }
 
-  public static ConfigCategoryFactory create(a_2<PreferenceStore> provider0) {
+  public static ConfigCategoryFactory create(Provider<PreferenceStore> provider0) {
     return new ConfigCategoryFactory(provider0);}
 
   public static IsCheckedInUseCase newInstance(PreferenceStore provider0) {

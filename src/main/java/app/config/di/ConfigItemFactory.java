@@ -4,20 +4,20 @@ import dagger.internal.Factory;
 
 import app.prefs.PreferenceStore;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the PreferenceStore from its provider again and builds a new
  * ShouldShowOnboardingUseCase. Nothing is cached.
  */
 public final class ConfigItemFactory implements Factory<ShouldShowOnboardingUseCase> {
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  public ConfigItemFactory(a_2<PreferenceStore> provider0) {
+  public ConfigItemFactory(Provider<PreferenceStore> provider0) {
     this.preferenceStoreProvider = provider0;
   }
 
-  public static ConfigItemFactory create(a_2<PreferenceStore> provider0) {
+  public static ConfigItemFactory create(Provider<PreferenceStore> provider0) {
     return new ConfigItemFactory(provider0);}
 
   public static ShouldShowOnboardingUseCase newInstance(PreferenceStore provider0) {

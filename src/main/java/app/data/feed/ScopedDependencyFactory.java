@@ -2,28 +2,28 @@ package app.data.feed;
 
 import evribex.ProfileRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the feed provider first, then the profile provider, and builds a new
  * OnboardingLoader; newInstance takes both dependencies directly.
  */
-public final class ScopedDependencyFactory implements c_2<OnboardingLoader> {
-    private final a_2<ItemFeed> firstProvider;
-    private final a_2<ProfileRepository> secondProvider;
+public final class ScopedDependencyFactory implements Factory<OnboardingLoader> {
+    private final Provider<ItemFeed> firstProvider;
+    private final Provider<ProfileRepository> secondProvider;
 
     public ScopedDependencyFactory(
-            a_2<ItemFeed> firstProvider,
-            a_2<ProfileRepository> secondProvider) {
+            Provider<ItemFeed> firstProvider,
+            Provider<ProfileRepository> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
     public static ScopedDependencyFactory create(
-            a_2<ItemFeed> firstProvider,
-            a_2<ProfileRepository> secondProvider) {
+            Provider<ItemFeed> firstProvider,
+            Provider<ProfileRepository> secondProvider) {
         return new ScopedDependencyFactory(firstProvider, secondProvider);
     }
 

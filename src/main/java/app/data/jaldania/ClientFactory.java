@@ -1,21 +1,21 @@
 package app.data.jaldania;
 
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import nl.FavoriteTrainingsUpdateHelper;
 
 /**
  * Despite its name, this produces JaldaNiaProgramUpdateHelper. Every get creates a new helper
  * around the provided FavoriteTrainingsUpdateHelper.
  */
-public final class ClientFactory implements c_2<JaldaNiaProgramUpdateHelper> {
-  private final a_2<FavoriteTrainingsUpdateHelper> provider;
+public final class ClientFactory implements Factory<JaldaNiaProgramUpdateHelper> {
+  private final Provider<FavoriteTrainingsUpdateHelper> provider;
 
-  public ClientFactory(a_2<FavoriteTrainingsUpdateHelper> provider) {
+  public ClientFactory(Provider<FavoriteTrainingsUpdateHelper> provider) {
     this.provider = provider;
   }
 
-  public static ClientFactory create(a_2<FavoriteTrainingsUpdateHelper> provider) {
+  public static ClientFactory create(Provider<FavoriteTrainingsUpdateHelper> provider) {
     return new ClientFactory(provider);
   }
 

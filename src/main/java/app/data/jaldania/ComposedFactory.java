@@ -1,8 +1,8 @@
 package app.data.jaldania;
 
 import app.cache3.CachedListStore;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import kk.JaldaNiaService;
 import nk.ErrorMapper;
 
@@ -10,22 +10,22 @@ import nk.ErrorMapper;
  * The provider field names do not match their types. What counts is the declared type and the
  * constructor argument order.
  */
-public final class ComposedFactory implements c_2<JaldaNiaProgramRepository> {
-  private final a_2<JaldaNiaService> repositoryProvider;
+public final class ComposedFactory implements Factory<JaldaNiaProgramRepository> {
+  private final Provider<JaldaNiaService> repositoryProvider;
 
-  private final a_2<JaldaNiaProgramUpdateHelper> mapperProvider;
+  private final Provider<JaldaNiaProgramUpdateHelper> mapperProvider;
 
-  private final a_2<JaldaNiaProgramItemMapper> converterProvider;
+  private final Provider<JaldaNiaProgramItemMapper> converterProvider;
 
-  private final a_2<ErrorMapper> gatewayProvider;
+  private final Provider<ErrorMapper> gatewayProvider;
 
-  private final a_2<CachedListStore> validatorProvider;
+  private final Provider<CachedListStore> validatorProvider;
 
-  public ComposedFactory(a_2<JaldaNiaService> repositoryProvider,
-                         a_2<JaldaNiaProgramUpdateHelper> mapperProvider,
-                         a_2<JaldaNiaProgramItemMapper> converterProvider,
-                         a_2<ErrorMapper> gatewayProvider,
-                         a_2<CachedListStore> validatorProvider) {
+  public ComposedFactory(Provider<JaldaNiaService> repositoryProvider,
+                         Provider<JaldaNiaProgramUpdateHelper> mapperProvider,
+                         Provider<JaldaNiaProgramItemMapper> converterProvider,
+                         Provider<ErrorMapper> gatewayProvider,
+                         Provider<CachedListStore> validatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
     this.converterProvider = converterProvider;
@@ -33,11 +33,11 @@ public final class ComposedFactory implements c_2<JaldaNiaProgramRepository> {
     this.validatorProvider = validatorProvider;
   }
 
-  public static ComposedFactory create(a_2<JaldaNiaService> repositoryProvider,
-                                       a_2<JaldaNiaProgramUpdateHelper> mapperProvider,
-                                       a_2<JaldaNiaProgramItemMapper> converterProvider,
-                                       a_2<ErrorMapper> gatewayProvider,
-                                       a_2<CachedListStore> validatorProvider) {
+  public static ComposedFactory create(Provider<JaldaNiaService> repositoryProvider,
+                                       Provider<JaldaNiaProgramUpdateHelper> mapperProvider,
+                                       Provider<JaldaNiaProgramItemMapper> converterProvider,
+                                       Provider<ErrorMapper> gatewayProvider,
+                                       Provider<CachedListStore> validatorProvider) {
     return new ComposedFactory(repositoryProvider, mapperProvider, converterProvider, gatewayProvider, validatorProvider);
   }
 

@@ -1,21 +1,21 @@
 package app.data.jaldania;
 
 import app.workout.mapping.BraviVelMapper;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces JaldaNiaProgramItemMapper. Every get builds a new mapper from the provider's current
  * BraviVelMapper.
  */
-public final class SourceFactory implements c_2<JaldaNiaProgramItemMapper> {
-  private final a_2<BraviVelMapper> provider;
+public final class SourceFactory implements Factory<JaldaNiaProgramItemMapper> {
+  private final Provider<BraviVelMapper> provider;
 
-  public SourceFactory(a_2<BraviVelMapper> provider) {
+  public SourceFactory(Provider<BraviVelMapper> provider) {
     this.provider = provider;
   }
 
-  public static SourceFactory create(a_2<BraviVelMapper> provider) {
+  public static SourceFactory create(Provider<BraviVelMapper> provider) {
     return new SourceFactory(provider);
   }
 

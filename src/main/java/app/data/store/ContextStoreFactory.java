@@ -2,22 +2,22 @@ package app.data.store;
 
 import android.content.Context;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * get() reads the Context provider on every call, so each ExerciseStatusStore gets whatever
  * Context it returns then.
  */
-public final class ContextStoreFactory implements c_2<ExerciseStatusStore> {
-    private final a_2<Context> contextProvider;
+public final class ContextStoreFactory implements Factory<ExerciseStatusStore> {
+    private final Provider<Context> contextProvider;
 
-    public ContextStoreFactory(a_2<Context> contextProvider) {
+    public ContextStoreFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextStoreFactory create(a_2<Context> contextProvider) {
+    public static ContextStoreFactory create(Provider<Context> contextProvider) {
         return new ContextStoreFactory(contextProvider);
     }
 

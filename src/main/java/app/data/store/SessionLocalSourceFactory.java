@@ -1,11 +1,11 @@
 package app.data.store;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but each get() builds a new WorkoutStore.
  */
-public final class SessionLocalSourceFactory implements c_2<WorkoutStore> {
+public final class SessionLocalSourceFactory implements Factory<WorkoutStore> {
     public static SessionLocalSourceFactory create() {
         return InstanceHolder.INSTANCE;
     }

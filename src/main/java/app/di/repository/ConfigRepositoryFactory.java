@@ -2,7 +2,7 @@ package app.di.repository;
 
 import evribex.ProfileRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import trainingpreference.TrainingPreferenceSource;
 
@@ -10,13 +10,13 @@ import trainingpreference.TrainingPreferenceSource;
  * Every get() builds a new EnableBackToUs. SettingsRepositoryFactory takes the same two dependency
  * types but builds EnableNorvenor.
  */
-public final class ConfigRepositoryFactory implements c_2<EnableBackToUs> {
-  private final hb.a_2<ProfileRepository> dataSourceProvider;
+public final class ConfigRepositoryFactory implements Factory<EnableBackToUs> {
+  private final javax.inject.Provider<ProfileRepository> dataSourceProvider;
 
-  private final hb.a_2<TrainingPreferenceSource> settingsProvider;
+  private final javax.inject.Provider<TrainingPreferenceSource> settingsProvider;
 
-  public ConfigRepositoryFactory(hb.a_2<ProfileRepository> dataSourceProvider,
-      hb.a_2<TrainingPreferenceSource> settingsProvider) {
+  public ConfigRepositoryFactory(javax.inject.Provider<ProfileRepository> dataSourceProvider,
+      javax.inject.Provider<TrainingPreferenceSource> settingsProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -28,8 +28,8 @@ public final class ConfigRepositoryFactory implements c_2<EnableBackToUs> {
     return newInstance(dataSourceProvider.get(), settingsProvider.get());
   }
 
-  public static ConfigRepositoryFactory create(hb.a_2<ProfileRepository> dataSourceProvider,
-      hb.a_2<TrainingPreferenceSource> settingsProvider) {
+  public static ConfigRepositoryFactory create(javax.inject.Provider<ProfileRepository> dataSourceProvider,
+      javax.inject.Provider<TrainingPreferenceSource> settingsProvider) {
     return new ConfigRepositoryFactory(dataSourceProvider, settingsProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.di.repository
 
 import evribex.ProfileRepository
-import ha.w_2
+import io.reactivex.Single as w_2
 
 class EligibilityUseCase(
     private val profileRepository: ProfileRepository

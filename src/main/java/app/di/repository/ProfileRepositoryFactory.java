@@ -1,6 +1,6 @@
 package app.di.repository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import trainingpreference.TrainingPreferenceSource;
 
@@ -8,10 +8,10 @@ import trainingpreference.TrainingPreferenceSource;
  * This factory builds PromotionsUseCase, and its only dependency is the training preference
  * source.
  */
-public final class ProfileRepositoryFactory implements c_2<PromotionsUseCase> {
-  private final hb.a_2<TrainingPreferenceSource> settingsProvider;
+public final class ProfileRepositoryFactory implements Factory<PromotionsUseCase> {
+  private final javax.inject.Provider<TrainingPreferenceSource> settingsProvider;
 
-  public ProfileRepositoryFactory(hb.a_2<TrainingPreferenceSource> settingsProvider) {
+  public ProfileRepositoryFactory(javax.inject.Provider<TrainingPreferenceSource> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ProfileRepositoryFactory implements c_2<PromotionsUseCase> {
   }
 
   public static ProfileRepositoryFactory create(
-      hb.a_2<TrainingPreferenceSource> settingsProvider) {
+      javax.inject.Provider<TrainingPreferenceSource> settingsProvider) {
     return new ProfileRepositoryFactory(settingsProvider);
   }
 

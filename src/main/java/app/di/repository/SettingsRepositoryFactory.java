@@ -2,7 +2,7 @@ package app.di.repository;
 
 import evribex.ProfileRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import trainingpreference.TrainingPreferenceSource;
 
@@ -10,13 +10,13 @@ import trainingpreference.TrainingPreferenceSource;
  * Every get() builds a new EnableNorvenor. ConfigRepositoryFactory takes the same inputs but builds
  * EnableBackToUs.
  */
-public final class SettingsRepositoryFactory implements c_2<EnableNorvenor> {
-  private final hb.a_2<ProfileRepository> dataSourceProvider;
+public final class SettingsRepositoryFactory implements Factory<EnableNorvenor> {
+  private final javax.inject.Provider<ProfileRepository> dataSourceProvider;
 
-  private final hb.a_2<TrainingPreferenceSource> settingsProvider;
+  private final javax.inject.Provider<TrainingPreferenceSource> settingsProvider;
 
-  public SettingsRepositoryFactory(hb.a_2<ProfileRepository> dataSourceProvider,
-      hb.a_2<TrainingPreferenceSource> settingsProvider) {
+  public SettingsRepositoryFactory(javax.inject.Provider<ProfileRepository> dataSourceProvider,
+      javax.inject.Provider<TrainingPreferenceSource> settingsProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -28,8 +28,8 @@ public final class SettingsRepositoryFactory implements c_2<EnableNorvenor> {
     return newInstance(dataSourceProvider.get(), settingsProvider.get());
   }
 
-  public static SettingsRepositoryFactory create(hb.a_2<ProfileRepository> dataSourceProvider,
-      hb.a_2<TrainingPreferenceSource> settingsProvider) {
+  public static SettingsRepositoryFactory create(javax.inject.Provider<ProfileRepository> dataSourceProvider,
+      javax.inject.Provider<TrainingPreferenceSource> settingsProvider) {
     return new SettingsRepositoryFactory(dataSourceProvider, settingsProvider);
   }
 

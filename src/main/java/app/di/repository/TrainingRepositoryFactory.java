@@ -2,15 +2,15 @@ package app.di.repository;
 
 import evribex.ProfileRepository;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 /**
  * This factory builds EligibilityUseCase from the profile repository alone.
  */
-public final class TrainingRepositoryFactory implements c_2<EligibilityUseCase> {
-  private final hb.a_2<ProfileRepository> dataSourceProvider;
+public final class TrainingRepositoryFactory implements Factory<EligibilityUseCase> {
+  private final javax.inject.Provider<ProfileRepository> dataSourceProvider;
 
-  public TrainingRepositoryFactory(hb.a_2<ProfileRepository> dataSourceProvider) {
+  public TrainingRepositoryFactory(javax.inject.Provider<ProfileRepository> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TrainingRepositoryFactory implements c_2<EligibilityUseCase> 
     return newInstance(dataSourceProvider.get());
   }
 
-  public static TrainingRepositoryFactory create(hb.a_2<ProfileRepository> dataSourceProvider) {
+  public static TrainingRepositoryFactory create(javax.inject.Provider<ProfileRepository> dataSourceProvider) {
     return new TrainingRepositoryFactory(dataSourceProvider);
   }
 

@@ -2,8 +2,8 @@ package app.explore.strings;
 
 import android.content.Context;
 
-import app.di.runtime.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExploreTrainingStrings from a fresh provider lookup on every get. Nothing is

@@ -1,8 +1,8 @@
 package app.factories.scoped;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-public final class ApiKeyInterceptorFactory implements c_2<ApiKeyInterceptor> {
+public final class ApiKeyInterceptorFactory implements Factory<ApiKeyInterceptor> {
     public static ApiKeyInterceptorFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.factories.scoped;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import app.session2.TokenStore;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 /**
  * get() reads the TokenStore on every call and builds a new AuthTokenInterceptor; newInstance
  * takes the store directly.
  */
-public final class GatewayBoundFactory implements c_2<AuthTokenInterceptor> {
-    private final a_2<TokenStore> gatewayProvider;
+public final class GatewayBoundFactory implements Factory<AuthTokenInterceptor> {
+    private final Provider<TokenStore> gatewayProvider;
 
-    public GatewayBoundFactory(a_2<TokenStore> gatewayProvider) {
+    public GatewayBoundFactory(Provider<TokenStore> gatewayProvider) {
         this.gatewayProvider = gatewayProvider;
     }
 
-    public static GatewayBoundFactory create(a_2<TokenStore> gatewayProvider) {
+    public static GatewayBoundFactory create(Provider<TokenStore> gatewayProvider) {
         return new GatewayBoundFactory(gatewayProvider);
     }
 

@@ -1,27 +1,27 @@
 package app.factories.scoped;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
-import n7.f;
+import com.google.gson.Gson;
 
 /**
  * get() reads the provider on every call and builds a new ErrorHandlingInterceptor; newInstance
  * takes the repository directly.
  */
-public final class RepositoryInjectedFactory implements c_2<ErrorHandlingInterceptor> {
-    private final a_2<f> repositoryProvider;
+public final class RepositoryInjectedFactory implements Factory<ErrorHandlingInterceptor> {
+    private final Provider<Gson> repositoryProvider;
 
-    public RepositoryInjectedFactory(a_2<f> repositoryProvider) {
+    public RepositoryInjectedFactory(Provider<Gson> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RepositoryInjectedFactory create(a_2<f> repositoryProvider) {
+    public static RepositoryInjectedFactory create(Provider<Gson> repositoryProvider) {
         return new RepositoryInjectedFactory(repositoryProvider);
     }
 
-    public static ErrorHandlingInterceptor newInstance(f repository) {
+    public static ErrorHandlingInterceptor newInstance(Gson repository) {
         return new ErrorHandlingInterceptor(repository);
     }
 

@@ -1,8 +1,8 @@
 package app.factories.scoped;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-import hb.a_2;
+import javax.inject.Provider;
 
 import locale.LocaleProvider;
 
@@ -10,14 +10,14 @@ import locale.LocaleProvider;
  * get() reads the LocaleProvider on every call and builds a new LocaleHeaderInterceptor;
  * newInstance takes the provider value directly.
  */
-public final class ServiceBoundFactory implements c_2<LocaleHeaderInterceptor> {
-    private final a_2<LocaleProvider> serviceProvider;
+public final class ServiceBoundFactory implements Factory<LocaleHeaderInterceptor> {
+    private final Provider<LocaleProvider> serviceProvider;
 
-    public ServiceBoundFactory(a_2<LocaleProvider> serviceProvider) {
+    public ServiceBoundFactory(Provider<LocaleProvider> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
-    public static ServiceBoundFactory create(a_2<LocaleProvider> serviceProvider) {
+    public static ServiceBoundFactory create(Provider<LocaleProvider> serviceProvider) {
         return new ServiceBoundFactory(serviceProvider);
     }
 

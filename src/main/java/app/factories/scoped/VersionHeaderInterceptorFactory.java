@@ -1,8 +1,8 @@
 package app.factories.scoped;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
-public final class VersionHeaderInterceptorFactory implements c_2<VersionHeaderInterceptor> {
+public final class VersionHeaderInterceptorFactory implements Factory<VersionHeaderInterceptor> {
     public static VersionHeaderInterceptorFactory create() {
         return InstanceHolder.INSTANCE;
     }

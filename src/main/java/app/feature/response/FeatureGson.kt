@@ -1,6 +1,6 @@
 package app.feature.response
 
-import o7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * linkPath and extraInfo are optional; the other fields are declared non-null.

@@ -2,7 +2,7 @@ package app.feedback.request
 
 import app.checkin.Selection
 import app.checkin.VenueFeedback
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class FeedbackRequest(
         @c_2(value = "id") private val id: String,

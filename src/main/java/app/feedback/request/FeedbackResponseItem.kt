@@ -1,6 +1,6 @@
 package app.feedback.request
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both variants use the c_2 keys "name" and "value"; only the value's type differs.

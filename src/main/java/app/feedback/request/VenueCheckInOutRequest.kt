@@ -1,6 +1,6 @@
 package app.feedback.request
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The Kotlin name is venuePostCode, but the c_2 key is "postcode".

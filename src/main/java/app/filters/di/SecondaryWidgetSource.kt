@@ -1,6 +1,6 @@
 package app.filters.di
 
-import ha.b_2
+import io.reactivex.Completable as b_2
 import widgets.WidgetRepository
 
 class SecondaryWidgetSource(private val widgetRepository: WidgetRepository) {

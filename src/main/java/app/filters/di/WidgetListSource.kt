@@ -1,6 +1,6 @@
 package app.filters.di
 
-import ha.w_2
+import io.reactivex.Single as w_2
 import widgets.WidgetRepository
 import widgetmodels.WidgetState
 

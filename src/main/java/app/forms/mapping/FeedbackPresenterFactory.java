@@ -3,25 +3,25 @@ package app.forms.mapping;
 import app.dashboard2.DashboardSection;
 import dashboard.DashboardSectionData;
 
-import app.di.runtime.c_2;
+import dagger.internal.Factory;
 
 import tracking.EventTracker;
 
-public final class FeedbackPresenterFactory implements c_2<FormRepository> {
-    private final hb.a_2<FeedbackFormsApi> apiProvider;
+public final class FeedbackPresenterFactory implements Factory<FormRepository> {
+    private final javax.inject.Provider<FeedbackFormsApi> apiProvider;
 
-    private final hb.a_2<EventTracker<DashboardSection, DashboardSectionData>> analyticsProvider;
+    private final javax.inject.Provider<EventTracker<DashboardSection, DashboardSectionData>> analyticsProvider;
 
     /**
      * Holds providers rather than instances, so the api and tracker are only obtained when get()
      * runs.
      */
-    public FeedbackPresenterFactory(hb.a_2<FeedbackFormsApi> apiProvider, hb.a_2<EventTracker<DashboardSection, DashboardSectionData>> analyticsProvider) {
+    public FeedbackPresenterFactory(javax.inject.Provider<FeedbackFormsApi> apiProvider, javax.inject.Provider<EventTracker<DashboardSection, DashboardSectionData>> analyticsProvider) {
         this.apiProvider = apiProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static FeedbackPresenterFactory create(hb.a_2<FeedbackFormsApi> apiProvider, hb.a_2<EventTracker<DashboardSection, DashboardSectionData>> analyticsProvider) {
+    public static FeedbackPresenterFactory create(javax.inject.Provider<FeedbackFormsApi> apiProvider, javax.inject.Provider<EventTracker<DashboardSection, DashboardSectionData>> analyticsProvider) {
         return new FeedbackPresenterFactory(apiProvider, analyticsProvider);
     }
 

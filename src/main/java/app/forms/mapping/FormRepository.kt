@@ -5,8 +5,8 @@ import app.dashboard2.DashboardSection
 import app.dashboard2.GarbeMexAnswer
 import app.dashboard2.GarbeMexForm
 import app.feedback4.RemoteDataSource
-import ha.b_2
-import ha.l_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Maybe as l_2
 
 class FormRepository(
     private val service: FeedbackFormsApi,

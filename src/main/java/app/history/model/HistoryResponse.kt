@@ -2,7 +2,7 @@ package app.history.model
 
 import app.response.LessonResponse
 import app.response.BraviVelItemResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import org.joda.time.DateTime
 
 /**

@@ -1,6 +1,6 @@
 package app.network.response;
 
-import o7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OverallTrainingsResponse {
     /**

@@ -1,6 +1,6 @@
 package app.network.response
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * url and target may be null; title, icon and action cannot.

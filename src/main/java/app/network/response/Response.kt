@@ -1,6 +1,6 @@
 package app.network.response
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * data is nullable for any T, so callers must handle its absence.

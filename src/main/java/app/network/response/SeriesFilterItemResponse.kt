@@ -1,6 +1,6 @@
 package app.network.response
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each filter option carries its value, display label and selected state.

@@ -1,7 +1,7 @@
 package app.network.response
 
 import app.response.WorkoutResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import org.joda.time.DateTime
 
 /**

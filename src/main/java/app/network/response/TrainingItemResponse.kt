@@ -6,7 +6,7 @@ import app.activity.TrainingCategory
 import app.response.ExerciseGroupResponse
 import app.response.GroupActivityResponse
 import app.response.LessonResponse
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class TrainingItemResponse(
     @c_2("id")

@@ -1,6 +1,6 @@
 package app.onboarding.model
 
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * subtitle is the only nullable field; title, iconUrl and action are required.

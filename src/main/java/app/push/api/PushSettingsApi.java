@@ -2,33 +2,33 @@ package app.push.api;
 
 import app.push2.PushSettingsRequest;
 import app.push2.PushTokenRequest;
-import fx.a_2;
-import fx.f;
-import fx.o_2;
-import fx.p_2;
-import fx.s_2;
-import ha.b_2;
-import kb.x_2;
-import ob.d;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import io.reactivex.Completable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import pushsettings.PushSettings;
 
 public interface PushSettingsApi {
-  @f("/v1/push_settings")
-  Object getPushSettings(d<? super PushSettings> continuation);
+  @GET("/v1/push_settings")
+  Object getPushSettings(Continuation<? super PushSettings> continuation);
 
-  @p_2("v1/push_settings")
-  Object updatePushSettings(@a_2 PushSettingsRequest request, d<? super x_2> continuation);
+  @PUT("v1/push_settings")
+  Object updatePushSettings(@Body PushSettingsRequest request, Continuation<? super Unit> continuation);
 
   /**
    * Registration and deletion share the /v1/push_tokens path; deletion appends the token as one
    * more segment.
    */
-  @o_2("/v1/push_tokens")
-  b_2 registerPushToken(@a_2 PushTokenRequest request);
+  @POST("/v1/push_tokens")
+  Completable registerPushToken(@Body PushTokenRequest request);
 
   /**
-   * The name given to s_2 matches the {token} placeholder in the path above.
+   * The name given to Path matches the {token} placeholder in the path above.
    */
-  @fx.b_2("/v1/push_tokens/{token}")
-  b_2 deletePushToken(@s_2("token") String token);
+  @retrofit2.http.DELETE("/v1/push_tokens/{token}")
+  Completable deletePushToken(@Path("token") String token);
 }

@@ -4,15 +4,15 @@ import java.util.List;
 
 import nl.syrirel.domain.training.model.Training;
 
-public final class TrainingListProvider implements ea.c_2<TrainingCacheRepository> {
-  private final hb.a_2<p9.a_2<List<Training>>> trainingsProvider;
+public final class TrainingListProvider implements dagger.internal.Factory<TrainingCacheRepository> {
+  private final javax.inject.Provider<p9.a_2<List<Training>>> trainingsProvider;
 
-  public TrainingListProvider(hb.a_2<p9.a_2<List<Training>>> trainingsProvider) {
+  public TrainingListProvider(javax.inject.Provider<p9.a_2<List<Training>>> trainingsProvider) {
     this.trainingsProvider = trainingsProvider;
   }
 
   public static TrainingListProvider create(
-      hb.a_2<p9.a_2<List<Training>>> trainingsProvider) {
+      javax.inject.Provider<p9.a_2<List<Training>>> trainingsProvider) {
     return new TrainingListProvider(trainingsProvider);
   }
 

@@ -1,20 +1,20 @@
 package app.workout.factory;
 
 import app.domain.repository.ProfileRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AwardDetailUseCase backed by a ProfileRepository.
  */
-public final class DataSourceProvider implements c_2<AwardDetailUseCase> {
-  private final a_2<ProfileRepository> provider;
+public final class DataSourceProvider implements Factory<AwardDetailUseCase> {
+  private final Provider<ProfileRepository> provider;
 
-  public DataSourceProvider(a_2<ProfileRepository> provider) {
+  public DataSourceProvider(Provider<ProfileRepository> provider) {
     this.provider = provider;
   }
 
-  public static DataSourceProvider create(a_2<ProfileRepository> provider) {
+  public static DataSourceProvider create(Provider<ProfileRepository> provider) {
     return new DataSourceProvider(provider);
   }
 

@@ -1,20 +1,20 @@
 package app.workout.factory;
 
 import app.domain.repository.ProfileRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AwardsSummaryUseCase backed by a ProfileRepository.
  */
-public final class SessionProvider implements c_2<AwardsSummaryUseCase> {
-  private final a_2<ProfileRepository> provider;
+public final class SessionProvider implements Factory<AwardsSummaryUseCase> {
+  private final Provider<ProfileRepository> provider;
 
-  public SessionProvider(a_2<ProfileRepository> provider) {
+  public SessionProvider(Provider<ProfileRepository> provider) {
     this.provider = provider;
   }
 
-  public static SessionProvider create(a_2<ProfileRepository> provider) {
+  public static SessionProvider create(Provider<ProfileRepository> provider) {
     return new SessionProvider(provider);
   }
 

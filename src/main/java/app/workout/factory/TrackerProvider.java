@@ -1,20 +1,20 @@
 package app.workout.factory;
 
 import app.domain.repository.ProfileRepository;
-import app.di.runtime.c_2;
-import hb.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AwardsListUseCase backed by a ProfileRepository.
  */
-public final class TrackerProvider implements c_2<AwardsListUseCase> {
-  private final a_2<ProfileRepository> provider;
+public final class TrackerProvider implements Factory<AwardsListUseCase> {
+  private final Provider<ProfileRepository> provider;
 
-  public TrackerProvider(a_2<ProfileRepository> provider) {
+  public TrackerProvider(Provider<ProfileRepository> provider) {
     this.provider = provider;
   }
 
-  public static TrackerProvider create(a_2<ProfileRepository> provider) {
+  public static TrackerProvider create(Provider<ProfileRepository> provider) {
     return new TrackerProvider(provider);
   }
 

@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import ha.h_2
+import io.reactivex.Flowable as h_2
 import kotlinx.coroutines.flow.Flow
 
 @Dao

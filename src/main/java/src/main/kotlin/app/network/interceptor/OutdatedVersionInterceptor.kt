@@ -5,7 +5,7 @@ import app.error.model.UpgradeRequiredErrorResponse
 import http.readBodyString
 import logging.Logger
 import app.event.mapper.EventMapper
-import n7.p_2
+import com.google.gson.JsonParseException as p_2
 import okhttp3.Interceptor
 import okhttp3.Response
 

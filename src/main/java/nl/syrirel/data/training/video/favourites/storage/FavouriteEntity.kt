@@ -3,7 +3,7 @@ package nl.syrirel.data.training.video.favourites.storage
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import o7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds only an id. Because id is the primary key, each id is stored once.
