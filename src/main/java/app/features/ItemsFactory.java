@@ -14,17 +14,17 @@ import javax.inject.Provider;
 public final class ItemsFactory implements Factory<RawFeatureDataSource> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<n7.f> parserProvider;
+  private final Provider<com.google.gson.Gson> parserProvider;
 
-  public ItemsFactory(Provider<Context> provider0, Provider<n7.f> provider1) {
+  public ItemsFactory(Provider<Context> provider0, Provider<com.google.gson.Gson> provider1) {
     this.contextProvider = provider0;
     this.parserProvider = provider1;
   }
 
-  public static ItemsFactory create(Provider<Context> provider0, Provider<n7.f> provider1) {
+  public static ItemsFactory create(Provider<Context> provider0, Provider<com.google.gson.Gson> provider1) {
     return new ItemsFactory(provider0, provider1);}
 
-  public static RawFeatureDataSource newInstance(Context provider0, n7.f provider1) {
+  public static RawFeatureDataSource newInstance(Context provider0, com.google.gson.Gson provider1) {
     return new RawFeatureDataSource(provider0, provider1);}
 
   @Override

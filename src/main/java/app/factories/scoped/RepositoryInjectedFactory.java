@@ -4,24 +4,24 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import n7.f;
+import com.google.gson.Gson;
 
 /**
  * get() reads the provider on every call and builds a new ErrorHandlingInterceptor; newInstance
  * takes the repository directly.
  */
 public final class RepositoryInjectedFactory implements Factory<ErrorHandlingInterceptor> {
-    private final Provider<f> repositoryProvider;
+    private final Provider<Gson> repositoryProvider;
 
-    public RepositoryInjectedFactory(Provider<f> repositoryProvider) {
+    public RepositoryInjectedFactory(Provider<Gson> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RepositoryInjectedFactory create(Provider<f> repositoryProvider) {
+    public static RepositoryInjectedFactory create(Provider<Gson> repositoryProvider) {
         return new RepositoryInjectedFactory(repositoryProvider);
     }
 
-    public static ErrorHandlingInterceptor newInstance(f repository) {
+    public static ErrorHandlingInterceptor newInstance(Gson repository) {
         return new ErrorHandlingInterceptor(repository);
     }
 
