@@ -10,6 +10,6 @@ class FilterAvailabilityChecker(
    * Delegates straight to the profile repository, with no caching or extra checks.
    */
   fun isAvailable(): Boolean {
-    return repository.isAvailable()
+    return repository.isNorvenorEnabled()
   }
 }

@@ -4,7 +4,7 @@ import app.feature.response.FeatureResponse
 import app.feature.response.MembershipResponse
 import app.navigation4.DeepLink
 import app.navigation4.NewFeature
-import ga.AppVersion
+import app.version.AppVersion
 import info.ExtraInfo
 
 internal object FeatureMapper {

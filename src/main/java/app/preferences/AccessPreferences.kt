@@ -1,7 +1,7 @@
 package app.preferences
 
 import android.content.Context
-import storage.PreferenceReader
+import preferences.PreferenceReader
 
 /**
  * Both values are stored as booleans through PreferenceReader and read back as false until first
@@ -17,18 +17,18 @@ class AccessPreferences(private val context: Context) : PreferenceStore {
     }
 
     override fun isSoundEnabled(): Boolean {
-        return PreferenceReader.getBoolean(context, CALENDAR_ACCESS, false)
+        return PreferenceReader.readBoolean(context, CALENDAR_ACCESS, false)
     }
 
     override fun setSoundEnabled(value: Boolean) {
-        PreferenceReader.setBoolean(context, GOOGLE_FIT_ACCESS, value)
+        PreferenceReader.putBoolean(context, GOOGLE_FIT_ACCESS, value)
     }
 
     override fun isVibrationEnabled(): Boolean {
-        return PreferenceReader.getBoolean(context, GOOGLE_FIT_ACCESS, false)
+        return PreferenceReader.readBoolean(context, GOOGLE_FIT_ACCESS, false)
     }
 
     override fun setVibrationEnabled(value: Boolean) {
-        PreferenceReader.setBoolean(context, CALENDAR_ACCESS, value)
+        PreferenceReader.putBoolean(context, CALENDAR_ACCESS, value)
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import version.AppVersion;
+import app.version.AppVersion;
 
 /**
  * The only thing this exposes is the app version.

@@ -5,7 +5,7 @@ import app.extensions.putOrClearBoolean
 import app.extensions.putOrClearString
 import app.login4.LoginCredentials
 import app.subscription.SessionStore
-import fa.PreferenceReader
+import preferences.PreferenceReader
 
 class MembershipStorage constructor(
     private val context: Context

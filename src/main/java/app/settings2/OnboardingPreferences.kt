@@ -2,7 +2,7 @@ package app.settings2
 
 import android.content.Context
 import app.extensions.putOrClearBoolean
-import fa.PreferenceReader
+import preferences.PreferenceReader
 
 class OnboardingPreferences(
     private val context: Context

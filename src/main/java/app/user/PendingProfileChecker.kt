@@ -8,5 +8,5 @@ class PendingProfileChecker(private val profileRepository: ProfileRepository) {
      * Each read asks the repository again.
      */
     val hasPendingUpdate: Boolean
-        get() = profileRepository.hasPendingUpdate()
+        get() = profileRepository.isNorvenorPending()
 }

@@ -21,7 +21,7 @@ class ProfileCompletionObserver(private val profileRepository: ProfileRepository
     fun observeComplete(): Single<Boolean> {
         // Only the first profile counts. A stream that ends empty errors in firstOrError, which
         // also yields false.
-        return profileRepository.observeProfile()
+        return profileRepository.getProfile()
             .map { profile -> isComplete(profile) }
             .firstOrError()
             .onErrorResumeNext { throwable -> fallbackFalse(throwable) }

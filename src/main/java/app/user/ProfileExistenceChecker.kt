@@ -5,6 +5,6 @@ import evribex.ProfileRepository
 class ProfileExistenceChecker(private val profileRepository: ProfileRepository) {
 
     fun hasProfile(): Boolean {
-        return profileRepository.hasProfile()
+        return profileRepository.isDeviceRegistered()
     }
 }

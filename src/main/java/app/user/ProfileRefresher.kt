@@ -6,6 +6,6 @@ import io.reactivex.Completable
 class ProfileRefresher(private val profileRepository: ProfileRepository) {
     fun refreshProfile(): Completable {
         // Refreshes through the repository with nothing added here.
-        return profileRepository.refresh()
+        return profileRepository.refreshProfile()
     }
 }

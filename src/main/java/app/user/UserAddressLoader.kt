@@ -24,7 +24,7 @@ class UserAddressLoader(private val profileRepository: ProfileRepository) {
 
     fun getAddress(): Single<Venue?> {
         // Only the first emitted profile is used.
-        return profileRepository.observeProfile()
+        return profileRepository.getProfile()
             .map { profile -> extractAddress(profile) }
             .firstOrError()
             ?: throw IllegalArgumentException("No user profile exists!")

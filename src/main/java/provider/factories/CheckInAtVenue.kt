@@ -12,6 +12,6 @@ class CheckInAtVenue(
      * The fetched CheckIn is returned; the flag is set only if getItem succeeds.
      */
     suspend fun checkIn(venueId: String): CheckIn = venueRepository.getItem(venueId).apply {
-        profileRepository.setCheckedIn(true)
+        profileRepository.updateBackToUs(true)
     }
 }

@@ -22,7 +22,7 @@ class CheckOutAtVenue(
     suspend fun checkOut(venueId: String): CheckOut =
         venueRepository.getItemDetails(venueId)
             .saveWorkoutsIfPermitted()
-            .apply { profileRepository.setCheckedIn(false) }
+            .apply { profileRepository.updateBackToUs(false) }
 
     /**
      * When not connected, the CheckOut is returned without saving anything.

@@ -3,7 +3,7 @@ package app.features.domain
 import app.navigation4.NewFeature
 import io.reactivex.Maybe
 import io.reactivex.MaybeSource
-import versioning.AppVersion
+import app.version.AppVersion
 
 /**
  * An algorithm that gets a feature mapped to the passed [AppVersion],

@@ -1,7 +1,7 @@
 package app.features.domain
 
 import app.navigation4.NewFeature
-import versioning.AppVersion
+import app.version.AppVersion
 
 class MarkNewFeaturesSeen(private val repository: NewFeaturesRepository) {
     /**

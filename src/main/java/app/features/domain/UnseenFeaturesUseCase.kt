@@ -4,7 +4,7 @@ import app.gateway.RepositoryAccessor
 import app.navigation4.NewFeature
 import domain.util.flattenNonEmpty
 import io.reactivex.Maybe
-import versioning.AppVersion
+import app.version.AppVersion
 
 class UnseenFeaturesUseCase(
     private val getNewFeatures: GetNewFeatures,

@@ -1,0 +1,6 @@
+package filtering
+
+/** Training category used as a filter. */
+enum class Category {
+    STRENGTH, SHAPE, BODY_MIND, CARDIO
+}

@@ -1,0 +1,6 @@
+package filtering
+
+/** Experience level of a training. */
+enum class Proficiency {
+    BEGINNER, INTERMEDIATE, ADVANCED
+}
