@@ -1,6 +1,6 @@
 package feedback7;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.feedback.FeedbackActivity;
 

@@ -1,15 +1,15 @@
 package jaldania;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.explore.jaldania.details.JaldaNiaDetailsFragment;
 
-public interface JaldaNiaDetailsSubcomponent extends b_2<JaldaNiaDetailsFragment> {
+public interface JaldaNiaDetailsSubcomponent extends AndroidInjector<JaldaNiaDetailsFragment> {
 
     /**
      * The builder's type argument must match the enclosing interface, JaldaNiaDetailsFragment.
      */
-    interface JaldaNiaDetailsSubcomponentBuilder extends b_2.a_2<JaldaNiaDetailsFragment> {
+    interface JaldaNiaDetailsSubcomponentBuilder extends AndroidInjector.Factory<JaldaNiaDetailsFragment> {
     }
 
 }

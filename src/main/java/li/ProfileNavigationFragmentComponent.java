@@ -1,6 +1,6 @@
 package li;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.user.profile.navigation.ProfileNavigationFragment;
 

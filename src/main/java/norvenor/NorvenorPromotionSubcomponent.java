@@ -1,11 +1,11 @@
 package norvenor;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity;
 
-public interface NorvenorPromotionSubcomponent extends b_2<NorvenorPromotionActivity> {
+public interface NorvenorPromotionSubcomponent extends AndroidInjector<NorvenorPromotionActivity> {
 
-  interface NorvenorPromotionSubcomponentBuilder extends b_2.a_2<NorvenorPromotionActivity> {
+  interface NorvenorPromotionSubcomponentBuilder extends AndroidInjector.Factory<NorvenorPromotionActivity> {
   }
 }

@@ -1,6 +1,6 @@
 package onboarding2;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
 

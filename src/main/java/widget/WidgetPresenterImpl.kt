@@ -5,7 +5,7 @@ import app.filters.di.PrimaryWidgetSource
 import app.filters.di.SecondaryWidgetSource
 import app.filters.di.WidgetListSource
 import app.user.GuestChecker
-import app.di.members.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import gx.Timber

@@ -263,11 +263,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories for every Android class that can be injected within this activity's scope.
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> createInjectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> createInjectorFactories() {
             // The 38 matches the number of entries below: 32 app-level factory providers taken
             // from appComponent, plus the 6 fragment factory providers owned by this component.
             // Each class appears as a key only once.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(38).d(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(38).d(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
                     .d(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent)).d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
@@ -378,7 +378,7 @@ public final class AppComponentImpl implements AppComponent {
          * Builds a new injector, including a rebuilt 38-entry map, on every call. Each
          * WebViewFragment injection therefore pays for one.
          */
-        static ca.f getDispatchingAndroidInjector(ActivityComponentImpl component) {
+        static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ActivityComponentImpl component) {
             return component.createDispatchingAndroidInjector();
         }
 
@@ -402,8 +402,8 @@ public final class AppComponentImpl implements AppComponent {
             return new launch.MainLauncher(mainActivity, createLaunchSettings());
         }
 
-        private ca.f<Object> createDispatchingAndroidInjector() {
-            return ca.g_2.a(createInjectorFactories(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> createDispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), com.google.common.collect.ImmutableMap.of());
         }
 
         /**

@@ -466,7 +466,7 @@ public final class AppComponentImpl implements AppComponent {
          * Gives child subcomponents this level's injector map, so fragments nested under explore
          * navigation resolve through the same table.
          */
-        static ca.f getDispatchingAndroidInjector(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+        static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
             return subcomponent.dispatchingAndroidInjector();
         }
 
@@ -474,8 +474,8 @@ public final class AppComponentImpl implements AppComponent {
          * Calls injectorFactories() again on every call. Each fragment injection therefore re-runs
          * the map construction instead of reusing an earlier result.
          */
-        private ca.f<Object> dispatchingAndroidInjector() {
-            return ca.g_2.a(injectorFactories(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
         }
 
         /**
@@ -592,12 +592,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories for every screen reachable from the explore navigation fragment.
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
             // The 48 equals the number of entries added below: 32 from the root component, 6 from
             // the main activity subcomponent and 10 from this subcomponent (32 + 6 + 10 = 48).
             // Each class key appears exactly once, and the first 38 entries are repeated in the
             // same form at the other injector levels.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(48)
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(48)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(appComponentImpl))
                     .d(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(appComponentImpl))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(appComponentImpl))

@@ -9,7 +9,7 @@ import cache.ValueCache;
 import calendarpermission.CalendarPermissionActivitySubcomponent;
 import categoryfilter.FilterMainCategoryTrainingsActivitySubcomponent;
 import com.google.common.collect.ImmutableMap;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;

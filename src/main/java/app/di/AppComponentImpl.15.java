@@ -336,14 +336,14 @@ public final class AppComponentImpl implements AppComponent {
          * EvriBexFragmentSubcomponentImpl calls this method, so fragments nested inside
          * EvriBexFragment resolve through this component's map.
          */
-        static ca.f getAndroidInjector(BookLessonNavigationComponent bookLessonComponent) {
+        static dagger.android.DispatchingAndroidInjector getAndroidInjector(BookLessonNavigationComponent bookLessonComponent) {
             return bookLessonComponent.createInjector();
         }
 
-        private ca.f<Object> createInjector() {
+        private dagger.android.DispatchingAndroidInjector<Object> createInjector() {
             // The map is rebuilt by mapOfInjectors on each call, so every injector gets its own
             // map instance.
-            return ca.g_2.a(mapOfInjectors(), v5.w_2.l());
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectors(), com.google.common.collect.ImmutableMap.of());
         }
 
         private void initialize(BookLessonNavigationFragment bookLessonNavigationFragment) {
@@ -388,12 +388,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories of the application, the enclosing activity and the fragments hosted by this one.
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> mapOfInjectors() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectors() {
             // The 42 passed to b is the number of d calls below: 32 application-level classes, 6
             // from the activity component and 4 owned here. Change it together with the list. The
             // last four casts to raw javax.inject.Provider let the typed factory providers go into a map whose
-            // value type is javax.inject.Provider<ca.b_2.a_2<?>>.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(42)
+            // value type is javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>.
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(42)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(this.component))
                     .d(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(this.component))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(this.component))

@@ -468,8 +468,8 @@ public final class AppComponentImpl implements AppComponent {
          * The map of injector factories is rebuilt each time this is called, so the injector
          * always reflects the fields as they are at that moment.
          */
-        private ca.f<Object> dispatchingAndroidInjector() {
-            return ca.g_2.a(androidInjectorFactories(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
         }
 
         /**
@@ -620,12 +620,12 @@ public final class AppComponentImpl implements AppComponent {
          * is rebuilt on every call, so it always holds the provider objects currently in the
          * fields.
          */
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> androidInjectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
             // The 45 passed to b equals the number of entries: 32 keyed through AppComponentImpl,
             // 6 through the MainActivity scope, 4 through the book-lesson navigation scope, and 3
             // from this scope's own fields. Adding or removing a key means changing this number
             // too.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(45)
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(45)
                     .d(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorFactory(appComponentImpl))
                     .d(MainActivity.class, AppComponentImpl.getMainActivityInjectorFactory(appComponentImpl))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityInjectorFactory(appComponentImpl))

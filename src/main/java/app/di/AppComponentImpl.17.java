@@ -37,7 +37,7 @@ import clubs.ClubRepository;
 import com.google.common.collect.ImmutableMap;
 import config.ConfigRepository;
 import config.ConfigService;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.InstanceFactory;

@@ -19,7 +19,7 @@ import classes.ClassesRepository;
 import com.google.common.collect.ImmutableMap;
 import config.RemoteConfig;
 import app.consent.ConsentManager;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.InstanceFactory;

@@ -412,12 +412,12 @@ public final class AppComponentImpl implements AppComponent {
          * Each call goes through createInjectorFactory, so every caller gets a factory built from
          * a freshly assembled class map; nothing is cached here.
          */
-        static ca.f getInjectorFactory(PerformanceComponentImpl component) {
+        static dagger.android.DispatchingAndroidInjector getInjectorFactory(PerformanceComponentImpl component) {
             return component.createInjectorFactory();
         }
 
-        private ca.f<Object> createInjectorFactory() {
-            return ca.g_2.a(createInjectorMap(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> createInjectorFactory() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), com.google.common.collect.ImmutableMap.of());
         }
 
         private void initialize(PerformanceOverviewFragment overviewFragment) {
@@ -467,11 +467,11 @@ public final class AppComponentImpl implements AppComponent {
          * scope, not from here. The builder fields are cast raw because the map's value type is
          * generic.
          */
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> createInjectorMap() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> createInjectorMap() {
             // The 42 passed here equals the entry count below: 32 app-level entries, 6 navigation
             // fragments from the activity component and 4 fragments of this scope. Adding or
             // removing an entry changes that count.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(42).d(SplashActivity.class, AppComponentImpl.getSplashActivityProvider(this.appComponent))
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(42).d(SplashActivity.class, AppComponentImpl.getSplashActivityProvider(this.appComponent))
                     .d(MainActivity.class, AppComponentImpl.getMainActivityProvider(this.appComponent)).d(CalendarPermissionActivity.class, AppComponentImpl.getInjectorFromComponent(this.appComponent))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewProvider(this.appComponent)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseProvider(this.appComponent))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedProvider(this.appComponent)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackProvider(this.appComponent))

@@ -380,8 +380,8 @@ public final class AppComponentImpl implements AppComponent {
      * The injector map is rebuilt on every call, so each injection reads the provider fields as
      * they are at that moment.
      */
-    private ca.f<Object> dispatchingAndroidInjector() {
-      return ca.g_2.a(androidInjectorFactories(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
     }
 
     private routing.PerformanceFragmentRouter performanceFragmentRouter() {
@@ -450,13 +450,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every activity, provider and fragment reachable from this fragment.
-    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> androidInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
       // The size argument equals the number of entries below (43); keep it in step when an entry
       // is added or removed. Entries come in layers: app-wide activities and providers from
       // appComponent, then the fragments MainActivity hosts, then the performance chain, and last
       // this fragment's own child form. The PerformanceFragment entry comes from the overview
       // parent, not from this class.
-      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(43)
+      return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(43)
           .d(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
           .d(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
           .d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))
@@ -674,15 +674,15 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Returns a newly built injector on every call, not a stored one.
      */
-    static ca.f getDispatchingAndroidInjector(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+    static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
       return subcomponent.dispatchingAndroidInjector();
     }
 
     /**
      * The injector map is rebuilt on every call; no injector is stored on this subcomponent.
      */
-    private ca.f<Object> dispatchingAndroidInjector() {
-      return ca.g_2.a(androidInjectorFactories(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
     }
 
     private void initialize(ProfileNavigationFragment fragment) {
@@ -729,11 +729,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every activity, provider and fragment reachable from this fragment.
-    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> androidInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
       // 41 entries, matching the argument. The first 38 are the same as in the performance
       // fragment's map. This map lists no performance overview, performance, awards, history or
       // feature feedback entries. It ends with this fragment's three children instead.
-      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(41)
+      return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(41)
           .d(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
           .d(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
           .d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))

@@ -120,7 +120,7 @@ import app.workout.completed.di.WorkoutCompletedInjector;
 import app.di.workout.WorkoutExerciseComponent;
 import app.workout2.WorkoutOverviewActivitySubcomponent;
 import com.google.common.collect.ImmutableMap;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;

@@ -32,7 +32,7 @@ import app.consent.ConsentManager;
 import content.ContentApi;
 import content.ContentRemoteSource;
 import contentdata.ContentRepository;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;

@@ -567,7 +567,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * A new injector is assembled on each call. Callers do not share one instance.
      */
-    static ca.f androidInjector(DebugNavigationComponentImpl component) {
+    static dagger.android.DispatchingAndroidInjector androidInjector(DebugNavigationComponentImpl component) {
       return component.dispatchingAndroidInjector();
     }
 
@@ -575,8 +575,8 @@ public final class AppComponentImpl implements AppComponent {
      * mapOfInjectorFactories builds a new map every time, so nothing here is cached between
      * injections.
      */
-    private ca.f<Object> dispatchingAndroidInjector() {
-      return ca.g_2.a(mapOfInjectorFactories(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), com.google.common.collect.ImmutableMap.of());
     }
 
     private void initialize(
@@ -611,10 +611,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every Android class reachable from the debug navigation screen.
-    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
       // The 34 equals the entry count below: 32 entries shared with the root plus 2 local ones.
       // Keep the number in step when adding or removing an entry.
-      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(34)
+      return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(34)
           .d(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
           .d(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
           .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
@@ -761,8 +761,8 @@ public final class AppComponentImpl implements AppComponent {
       return new ActionHandler(debugFragment);
     }
 
-    private ca.f<Object> dispatchingAndroidInjector() {
-      return ca.g_2.a(mapOfInjectorFactories(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), com.google.common.collect.ImmutableMap.of());
     }
 
     private void initialize(final DebugFragment debugFragmentParam) {
@@ -797,10 +797,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Injector factories for every Android class reachable from the debug screen, including its child fragments.
-    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> mapOfInjectorFactories() {
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
       // The 36 equals the entry count below: 32 shared with the root, 2 taken from the debug
       // navigation parent, and 2 local ones. Keep it in step with the entries.
-      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(36)
+      return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(36)
           .d(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
           .d(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
           .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))

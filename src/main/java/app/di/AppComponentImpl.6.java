@@ -31,7 +31,7 @@ import backtousui.BackToUsPromotionViewModel_Factory;
 import cache.MemoryCache;
 import calendarpermission.CalendarPermissionActivitySubcomponent;
 import com.google.common.collect.ImmutableMap;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.InstanceFactory;

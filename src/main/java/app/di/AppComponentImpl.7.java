@@ -406,15 +406,15 @@ public final class AppComponentImpl implements AppComponent {
             return component.self;
         }
 
-        static ca.f androidInjectorOf(ScanningNavigationComponentImpl component) {
+        static dagger.android.DispatchingAndroidInjector androidInjectorOf(ScanningNavigationComponentImpl component) {
             return component.dispatchingAndroidInjector();
         }
 
         /**
          * Builds a new injector factory map on every call; nothing is kept between injections.
          */
-        private ca.f<Object> dispatchingAndroidInjector() {
-            return ca.g_2.a(injectorFactories(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
         }
 
         private void initialize(ScanningNavigationActivity activity) {
@@ -471,12 +471,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Injector factories for every Android class reachable from this component.
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
             // The 37 passed here equals the number of entries that follow: 32 app-level entries
             // plus the five scanning fragments. FeedbackFormFragment is absent; it appears only in
             // the map that CheckOutResultComponentImpl builds. The app-level part is repeated in
             // both lists, so a new entry has to go into both to be reachable from either.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(37)
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(37)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
                     .d(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
@@ -701,8 +701,8 @@ public final class AppComponentImpl implements AppComponent {
          * Like the navigation component, this builds a new map on every call, so the injector
          * reflects the fields as they stand at that moment.
          */
-        private ca.f<Object> getDispatchingAndroidInjectorOfObject() {
-            return ca.g_2.a(getMapOfClassOfAndProviderOfFactoryOf(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.ImmutableMap.of());
         }
 
         private ResourceProvider resourceProvider() {
@@ -752,13 +752,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Same injector factories as the scanning navigation component, plus the feedback form.
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // The 38 passed here equals the number of entries that follow: the 32 app-level
             // entries, the five scanning fragments taken from the parent navigation component, and
             // FeedbackFormFragment. The scanning fragment entries are the parent's own fields. A
             // fragment nested under the check-out result therefore gets factories bound to the
             // same ScanningNavigationComponentImpl as its siblings.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(38)
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(38)
                     .d(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
                     .d(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
                     .d(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))

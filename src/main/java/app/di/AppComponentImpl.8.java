@@ -14,7 +14,7 @@ import app.permission.calendar.CalendarPermissionSubcomponent;
 import calladapter.CallAdapterFactory;
 import com.google.common.collect.ImmutableMap;
 import config.ApiConfig;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.InstanceFactory;

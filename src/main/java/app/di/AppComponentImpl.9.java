@@ -431,8 +431,8 @@ public final class AppComponentImpl implements AppComponent {
          * component's getDispatchingAndroidInjector. A new one is built from injectorFactories on
          * every call.
          */
-        private ca.f<Object> dispatchingAndroidInjector() {
-            return ca.g_2.a(injectorFactories(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
         }
 
         private void initialize(WorkoutExerciseActivity activity) {
@@ -483,11 +483,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // App-wide injector factories plus the one for the exercise help fragment of this screen
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
             // The 33 passed first equals the number of .d entries below: 32 app-wide classes plus
             // ExerciseHelpFragment. Keep it equal to the entry count when a class is added or
             // removed.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(33).d(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
                     .d(MainActivity.class, AppComponentImpl.getMainFactoryProvider(component)).d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionFactoryProvider(component))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewFactoryProvider(component)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseFactoryProvider(component))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedFactoryProvider(component)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackFactoryProvider(component))

@@ -734,8 +734,8 @@ public final class AppComponentImpl implements AppComponent {
      * Built anew on every call from androidInjectorFactories() and the second argument; nothing in
      * this method keeps the result.
      */
-    private ca.f<Object> dispatchingAndroidInjector() {
-        return ca.g_2.a(androidInjectorFactories(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
     }
 
     static javax.inject.Provider getReactiveClassesRepositoryProvider(AppComponentImpl component) {

@@ -1,6 +1,6 @@
 package app.explore4;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.explore.ExploreNavigationFragment;
 

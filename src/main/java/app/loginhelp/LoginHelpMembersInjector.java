@@ -1,6 +1,6 @@
 package app.loginhelp;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.login.help.LoginHelpFragment;
 

@@ -1,6 +1,6 @@
 package app.loginwelcome;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
 
@@ -8,8 +8,8 @@ import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
  * This interface and its nested factory are both typed to LoginWelcomeActivity. Keep the two type
  * arguments matching.
  */
-public interface LoginWelcomeInjector extends b_2<LoginWelcomeActivity> {
-    interface LoginWelcomeInjectorFactory extends b_2.a_2<LoginWelcomeActivity> {
+public interface LoginWelcomeInjector extends AndroidInjector<LoginWelcomeActivity> {
+    interface LoginWelcomeInjectorFactory extends AndroidInjector.Factory<LoginWelcomeActivity> {
 
     }
 }

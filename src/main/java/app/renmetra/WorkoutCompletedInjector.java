@@ -1,6 +1,6 @@
 package app.renmetra;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
 

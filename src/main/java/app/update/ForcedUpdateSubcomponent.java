@@ -1,6 +1,6 @@
 package app.update;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.update.ForcedUpdateActivity;
 

@@ -14,8 +14,8 @@ import evribex.FriendsLoader
 import evribex.GetUserProfile
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import dialog.DialogPresenter
-import app.di.members.addTo
-import app.di.members.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import kotlin.coroutines.CoroutineContext

@@ -5,8 +5,8 @@ import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
 /**
  * Declares no members of its own; the extended type is fixed to WorkoutOverviewActivity.
  */
-public interface WorkoutOverviewActivitySubcomponent extends ca.b_2<WorkoutOverviewActivity> {
+public interface WorkoutOverviewActivitySubcomponent extends dagger.android.AndroidInjector<WorkoutOverviewActivity> {
 
-    interface Builder extends ca.b_2.a_2<WorkoutOverviewActivity> {
+    interface Builder extends dagger.android.AndroidInjector.Factory<WorkoutOverviewActivity> {
     }
 }

@@ -7,12 +7,12 @@ import app.workout.factory.AwardsSummaryUseCase
 import awards3.AwardsDestination
 import extensions.launchWithExceptionHandler
 import logging.Logger
-import mvvm.LiveEvent
+import app.permissions.state.SingleLiveEvent
 import recentawards.RecentAwardsUiModel
 
 class CheckRecentAwardsViewModel(private val getRecentAwards: AwardsSummaryUseCase) : ViewModel() {
 
-    private val results = LiveEvent<AwardsDestination>()
+    private val results = SingleLiveEvent<AwardsDestination>()
     val resultsLiveData: LiveData<AwardsDestination> = results
 
     /**

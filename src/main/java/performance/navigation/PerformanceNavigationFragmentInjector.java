@@ -1,6 +1,6 @@
 package performance.navigation;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.performance.navigation.PerformanceNavigationFragment;
 

@@ -5,6 +5,6 @@ import nl.syrirel.app.generic.scanning.ScanningNavigationActivity;
 /**
  * Adds no members of its own; it only fixes the type argument to ScanningNavigationActivity.
  */
-public interface ScanningNavigationComponent extends ca.b_2<ScanningNavigationActivity> {
-  interface ScanningNavigationFactory extends ca.b_2.a_2<ScanningNavigationActivity> {}
+public interface ScanningNavigationComponent extends dagger.android.AndroidInjector<ScanningNavigationActivity> {
+  interface ScanningNavigationFactory extends dagger.android.AndroidInjector.Factory<ScanningNavigationActivity> {}
 }

@@ -1,6 +1,6 @@
 package app.book.di;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.classes.bookclasses.BookLessonFragment;
 

@@ -1,6 +1,6 @@
 package app.bridaren.injection;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynchronizationNavigationActivity;
 
@@ -9,8 +9,8 @@ import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynch
  * argument.
  */
 public interface BridaRenNavigationInjector
-        extends b_2<WorkoutSynchronizationNavigationActivity> {
+        extends AndroidInjector<WorkoutSynchronizationNavigationActivity> {
 
     interface Builder
-            extends b_2.a_2<WorkoutSynchronizationNavigationActivity> {}
+            extends AndroidInjector.Factory<WorkoutSynchronizationNavigationActivity> {}
 }

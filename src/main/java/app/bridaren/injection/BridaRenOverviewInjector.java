@@ -1,6 +1,6 @@
 package app.bridaren.injection;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.performance.workoutsynchronization.WorkoutSynchronizationOverviewFragment;
 
@@ -9,8 +9,8 @@ import nl.syrirel.app.performance.workoutsynchronization.WorkoutSynchronizationO
  * argument.
  */
 public interface BridaRenOverviewInjector
-        extends b_2<WorkoutSynchronizationOverviewFragment> {
+        extends AndroidInjector<WorkoutSynchronizationOverviewFragment> {
 
     interface Builder
-            extends b_2.a_2<WorkoutSynchronizationOverviewFragment> {}
+            extends AndroidInjector.Factory<WorkoutSynchronizationOverviewFragment> {}
 }

@@ -2,6 +2,10 @@ package app.di.core;
 
 import android.app.Application;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 /**
  * Injects itself at most once, on onCreate or on the first androidInjector() call, whichever comes
  * first.
@@ -11,7 +15,7 @@ public abstract class DaggerApplication extends Application implements HasAndroi
     /**
      * volatile so the unlocked read in injectIfNecessary sees a fully published injector.
      */
-    volatile DispatchingInjector<Object> injector;
+    volatile DispatchingAndroidInjector<Object> injector;
 
     @Override
     public AndroidInjector<Object> androidInjector() {

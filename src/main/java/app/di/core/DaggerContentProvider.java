@@ -4,6 +4,8 @@ import android.content.ContentProvider;
 
 import androidx.annotation.CallSuper;
 
+import dagger.android.AndroidInjection;
+
 public abstract class DaggerContentProvider extends ContentProvider {
 
   /**
@@ -12,7 +14,7 @@ public abstract class DaggerContentProvider extends ContentProvider {
   @CallSuper
   @Override
   public boolean onCreate() {
-    FeedbackNavigator.inject(this);
+    AndroidInjection.inject(this);
     // Returning true tells the platform the provider loaded.
     return true;
   }

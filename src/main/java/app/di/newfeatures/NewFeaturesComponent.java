@@ -1,6 +1,6 @@
 package app.di.newfeatures;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.newfeatures.NewFeaturesActivity;
 

@@ -1,6 +1,6 @@
 package app.di.workout;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
 

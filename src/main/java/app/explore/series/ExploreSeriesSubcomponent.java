@@ -1,6 +1,6 @@
 package app.explore.series;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.explore.series.ExploreSeriesFragment;
 

@@ -1,14 +1,14 @@
 package app.performance.di;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.performance.PerformanceOverviewFragment;
 
-public interface PerformanceOverviewSubcomponent extends b_2<PerformanceOverviewFragment> {
+public interface PerformanceOverviewSubcomponent extends AndroidInjector<PerformanceOverviewFragment> {
     /**
-     * Declares no members of its own; everything comes from b_2.a_2, typed to
+     * Declares no members of its own; everything comes from AndroidInjector.Factory, typed to
      * PerformanceOverviewFragment.
      */
-    interface Factory extends b_2.a_2<PerformanceOverviewFragment> {
+    interface Factory extends AndroidInjector.Factory<PerformanceOverviewFragment> {
     }
 }

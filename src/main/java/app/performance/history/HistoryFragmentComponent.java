@@ -1,6 +1,6 @@
 package app.performance.history;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.performance.history.HistoryFragment;
 

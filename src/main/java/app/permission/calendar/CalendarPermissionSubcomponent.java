@@ -1,6 +1,6 @@
 package app.permission.calendar;
 
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
 

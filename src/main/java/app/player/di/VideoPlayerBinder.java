@@ -1,14 +1,14 @@
 package app.player.di;
 
-import app.di.core.b_2;
+import dagger.android.AndroidInjector;
 
 import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
 
 /**
  * Binds VideoPlayerActivity, and its nested subbinder targets that same activity type.
  */
-public interface VideoPlayerBinder extends b_2<VideoPlayerActivity> {
+public interface VideoPlayerBinder extends AndroidInjector<VideoPlayerActivity> {
 
-    public interface VideoPlayerSubbinder extends b_2.a_2<VideoPlayerActivity> {
+    public interface VideoPlayerSubbinder extends AndroidInjector.Factory<VideoPlayerActivity> {
     }
 }

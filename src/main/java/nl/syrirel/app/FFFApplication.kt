@@ -9,11 +9,11 @@ import androidx.work.Configuration
 import app.di.AppComponentImpl
 import app.debug.DebugLogTree
 import app.debug.DebugMenuSetup
-import app.di.core.AndroidInjector
+import dagger.android.AndroidInjector
 import extensions.observeOnMainThread
 import feedback.FeedbackEvent
 import feedback.FeedbackNavigator
-import injection.InjectableApplication
+import dagger.android.DaggerApplication
 import javax.inject.Inject
 import lifecycle.VersionCheckForegroundListener
 import app.common.SupportedLocales
@@ -33,7 +33,7 @@ import source.FeedbackSource
 import service.provider.TrackingPlanWrapper
 import workers.MapWorkerFactory
 
-class FFFApplication : InjectableApplication(), Configuration.Provider {
+class FFFApplication : DaggerApplication(), Configuration.Provider {
 
     companion object {
         private fun logUniqueTrackingIdApplied() {
@@ -71,7 +71,7 @@ class FFFApplication : InjectableApplication(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: MapWorkerFactory
 
-    override fun applicationInjector(): AndroidInjector<out InjectableApplication> {
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
         return AppComponentImpl.appComponentFactory().create(this)
     }
 
