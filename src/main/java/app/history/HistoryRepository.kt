@@ -13,7 +13,7 @@ import ha.Single
 import nk.ErrorMapper
 import nl.syrirel.domain.training.model.Training
 import org.joda.time.DateTime
-import q9.Cache
+import cache.Cache
 
 class HistoryRepository(
     private val historyService: HistoryApi,

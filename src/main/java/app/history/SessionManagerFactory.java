@@ -10,20 +10,20 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import q9.f;
+import cache.Cache;
 
 /**
  * Builds a HistoryRepository from the history API, an error mapper, a HistoryMapper and an
- * f<History>.
+ * Cache<History>.
  */
 public final class SessionManagerFactory implements Factory<HistoryRepository> {
 
     private final Provider<HistoryApi> sessionProvider;
     private final Provider<ErrorMapper> apiProvider;
     private final Provider<HistoryMapper> repoProvider;
-    private final Provider<f<History>> tracerProvider;
+    private final Provider<Cache<History>> tracerProvider;
 
-    public SessionManagerFactory(Provider<HistoryApi> sessionProvider, Provider<ErrorMapper> apiProvider, Provider<HistoryMapper> repoProvider, Provider<f<History>> tracerProvider) {
+    public SessionManagerFactory(Provider<HistoryApi> sessionProvider, Provider<ErrorMapper> apiProvider, Provider<HistoryMapper> repoProvider, Provider<Cache<History>> tracerProvider) {
         this.sessionProvider = sessionProvider;
         this.apiProvider = apiProvider;
         this.repoProvider = repoProvider;
@@ -38,7 +38,7 @@ public final class SessionManagerFactory implements Factory<HistoryRepository> {
         return newInstance(sessionProvider.get(), apiProvider.get(), repoProvider.get(), tracerProvider.get());
     }
 
-    public static SessionManagerFactory create(Provider<HistoryApi> sessionProvider, Provider<ErrorMapper> apiProvider, Provider<HistoryMapper> repoProvider, Provider<f<History>> tracerProvider) {
+    public static SessionManagerFactory create(Provider<HistoryApi> sessionProvider, Provider<ErrorMapper> apiProvider, Provider<HistoryMapper> repoProvider, Provider<Cache<History>> tracerProvider) {
 
         return new SessionManagerFactory(sessionProvider, apiProvider, repoProvider, tracerProvider);
     }
@@ -47,7 +47,7 @@ public final class SessionManagerFactory implements Factory<HistoryRepository> {
      * All four parameters have distinct types, so passing them in the wrong order fails to
      * compile.
      */
-    public static HistoryRepository newInstance(HistoryApi historyService, ErrorMapper apiErrorMapper, HistoryMapper remoteClassMapper, f<History> historyCache) {
+    public static HistoryRepository newInstance(HistoryApi historyService, ErrorMapper apiErrorMapper, HistoryMapper remoteClassMapper, Cache<History> historyCache) {
 
         return new HistoryRepository(historyService, apiErrorMapper, remoteClassMapper, historyCache);
     }

@@ -1,6 +1,6 @@
 package app.cache.grouped
 
-import caching.ValueCache
+import cache.ValueCache
 import filtering.Filter
 import kotlinx.coroutines.flow.Flow
 
