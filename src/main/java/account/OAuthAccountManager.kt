@@ -14,8 +14,8 @@ import app.session2.TokenStore
 import app.subscription.SessionStore
 import app.subscription.SubscriptionRepository
 import evribex.ProfileRepository
-import ha.Completable
-import ha.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import io.FeatureRepository
 import kotlin.coroutines.CoroutineContext
 import app.coroutine.asObservable

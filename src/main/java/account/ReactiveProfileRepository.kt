@@ -12,9 +12,9 @@ import app.repository.ItemRepository
 import app.settings2.PreferenceFlags
 import evribex.ProfileRepository
 import cache.Cache
-import ha.Completable
-import ha.Observable
-import ha.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import io.FeatureRepository
 import kotlin.coroutines.CoroutineContext
 import app.coroutine.rxSingle

@@ -4,6 +4,6 @@ package actions;
  * Adds no method beyond those of the extended interface; R is passed on to it.
  */
 public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R>
-        extends kb.c_2<R> {
+        extends kotlin.Function<R> {
 
 }

@@ -92,7 +92,7 @@ class ExerciseViewModel(
               .observeOnMainThread()
               .subscribeBy(
                   onError = { error ->
-                      gx.a_2.a.d(error, "The retrieval of the data required to initialize the exercise view failed.")
+                      timber.log.Timber.a.d(error, "The retrieval of the data required to initialize the exercise view failed.")
                       exerciseEvents.dispatchEvent { close() }
                   },
                   onSuccess = { (exercise, progress) ->
@@ -112,7 +112,7 @@ class ExerciseViewModel(
           .observeOnMainThread()
           .subscribeBy(
               onError = { error ->
-                  gx.a_2.a.d(error, "The workout exercises retrieval failed.")
+                  timber.log.Timber.a.d(error, "The workout exercises retrieval failed.")
                   exerciseEvents.dispatchEvent { close() }
               },
               onNext = { exercises ->

@@ -14,15 +14,15 @@ import domain.util.addTo
 import app.di.members.g
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import ka.c_2
-import ka.g_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 
 class AwardsViewModel(
     private val isGuestUser: LoggedInChecker,
     private val getAllAwards: AwardsListUseCase,
     private val tracker: AwardsTracker
 ) : ViewModel() {
-    private val disposables = g_2()
+    private val disposables = SerialDisposable()
 
     private val mutableState = MutableLiveData<Resource<AwardsUIModel>>()
     val state: LiveData<Resource<AwardsUIModel>> = mutableState
@@ -63,7 +63,7 @@ class AwardsViewModel(
 
     private fun toUiModel(awards: Awards) = AwardsUIModel(awards)
 
-    private fun showLoading(disposable: c_2) {
+    private fun showLoading(disposable: Disposable) {
         mutableState.value = Resource.Loading()
     }
 

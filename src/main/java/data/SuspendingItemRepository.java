@@ -2,12 +2,12 @@ package data;
 
 import kotlin.Unit;
 
-import ob.d;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendingItemRepository {
 
   /**
    * The result is typed as a plain Object, so callers cast it themselves.
    */
-  Object fetchItems(d<? super Unit> c);
+  Object fetchItems(Continuation<? super Unit> c);
 }

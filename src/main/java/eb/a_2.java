@@ -4,7 +4,7 @@ public final class a_2 {
     /**
      * Registers the disposable in the composite and returns the same disposable.
      */
-    public static final ka.c_2 a(ka.c_2 disposable, ka.b_2 compositeDisposable) {
+    public static final io.reactivex.disposables.Disposable a(io.reactivex.disposables.Disposable disposable, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         compositeDisposable.a(disposable);
         return disposable;
     }

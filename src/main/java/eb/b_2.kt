@@ -1,8 +1,8 @@
 package eb
 
-import ha.Observable
-import ma.BiFunction
-import ma.Function3
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 
 object b_2 {
 

@@ -1,8 +1,8 @@
 package eb
 
-import ha.Single
-import ha.SingleSource
-import ma.BiFunction
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.BiFunction
 
 object c_2 {
 

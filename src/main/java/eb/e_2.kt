@@ -1,6 +1,6 @@
 package eb
 
-import ma.Action
+import io.reactivex.functions.Action
 
 /**
  * Adapts a Kotlin no-argument lambda to the Action interface.

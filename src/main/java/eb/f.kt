@@ -1,6 +1,6 @@
 package eb
 
-import ma.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Adapts a Kotlin one-argument lambda to Consumer, passing each item through unchanged.

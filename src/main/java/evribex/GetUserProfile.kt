@@ -2,16 +2,16 @@ package evribex
 
 import app.onboarding.UserProfile
 import app.user.LoggedInChecker
-import ha.q_2
+import io.reactivex.Observable
 
 class GetUserProfile(
   private val reactiveProfileRepository: ProfileRepository,
   private val isGuestUser: LoggedInChecker
 ) {
 
-  fun observeProfile(): q_2<UserProfile> {
+  fun observeProfile(): Observable<UserProfile> {
     return if (isGuestUser.isLoggedIn) {
-      q_2.y()
+      Observable.y()
     } else {
       reactiveProfileRepository.observeUserProfile()
     }

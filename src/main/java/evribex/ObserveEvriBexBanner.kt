@@ -1,17 +1,17 @@
 package evribex
 
 import app.onboarding.UserProfile
-import ha.q_2
-import ma.h_2
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 class ObserveEvriBexBanner(private val getUserProfile: GetUserProfile) {
 
   /**
    * The lambda reduces each emitted UserProfile to its showEvriBexBanner flag.
    */
-  fun observeShowEvriBexBanner(): q_2<Boolean> {
+  fun observeShowEvriBexBanner(): Observable<Boolean> {
     return getUserProfile
       .observeProfile()
-      .S(h_2 { userProfile: UserProfile -> userProfile.showEvriBexBanner })
+      .S(Function { userProfile: UserProfile -> userProfile.showEvriBexBanner })
   }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.PluralsRes
 import androidx.annotation.Px
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import gx.a_2
+import timber.log.Timber
 import lb.G
 
 @ColorInt
@@ -40,7 +40,7 @@ fun Context.openUrl(
             }
         )
     } catch (e: ActivityNotFoundException) {
-        a_2.a.d(e, "Failed to open url: $url")
+        Timber.a.d(e, "Failed to open url: $url")
         onError?.invoke(e)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import extensions2.launchCatching
-import app.coroutines.w0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -39,20 +39,20 @@ fun <T> StateFlow<T>.collectWhenStarted(
 ) = collectWhenLifecycle(Lifecycle.State.STARTED, lifecycleOwner, collector)
 
 /**
- * Elements from w0_2.b() replace any elements with the same key in this scope's context.
+ * Elements from Dispatchers.b() replace any elements with the same key in this scope's context.
  */
 fun CoroutineScope.launchWithExceptionHandler(
     handler: (suspend (Throwable) -> Unit)?,
     block: suspend CoroutineScope.() -> Unit
-): Job = launchCatching(this + w0_2.b(), handler, block)
+): Job = launchCatching(this + Dispatchers.b(), handler, block)
 
 /**
- * Elements from w0_2.c() override those with the same key in the given context.
+ * Elements from Dispatchers.c() override those with the same key in the given context.
  */
 fun CoroutineScope.launchInScope(
     context: CoroutineContext = EmptyCoroutineContext,
     block: suspend CoroutineScope.() -> Unit
 ): Job = launch(
-    context + w0_2.c(),
+    context + Dispatchers.c(),
     block = block
 )

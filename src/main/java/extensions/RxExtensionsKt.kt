@@ -1,22 +1,22 @@
 package extensions
 
-import ha.b_2
-import ha.l_2
-import ha.q_2
-import ha.w_2
-import ja.a_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * Each overload passes a_2.a() to its own type's operator.
+ * Each overload passes AndroidSchedulers.a() to its own type's operator.
  */
-fun b_2.observeOnMainThread(): b_2 =
-    s(a_2.a())
+fun Completable.observeOnMainThread(): Completable =
+    s(AndroidSchedulers.a())
 
-fun <T : Any> l_2<T>.observeOnMainThread(): l_2<T> =
-    l(a_2.a())
+fun <T : Any> Maybe<T>.observeOnMainThread(): Maybe<T> =
+    l(AndroidSchedulers.a())
 
-fun <T : Any> q_2<T>.observeOnMainThread(): q_2<T> =
-    U(a_2.a())
+fun <T : Any> Observable<T>.observeOnMainThread(): Observable<T> =
+    U(AndroidSchedulers.a())
 
-fun <T : Any> w_2<T>.observeOnMainThread(): w_2<T> =
-    s(a_2.a())
+fun <T : Any> Single<T>.observeOnMainThread(): Single<T> =
+    s(AndroidSchedulers.a())

@@ -1,6 +1,6 @@
 package favorite
 
-import ha.b_2
+import io.reactivex.Completable
 import nl.syrirel.domain.training.model.Training
 import tp.FavoriteRepository
 
@@ -9,11 +9,11 @@ class AddFavorite(
 ) {
 
     /**
-     * Passes the training to the repository and returns its b_2 unchanged.
+     * Passes the training to the repository and returns its Completable unchanged.
      */
     fun execute(
         training: Training
-    ): b_2 {
+    ): Completable {
         return favoriteRepository.addFavorite(training)
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import domain.lesson.LessonUiModel
 import logging.Logger
 import app.di.members.RxSubscriptions
-import reactive.addTo
+import io.reactivex.rxkotlin.addTo
 import schedulers.subscribeOnIo
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult

@@ -3,8 +3,8 @@ package feedback3
 import app.activity.GymClass
 import app.content.ContentSource
 import feedback4.ClassFeedback
-import ha.Completable
-import ha.CompletableSource
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import classes.ClassesRepository
 import java.security.InvalidParameterException
 

@@ -17,7 +17,7 @@ import logging.Logger
 import app.di.events.FeedbackFormMapper
 import nl.syrirel.presentation.feature.model.GarbeMexFormUIModel
 import app.di.members.RxSubscriptions
-import reactive.addTo
+import io.reactivex.rxkotlin.addTo
 import schedulers.subscribeOnIo
 import app.permissions.state.SingleLiveEvent
 import app.permissions.state.UiResult

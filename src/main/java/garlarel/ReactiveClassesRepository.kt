@@ -4,7 +4,7 @@ import app.network.response.Response
 import app.data.report.ReportRepository
 import app.calendar.model.NativeCalendarEvent
 import feedback4.ClassFeedback
-import gx.a_2
+import timber.log.Timber
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -110,7 +110,7 @@ class ReactiveClassesRepository(
             .flatMapCompletable { newLesson ->
                 // Calendar failures are logged and ignored so the local store is still updated
                 calendarStorage.addEvent(toEventRequest(newLesson))
-                    .doOnError { a_2.a.c(it) }
+                    .doOnError { Timber.a.c(it) }
                     .onErrorComplete()
                     .doOnComplete { lessonsDataStore.replaceEntry(bookableLesson, newLesson) }
             }
@@ -135,7 +135,7 @@ class ReactiveClassesRepository(
         classService.cancelLesson(CancelLessonRequest(bookedLesson.id))
             .flatMapCompletable { response ->
                 calendarStorage.removeEvent(bookedLesson.id, "class")
-                    .doOnError { a_2.a.c(it) }
+                    .doOnError { Timber.a.c(it) }
                     .onErrorComplete()
                     .doOnComplete {
                         // The cancelled booking is replaced rather than removed, taking the id and

@@ -1,6 +1,6 @@
 package home
 
-import ha.q_2
+import io.reactivex.Observable
 import widgets.WidgetRepository
 
 class ObserveWidgetBannerEnabled(private val repository: WidgetRepository) {
@@ -8,7 +8,7 @@ class ObserveWidgetBannerEnabled(private val repository: WidgetRepository) {
     /**
      * Returns the repository's banner-enabled stream directly, with no extra filtering.
      */
-    fun observe(): q_2<Boolean> {
+    fun observe(): Observable<Boolean> {
         return repository.observeBannerEnabled()
     }
 }

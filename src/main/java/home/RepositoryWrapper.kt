@@ -1,6 +1,6 @@
 package home
 
-import ha.b_2
+import io.reactivex.Completable
 import widgets.WidgetRepository
 
 class RepositoryWrapper(private val repository: WidgetRepository) {
@@ -8,7 +8,7 @@ class RepositoryWrapper(private val repository: WidgetRepository) {
     /**
      * Delegates straight to the repository; this class keeps no state.
      */
-    fun get(): b_2 {
+    fun get(): Completable {
         return repository.markWidgetsReady()
     }
 }

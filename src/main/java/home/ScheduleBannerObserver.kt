@@ -4,7 +4,7 @@ import app.features.domain.GetFeatureForVersion
 import app.navigation4.NewFeature
 import app.user.PendingProfileChecker
 import app.common.Optional
-import ha.q_2
+import io.reactivex.Observable
 import version.AppVersion
 import widget2.Widget
 
@@ -22,23 +22,23 @@ class ScheduleBannerObserver(
         private val WIDGET_VERSION = AppVersion.of(4, 6, 9)
     }
 
-    fun observe(): q_2<Optional<Widget>> = q_2.m { resolveBanner() }
+    fun observe(): Observable<Optional<Widget>> = Observable.m { resolveBanner() }
 
-    private fun resolveBanner(): q_2<Optional<Widget>> {
+    private fun resolveBanner(): Observable<Optional<Widget>> {
         // The day pass branch ignores both the enabled flag and the feature lookup.
         return when {
             // Day pass users always get the day pass banner
-            isDayPassUser.hasPendingUpdate() -> q_2.R(Optional(Widget.DayPassBanner))
+            isDayPassUser.hasPendingUpdate() -> Observable.R(Optional(Widget.DayPassBanner))
             else -> combineBanner()
         }
     }
 
-    private fun combineBanner(): q_2<Optional<Widget>> {
-        return q_2.h(observeWidgetBannerEnabled.observe(), observeNewFeature(), ::mapBanner)
+    private fun combineBanner(): Observable<Optional<Widget>> {
+        return Observable.h(observeWidgetBannerEnabled.observe(), observeNewFeature(), ::mapBanner)
     }
 
     // Errors while looking up the feature fall back to an empty value
-    private fun observeNewFeature(): q_2<Optional<NewFeature>> {
+    private fun observeNewFeature(): Observable<Optional<NewFeature>> {
         return getNewFeatureForVersion.getFeatureForVersion(WIDGET_VERSION)
                 .k { Optional(it) }
                 .d(Optional.empty())

@@ -3,7 +3,7 @@ package home
 import app.schedule.ScheduleRepositoryImpl
 import app.schedule.model.Schedule
 import app.common.Optional
-import ha.q_2
+import io.reactivex.Observable
 import widget2.Widget
 
 class ScheduleWithBannerObserver(
@@ -21,8 +21,8 @@ class ScheduleWithBannerObserver(
         }
     }
 
-    fun observe(): q_2<Schedule> {
+    fun observe(): Observable<Schedule> {
         // Each emitted schedule is built by applyBanner from both sources.
-        return q_2.h(observeSchedule.observeSchedule(), observeScheduleBanner.observe(), ::applyBanner)
+        return Observable.h(observeSchedule.observeSchedule(), observeScheduleBanner.observe(), ::applyBanner)
     }
 }

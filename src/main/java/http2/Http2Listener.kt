@@ -10,7 +10,7 @@ interface Http2Listener {
 
     fun responseHeaders(streamId: Int, responseHeaders: List<Header>, inFinished: Boolean): Boolean
 
-    fun data(streamId: Int, source: xw.d, length: Int, inFinished: Boolean): Boolean
+    fun data(streamId: Int, source: okio.BufferedSource, length: Int, inFinished: Boolean): Boolean
 
     companion object Companion {
         private class NoOpListener : Http2Listener {
@@ -32,7 +32,7 @@ interface Http2Listener {
              * Skips the payload bytes, so the length bytes are consumed even though no one reads
              * them.
              */
-            override fun data(streamId: Int, source: xw.d, length: Int, inFinished: Boolean): Boolean {
+            override fun data(streamId: Int, source: okio.BufferedSource, length: Int, inFinished: Boolean): Boolean {
                 source.skip(length.toLong())
                 return true
             }

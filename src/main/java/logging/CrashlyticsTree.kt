@@ -2,12 +2,12 @@ package logging
 
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import gx.a_2
+import timber.log.Timber
 
 class CrashlyticsTree(
     private val crashlytics: FirebaseCrashlytics,
     private val formatter: MessageFormatter,
-) : a_2.b_2() {
+) : Timber.b_2() {
 
     // Matches trailing anonymous class suffixes such as "$1$2"
     private val anonymousClassPattern = "(\\$\\d+)+$".toRegex()

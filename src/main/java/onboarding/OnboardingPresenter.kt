@@ -3,7 +3,7 @@ package onboarding
 import app.user.GuestLoginAndRefresh
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import ka.c_2
+import io.reactivex.disposables.Disposable
 
 class OnboardingPresenter internal constructor(
     private val navigator: FeedbackNavigator,
@@ -11,7 +11,7 @@ class OnboardingPresenter internal constructor(
     private val loginGuestUser: GuestLoginAndRefresh,
 ) : LoginPresenter {
 
-    private var subscription: c_2? = null
+    private var subscription: Disposable? = null
 
     private fun completeOnboarding() {
         tracker.disableTracking()
@@ -21,13 +21,13 @@ class OnboardingPresenter internal constructor(
     override fun continueAsGuest() {
         tracker.trackGuestContinue()
         // Login runs on the IO scheduler and completes on the main thread; on error the throwable
-        // goes to gx.a_2.c and no navigation happens.
+        // goes to timber.log.Timber.c and no navigation happens.
         subscription = loginGuestUser.guestLoginAndRefresh()
             .subscribeOnIo()
             .observeOnMainThread()
             .z(
                 { completeOnboarding() },
-                { gx.a_2.c(it) }
+                { timber.log.Timber.c(it) }
             )
     }
 

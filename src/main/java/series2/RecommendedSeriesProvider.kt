@@ -1,12 +1,12 @@
 package series2
 
 import app.data.series.SeriesRepository
-import ha.w_2
+import io.reactivex.Single
 import series.Series
 
 class RecommendedSeriesProvider(private val repository: SeriesRepository) {
 
-    fun observeRecommended(): w_2<List<Series>> {
+    fun observeRecommended(): Single<List<Series>> {
         return repository.getSeries()
                 .r(::filterRecommended)
     }

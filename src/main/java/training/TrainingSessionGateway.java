@@ -1,8 +1,8 @@
 package training;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.recommendations.Recommendations;
 

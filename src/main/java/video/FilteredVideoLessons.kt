@@ -3,7 +3,7 @@ package video
 import app.filter2.FilterSelector
 import domain.util.filterByOptions
 import filtering.Filter
-import ha.w_2
+import io.reactivex.Single
 import nl.syrirel.domain.training.model.BraviVel
 
 class FilteredVideoLessons(
@@ -24,8 +24,8 @@ class FilteredVideoLessons(
   fun filterVideoLessons(
     videoLessons: List<BraviVel>,
     filters: List<Filter>
-  ): w_2<List<BraviVel>> {
-    return w_2.o {
+  ): Single<List<BraviVel>> {
+    return Single.o {
       val activeFilters = filterAcceptableFilterOptions.selectFilters(filters, acceptableClasses)
 
       // With no acceptable filter selected, the input list is returned unchanged.

@@ -1,6 +1,6 @@
 package videofilter
 
-import ha.q_2
+import io.reactivex.Observable
 import videorepository.VideoRepository
 import nl.syrirel.domain.training.model.BraviVel
 
@@ -9,6 +9,6 @@ class ObserveVideoLessons(private val videoRepository: VideoRepository) {
     /**
      * Passes the repository stream through unchanged, with no filtering applied.
      */
-    fun observeVideoLessons(): q_2<List<BraviVel>> = videoRepository.observeVideoLessons()
+    fun observeVideoLessons(): Observable<List<BraviVel>> = videoRepository.observeVideoLessons()
 
 }

@@ -1,6 +1,6 @@
 package videofilter
 
-import ha.w_2
+import io.reactivex.Single
 import videorepository.VideoRepository
 import nl.syrirel.domain.training.model.Workout
 import videoview.VideoViewData
@@ -10,7 +10,7 @@ class VideoWorkoutProvider(private val videoRepository: VideoRepository) {
     /**
      * The workout comes from the repository's sendVideoView call for this view data.
      */
-    fun getWorkoutForVideo(videoViewData: VideoViewData): w_2<Workout> =
+    fun getWorkoutForVideo(videoViewData: VideoViewData): Single<Workout> =
         videoRepository.sendVideoView(videoViewData)
 
 }

@@ -1,11 +1,11 @@
 package videofilter
 
-import ha.w_2
+import io.reactivex.Single
 import videoview.VideoStatistics
 
 class WatchRateCheck {
 
-    operator fun invoke(videoStatistics: VideoStatistics): w_2<Boolean> = w_2.c { emitter ->
+    operator fun invoke(videoStatistics: VideoStatistics): Single<Boolean> = Single.c { emitter ->
         // Percentage of the video that has been watched
         val watchRate = (videoStatistics.viewedTime.times(100) / videoStatistics.videoLength)
         // Example: viewedTime 30 and videoLength 600 give 5, which just passes.

@@ -10,7 +10,7 @@ import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import gx.Timber
 import home.RepositoryWrapper
-import ka.Disposable
+import io.reactivex.disposables.Disposable
 import nl.syrirel.presentation.widget.model.WidgetStateUIModel
 
 class WidgetPresenterImpl(

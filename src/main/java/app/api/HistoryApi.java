@@ -4,20 +4,20 @@ import app.history.model.HistoryResponse;
 
 import fx.t_2;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import org.joda.time.DateTime;
 
 public interface HistoryApi {
     @fx.f("/v1/history")
-    w_2<HistoryResponse> getHistory(@t_2("date") DateTime date);
+    Single<HistoryResponse> getHistory(@t_2("date") DateTime date);
 
     final class DefaultImpls {
         /**
          * Any non-null obj throws. When the date is defaulted, it becomes null before the
          * interface method is called.
          */
-        public static w_2 getHistory(HistoryApi instance, DateTime date, int i, Object obj) {
+        public static Single getHistory(HistoryApi instance, DateTime date, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getHistory");
             } else {

@@ -8,5 +8,5 @@ public interface RecentsApi {
      * type.
      */
     @fx.f("/v1/recents")
-    Object getRecents(ob.d<? super RecentsResponse> continuation);
+    Object getRecents(kotlin.coroutines.Continuation<? super RecentsResponse> continuation);
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import fx.t_2;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import recommendation.RecommendationResponse;
 
@@ -11,5 +11,5 @@ public interface RecommendationsApi {
      * The caller's string is bound under the name include, unchanged.
      */
     @fx.f("/v1/recommendations")
-    w_2<RecommendationResponse> getRecommendations(@t_2("include") String query);
+    Single<RecommendationResponse> getRecommendations(@t_2("include") String query);
 }

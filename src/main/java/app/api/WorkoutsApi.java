@@ -16,24 +16,24 @@ import fx.p_2;
 import fx.s_2;
 import fx.t_2;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 public interface WorkoutsApi {
 
     @fx.f("v1/user/workouts")
-    w_2<UserWorkoutsResponse> getUserWorkouts();
+    Single<UserWorkoutsResponse> getUserWorkouts();
 
     /**
      * The workout id fills the path and the exercises request is the annotated second argument.
      */
     @o_2("v1/workouts/{workoutId}/exercises")
-    w_2<WorkoutExercisesResponse> addExercises(@s_2("workoutId") String workoutId, @fx.a_2 AddExercisesRequest addExercisesRequest);
+    Single<WorkoutExercisesResponse> addExercises(@s_2("workoutId") String workoutId, @fx.a_2 AddExercisesRequest addExercisesRequest);
 
     /**
      * seriesId is bound under workout_series_id, separately from the template id in the path.
      */
     @fx.f("v1/workout_templates/{workoutTemplateId}")
-    w_2<WorkoutResponse> getWorkoutTemplate(@s_2("workoutTemplateId") String workoutTemplateId,
+    Single<WorkoutResponse> getWorkoutTemplate(@s_2("workoutTemplateId") String workoutTemplateId,
                                             @t_2("workout_series_id") String seriesId);
 
     /**
@@ -41,11 +41,11 @@ public interface WorkoutsApi {
      * differ only in request type and in whether a response type is declared.
      */
     @p_2("v1/workouts/{workoutId}/feedback")
-    ha.b_2 replaceFeedback(@s_2("workoutId") String workoutId, @fx.a_2 ReplaceFeedbackRequest request);
+    io.reactivex.Completable replaceFeedback(@s_2("workoutId") String workoutId, @fx.a_2 ReplaceFeedbackRequest request);
 
     @p_2("v1/workouts/{workoutId}/feedback")
-    ha.b_2 updateFeedback(@s_2("workoutId") String workoutId, @fx.a_2 WorkoutFeedbackRequest request);
+    io.reactivex.Completable updateFeedback(@s_2("workoutId") String workoutId, @fx.a_2 WorkoutFeedbackRequest request);
 
     @p_2("v1/workouts/{workoutId}/feedback")
-    w_2<CompletedWorkoutResponse> submitFeedback(@s_2("workoutId") String workoutId, @fx.a_2 CompleteWorkoutRequest request);
+    Single<CompletedWorkoutResponse> submitFeedback(@s_2("workoutId") String workoutId, @fx.a_2 CompleteWorkoutRequest request);
 }

@@ -1,10 +1,10 @@
 package app.arch;
 
-import reflection.j_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holders of this type can only convert. Storing needs MutableConverter.
  */
 public interface Converter<T, V> {
-   V convert(T value, j_2<?> key);
+   V convert(T value, KProperty<?> key);
 }

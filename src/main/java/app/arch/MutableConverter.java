@@ -1,13 +1,13 @@
 package app.arch;
 
-import reflection.j_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Adds store on top of Converter. The convert signature is unchanged.
  */
 public interface MutableConverter<T, V> extends Converter<T, V> {
   @Override
-  V convert(T value, j_2<?> key);
+  V convert(T value, KProperty<?> key);
 
-  void store(T value, j_2<?> key, V latestArrayValue);
+  void store(T value, KProperty<?> key, V latestArrayValue);
 }

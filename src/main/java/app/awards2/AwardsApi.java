@@ -4,10 +4,10 @@ import http.GET;
 import http.POST;
 import http.Path;
 
-import rx.Completable;
-import rx.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import awards.AwardsResponse;
 import awards.RecentAwardsResponse;

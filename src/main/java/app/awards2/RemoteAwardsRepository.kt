@@ -3,8 +3,8 @@ package app.awards2
 import app.domain.repository.ProfileRepository
 import awards2.Awards
 import awards2.AwardsSummary
-import ha.b_2
-import ha.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class RemoteAwardsRepository(private val awardsService: AwardsApi,
                              private val awardsMapper: AwardsMapper) : ProfileRepository {
@@ -20,14 +20,14 @@ class RemoteAwardsRepository(private val awardsService: AwardsApi,
         )
     }
 
-    override fun observeItems(): w_2<Awards> {
+    override fun observeItems(): Single<Awards> {
         return awardsService.getAwards().r { awardsMapper.mapToAwards(it) }
     }
 
     /**
      * This marks the award with awardUUID as seen and returns the service result unchanged.
      */
-    override fun observeById(awardUUID: String): b_2 {
+    override fun observeById(awardUUID: String): Completable {
         return awardsService.markAwardSeen(awardUUID)
     }
 

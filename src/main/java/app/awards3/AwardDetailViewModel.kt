@@ -7,11 +7,11 @@ import app.workout.factory.AwardDetailUseCase
 import domain.util.addTo
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import ka.g_2
+import io.reactivex.disposables.SerialDisposable
 import timber.log.Timber
 
 class AwardDetailViewModel(private val setAwardSeen: AwardDetailUseCase) : ViewModel() {
-    private val disposables: g_2 = g_2()
+    private val disposables: SerialDisposable = SerialDisposable()
     private val closeEvents = SingleLiveEvent<AwardDetailEvent>()
     val closeActivity: LiveData<AwardDetailEvent>
         get() = closeEvents

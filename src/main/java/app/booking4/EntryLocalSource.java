@@ -1,6 +1,6 @@
 package app.booking4;
 
-import ha.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ import app.booking3.BookedLessonBase;
  */
 public interface EntryLocalSource {
     void setDateRange(BookedLessonBase from, BookedLessonBase to);
-    q_2<List<BookedLesson>> observeEntries();
+    Observable<List<BookedLesson>> observeEntries();
     void saveEntries(List<BookedLesson> lessons);
 }

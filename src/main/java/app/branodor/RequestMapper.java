@@ -1,6 +1,6 @@
 package app.branodor;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 import session.WorkoutSession;
 

@@ -1,6 +1,6 @@
 package app.browse
 
-import ha.w_2
+import io.reactivex.Single
 import app.data.series.SeriesRepository
 import series.SeriesFilter
 
@@ -9,7 +9,7 @@ class RecentsUseCase(private val repository: SeriesRepository) {
     /**
      * Returns the repository result unchanged, with no filtering or mapping.
      */
-    fun loadItems(): w_2<List<SeriesFilter>> {
+    fun loadItems(): Single<List<SeriesFilter>> {
         return repository.getAllSeriesSummaries()
     }
 }

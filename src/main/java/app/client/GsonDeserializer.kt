@@ -1,6 +1,6 @@
 package app.client
 
-import ha.Single
+import io.reactivex.Single
 import n7.Gson
 import serialization.JsonDeserializer
 

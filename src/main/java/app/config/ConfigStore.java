@@ -2,7 +2,7 @@ package app.config;
 
 import app.common.WebPlaceholder;
 
-import ha.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public interface ConfigStore {
 
     List<WebPlaceholder> getItemsFor(String categoryPath);
 
-    b_2 getSettings();
+    Completable getSettings();
 
     String getText(String key);
 

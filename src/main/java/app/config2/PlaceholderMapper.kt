@@ -16,7 +16,7 @@ class PlaceholderMapper(private val gson: f) {
             val placeholderDtos = gson.i<List<PlaceholderDto>>(response, placeholderListType)
             placeholderDtos.map { it.toPlaceholder() }
         } catch (e: Exception) {
-            gx.a_2.b(e.message ?: "")
+            timber.log.Timber.b(e.message ?: "")
             emptyList()
         }
     }

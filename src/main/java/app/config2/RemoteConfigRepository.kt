@@ -4,7 +4,7 @@ import app.common.WebPlaceholder
 import app.config.ConfigStore
 import app.extensions.dispose
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import ha.b_2
+import io.reactivex.Completable
 
 /**
  * Per-language getters build the key as base key, underscore, postfix. For example, getText("nl")
@@ -59,8 +59,8 @@ class RemoteConfigRepository(private val remoteConfig: FirebaseRemoteConfig,
         return remoteConfig.getString("${BOOK_NOTICE_ALERT_MESSAGE_ANDROID}_$languagePostfix")
     }
 
-    override fun getSettings(): b_2 {
-        return b_2.g { emitter ->
+    override fun getSettings(): Completable {
+        return Completable.g { emitter ->
             remoteConfig.i()
                     .d {
                         // On success the emitter is disposed and no error is passed on.

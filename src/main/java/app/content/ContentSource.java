@@ -1,10 +1,10 @@
 package app.content;
 
-import ha.b_2;
+import io.reactivex.Completable;
 
 /**
- * The single load method returns ha.b_2, the same type the push token calls return.
+ * The single load method returns io.reactivex.Completable, the same type the push token calls return.
  */
 public interface ContentSource {
-  b_2 load();
+  Completable load();
 }

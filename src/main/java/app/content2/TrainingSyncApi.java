@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import nl.syrirel.domain.training.model.Training;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.jaldania.model.JaldaNiaProgram;
 

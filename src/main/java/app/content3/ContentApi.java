@@ -2,12 +2,12 @@ package app.content3;
 
 import app.banner.UpdateBanner;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 public interface ContentApi {
 
     /**
      * Returns the UpdateBanner content for the given key.
      */
-    w_2<UpdateBanner> getContent(String key);
+    Single<UpdateBanner> getContent(String key);
 }

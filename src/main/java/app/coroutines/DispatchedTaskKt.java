@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import coroutine.AppCoroutineContext;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import lang.ErrorWrapper;

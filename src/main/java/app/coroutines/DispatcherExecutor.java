@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.Executor;
 
-import coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * dispatcher must be set before execute is called. Blocks always run with an empty context.

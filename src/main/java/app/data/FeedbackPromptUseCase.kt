@@ -1,6 +1,6 @@
 package app.data
 
-import ha.q_2
+import io.reactivex.Observable
 import vp.FeedbackRepository
 
 class FeedbackPromptUseCase(
@@ -9,7 +9,7 @@ class FeedbackPromptUseCase(
     /**
      * Returns the repository's stream unchanged, with no filtering or mapping added here.
      */
-    fun observeFeedbackRequired(): q_2<Boolean> {
+    fun observeFeedbackRequired(): Observable<Boolean> {
         return feedbackRepository.observeFeedbackRequired()
     }
 }

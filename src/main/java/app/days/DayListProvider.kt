@@ -1,17 +1,17 @@
 package app.days
 
-import ha.w_2
-import ha.x_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import org.joda.time.DateTime
 
 class DayListProvider {
 
-    fun observeDays(): w_2<List<DateTime>> {
-        return w_2.c { emitter -> emitDays(emitter) }
+    fun observeDays(): Single<List<DateTime>> {
+        return Single.c { emitter -> emitDays(emitter) }
     }
 
     companion object {
-        private fun emitDays(emitter: x_2<List<DateTime>>) {
+        private fun emitDays(emitter: SingleEmitter<List<DateTime>>) {
             val startOfDay = DateTime.now().withTimeAtStartOfDay()
             val days = mutableListOf<DateTime>()
             days.add(startOfDay)

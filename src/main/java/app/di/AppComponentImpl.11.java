@@ -194,7 +194,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
     private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<cx.u_2> retrofitProvider;
     private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -188,7 +188,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<ForcedUpdateStarter> forcedUpdateStarterProvider;
 
-  private javax.inject.Provider<kw.z_2.a_2> databaseProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient.a_2> databaseProvider;
 
   private javax.inject.Provider<cx.u_2> apiClientProvider;
 

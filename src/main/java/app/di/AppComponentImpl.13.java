@@ -200,7 +200,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
     private Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private Provider<kw.z_2> provideClientProvider;
+    private Provider<okhttp3.OkHttpClient> provideClientProvider;
     private Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private Provider<cx.u_2> provideRetrofitProvider;
     private Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -84,8 +84,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<app.subscription.SessionStore> sessionStoreProvider;
     private Provider<n7.f> sdkInstanceProvider;
     private Provider<storage.LocalStorage> localStorageProvider;
-    private Provider<kw.z_2.a_2> httpClientBuilderProvider;
-    private Provider<kw.z_2> httpClientProvider;
+    private Provider<okhttp3.OkHttpClient.a_2> httpClientBuilderProvider;
+    private Provider<okhttp3.OkHttpClient> httpClientProvider;
     private Provider<api.ApiClient> apiClientProvider;
     private Provider<location.LocationService> locationServiceProvider;
     private Provider<membership.MembershipRepository> membershipRepositoryProvider;
@@ -100,7 +100,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<workoutcompleteddi.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private Provider<remoteconfig.RemoteConfigRepository> remoteConfigRepositoryProvider;
     private Provider<feedback7.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private Provider<kw.z_2> apiHttpClientProvider;
+    private Provider<okhttp3.OkHttpClient> apiHttpClientProvider;
     private Provider<venueselectiondi.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private Provider<rest.RestClient> restClientProvider;
     private Provider<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -138,7 +138,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<RequestInterceptor> requestInterceptorProvider;
     private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<cx.u_2> retrofitProvider;
     private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -238,7 +238,7 @@ public final class AppComponentImpl implements AppComponent
 	private Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
 	private Provider<NetworkInterceptor> networkInterceptorProvider;
 	private Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-	private Provider<kw.z_2> okHttpClientProvider;
+	private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 	private Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
 	private Provider<cx.u_2> venueRetrofitProvider;
 	private Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -183,7 +183,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
 
-    private javax.inject.Provider<kw.z_2> httpClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> httpClientProvider;
 
     private javax.inject.Provider<TalvaFenContract.Child> talvaFenChildProvider;
 

@@ -107,14 +107,14 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<crashreporting.CrashReporter> crashReportProvider;
 
-  private javax.inject.Provider<kw.z_2.a_2> okHttpBuilderProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient.a_2> okHttpBuilderProvider;
 
   private javax.inject.Provider<content.ContentStore> contentStore;
 
   /**
    * Plain client. retrofitProvider is built on it, without the device and auth interceptors.
    */
-  private javax.inject.Provider<kw.z_2> okHttpProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient> okHttpProvider;
 
   private javax.inject.Provider<cache.CacheStore> cacheStoreProvider;
 
@@ -175,7 +175,7 @@ public final class AppComponentImpl implements AppComponent {
    * Authenticated client. It carries the same interceptors as okHttpProvider, plus the device and
    * auth interceptors.
    */
-  private javax.inject.Provider<kw.z_2> authenticatedOkHttpProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient> authenticatedOkHttpProvider;
 
   private javax.inject.Provider<profile.ProfileSubcomponent.Factory> profileInjectorProvider;
 

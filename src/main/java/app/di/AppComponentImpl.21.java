@@ -115,7 +115,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   private javax.inject.Provider<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
 

@@ -254,7 +254,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<FeedbackActivitySubcomponent.Builder> feedbackSubcomponentFactoryProvider;
 
-    private Provider<kw.z_2> httpClientProvider;
+    private Provider<okhttp3.OkHttpClient> httpClientProvider;
 
     private Provider<TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider;
 

@@ -169,7 +169,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
 
-  private javax.inject.Provider<kw.z_2.a_2> okHttpClientBuilderProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient.a_2> okHttpClientBuilderProvider;
 
   private javax.inject.Provider<ex.a_2> converterFactoryProvider;
 
@@ -203,7 +203,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
 

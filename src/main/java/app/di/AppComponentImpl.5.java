@@ -198,7 +198,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
 

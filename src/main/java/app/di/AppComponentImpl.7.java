@@ -140,7 +140,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
     private javax.inject.Provider<rk.i_2> userRepositoryProvider;
     private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
-    private javax.inject.Provider<kw.z_2> networkServiceProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
     private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
     private javax.inject.Provider<cx.u_2> sessionStoreProvider;
     private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;

@@ -270,7 +270,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedbackActivitySubcomponent.Factory> feedbackSubcomponentFactoryProvider;
 
-  private Provider<kw.z_2> httpClientProvider;
+  private Provider<okhttp3.OkHttpClient> httpClientProvider;
 
   private Provider<TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider;
 

@@ -60,7 +60,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider;
     private javax.inject.Provider<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider;
     private javax.inject.Provider<app.factories.scoped.AuthRepository> authRepositoryProvider;
-    private javax.inject.Provider<kw.z_2> apiClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> apiClientProvider;
     private javax.inject.Provider<ex.ErrorInterceptor> errorInterceptorProvider;
     private javax.inject.Provider<app.widget2.Analytics> analyticsProvider;
     private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider;
@@ -84,7 +84,7 @@ public final class AppComponentImpl implements AppComponent {
      * This has the same type as apiClientProvider but is a separate field; venue wiring and
      * general wiring must not be swapped.
      */
-    private javax.inject.Provider<kw.z_2> venueApiClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> venueApiClientProvider;
     private javax.inject.Provider<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<app.venue.VenueApi> venueApiProvider;
     private javax.inject.Provider<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -349,10 +349,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ApiKeyInterceptor> apiKeyInterceptorProvider;
     private javax.inject.Provider<FeatureFlagCache> featureFlagCacheProvider;
     private javax.inject.Provider<ProgramItemMapper> programItemMapperProvider;
-    private javax.inject.Provider<kw.z_2.a_2> okHttpClientBuilderProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient.a_2> okHttpClientBuilderProvider;
     private javax.inject.Provider<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
     private javax.inject.Provider<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
-    private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TrainingPreferenceSource> trainingPreferenceSourceProvider;
     private javax.inject.Provider<CachedListStore> cachedListStoreProvider;
     private javax.inject.Provider<ex.a_2> converterFactoryProvider;
@@ -408,7 +408,7 @@ public final class AppComponentImpl implements AppComponent {
      * Kept apart from okHttpClientProvider. Code that needs the base client must read this field,
      * not the other one.
      */
-    private javax.inject.Provider<kw.z_2> baseOkHttpClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> baseOkHttpClientProvider;
     private javax.inject.Provider<GoogleFitAccessRevoker> googleFitAccessRevokerProvider;
     private javax.inject.Provider<FavoriteCategoryMerger> favoriteCategoryMergerProvider;
     private javax.inject.Provider<MembershipSubcomponent.Factory> membershipSubcomponentFactoryProvider;

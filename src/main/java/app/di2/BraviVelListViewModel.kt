@@ -63,7 +63,7 @@ class BraviVelListViewModel(
 
     private fun observeExploreBraviVelItems() {
         // combine maps the list again whenever either the lessons or the active filters emit.
-        launchWithExceptionHandler(viewModelScope, gx.a_2::c) {
+        launchWithExceptionHandler(viewModelScope, timber.log.Timber::c) {
             observeFilteredVideoLessons()
                 .combine(
                     observeActiveBraviVelFilters.observeFilters(),
@@ -86,7 +86,7 @@ class BraviVelListViewModel(
      * collection.
      */
     private fun showError(e: Throwable) {
-        gx.a_2.c(e)
+        timber.log.Timber.c(e)
         itemsState.value = exploreBraviVelItemUIMapper.initialItems()
         uiState.value = UiResult.Error(ErrorMapper.toErrorType(e))
     }
@@ -105,9 +105,9 @@ class BraviVelListViewModel(
     }
 
     fun removeFilter(filter: Filter) {
-        launchWithExceptionHandler(viewModelScope, gx.a_2::c) {
+        launchWithExceptionHandler(viewModelScope, timber.log.Timber::c) {
             removeBraviVelFilter.saveFilter(filter)
-            gx.a_2.h("Filter removed")
+            timber.log.Timber.h("Filter removed")
         }
     }
 
@@ -136,7 +136,7 @@ class BraviVelListViewModel(
                 .subscribeOnIo()
                 .observeOnMainThread()
         }.subscribeBy(
-            gx.a_2::c,
+            timber.log.Timber::c,
             if (braviVel.isFavorite) {
                 {
                     tracker.trackVideoShared(braviVel.title)

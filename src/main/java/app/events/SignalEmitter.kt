@@ -1,14 +1,14 @@
 package app.events
 
 import app.content.ContentSource
-import ha.b_2
+import io.reactivex.Completable
 
 class SignalEmitter : ContentSource {
-    private val subject = gb.a_2.l0<Boolean>()
+    private val subject = io.reactivex.subjects.BehaviorSubject.l0<Boolean>()
     /**
      * Every call emits the same value true, so only the emission itself matters.
      */
-    override fun notifyChanged(): b_2 {
-        return b_2.p { subject.e(true) }
+    override fun notifyChanged(): Completable {
+        return Completable.p { subject.e(true) }
     }
 }

@@ -6,8 +6,8 @@ import app.navigation4.NewFeature
 import domain.util.flattenMaybeNonEmpty
 import domain.util.mapEach
 import ga.AppVersion
-import ha.Completable
-import ha.Maybe
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 class FeatureRepository (
         private val context: Context,

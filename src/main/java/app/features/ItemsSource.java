@@ -1,6 +1,6 @@
 package app.features;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import app.feature.response.FeatureResponse;
  * Takes no filter or paging arguments; the result wraps a list of FeatureResponse.
  */
 public interface ItemsSource {
-    w_2<List<FeatureResponse>> loadItems();
+    Single<List<FeatureResponse>> loadItems();
 }

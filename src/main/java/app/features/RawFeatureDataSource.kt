@@ -3,7 +3,7 @@ package app.features
 import android.content.Context
 import app.feature.response.FeatureResponse
 import app.res.ResourceIds
-import ha.Single
+import io.reactivex.Single
 import n7.Gson
 import t7.TypeToken
 import java.io.InputStreamReader

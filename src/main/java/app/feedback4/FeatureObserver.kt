@@ -2,7 +2,7 @@ package app.feedback4
 
 import app.dashboard2.DashboardSection
 import app.dashboard2.GarbeMexForm
-import ha.l_2
+import io.reactivex.Maybe
 
 class FeatureObserver(
     private val repository: RemoteDataSource
@@ -10,7 +10,7 @@ class FeatureObserver(
     /**
      * The result comes straight from the repository, with no filtering or mapping.
      */
-    fun observeFeature(feature: DashboardSection): l_2<GarbeMexForm> {
+    fun observeFeature(feature: DashboardSection): Maybe<GarbeMexForm> {
         return repository.fetchItems(feature)
     }
 }

@@ -4,17 +4,17 @@ import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexAnswer;
 import app.dashboard2.GarbeMexForm;
 
-import ha.b_2;
-import ha.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 /**
  * Remote calls for feature feedback: status, forms per dashboard section, and answer submission.
  */
 public interface RemoteDataSource {
 
-    b_2 getStatus();
+    Completable getStatus();
 
-    l_2<GarbeMexForm> fetchItems(DashboardSection section);
+    Maybe<GarbeMexForm> fetchItems(DashboardSection section);
 
-    b_2 submitItem(GarbeMexAnswer answer);
+    Completable submitItem(GarbeMexAnswer answer);
 }

@@ -7,9 +7,9 @@ import app.history.model.HistoryResponse
 import app.history2.History
 import app.training.TrainingSessionSource
 import domain.util.startOfMonth
-import ha.Completable
-import ha.Observable
-import ha.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import nk.ErrorMapper
 import nl.syrirel.domain.training.model.Training
 import org.joda.time.DateTime

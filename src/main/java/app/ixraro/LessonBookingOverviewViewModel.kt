@@ -35,7 +35,7 @@ class LessonBookingOverviewViewModel(
     private val lessonBookingOverviewMapper: LessonBookingOverviewMapper,
     private val observeShowEvriBexBanner: ObserveEvriBexBanner,
 ) : ViewModel() {
-    private var disposables = ka.b_2()
+    private var disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val loadingState: MutableLiveData<UiResult> = MutableLiveData()
     val events: events.EventFlow<ScheduleState> get() = _events
@@ -96,13 +96,13 @@ class LessonBookingOverviewViewModel(
     fun onToggleRecommendations() {
         val item = bookableRecommendations ?: return
         isExpanded = !isExpanded
-        ha.w_2.o {
+        io.reactivex.Single.o {
             buildOverviewWithRecommendations(item)
         }
             .subscribeOnIo()
             .observeOnMainThread()
             .g(
-                onError = gx.a_2::c,
+                onError = timber.log.Timber::c,
                 onSuccess = overview::setValue,
             )
             .a(disposables)
@@ -140,8 +140,8 @@ class LessonBookingOverviewViewModel(
             .a(disposables)
     }
 
-    private fun mergeRecommendations(): ha.q_2<BookableRecommendationsUIModel> {
-        return ha.q_2.T(
+    private fun mergeRecommendations(): io.reactivex.Observable<BookableRecommendationsUIModel> {
+        return io.reactivex.Observable.T(
             observeBookableRecommendations.loadRecommendations()
                 .S(bookableRecommendationsMapper::mapRecommendations),
             bookableRecommendationsState.getRecommendationsSubject(),
@@ -165,7 +165,7 @@ class LessonBookingOverviewViewModel(
      * Resets to the loading state with the placeholder overview; postValue, unlike setValue, may
      * be called from any thread.
      */
-    private fun onRefreshed(disposable: ka.c_2) {
+    private fun onRefreshed(disposable: io.reactivex.disposables.Disposable) {
         loadingState.postLoading()
         overview.postValue(lessonBookingOverviewMapper.buildEmptyOverview())
     }
@@ -179,7 +179,7 @@ class LessonBookingOverviewViewModel(
      * ErrorMapper.
      */
     private fun showError(e: Throwable) {
-        gx.a_2.c(e)
+        timber.log.Timber.c(e)
         loadingState.value = UiResult.Error(type = ErrorMapper.instance.toErrorType(e))
         overview.value = LessonBookingOverviewUIModel(
             isMoreButtonVisible = false,

@@ -12,14 +12,14 @@ import app.di.members.a
 import app.di.members.h
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import gx.a_2
+import timber.log.Timber
 
 internal class SaveWorkoutViewModel(
     private val saveWorkoutSession: SaveWorkoutUseCase,
     private val arguments: WorkoutArguments
 ) : ViewModel() {
 
-    private var disposables = ka.b_2()
+    private var disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val completed = MutableLiveData<CompletedWorkout>()
 
@@ -54,7 +54,7 @@ internal class SaveWorkoutViewModel(
                     // This runs on the main thread, which setValue requires.
                     completed.setValue(newCompletedWorkout)
                 }
-                .h(a_2::e)
+                .h(Timber::e)
                 .a(disposables)
         }
     }

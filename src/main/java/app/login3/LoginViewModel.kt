@@ -38,7 +38,7 @@ class LoginViewModel(
     private val onBoardingLessonOptionMapper: OnBoardingLessonOptionMapper,
 ) : ViewModel() {
 
-    private val disposables = ka.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private val navigationEvents = MutableEventsDispatcher<LessonOptionsView>()
     private val helpEvents = MutableEventsDispatcher<FeedbackNavigator>()
 
@@ -60,7 +60,7 @@ class LoginViewModel(
     }
 
     private fun handleLoginError(e: Throwable) {
-        gx.a_2.a.c(e)
+        timber.log.Timber.a.c(e)
 
         // Branches match in order, so if any of the specific login exceptions extend
         // LoginException they must stay above it, or they would be reported as a generic error.
@@ -120,7 +120,7 @@ class LoginViewModel(
 
     fun login(membershipNumber: String, postalCode: String, stayLoggedIn: Boolean) {
         loginUser(membershipNumber, postalCode, stayLoggedIn)
-            .c(ha.b_2.q { canBookClasses.observeComplete().r { tracker.trackCanBookClasses(it) } })
+            .c(io.reactivex.Completable.q { canBookClasses.observeComplete().r { tracker.trackCanBookClasses(it) } })
             .c(fetchGarbeMexForms.getFeedback())
             .e(fetchOnBoardingLessonOptions())
             .subscribeOnIo()

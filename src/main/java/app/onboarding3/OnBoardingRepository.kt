@@ -2,7 +2,7 @@ package app.onboarding3
 
 import app.data.feed.ItemFeed
 import app.onboarding2.OnBoardingItem
-import ha.Single
+import io.reactivex.Single
 
 class OnBoardingRepository(
     private val onBoardingService: OnboardingApi,

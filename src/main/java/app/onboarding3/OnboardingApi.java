@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.onboarding.model.OnboardingItems;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 
@@ -12,5 +12,5 @@ public interface OnboardingApi {
      * Relative path, so it resolves against the Retrofit base URL.
      */
     @GET("v1/onboarding_items")
-    w_2<OnboardingItems> getOnboardingItems();
+    Single<OnboardingItems> getOnboardingItems();
 }

@@ -30,7 +30,7 @@ class PushSettingsViewModel(
     private val pushSettingsState = MutableStateFlow<PushSettingsUiState?>(null)
 
     private fun handlePushSettingSetErrorResponse(throwable: Throwable) {
-        gx.a_2.c(throwable)
+        timber.log.Timber.c(throwable)
         // The error handler runs in its own coroutine, so Error is set without waiting for it.
         viewModelScope.launchInScope {
             genericErrorHandler.handleError(throwable)
@@ -39,7 +39,7 @@ class PushSettingsViewModel(
     }
 
     private fun handlePushSettingsRetrievalErrorResponse(throwable: Throwable) {
-        gx.a_2.c(throwable)
+        timber.log.Timber.c(throwable)
         requestState.value = UiResult.Error()
     }
 
@@ -79,7 +79,7 @@ class PushSettingsViewModel(
     fun onGivePermissionClicked() {
         // When isPending() is true the screen completes at once; otherwise a permission request is
         // dispatched.
-        viewModelScope.launchWithExceptionHandler(gx.a_2::c) {
+        viewModelScope.launchWithExceptionHandler(timber.log.Timber::c) {
             if (hasPushNotificationPermissions.isPending()) {
                 screenEvents.dispatchEvent { onComplete() }
             } else {

@@ -9,7 +9,7 @@ public interface PreferenceStore {
 
     boolean isEnabled();
 
-    Object reset(ob.d<? super Unit> continuation);
+    Object reset(kotlin.coroutines.Continuation<? super Unit> continuation);
 
     boolean isMuted();
 

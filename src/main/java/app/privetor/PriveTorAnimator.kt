@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import animation.listener.AnimationEndListener
 import app.ui.ext.ViewColors
-import gx.a_2
+import timber.log.Timber
 import nl.syrirel.serviceapp.R
 import kotlin.random.Random
 
@@ -22,7 +22,7 @@ internal object PriveTorAnimator {
         // that frame nothing is shown.
         val rootView = targetView.rootView.findViewById<FrameLayout>(android.R.id.content)
         if (rootView == null) {
-            a_2.a.m("No root view found to which the animating view can be added.")
+            Timber.a.m("No root view found to which the animating view can be added.")
             return
         }
         val heart = createHeartView(targetView)

@@ -2,7 +2,7 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Yields start, start + step, ... through end inclusive, e.g. start 1, end 7, step 3 gives 1, 4,

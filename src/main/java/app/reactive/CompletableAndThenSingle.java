@@ -1,16 +1,16 @@
 package app.reactive;
 
-import ha.CompletableSource;
-import ha.Observable;
-import ha.ObservableSource;
-import ha.Observer;
-import ha.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.CompletableObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ka.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import na.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Runs the completable source, then on its completion relays every event of next; an error from

@@ -1,22 +1,22 @@
 package app.reactive;
 
-import ha.Observable;
-import ha.ObservableSource;
-import ha.Observer;
-import ha.SingleObserver;
-import ha.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ka.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import la.Exceptions;
+import io.reactivex.exceptions.Exceptions;
 
-import ma.Function;
+import io.reactivex.functions.Function;
 
-import na.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import oa.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Waits for the single's value, maps it to an observable and relays that observable's events; an

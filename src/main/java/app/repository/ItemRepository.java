@@ -7,14 +7,14 @@ import app.checkin.VenueFeedback;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.e_2;
 
-import reactive.Completable;
-import reactive.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Venue storage offered three ways: suspend-style calls, an Observable stream and a flow.

@@ -1,14 +1,14 @@
 package app.repository2
 
 import app.config.ConfigStore
-import ha.b_2
+import io.reactivex.Completable
 
 class FeatureCompletableProvider(private val featureConfigRepository: ConfigStore) {
 
     /**
      * Returns the store's settings completable as is, without subscribing.
      */
-    fun getCompletable(): b_2 {
+    fun getCompletable(): Completable {
         return featureConfigRepository.settings;
     }
 }

@@ -1,6 +1,6 @@
 package app.rx;
 
-import ha.v_2;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,26 +8,26 @@ import java.util.concurrent.atomic.AtomicReference;
  * Only the subscription to the source moves onto the scheduler. Completion and errors are
  * forwarded on whatever thread the source signals from.
  */
-public final class ScheduledCompletable extends ha.b_2 {
+public final class ScheduledCompletable extends io.reactivex.Completable {
 
-    final ha.f source;
+    final io.reactivex.CompletableSource source;
 
-    final v_2 scheduler;
+    final Scheduler scheduler;
 
-    public ScheduledCompletable(ha.f source, v_2 scheduler) {
+    public ScheduledCompletable(io.reactivex.CompletableSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    protected void A(ha.d s) {
+    protected void A(io.reactivex.CompletableObserver s) {
         ScheduledObserver parent = new ScheduledObserver(s, source);
         // Downstream gets the handle before anything is scheduled, so it can dispose even before
         // run() executes.
         s.b(parent);
 
         // The source is subscribed to from run(), on the scheduler.
-        ka.c_2 f = scheduler.b(parent);
+        io.reactivex.disposables.Disposable f = scheduler.b(parent);
 
         // This is stored after scheduling, so run() may already be executing by the time it
         // happens.
@@ -37,18 +37,18 @@ public final class ScheduledCompletable extends ha.b_2 {
     /**
      * The observer is itself the AtomicReference that holds the upstream handle, and d() reads it.
      */
-    static final class ScheduledObserver extends AtomicReference<ka.c_2>
-            implements ha.d, ka.c_2, Runnable {
+    static final class ScheduledObserver extends AtomicReference<io.reactivex.disposables.Disposable>
+            implements io.reactivex.CompletableObserver, io.reactivex.disposables.Disposable, Runnable {
 
-        final ha.d downstream;
-        final ha.f source;
+        final io.reactivex.CompletableObserver downstream;
+        final io.reactivex.CompletableSource source;
 
-        final na.f task;
+        final io.reactivex.internal.disposables.SequentialDisposable task;
 
-        ScheduledObserver(ha.d downstream, ha.f source) {
+        ScheduledObserver(io.reactivex.CompletableObserver downstream, io.reactivex.CompletableSource source) {
             this.downstream = downstream;
             this.source = source;
-            this.task = new na.f();
+            this.task = new io.reactivex.internal.disposables.SequentialDisposable();
         }
 
         @Override
@@ -57,20 +57,20 @@ public final class ScheduledCompletable extends ha.b_2 {
         }
 
         @Override
-        public void b(ka.c_2 d) {
-            na.c_2.j(this, d);
+        public void b(io.reactivex.disposables.Disposable d) {
+            io.reactivex.internal.disposables.DisposableHelper.j(this, d);
         }
 
         @Override
         public boolean d() {
-            return na.c_2.f(get());
+            return io.reactivex.internal.disposables.DisposableHelper.f(get());
         }
 
         @Override
         public void dispose() {
             // Both this reference and the scheduled task are acted on, so a dispose before run()
             // still reaches the pending work.
-            na.c_2.e(this);
+            io.reactivex.internal.disposables.DisposableHelper.e(this);
             task.dispose();
         }
 

@@ -3,17 +3,17 @@ package app.rx;
 /**
  * Each subscriber gets its own wrapper and a fresh subscription to source.
  */
-public final class SourceObservable<T> extends ha.h_2<T> {
+public final class SourceObservable<T> extends io.reactivex.Flowable<T> {
 
-    final ha.f source;
+    final io.reactivex.CompletableSource source;
 
-    public SourceObservable(ha.f source) {
+    public SourceObservable(io.reactivex.CompletableSource source) {
         this.source = source;
     }
 
     @Override
-    protected void n(bx.b_2<? super T> o) {
-        qa.k_2<T> parent = new qa.k_2<>(o);
+    protected void n(org.reactivestreams.Subscriber<? super T> o) {
+        io.reactivex.internal.observers.SubscriberCompletableObserver<T> parent = new io.reactivex.internal.observers.SubscriberCompletableObserver<>(o);
         source.b(parent);
     }
 }

@@ -3,8 +3,8 @@ package app.schedule;
 import app.checkin.Venue;
 import app.schedule.model.Schedule;
 import app.schedule.model.ScheduleFilter;
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 

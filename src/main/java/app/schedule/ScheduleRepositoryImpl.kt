@@ -5,7 +5,7 @@ import app.booking3.BookedLesson
 import app.booking3.BookedLessonBase
 import app.schedule.model.Schedule
 import app.schedule.model.UtilisationPrediction
-import ha.q_2
+import io.reactivex.Observable
 
 class ScheduleRepositoryImpl(
     private val repository: BookingRepository
@@ -51,7 +51,7 @@ class ScheduleRepositoryImpl(
     /**
      * withEnforcedSlots maps lessons one to one, so the sorted order survives.
      */
-    fun observeSchedule(): q_2<Schedule> {
+    fun observeSchedule(): Observable<Schedule> {
         return repository.getSessions()
             .S(::sortByTimeAndDuration)
             .S(::withEnforcedSlots)

@@ -2,7 +2,7 @@ package app.schedule
 
 import app.checkin.Venue
 import app.schedule.model.ScheduleFilter
-import ha.b_2
+import io.reactivex.Completable
 import org.joda.time.DateTime
 
 class ScheduleService(
@@ -18,7 +18,7 @@ class ScheduleService(
         time: DateTime?,
         filter: ScheduleFilter?,
         flavor: String?
-    ): b_2 = repository.addSession(
+    ): Completable = repository.addSession(
         venues = venues,
         singleVenue = enforceMinimums,
         bookingWindow = time,

@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.range.d;
+import kotlin.ranges.IntRange;
 
 import filtering.Duration;
 import filtering.Filter;
@@ -21,10 +21,10 @@ public final class TimeSlotCalculator {
     /**
      * Each pair shares an end value with the next: 900, 1800 and 2700 each appear in two pairs.
      */
-    private static final d range0To900 = new d(0, 900);
-    private static final d range900To1800 = new d(900, 1800);
-    private static final d range1800To2700 = new d(1800, 2700);
-    private static final d range2700Plus = new d(2700, Integer.MAX_VALUE);
+    private static final IntRange range0To900 = new IntRange(0, 900);
+    private static final IntRange range900To1800 = new IntRange(900, 1800);
+    private static final IntRange range1800To2700 = new IntRange(1800, 2700);
+    private static final IntRange range2700Plus = new IntRange(2700, Integer.MAX_VALUE);
 
     public final List<Filter.DurationFilter> getSlotsForMinute(int minute) {
         // These three equality checks must run before the range tests. The ternary below stops at

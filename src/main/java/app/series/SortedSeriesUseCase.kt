@@ -1,12 +1,12 @@
 package app.series
 
 import app.data.series.SeriesRepository
-import ha.q_2
+import io.reactivex.Observable
 import series.Series
 
 internal class SortedSeriesUseCase(private val repository: SeriesRepository) {
 
-    fun observeSeries(): q_2<List<Series>> {
+    fun observeSeries(): Observable<List<Series>> {
         return repository.observeSeries()
                 .S { series ->
                     sortSeries(series)

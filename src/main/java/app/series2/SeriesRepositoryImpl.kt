@@ -1,8 +1,8 @@
 package app.series2
 
 import app.injection.singletons.QueryJoiner
-import ha.b_2
-import ha.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import series.Series
 import series.SeriesDetails
 
@@ -15,16 +15,16 @@ class SeriesRepositoryImpl(
     /**
      * Only series.id reaches the service. Other fields of series are ignored for favorites.
      */
-    override fun addFavorite(series: Series): b_2 =
+    override fun addFavorite(series: Series): Completable =
         seriesService.addFavoriteSeries(series.id)
 
-    override fun removeFavorite(series: Series): b_2 =
+    override fun removeFavorite(series: Series): Completable =
         seriesService.removeFavoriteSeries(series.id)
 
     /**
      * The fetched item is converted with seriesMapper.mapToSeries before it reaches callers.
      */
-    override fun getSeries(id: String): w_2<Series> =
+    override fun getSeries(id: String): Single<Series> =
         seriesService.getWorkoutSeriesById(id)
             .r(seriesMapper::mapToSeries)
 
@@ -32,8 +32,8 @@ class SeriesRepositoryImpl(
      * Tags are combined by queryParameterMapper, and only the joined value is sent to
      * getWorkoutSeries.
      */
-    override fun getSeriesDetails(tags: List<String>): w_2<SeriesDetails> =
-        w_2.o { queryParameterMapper.joinQueries(tags) }
+    override fun getSeriesDetails(tags: List<String>): Single<SeriesDetails> =
+        Single.o { queryParameterMapper.joinQueries(tags) }
             .k { joinedTags -> seriesService.getWorkoutSeries(joinedTags.value) }
             .r(seriesMapper::mapToSeriesDetails)
 }

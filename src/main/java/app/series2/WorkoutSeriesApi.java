@@ -5,8 +5,8 @@ import http.POST;
 import http.Path;
 import http.Query;
 
-import rx.Completable;
-import rx.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import app.network.response.SeriesItemResponse;
 import app.network.response.SeriesResponse;

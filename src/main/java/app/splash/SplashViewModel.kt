@@ -126,7 +126,7 @@ internal class SplashViewModel(
 
     // region Private Helpers
     private fun handleCachedLoginError(e: Throwable) {
-        gx.a_2.a.c(e)
+        timber.log.Timber.a.c(e)
         stateMutable.value = UiResult.Error(ErrorMapper.toErrorType(e))
         // On AccountMovedException the user stays here with the Error state instead of being sent
         // to login.
@@ -140,7 +140,7 @@ internal class SplashViewModel(
      */
     private fun handleFetchGarbeMexFormsError(e: Throwable) {
         eventsDispatcher.dispatchEvent { openHome() }
-        gx.a_2.a.c(e)
+        timber.log.Timber.a.c(e)
     }
 
     /**
@@ -150,9 +150,9 @@ internal class SplashViewModel(
      */
     private fun handleForcedUpdateCheckError(e: Throwable) {
         when (e) {
-            is ForcedUpdateException, is AccountMovedException -> gx.a_2.a.n(e)
+            is ForcedUpdateException, is AccountMovedException -> timber.log.Timber.a.n(e)
             else -> {
-                gx.a_2.a.c(e)
+                timber.log.Timber.a.c(e)
                 routeUser()
             }
         }

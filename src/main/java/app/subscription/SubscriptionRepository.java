@@ -1,13 +1,13 @@
 package app.subscription;
 
-import ha.b_2;
+import io.reactivex.Completable;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Subscription state checks, plus b_2-returning actions that start, restore or refresh a
+ * Subscription state checks, plus Completable-returning actions that start, restore or refresh a
  * subscription.
  */
 public interface SubscriptionRepository {
@@ -17,9 +17,9 @@ public interface SubscriptionRepository {
 
     boolean isPremium();
 
-    b_2 startSubscription(String productId, String offerId, boolean flag);
+    Completable startSubscription(String productId, String offerId, boolean flag);
 
-    b_2 restorePurchases();
+    Completable restorePurchases();
 
-    b_2 refreshStatus();
+    Completable refreshStatus();
 }

@@ -1,10 +1,10 @@
 package app.tls
 
 import javax.net.ssl.SSLSocket
-import kw.a0_2
+import okhttp3.Protocol
 import org.conscrypt.Conscrypt
-import tw.d
-import tw.h_2
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
 
 /**
  * Configures session tickets and ALPN protocols on Conscrypt sockets.
@@ -15,7 +15,7 @@ class ConscryptSocketAdapter : SocketAdapter {
   }
 
   override val isSupported: Boolean
-    get() = d.e.c()
+    get() = ConscryptPlatform.e.c()
 
   /**
    * Returns null for sockets that are not Conscrypt sockets.
@@ -29,7 +29,7 @@ class ConscryptSocketAdapter : SocketAdapter {
   override fun configureSocket(
     sslSocket: SSLSocket,
     hostname: String?,
-    protocols: List<a0_2>
+    protocols: List<Protocol>
   ) {
     // Sockets that are not Conscrypt sockets are left untouched. The hostname is not used by this
     // adapter.
@@ -37,7 +37,7 @@ class ConscryptSocketAdapter : SocketAdapter {
       Conscrypt.setUseSessionTickets(sslSocket, true)
       Conscrypt.setApplicationProtocols(
         sslSocket,
-        h_2.a.b(protocols).toTypedArray()
+        Platform.a.b(protocols).toTypedArray()
       )
     }
   }
@@ -47,9 +47,9 @@ class ConscryptSocketAdapter : SocketAdapter {
     val factory: DelegatingSocketAdapter.AdapterFactory =
       object : DelegatingSocketAdapter.AdapterFactory {
         override fun matchesSocket(sslSocket: SSLSocket): Boolean {
-          // Also checks d.e.c(), the same condition as isSupported, so no adapter is created where
+          // Also checks ConscryptPlatform.e.c(), the same condition as isSupported, so no adapter is created where
           // isSupported would be false.
-          return d.e.c() && Conscrypt.isConscrypt(sslSocket)
+          return ConscryptPlatform.e.c() && Conscrypt.isConscrypt(sslSocket)
         }
 
         override fun createAdapter(sslSocket: SSLSocket): SocketAdapter {

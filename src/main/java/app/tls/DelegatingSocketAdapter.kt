@@ -1,7 +1,7 @@
 package app.tls
 
 import javax.net.ssl.SSLSocket
-import kw.a0_2
+import okhttp3.Protocol
 
 /**
  * Creates one adapter from the first socket the factory matches, then reuses that adapter for
@@ -35,7 +35,7 @@ class DelegatingSocketAdapter(private val socketAdapterFactory: AdapterFactory) 
   override fun configureSocket(
     sslSocket: SSLSocket,
     hostname: String?,
-    protocols: List<a0_2>
+    protocols: List<Protocol>
   ) {
     selectAdapter(sslSocket)?.configureSocket(sslSocket, hostname, protocols)
   }

@@ -2,8 +2,8 @@ package app.training;
 
 import app.history2.History;
 
-import ha.b_2;
-import ha.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import nl.syrirel.domain.training.model.Training;
 import org.joda.time.DateTime;
 
 public interface TrainingSessionSource {
-   q_2<History> observeSessions();
+   Observable<History> observeSessions();
 
    /**
     * The wildcard lets lists of any Training subtype be passed in.
     */
-   b_2 filterTrainings(List<? extends Training> trainings);
+   Completable filterTrainings(List<? extends Training> trainings);
 
-   b_2 getTrainingsOn(DateTime date);
+   Completable getTrainingsOn(DateTime date);
 }

@@ -36,7 +36,7 @@ class UserProfileViewModel(
     private val coroutineContext: CoroutineContext
 ) : ViewModel() {
 
-    private val disposables = ka.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val events = MutableEventsDispatcher<ProfileEvents>()
 
@@ -84,7 +84,7 @@ class UserProfileViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(onError = {
-                gx.a_2.a.c(it)
+                timber.log.Timber.a.c(it)
                 dialogHandlerMain.showError(it)
                 profileStateLiveData.setValue(UiResult.Error())
             }) { (data, sections) ->
@@ -135,7 +135,7 @@ class UserProfileViewModel(
         logoutUser.logoutAndRefresh()
             .subscribeOnIo()
             .observeOnMainThread()
-            .subscribeBy(onError = { gx.a_2.a.c(it); dialogHandlerMain.showError(it) },
+            .subscribeBy(onError = { timber.log.Timber.a.c(it); dialogHandlerMain.showError(it) },
                 onComplete = { events.dispatchEvent(ProfileEvents::openLogin) })
             .addTo(disposables)
     }

@@ -14,8 +14,8 @@ import app.venue.VenueMapper.toVenueModel
 import app.venues.EmptyVenuesException
 import domain.util.mapEachFlowable
 import domain.util.mapEachSingle
-import ha.b_2
-import ha.q_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -30,20 +30,20 @@ class RemoteVenueRepository constructor(
 ) : ItemRepository {
 
 
-    override fun getDataSourceFor(venueFeedback: VenueFeedback): b_2 {
+    override fun getDataSourceFor(venueFeedback: VenueFeedback): Completable {
 
         val request = FeedbackRequest(venueFeedback)
         return venueService.postVenueFeedback(request = request).v {
-            b_2.o(networkErrorMapper.mapError(it))
+            Completable.o(networkErrorMapper.mapError(it))
         }
     }
 
-    override fun getItemsLiveData(): q_2<List<Venue>> {
+    override fun getItemsLiveData(): Observable<List<Venue>> {
         return venueDao.getFavoriteVenues().q()
             .mapEachFlowable { it.toVenueModel() }
     }
 
-    override fun getDataSource(): b_2 {
+    override fun getDataSource(): Completable {
         return venueService.getVenues().mapEachSingle { it.toVenueEntity() }
             .h {
                 venueDao.removeAndInsertVenues(it)

@@ -10,9 +10,9 @@ import app.feedback.request.FeedbackRequest;
 
 import app.feedback.request.VenueCheckInOutRequest;
 
-import ha.b_2;
+import io.reactivex.Completable;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import retrofit2.http.POST;
 public interface VenueApi {
 
     @GET("v1/venues")
-    w_2<List<VenueResponse>> getVenues();
+    Single<List<VenueResponse>> getVenues();
 
     /**
      * Suspend-style call: the result is delivered through the Continuation, and the Object return
@@ -44,5 +44,5 @@ public interface VenueApi {
      * paths here.
      */
     @POST("/v1/venue/checkout_feedback")
-    b_2 checkoutFeedback(@Body FeedbackRequest feedback);
+    Completable checkoutFeedback(@Body FeedbackRequest feedback);
 }

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import app.filters.di.FilterSource
-import ha.b_2
+import io.reactivex.Completable
 import nl.syrirel.app.widget.BookingWidgetProvider
 
 /**
@@ -22,8 +22,8 @@ class WidgetRefresher(private val context: Context) : FilterSource {
     /**
      * Broadcasts an update to every placed booking widget rather than a single one.
      */
-    override fun observeFilters(): b_2 {
-        return b_2.p {
+    override fun observeFilters(): Completable {
+        return Completable.p {
             val intent = Intent(context, BookingWidgetProvider::class.java).apply {
                 action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
                 // Widget ids are queried each time the block runs, so widgets placed after

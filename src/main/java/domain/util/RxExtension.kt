@@ -1,10 +1,10 @@
 package domain.util
 
-import ha.Maybe
-import ha.Single
-import ha.q_2
-import ka.Disposable
-import ka.g_2
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 
 /**
  * Flatten non empty fun.
@@ -42,14 +42,14 @@ fun <T, R : Any> Maybe<out Iterable<T>>.mapEach(mapper: (T) -> R): Maybe<List<R>
 /**
  * Map each item of the emitted iterables.
  *
- * @receiver q_2<out Iterable<T>>
+ * @receiver Observable<out Iterable<T>>
  * @param mapper (T) -> R
  * @param T
  * @param R
- * @return q_2<List<R>>
+ * @return Observable<List<R>>
  */
-fun <T, R : Any> q_2<out Iterable<T>>.mapEachFlowable(mapper: (T) -> R): q_2<List<R>> {
-    // Same element-wise mapping as mapEach, for the q_2 receiver.
+fun <T, R : Any> Observable<out Iterable<T>>.mapEachFlowable(mapper: (T) -> R): Observable<List<R>> {
+    // Same element-wise mapping as mapEach, for the Observable receiver.
     return this.map { it.map(mapper) }
 }
 
@@ -71,9 +71,9 @@ fun <T, R : Any> Single<out Iterable<T>>.mapEachSingle(mapper: (T) -> R): Single
  * Hand this disposable to the given serial disposable.
  *
  * @receiver Disposable
- * @param serialDisposable g_2
+ * @param serialDisposable SerialDisposable
  * @return Boolean
  */
-fun Disposable.addTo(serialDisposable: g_2): Boolean {
+fun Disposable.addTo(serialDisposable: SerialDisposable): Boolean {
     return serialDisposable.b(this)
 }

@@ -4,5 +4,5 @@ package service.provider;
  * Has one abstract method, so a lambda or method reference can implement it.
  */
 public interface ServiceSupplier {
-  ha.b_2 provideService();
+  io.reactivex.Completable provideService();
 }

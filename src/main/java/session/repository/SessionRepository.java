@@ -10,11 +10,11 @@ public interface SessionRepository {
   /**
    * fetchCurrent and store take a continuation as their last argument and return Object.
    */
-  Object fetchCurrent(ob.d<? super PushSettings> continuation);
+  Object fetchCurrent(kotlin.coroutines.Continuation<? super PushSettings> continuation);
 
-  Object store(PushSettings token, ob.d<? super kotlin.Unit> continuation);
+  Object store(PushSettings token, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-  ha.b_2 observeState();
+  io.reactivex.Completable observeState();
 
-  ha.b_2 observeEvents();
+  io.reactivex.Completable observeEvents();
 }

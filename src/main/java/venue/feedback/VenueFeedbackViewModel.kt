@@ -24,7 +24,7 @@ internal class VenueFeedbackViewModel(
     provider: Provider<FeedbackFormUiModel>
 ) : ViewModel() {
 
-    private var disposable: ka.c_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
     private var viewTracked = false
 
     private val screenStateLiveData = MutableLiveData<FeedbackFormUiModel>()

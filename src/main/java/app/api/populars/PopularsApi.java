@@ -2,7 +2,7 @@ package app.api.populars;
 
 import app.popular.PopularTrainingsResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.GET;
 

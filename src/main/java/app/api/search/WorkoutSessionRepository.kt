@@ -1,7 +1,7 @@
 package app.api.search
 
 import app.branodor.RequestMapper
-import ha.Completable
+import io.reactivex.Completable
 import session.WorkoutSession
 import sync.WorkoutSynchronizationRepository
 

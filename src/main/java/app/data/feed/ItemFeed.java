@@ -2,7 +2,7 @@ package app.data.feed;
 
 import java.util.List;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import app.onboarding2.OnBoardingItem;
 
@@ -11,5 +11,5 @@ import app.onboarding2.OnBoardingItem;
  */
 public interface ItemFeed {
 
-    w_2<List<OnBoardingItem>> observeItems();
+    Single<List<OnBoardingItem>> observeItems();
 }

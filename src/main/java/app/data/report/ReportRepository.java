@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.common.Optional;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface ReportRepository {
   Completable loadSubscription(NativeCalendarEvent activity);

@@ -2,7 +2,7 @@ package app.data.store;
 
 import java.util.List;
 
-import ha.q_2;
+import io.reactivex.Observable;
 
 import exercise.WorkoutExercises;
 
@@ -17,7 +17,7 @@ public interface WorkoutLocalDataSource {
 
     void saveWorkout(String workoutId, Workout workout);
 
-    q_2<WorkoutExercises> observeWorkout(String workoutId);
+    Observable<WorkoutExercises> observeWorkout(String workoutId);
 
     WorkoutExercises getCurrent();
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.e_2;
 
 import nl.syrirel.domain.training.model.Training;
 
-import ob.d;
+import kotlin.coroutines.Continuation;
 
 import app.category2.MainCategory;
 
@@ -17,12 +17,12 @@ import app.category2.MainCategory;
  */
 public interface TrainingRepository {
 
-    Object saveTrainings(List<? extends Training> list, d<? super Unit> continuation);
+    Object saveTrainings(List<? extends Training> list, Continuation<? super Unit> continuation);
 
-    Object getTraining(String trainingId, d<? super MainCategory> continuation);
+    Object getTraining(String trainingId, Continuation<? super MainCategory> continuation);
 
     e_2<MainCategory> observeTraining(String trainingId);
 
-    Object getTrainings(d<? super List<MainCategory>> continuation);
+    Object getTrainings(Continuation<? super List<MainCategory>> continuation);
 
 }

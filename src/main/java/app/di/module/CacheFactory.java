@@ -5,7 +5,7 @@ import dx.h_2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import kw.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies a u_2 built by the module's provideRetrofit from the three provided values. Every get()
@@ -16,12 +16,12 @@ public final class CacheFactory implements Factory<u_2> {
 
   private final Provider<h_2> dataSourceProvider;
 
-  private final Provider<z_2> configProvider;
+  private final Provider<OkHttpClient> configProvider;
 
   private final Provider<ex.a_2> mapperProvider;
 
   public CacheFactory(ServiceModule module, Provider<h_2> dataSourceProvider,
-      Provider<z_2> configProvider, Provider<ex.a_2> mapperProvider) {
+      Provider<OkHttpClient> configProvider, Provider<ex.a_2> mapperProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
@@ -29,7 +29,7 @@ public final class CacheFactory implements Factory<u_2> {
   }
 
   public static CacheFactory create(ServiceModule module,
-      Provider<h_2> dataSourceProvider, Provider<z_2> configProvider,
+      Provider<h_2> dataSourceProvider, Provider<OkHttpClient> configProvider,
       Provider<ex.a_2> mapperProvider) {
     return new CacheFactory(module, dataSourceProvider, configProvider, mapperProvider);
   }
@@ -39,7 +39,7 @@ public final class CacheFactory implements Factory<u_2> {
    * The result passes through Preconditions.d.
    */
   public static u_2 provideCache(ServiceModule module, h_2 dataSource,
-      z_2 config, ex.a_2 mapper) {
+      OkHttpClient config, ex.a_2 mapper) {
     return Preconditions.checkNotNullFromProvides(module.provideRetrofit(dataSource, config, mapper));
   }
 

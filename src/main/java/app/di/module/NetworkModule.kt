@@ -19,8 +19,8 @@ internal class NetworkModule {
         switchAppRequiredInterceptor: SwitchAppInterceptor,
         upgradeRequiredInterceptor: OutdatedVersionInterceptor,
         apiErrorInterceptor: ErrorHandlingInterceptor,
-        builder: kw.z_2.a_2,
-    ): kw.z_2 {
+        builder: okhttp3.OkHttpClient.a_2,
+    ): okhttp3.OkHttpClient {
         // Interceptors are added in a fixed order; the error interceptor is always last, after the
         // switch-app and outdated-version interceptors.
         return builder
@@ -44,8 +44,8 @@ internal class NetworkModule {
         switchAppRequiredInterceptor: SwitchAppInterceptor,
         upgradeRequiredInterceptor: OutdatedVersionInterceptor,
         apiErrorInterceptor: ErrorHandlingInterceptor,
-        builder: kw.z_2.a_2,
-    ): kw.z_2 {
+        builder: okhttp3.OkHttpClient.a_2,
+    ): okhttp3.OkHttpClient {
         return builder
             .a(apiCredentialsInterceptor)
             .a(apiVersionInterceptor)
@@ -61,8 +61,8 @@ internal class NetworkModule {
      * When the builder comes from here, the inspection interceptor is added before any interceptor
      * from the client providers.
      */
-    fun provideOkHttpBuilder(context: Context): kw.z_2.a_2 {
-        return kw.z_2.a_2().apply {
+    fun provideOkHttpBuilder(context: Context): okhttp3.OkHttpClient.a_2 {
+        return okhttp3.OkHttpClient.a_2().apply {
             // The three timeouts are 25 s, 25 s and 30 s.
             c(25, TimeUnit.SECONDS)
             L(25, TimeUnit.SECONDS)

@@ -39,7 +39,7 @@ internal class ServiceModule {
      */
     fun provideApiRetrofit(
         callAdapter: dx.h_2,
-        okHttpClient: kw.z_2,
+        okHttpClient: okhttp3.OkHttpClient,
         gsonConverterFactory: ex.a_2
     ): cx.u_2 {
         return cx.u_2.b_2()
@@ -136,7 +136,7 @@ internal class ServiceModule {
 
     fun provideRetrofit(
         callAdapter: dx.h_2,
-        okHttpClient: kw.z_2,
+        okHttpClient: okhttp3.OkHttpClient,
         gsonConverterFactory: ex.a_2
     ): cx.u_2 {
         return cx.u_2.b_2()

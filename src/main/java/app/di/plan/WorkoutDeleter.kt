@@ -1,6 +1,6 @@
 package app.di.plan
 
-import ha.Completable
+import io.reactivex.Completable
 import nl.syrirel.domain.training.model.Workout
 import training.WorkoutRepository
 

@@ -2,8 +2,8 @@ package app.di.plan
 
 import app.feedback3.CompletedWorkoutStatistics
 import exercise.WorkoutExercises
-import ha.Single
-import ha.SingleSource
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import training.ExerciseRepository
 import training.WorkoutRepository
 

@@ -2,8 +2,8 @@ package app.di.plan
 
 import app.content.ContentSource
 import app.feedback3.WorkoutFeedback
-import ha.Completable
-import ha.CompletableSource
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import training.WorkoutRepository
 import feedback.FeedbackRepository
 

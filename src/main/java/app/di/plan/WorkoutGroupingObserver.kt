@@ -2,7 +2,7 @@ package app.di.plan
 
 import exercise.ExerciseStatus
 import exercise.WorkoutExercises
-import ha.Observable
+import io.reactivex.Observable
 import training.ExerciseRepository
 
 class WorkoutGroupingObserver(private val repository: ExerciseRepository) {

@@ -1,7 +1,7 @@
 package app.di.plan
 
 import app.calendar.model.CalendarEvent
-import ha.Completable
+import io.reactivex.Completable
 import nl.syrirel.domain.training.model.Workout
 import org.joda.time.DateTime
 import training.WorkoutRepository

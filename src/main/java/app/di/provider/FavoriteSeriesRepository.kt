@@ -2,10 +2,10 @@ package app.di.provider
 
 import app.api.FavoritesApi
 import datasource.SeriesDataSource
-import gb.a_2
-import ha.b_2
-import ha.q_2
-import ha.w_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -20,19 +20,19 @@ internal class FavoriteSeriesRepository(
 ) : SeriesRepository {
 
     private val seriesSubject by lazy {
-        a_2.l0<List<Series>>()
+        BehaviorSubject.l0<List<Series>>()
     }
 
     // Loads with the data source's default tags.
-    override fun getSeries(tags: List<String>): w_2<List<Series>> {
+    override fun getSeries(tags: List<String>): Single<List<Series>> {
         return dataSource.getSeriesDetails().r { it.items }
     }
 
-    override fun getSeriesFilters(): w_2<List<SeriesFilter>> {
+    override fun getSeriesFilters(): Single<List<SeriesFilter>> {
         return dataSource.getSeriesDetails().r { it.filters }
     }
 
-    override fun findSeries(id: String): q_2<Series> {
+    override fun findSeries(id: String): Observable<Series> {
         return dataSource.getSeries(id)
             .k<List<Series>> { updateSeriesSubjectSingle(it) }
             .h { seriesSubject.e(it) }
@@ -41,22 +41,22 @@ internal class FavoriteSeriesRepository(
             .S { it.first { series -> series.id == id } }
     }
 
-    override fun observeSeries(tags: List<String>): q_2<List<Series>> {
-        return q_2.T(seriesSubject, dataSource
+    override fun observeSeries(tags: List<String>): Observable<List<Series>> {
+        return Observable.T(seriesSubject, dataSource
             .getSeriesDetails(tags)
             .r { it.items }
             .h { seriesSubject.e(it) }
             .z())
     }
 
-    override fun loadSeries(tags: List<String>): b_2 {
+    override fun loadSeries(tags: List<String>): Completable {
         return dataSource
             .getSeriesDetails(tags)
             .h { seriesSubject.e(it.items) }
             .p()
     }
 
-    override fun synchronizeSeries(tags: List<String>): b_2 {
+    override fun synchronizeSeries(tags: List<String>): Completable {
         return dataSource
             .getSeriesDetails(tags)
             .r { it.items }
@@ -66,19 +66,19 @@ internal class FavoriteSeriesRepository(
             .p()
     }
 
-    override fun favoriteTraining(id: String, training: Training): b_2 {
+    override fun favoriteTraining(id: String, training: Training): Completable {
         return saveFavoriteTraining(training)
             .updateFavoriteState(id, training)
 
     }
 
     // Toggles the favorite flag of the training inside the cached series with the given id.
-    private fun b_2.updateFavoriteState(
+    private fun Completable.updateFavoriteState(
         id: String,
         training: Training
-    ): b_2 {
+    ): Completable {
         return this.c(
-            b_2.g { emitter ->
+            Completable.g { emitter ->
                 when (training) {
                     is Workout -> {
                         // The flag is flipped from the value passed in, not set. So
@@ -106,27 +106,27 @@ internal class FavoriteSeriesRepository(
         )
     }
 
-    override fun saveSeries(series: Series): b_2 {
+    override fun saveSeries(series: Series): Completable {
         return dataSource.saveFavorite(series)
-            .e(w_2.o { series.copy(isFavorite = true) })
+            .e(Single.o { series.copy(isFavorite = true) })
             .k<List<Series>> { updateSeriesSubjectSingle(it) }
             .l { updateSeriesSubject(it) }
     }
 
-    override fun deleteSeries(series: Series): b_2 {
+    override fun deleteSeries(series: Series): Completable {
         return dataSource.deleteFavorite(series)
-            .e(w_2.o { series.copy(isFavorite = false) })
+            .e(Single.o { series.copy(isFavorite = false) })
             .k<List<Series>> { updateSeriesSubjectSingle(it) }
             .l { updateSeriesSubject(it) }
     }
 
-    override fun unfavoriteTraining(id: String, training: Training): b_2 {
+    override fun unfavoriteTraining(id: String, training: Training): Completable {
         return deleteFavoriteTraining(training)
             .updateFavoriteState(id, training)
     }
 
-    private fun deleteFavoriteTraining(training: Training): b_2 {
-        return b_2.h {
+    private fun deleteFavoriteTraining(training: Training): Completable {
+        return Completable.h {
             return@h when (training) {
                 is Workout -> {
                     favoriteService.removeFavoriteTemplate(training.id)
@@ -138,8 +138,8 @@ internal class FavoriteSeriesRepository(
         }
     }
 
-    private fun saveFavoriteTraining(training: Training): b_2 {
-        return b_2.h {
+    private fun saveFavoriteTraining(training: Training): Completable {
+        return Completable.h {
             return@h when (training) {
                 is Workout -> favoriteService.addFavoriteTemplate(training.id)
                 is BraviVel -> favoriteService.addFavoriteVideo(training.id)
@@ -148,8 +148,8 @@ internal class FavoriteSeriesRepository(
     }
 
     // Adds the series to the cached list, or replaces the cached entry with the same id.
-    private fun updateSeriesSubjectSingle(series: Series): w_2<List<Series>> {
-        return w_2.c<List<Series>> { emitter ->
+    private fun updateSeriesSubjectSingle(series: Series): Single<List<Series>> {
+        return Single.c<List<Series>> { emitter ->
             val copy = seriesSubject.n0().orEmpty().toMutableList()
             if (copy.none { it.id == series.id }) {
                 copy.add(series)
@@ -166,8 +166,8 @@ internal class FavoriteSeriesRepository(
         }
     }
 
-    private fun updateSeriesSubject(series: List<Series>): b_2 {
-        return b_2.g {
+    private fun updateSeriesSubject(series: List<Series>): Completable {
+        return Completable.g {
             seriesSubject.e(series)
             it.a()
         }

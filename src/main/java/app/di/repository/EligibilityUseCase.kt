@@ -1,7 +1,7 @@
 package app.di.repository
 
 import evribex.ProfileRepository
-import ha.w_2
+import io.reactivex.Single
 
 class EligibilityUseCase(
     private val profileRepository: ProfileRepository
@@ -10,5 +10,5 @@ class EligibilityUseCase(
     /**
      * Exposes the profile eligibility value as is, without caching or transformation.
      */
-    operator fun invoke(): w_2<Boolean> = profileRepository.observeEligibility()
+    operator fun invoke(): Single<Boolean> = profileRepository.observeEligibility()
 }

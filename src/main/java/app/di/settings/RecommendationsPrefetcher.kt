@@ -1,7 +1,7 @@
 package app.di.settings
 
 import training.TrainingSessionGateway
-import ha.Completable
+import io.reactivex.Completable
 
 class RecommendationsPrefetcher(private val recommendationsRepository: TrainingSessionGateway) {
     /**

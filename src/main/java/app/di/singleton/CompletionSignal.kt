@@ -1,22 +1,22 @@
 package app.di.singleton
 
 import feedback.FeedbackRepository
-import gb.a_2
-import ha.b_2
-import ha.q_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * complete and observe share one subject, so each completion is observed as true.
  */
 class CompletionSignal : FeedbackRepository {
 
-    private val subject = a_2.l0<Boolean>()
+    private val subject = BehaviorSubject.l0<Boolean>()
 
-    override fun complete(): b_2 {
-        return b_2.p {
+    override fun complete(): Completable {
+        return Completable.p {
             subject.e(true)
         }
     }
 
-    override fun observe(): q_2<Boolean> = subject
+    override fun observe(): Observable<Boolean> = subject
 }

@@ -1,7 +1,7 @@
 package app.di.storage
 
 import app.analytics.AnalyticsTracker
-import ha.Completable
+import io.reactivex.Completable
 import service.provider.ServiceSupplier
 
 class TrackerInitializer(

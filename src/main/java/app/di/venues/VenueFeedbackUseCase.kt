@@ -2,7 +2,7 @@ package app.di.venues
 
 import app.checkin.VenueFeedback
 import app.repository.ItemRepository
-import ha.b_2
+import io.reactivex.Completable
 
 class VenueFeedbackUseCase(
     private val venueRepository: ItemRepository,
@@ -10,6 +10,6 @@ class VenueFeedbackUseCase(
     /**
      * Returns whatever the repository gives back for this feedback, unchanged.
      */
-    fun submitFeedback(venueFeedback: VenueFeedback): b_2 =
+    fun submitFeedback(venueFeedback: VenueFeedback): Completable =
         venueRepository.getDataSourceFor(venueFeedback)
 }

@@ -1,22 +1,22 @@
 package app.domain.repository;
 
-import ha.w_2;
+import io.reactivex.Single;
 
 import awards2.Awards;
 import awards2.AwardsSummary;
 
-import ob.d;
+import kotlin.coroutines.Continuation;
 
 public interface ProfileRepository {
 
-    ha.b_2 observeById(String id);
+    io.reactivex.Completable observeById(String id);
 
-    w_2<Awards> observeItems();
+    Single<Awards> observeItems();
 
     /**
      * Returns Object, not AwardsSummary; the summary type appears only in the $completion
      * parameter.
      */
-    Object loadSnapshot(d<? super AwardsSummary> $completion);
+    Object loadSnapshot(Continuation<? super AwardsSummary> $completion);
 
 }

@@ -12,5 +12,5 @@ public interface AnswerOptionItemModelBuilder {
 
   AnswerOptionItemModelBuilder id(@Nullable CharSequence key);
 
-  AnswerOptionItemModelBuilder setOnAnswerSelected(vb.l_2<Integer, kotlin.Unit> onAnswerSelected);
+  AnswerOptionItemModelBuilder setOnAnswerSelected(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onAnswerSelected);
 }

@@ -34,7 +34,7 @@ public class BraviVelItemModel extends l_2
 
   private kotlin.jvm.functions.Function0 viewClickListener;
 
-  private vb.l_2<View, kotlin.Unit> likeListener;
+  private kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener;
 
   @Override
   protected void W1(ViewDataBinding dataBinding) {
@@ -155,7 +155,7 @@ public class BraviVelItemModel extends l_2
   }
 
   @Override
-  public BraviVelItemModel onLike(vb.l_2<View, kotlin.Unit> likeListener) {
+  public BraviVelItemModel onLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener) {
     B1();
     this.likeListener = likeListener;
     return this;

@@ -14,7 +14,7 @@ public interface ExpectationItemModelBuilder {
 	 * Each method returns the builder so calls chain. Only the id is marked nullable.
 	 */
 	ExpectationItemModelBuilder id(@Nullable CharSequence id);
-  ExpectationItemModelBuilder setOnViewClicked(vb.l_2<View, kotlin.Unit> invoke);
+  ExpectationItemModelBuilder setOnViewClicked(kotlin.jvm.functions.Function1<View, kotlin.Unit> invoke);
   ExpectationItemModelBuilder setOnFavoriteButtonClicked(kotlin.jvm.functions.Function0 onFavoriteButtonClicked);
   ExpectationItemModelBuilder setModel(LessonUiModel model);
 }

@@ -27,7 +27,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
 
   private kotlin.jvm.functions.Function0 onViewClicked;
 
-  private vb.l_2<View, kotlin.Unit> onLike;
+  private kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike;
 
   /**
    * Binds model, onViewClicked and onLike. A false from any setVariable means the layout lacks
@@ -158,7 +158,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
   }
 
   @Override
-  public ExplorePopularTrainingsItemModel setOnViewClick(vb.l_2<View, kotlin.Unit> onLike) {
+  public ExplorePopularTrainingsItemModel setOnViewClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
     B1();
     // setOnViewClick writes onLike, not onViewClicked.
     this.onLike = onLike;

@@ -14,7 +14,7 @@ public interface ExploreSeriesItemModelBuilder {
 
   ExploreSeriesItemModelBuilder id(@Nullable CharSequence key);
 
-  ExploreSeriesItemModelBuilder setOnFavoriteButtonClicked(vb.l_2<View, kotlin.Unit> onFavoriteButtonClicked);
+  ExploreSeriesItemModelBuilder setOnFavoriteButtonClicked(kotlin.jvm.functions.Function1<View, kotlin.Unit> onFavoriteButtonClicked);
 
   ExploreSeriesItemModelBuilder setOnItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
 

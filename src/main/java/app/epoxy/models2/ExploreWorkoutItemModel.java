@@ -34,7 +34,7 @@ public class ExploreWorkoutItemModel extends l_2
 
   private kotlin.jvm.functions.Function0 viewClickListener;
 
-  private vb.l_2<View, kotlin.Unit> likeListener;
+  private kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener;
 
   @Override
   protected void W1(ViewDataBinding dataBinding) {
@@ -156,7 +156,7 @@ public class ExploreWorkoutItemModel extends l_2
   }
 
   @Override
-  public ExploreWorkoutItemModel onLike(vb.l_2<View, kotlin.Unit> likeListener) {
+  public ExploreWorkoutItemModel onLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener) {
     B1();
     this.likeListener = likeListener;
     return this;

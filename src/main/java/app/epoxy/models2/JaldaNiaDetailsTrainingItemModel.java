@@ -36,7 +36,7 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	private BraviVelUiModel model;
 	private Integer marginTop;
 	private kotlin.jvm.functions.Function0 onViewClicked;
-	private vb.l_2<View, kotlin.Unit> onLike;
+	private kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike;
 
 	/**
 	 * Full bind pushes every variable. Each id must pair with the same value as in the diffing
@@ -147,7 +147,7 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setOnLike(vb.l_2<View, kotlin.Unit> onLike) {
+	public JaldaNiaDetailsTrainingItemModel setOnLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
 		onMutation();
 		this.onLike = onLike;
 		return this;

@@ -24,7 +24,7 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
     private com.airbnb.epoxy.n0_2<JaldaNiaOverviewItemModel, a_2> unbindListener;
     private com.airbnb.epoxy.p0_2<JaldaNiaOverviewItemModel, a_2> visibilityStateListener;
     private com.airbnb.epoxy.o0_2<JaldaNiaOverviewItemModel, a_2> visibilityListener;
-    private vb.l_2<View, kotlin.Unit> viewClickListener;
+    private kotlin.jvm.functions.Function1<View, kotlin.Unit> viewClickListener;
     private JaldaNiaProgramUIModel program;
 
     /**
@@ -150,7 +150,7 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
      * equal to the old one makes the models unequal, and variable 76 is bound again.
      */
     @Override
-    public JaldaNiaOverviewItemModel setOnClick(vb.l_2<View, kotlin.Unit> viewClickListener) {
+    public JaldaNiaOverviewItemModel setOnClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> viewClickListener) {
         B1();
         this.viewClickListener = viewClickListener;
         return this;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel;
 
 public interface JaldaNiaProgramItemModelBuilder {
-    JaldaNiaProgramItemModelBuilder setOnClick(vb.l_2<View, kotlin.Unit> f);
+    JaldaNiaProgramItemModelBuilder setOnClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> f);
 
     JaldaNiaProgramItemModelBuilder setText(@Nullable CharSequence text);
 

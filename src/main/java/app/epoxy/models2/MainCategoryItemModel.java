@@ -30,7 +30,7 @@ public class MainCategoryItemModel extends DataBindingEpoxyModel implements Gene
     private OnModelVisibilityStateChangedListener<MainCategoryItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
     private OnModelVisibilityChangedListener<MainCategoryItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
     private MainCategoryUIModel model;
-    private vb.l_2<View, kotlin.Unit> onItemClicked;
+    private kotlin.jvm.functions.Function1<View, kotlin.Unit> onItemClicked;
 
 
     @Override
@@ -139,7 +139,7 @@ public class MainCategoryItemModel extends DataBindingEpoxyModel implements Gene
         return true;
     }
 
-    public MainCategoryItemModel setOnItemClicked(vb.l_2<View, kotlin.Unit> onItemClicked) {
+    public MainCategoryItemModel setOnItemClicked(kotlin.jvm.functions.Function1<View, kotlin.Unit> onItemClicked) {
         onMutation();
         this.onItemClicked = onItemClicked;
         return this;

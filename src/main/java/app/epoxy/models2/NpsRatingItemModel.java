@@ -31,7 +31,7 @@ public class NpsRatingItemModel extends DataBindingEpoxyModel implements Generat
 	private p0_2<NpsRatingItemModel, DataBindingHolder> visibilityChangedListener;
 	private o0_2<NpsRatingItemModel, DataBindingHolder> visibilityStateChangedListener;
 	private NpsRatingUiModel question;
-	private vb.l_2<Integer, kotlin.Unit> onRatingChanged;
+	private kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRatingChanged;
 
 	/**
 	 * Ids 81 and 66 must pair with the same values here and in the diffing overload. A layout
@@ -113,7 +113,7 @@ public class NpsRatingItemModel extends DataBindingEpoxyModel implements Generat
 	}
 
 	@Override
-	public NpsRatingItemModel setOnRatingChanged(vb.l_2<Integer, kotlin.Unit> onRatingChanged) {
+	public NpsRatingItemModel setOnRatingChanged(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRatingChanged) {
 		onMutation();
 		this.onRatingChanged = onRatingChanged;
 		return this;

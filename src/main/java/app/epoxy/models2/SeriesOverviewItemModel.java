@@ -19,7 +19,7 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
   private com.airbnb.epoxy.o0_2<SeriesOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChanged_epoxyGeneratedModel;
   private ExploreSeriesUIModel model;
 
-  private vb.l_2<View, kotlin.Unit> onLike;
+  private kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike;
 
   private kotlin.jvm.functions.Function0 onItemClicked;
 
@@ -131,7 +131,7 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * Sets onLike. The item click callback is set by action instead.
    */
   @Override
-  public SeriesOverviewItemModel onClick(vb.l_2<View, kotlin.Unit> onLike) {
+  public SeriesOverviewItemModel onClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
     B1();
     this.onLike = onLike;
     return this;

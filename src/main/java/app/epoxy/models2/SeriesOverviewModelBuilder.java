@@ -13,7 +13,7 @@ public interface SeriesOverviewModelBuilder {
 
   SeriesOverviewModelBuilder setModel(LessonUiModel model);
 
-  SeriesOverviewModelBuilder onLike(vb.l_2<View, kotlin.Unit> onLike);
+  SeriesOverviewModelBuilder onLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike);
 
   SeriesOverviewModelBuilder onItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
 

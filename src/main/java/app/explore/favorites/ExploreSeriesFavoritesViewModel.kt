@@ -13,8 +13,8 @@ import favorite.AddFavorite
 import favorite.RemoveFavorite
 import app.health.factory.SeriesLoader
 import app.health.factory.SeriesRemover
-import ha.f
-import ha.w_2
+import io.reactivex.CompletableSource
+import io.reactivex.Single
 import domain.lesson.LessonUiModel
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
@@ -32,7 +32,7 @@ class ExploreSeriesFavoritesViewModel(
     private val tracker: ExploreAnalyticsTracker,
     private val exploreSeriesMapper: ExploreSeriesMapper
 ) : ViewModel() {
-    private val disposables = ka.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private val events: MutableEventsDispatcher<ExploreMeEvents> =
         MutableEventsDispatcher()
 
@@ -67,13 +67,13 @@ class ExploreSeriesFavoritesViewModel(
      * by anything on the mapped Series.
      */
     fun toggleSeriesFavorite(series: ExploreSeriesUIModel) {
-        w_2
+        Single
             .o { mapSeries(series) }
             .l { park -> chooseSeriesFavoriteAction(series, park) }
             .subscribeOnIo()
             .observeOnMainThread()
             .d(
-                { gx.a_2.c(it) }
+                { timber.log.Timber.c(it) }
             ).a(disposables)
     }
 
@@ -99,7 +99,7 @@ class ExploreSeriesFavoritesViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .d(
-                { gx.a_2.c(it) },
+                { timber.log.Timber.c(it) },
                 {
                     // Tracked by the training's name, only from the chain's second callback.
                     tracker.trackTrainingUnlike(training.name)
@@ -135,7 +135,7 @@ class ExploreSeriesFavoritesViewModel(
     private fun chooseSeriesFavoriteAction(
         uiModel: ExploreSeriesUIModel,
         series: Series
-    ): f {
+    ): CompletableSource {
         return if (uiModel.isFavorite) {
             removeFavoriteSeries.load(series)
         } else {

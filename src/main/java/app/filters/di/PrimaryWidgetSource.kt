@@ -1,6 +1,6 @@
 package app.filters.di
 
-import ha.b_2
+import io.reactivex.Completable
 import widgets.WidgetRepository
 
 class PrimaryWidgetSource(private val widgetRepository: WidgetRepository) {
@@ -8,7 +8,7 @@ class PrimaryWidgetSource(private val widgetRepository: WidgetRepository) {
     /**
      * Delegates to the repository and returns its result unchanged.
      */
-    fun getPrimaryWidgets(): b_2 {
+    fun getPrimaryWidgets(): Completable {
         return widgetRepository.getPrimaryWidgets()
     }
 }

@@ -1,6 +1,6 @@
 package app.filters.di
 
-import ha.b_2
+import io.reactivex.Completable
 import widgets.WidgetRepository
 
 class SecondaryWidgetSource(private val widgetRepository: WidgetRepository) {
@@ -8,7 +8,7 @@ class SecondaryWidgetSource(private val widgetRepository: WidgetRepository) {
     /**
      * Delegates to the repository and returns its result unchanged.
      */
-    fun getSecondaryWidgets(): b_2 {
+    fun getSecondaryWidgets(): Completable {
         return widgetRepository.getSecondaryWidgets()
     }
 }

@@ -1,6 +1,6 @@
 package app.filters.di
 
-import ha.w_2
+import io.reactivex.Single
 import widgets.WidgetRepository
 import widgetmodels.WidgetState
 
@@ -9,7 +9,7 @@ class WidgetListSource(private val repository: WidgetRepository) {
     /**
      * Delegates to the repository and returns its result unchanged.
      */
-    fun getWidgets(): w_2<WidgetState> {
+    fun getWidgets(): Single<WidgetState> {
         return repository.getWidgets()
     }
 }

@@ -1,13 +1,13 @@
 package app.filters.di
 
-import ha.b_2
+import io.reactivex.Completable
 
 class WidgetManagerHolder(private val widgetManager: FilterSource) {
 
     /**
      * Passes through whatever observeFilters returns from the injected source.
      */
-    fun getState(): b_2 {
+    fun getState(): Completable {
         return widgetManager.observeFilters()
     }
 }

@@ -1,15 +1,15 @@
 package app.flow.internal;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import ob.d;
-import ob.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope coroutine bound to the given context and continuation.
  */
 final class CancellableResumeContinuation<T> extends ScopeCoroutine<T> {
 
-  public CancellableResumeContinuation(g_2 context, d<? super T> continuation) {
+  public CancellableResumeContinuation(CoroutineContext context, Continuation<? super T> continuation) {
     super(context, continuation);
   }
 

@@ -1,22 +1,22 @@
 package app.flow.internal;
 
-import channels.a0_2;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
-import ob.d;
-import pb.b_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ChannelCollector<T> implements kotlinx.coroutines.flow.FlowCollector<T> {
-  private final a0_2<T> channel;
+  private final SendChannel<T> channel;
 
-  public ChannelCollector(a0_2<? super T> channel) {
+  public ChannelCollector(SendChannel<? super T> channel) {
     // The cast narrows the wildcard, and this class only hands T values to the channel.
-    this.channel = (a0_2<T>) channel;
+    this.channel = (SendChannel<T>) channel;
   }
 
   @Override
-  public Object emit(T value, d<? super Unit> completion) {
+  public Object emit(T value, Continuation<? super Unit> completion) {
     Object result = this.channel.g(value, completion);
-    // Only a result equal to b_2.c() is returned unchanged; every other result becomes Unit.INSTANCE.
-    return result == b_2.c() ? result : Unit.INSTANCE;
+    // Only a result equal to IntrinsicsKt.c() is returned unchanged; every other result becomes Unit.INSTANCE.
+    return result == IntrinsicsKt.c() ? result : Unit.INSTANCE;
   }
 }

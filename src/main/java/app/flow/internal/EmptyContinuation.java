@@ -1,14 +1,14 @@
 package app.flow.internal;
 
-import ob.d;
-import ob.g_2;
-import ob.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-final class EmptyContinuation implements d<java.lang.Object> {
+final class EmptyContinuation implements Continuation<java.lang.Object> {
 
   public static final EmptyContinuation INSTANCE = new EmptyContinuation();
-  private static final g_2 context =
-          h_2.o;
+  private static final CoroutineContext context =
+          EmptyCoroutineContext.o;
 
   private EmptyContinuation() {
   }
@@ -21,7 +21,7 @@ final class EmptyContinuation implements d<java.lang.Object> {
   }
 
   @Override
-  public g_2 getContext() {
+  public CoroutineContext getContext() {
     return context;
   }
 }

@@ -1,11 +1,11 @@
 package app.flow.internal;
 
 import kotlin.Unit;
-import ob.d;
+import kotlin.coroutines.Continuation;
 
 public final class EmptyContinuations {
   /**
    * A shared zero-length array, so callers that need no continuations avoid allocating one.
    */
-  public static final d<Unit>[] EMPTY = new d[0];
+  public static final Continuation<Unit>[] EMPTY = new Continuation[0];
 }

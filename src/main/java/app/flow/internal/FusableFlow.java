@@ -1,14 +1,14 @@
 package app.flow.internal;
 
-import channels.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import ob.g_2;
-import ob.h_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public interface FusableFlow<T> extends Flow<T> {
-  Flow<T> fuse(g_2 context,
+  Flow<T> fuse(CoroutineContext context,
               int capacity,
-              e_2 onBufferOverflow);
+              BufferOverflow onBufferOverflow);
 
   final class DefaultImpls {
     /**
@@ -17,9 +17,9 @@ public interface FusableFlow<T> extends Flow<T> {
      */
     public static Flow fuse(
             FusableFlow flowUnsafe,
-            g_2 context,
+            CoroutineContext context,
             int capacity,
-            e_2 onBufferOverflow,
+            BufferOverflow onBufferOverflow,
             int mask,
             Object unused) {
       // A non-null trailing argument marks a super call with defaults, which this helper rejects.
@@ -29,9 +29,9 @@ public interface FusableFlow<T> extends Flow<T> {
       // Each mask bit picks the default for one argument: 1 for context, 2 for capacity, 4 for
       // overflow. For example, mask 6 keeps the given context but uses -3 and SUSPEND.
       return flowUnsafe.fuse(
-              (mask & 1) != 0 ? h_2.o : context,
+              (mask & 1) != 0 ? EmptyCoroutineContext.o : context,
               (mask & 2) != 0 ? -3 : capacity,
-              (mask & 4) != 0 ? e_2.SUSPEND : onBufferOverflow
+              (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow
       );
     }
   }

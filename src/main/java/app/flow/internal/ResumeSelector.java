@@ -1,7 +1,7 @@
 package app.flow.internal;
 
 import kotlin.Unit;
-import ob.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses decide whether a candidate applies and which continuations it yields.
@@ -9,5 +9,5 @@ import ob.d;
 public abstract class ResumeSelector<F> {
   public abstract boolean matches(F candidate);
 
-  public abstract d<Unit>[] selectContinuations(F candidate);
+  public abstract Continuation<Unit>[] selectContinuations(F candidate);
 }

@@ -5,28 +5,28 @@ import app.dashboard2.DashboardSection
 import app.dashboard2.GarbeMexAnswer
 import app.dashboard2.GarbeMexForm
 import app.feedback4.RemoteDataSource
-import ha.b_2
-import ha.l_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 class FormRepository(
     private val service: FeedbackFormsApi,
     private val cache: FormCache<DashboardSection, GarbeMexForm>
 ) : RemoteDataSource {
 
-    private fun updateCache(forms: Map<DashboardSection, GarbeMexForm>): b_2 =
-        b_2.p {
+    private fun updateCache(forms: Map<DashboardSection, GarbeMexForm>): Completable =
+        Completable.p {
             cache += forms
         }
 
-    override fun getStatus(): b_2 = service.fetchGarbeMexForms()
+    override fun getStatus(): Completable = service.fetchGarbeMexForms()
         .g { cache.clear() }
         .r { with(FormMapper) { it.toFormsMap() } }
         .l(::updateCache)
 
-    override fun fetchItems(feature: DashboardSection): l_2<GarbeMexForm> =
+    override fun fetchItems(feature: DashboardSection): Maybe<GarbeMexForm> =
         cache.get(feature)
 
-    override fun submitItem(answer: GarbeMexAnswer): b_2 = with(FormMapper) {
+    override fun submitItem(answer: GarbeMexAnswer): Completable = with(FormMapper) {
         // The answer is sent under its form's id, with the rating mapped by FormMapper.
         service.addFeedback(answer.form.id, answer.toAnswerRequest())
     }

@@ -3,9 +3,9 @@ package app.rx.observers;
 import notifications.NotificationQueue;
 import notifications.Notifications;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import helpers.DisposableChecks;
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
-import gx.a_2
+import timber.log.Timber
 import nl.syrirel.serviceapp.R
 
 /**
@@ -55,7 +55,7 @@ fun Activity.openStore(id: String) {
     try {
         openUrl("market://details?id=")
     } catch (e: ActivityNotFoundException) {
-        a_2.a.n(e)
+        Timber.a.n(e)
         // If no browser handles this either, the exception propagates.
         openUrl("https://play.google.com/store/apps/details?id=")
     }

@@ -6,11 +6,11 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import androidx.annotation.ColorInt
-import app.range.d
+import kotlin.ranges.IntRange
 
 fun SpannableString.applyBoldColorSpan(
   @ColorInt color: Int,
-  range: d,
+  range: IntRange,
 ) {
   // Bold grows with text inserted at either edge; the color span uses flags 0.
   setSpan(StyleSpan(Typeface.BOLD), range.f(), range.i(), Spannable.SPAN_INCLUSIVE_INCLUSIVE)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import gx.a_2
+import timber.log.Timber
 
 private fun createIntent(action: String, uri: Uri, vararg flags: Int): Intent = Intent(action, uri).apply {
   flags.forEach(::addFlags)
@@ -34,14 +34,14 @@ fun Context.dialPhoneNumber(phoneNumber: String) {
 }
 
 /**
- * ActivityNotFoundException is passed to a_2.a.c instead of crashing; other exceptions still
+ * ActivityNotFoundException is passed to Timber.a.c instead of crashing; other exceptions still
  * propagate.
  */
 private fun Intent.startActivitySafely(context: Context) {
   try {
     context.startActivity(this)
   } catch (e: ActivityNotFoundException) {
-    a_2.a.c(e)
+    Timber.a.c(e)
   }
 }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigator
-import gx.a_2
+import timber.log.Timber
 
 val NavController.currentDestination: NavDestination?
   get() {
@@ -39,8 +39,8 @@ fun NavController.navigateSafely(
     }
 
     else -> {
-      // The exception is only passed to a_2.a.n, never thrown.
-      a_2.a.n(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
+      // The exception is only passed to Timber.a.n, never thrown.
+      Timber.a.n(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
     }
   }
 }
@@ -66,7 +66,7 @@ fun NavController.navigateToDestinationSafely(@IdRes id: Int, args: Bundle? = nu
     }
 
     else -> {
-      a_2.a.n(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
+      Timber.a.n(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.workout.factory
 
 import app.domain.repository.ProfileRepository
-import ha.Completable
+import io.reactivex.Completable
 
 /**
  * Represents the award detail use case.

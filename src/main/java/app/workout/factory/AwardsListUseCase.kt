@@ -2,7 +2,7 @@ package app.workout.factory
 
 import app.domain.repository.ProfileRepository
 import awards2.Awards
-import ha.Single
+import io.reactivex.Single
 
 /**
  * Requests a list of awards.

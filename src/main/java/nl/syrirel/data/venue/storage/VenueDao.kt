@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import ha.h_2
+import io.reactivex.Flowable
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -42,7 +42,7 @@ interface VenueDao {
     fun getVenueCount(): Int
 
     @Query("SELECT * FROM venues where isFavorite=1")
-    fun getFavoriteVenues(): h_2<List<VenueEntity>>
+    fun getFavoriteVenues(): Flowable<List<VenueEntity>>
 
     @Query("SELECT id FROM venues where isFavorite=1")
     fun getFavoriteVenueIds(): List<String>

@@ -1,8 +1,8 @@
 package app.extensions
 
-import ha.c_2
+import io.reactivex.CompletableEmitter
 
-fun c_2.dispose() {
+fun CompletableEmitter.dispose() {
     when {
         d() -> return
         else -> a()
