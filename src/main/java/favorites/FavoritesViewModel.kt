@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import eventflow.EventFlow
-import events.postLoading
+import util2.postLoading
 import extensions.observeOnMainThread
 import favorite.AddFavorite
 import favorite.FavoritesByName
@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import domain.lesson.LessonUiModel
 import logging.Logger
 import app.di.members.RxSubscriptions
-import reactive.addTo
+import io.reactivex.rxkotlin.addTo
 import schedulers.subscribeOnIo
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult

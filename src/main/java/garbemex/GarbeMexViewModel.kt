@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.dashboard2.DashboardSection
 import app.dashboard2.GarbeMexAnswer
 import app.dashboard2.FeedbackVote
-import events.postLoading
+import util2.postLoading
 import extensions.observeOnMainThread
 import app.feedback4.FeatureObserver
 import app.feedback4.FeedbackSubmitter
@@ -17,7 +17,7 @@ import logging.Logger
 import app.di.events.FeedbackFormMapper
 import nl.syrirel.presentation.feature.model.GarbeMexFormUIModel
 import app.di.members.RxSubscriptions
-import reactive.addTo
+import io.reactivex.rxkotlin.addTo
 import schedulers.subscribeOnIo
 import app.permissions.state.SingleLiveEvent
 import app.permissions.state.UiResult

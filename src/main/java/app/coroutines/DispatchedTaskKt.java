@@ -1,12 +1,12 @@
 package app.coroutines;
 
 import coroutine.AppCoroutineContext;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import lang.ErrorWrapper;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Entry points that either hand a DispatchedTask to its dispatcher or resume it in place,

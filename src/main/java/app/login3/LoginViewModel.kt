@@ -14,7 +14,7 @@ import app.di.members.g
 import auth.LoginError
 import app.repository2.FeatureEnabledChecker
 import app.feedback4.FeedbackLoader
-import livedata.postLoading
+import util2.postLoading
 import mainthread.observeOnMainThread
 import app.error.ConnectivityException
 import app.error.ServerSideException
@@ -38,7 +38,7 @@ class LoginViewModel(
     private val onBoardingLessonOptionMapper: OnBoardingLessonOptionMapper,
 ) : ViewModel() {
 
-    private val disposables = ka.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private val navigationEvents = MutableEventsDispatcher<LessonOptionsView>()
     private val helpEvents = MutableEventsDispatcher<FeedbackNavigator>()
 
@@ -50,8 +50,8 @@ class LoginViewModel(
     private val loginState = MutableLiveData<UiResult>()
     val state: LiveData<UiResult> get() = loginState
 
-    fun getNavigationEvents(): n9.a_2<LessonOptionsView> = navigationEvents
-    fun getHelpEvents(): n9.a_2<FeedbackNavigator> = helpEventsLazy
+    fun getNavigationEvents(): events.EventFlow<LessonOptionsView> = navigationEvents
+    fun getHelpEvents(): events.EventFlow<FeedbackNavigator> = helpEventsLazy
 
     private fun dispatchLoginHelpEvent() {
         // Because this is called only from the lazy initializer, the flag is read and dispatched
@@ -60,7 +60,7 @@ class LoginViewModel(
     }
 
     private fun handleLoginError(e: Throwable) {
-        gx.a_2.a.c(e)
+        timber.log.Timber.a.c(e)
 
         // Branches match in order, so if any of the specific login exceptions extend
         // LoginException they must stay above it, or they would be reported as a generic error.
@@ -120,7 +120,7 @@ class LoginViewModel(
 
     fun login(membershipNumber: String, postalCode: String, stayLoggedIn: Boolean) {
         loginUser(membershipNumber, postalCode, stayLoggedIn)
-            .c(ha.b_2.q { canBookClasses.observeComplete().r { tracker.trackCanBookClasses(it) } })
+            .c(io.reactivex.Completable.q { canBookClasses.observeComplete().r { tracker.trackCanBookClasses(it) } })
             .c(fetchGarbeMexForms.getFeedback())
             .e(fetchOnBoardingLessonOptions())
             .subscribeOnIo()

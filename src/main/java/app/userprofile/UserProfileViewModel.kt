@@ -14,13 +14,13 @@ import evribex.FriendsLoader
 import evribex.GetUserProfile
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import dialog.DialogPresenter
-import app.di.members.addTo
-import app.di.members.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import kotlin.coroutines.CoroutineContext
 import app.coroutine.rxObservable
-import livedata.postLoading
+import util2.postLoading
 import profilemodel.ProfileData
 import profilemodel.ProfileSections
 import profilemodel.UserProfileArgs
@@ -36,7 +36,7 @@ class UserProfileViewModel(
     private val coroutineContext: CoroutineContext
 ) : ViewModel() {
 
-    private val disposables = ka.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val events = MutableEventsDispatcher<ProfileEvents>()
 
@@ -84,7 +84,7 @@ class UserProfileViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(onError = {
-                gx.a_2.a.c(it)
+                timber.log.Timber.a.c(it)
                 dialogHandlerMain.showError(it)
                 profileStateLiveData.setValue(UiResult.Error())
             }) { (data, sections) ->
@@ -121,7 +121,7 @@ class UserProfileViewModel(
         })
     }
 
-    fun getEvents(): n9.a_2<ProfileEvents> = events
+    fun getEvents(): events.EventFlow<ProfileEvents> = events
 
     val profile: LiveData<ProfileData> = profileLiveData
 
@@ -135,7 +135,7 @@ class UserProfileViewModel(
         logoutUser.logoutAndRefresh()
             .subscribeOnIo()
             .observeOnMainThread()
-            .subscribeBy(onError = { gx.a_2.a.c(it); dialogHandlerMain.showError(it) },
+            .subscribeBy(onError = { timber.log.Timber.a.c(it); dialogHandlerMain.showError(it) },
                 onComplete = { events.dispatchEvent(ProfileEvents::openLogin) })
             .addTo(disposables)
     }

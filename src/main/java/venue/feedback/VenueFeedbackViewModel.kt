@@ -15,7 +15,7 @@ import app.presentation.di.ErrorHandler
 import app.di.members.d
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import livedata.postLoading
+import util2.postLoading
 
 internal class VenueFeedbackViewModel(
     private val sendVenueFeedback: VenueFeedbackUseCase,
@@ -24,7 +24,7 @@ internal class VenueFeedbackViewModel(
     provider: Provider<FeedbackFormUiModel>
 ) : ViewModel() {
 
-    private var disposable: ka.c_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
     private var viewTracked = false
 
     private val screenStateLiveData = MutableLiveData<FeedbackFormUiModel>()

@@ -1,11 +1,11 @@
 package app.flow.internal;
 
-import kb.x_2;
-import ob.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EmptyContinuations {
   /**
    * A shared zero-length array, so callers that need no continuations avoid allocating one.
    */
-  public static final d<x_2>[] EMPTY = new d[0];
+  public static final Continuation<Unit>[] EMPTY = new Continuation[0];
 }

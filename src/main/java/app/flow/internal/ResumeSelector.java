@@ -1,7 +1,7 @@
 package app.flow.internal;
 
-import kb.x_2;
-import ob.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses decide whether a candidate applies and which continuations it yields.
@@ -9,5 +9,5 @@ import ob.d;
 public abstract class ResumeSelector<F> {
   public abstract boolean matches(F candidate);
 
-  public abstract d<x_2>[] selectContinuations(F candidate);
+  public abstract Continuation<Unit>[] selectContinuations(F candidate);
 }

@@ -8,9 +8,9 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import kb.x_2;
+import kotlin.Unit;
 
-import actions.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes page console messages to separate handlers and reports load progress through two
@@ -18,10 +18,10 @@ import actions.a_2;
  */
 public final class WebViewChromeClient extends WebChromeClient {
 
-    private a_2<x_2> lowProgressCallback;
-    private a_2<x_2> completeProgressCallback;
+    private Function0<Unit> lowProgressCallback;
+    private Function0<Unit> completeProgressCallback;
 
-    public WebViewChromeClient(a_2<x_2> lowProgress, a_2<x_2> completeProgress) {
+    public WebViewChromeClient(Function0<Unit> lowProgress, Function0<Unit> completeProgress) {
         this.lowProgressCallback = lowProgress;
         this.completeProgressCallback = completeProgress;
     }
@@ -54,7 +54,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // break out to the shared call below.
                 switch (level) {
                     case LOG:
-                        gx.a_2.a.h(verboseString);
+                        timber.log.Timber.a.h(verboseString);
                         return true;
 
                     case TIP:
@@ -62,11 +62,11 @@ public final class WebViewChromeClient extends WebChromeClient {
                         break;
 
                     case WARNING:
-                        gx.a_2.a.m(verboseString);
+                        timber.log.Timber.a.m(verboseString);
                         return true;
 
                     case ERROR:
-                        gx.a_2.a.b(verboseString);
+                        timber.log.Timber.a.b(verboseString);
                         return true;
 
                     default:
@@ -75,7 +75,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             }
 
             // Tips, debug messages and messages without a level
-            gx.a_2.a.a(verboseString);
+            timber.log.Timber.a.a(verboseString);
 
             return true;
         } else {
