@@ -9,7 +9,7 @@ import cache.ValueCache;
 import calendarpermission.CalendarPermissionActivitySubcomponent;
 import categoryfilter.FilterMainCategoryTrainingsActivitySubcomponent;
 import com.google.common.collect.ImmutableMap;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -200,7 +200,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private Provider<AuthTokenInterceptor> authTokenInterceptorProvider;
     private Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private Provider<kw.z_2> provideClientProvider;
+    private Provider<okhttp3.OkHttpClient> provideClientProvider;
     private Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private Provider<cx.u_2> provideRetrofitProvider;
     private Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

@@ -37,7 +37,7 @@ import clubs.ClubRepository;
 import com.google.common.collect.ImmutableMap;
 import config.ConfigRepository;
 import config.ConfigService;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.InstanceFactory;
@@ -238,7 +238,7 @@ public final class AppComponentImpl implements AppComponent
 	private Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
 	private Provider<NetworkInterceptor> networkInterceptorProvider;
 	private Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-	private Provider<kw.z_2> okHttpClientProvider;
+	private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 	private Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
 	private Provider<cx.u_2> venueRetrofitProvider;
 	private Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;

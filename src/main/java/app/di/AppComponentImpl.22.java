@@ -120,7 +120,7 @@ import app.workout.completed.di.WorkoutCompletedInjector;
 import app.di.workout.WorkoutExerciseComponent;
 import app.workout2.WorkoutOverviewActivitySubcomponent;
 import com.google.common.collect.ImmutableMap;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -254,7 +254,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<FeedbackActivitySubcomponent.Builder> feedbackSubcomponentFactoryProvider;
 
-    private Provider<kw.z_2> httpClientProvider;
+    private Provider<okhttp3.OkHttpClient> httpClientProvider;
 
     private Provider<TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider;
 

@@ -169,7 +169,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
 
-  private javax.inject.Provider<kw.z_2.a_2> okHttpClientBuilderProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient.a_2> okHttpClientBuilderProvider;
 
   private javax.inject.Provider<ex.a_2> converterFactoryProvider;
 
@@ -203,7 +203,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
 
-  private javax.inject.Provider<kw.z_2> okHttpClientProvider;
+  private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
   private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
 
@@ -297,7 +297,7 @@ public final class AppComponentImpl implements AppComponent {
       return component.bridaRenNavigationComponentImpl;
     }
 
-    static ca.f getInjector(BridaRenNavigationComponent component) {
+    static dagger.android.DispatchingAndroidInjector getInjector(BridaRenNavigationComponent component) {
       return component.getDispatchingInjector();
     }
 
@@ -305,8 +305,8 @@ public final class AppComponentImpl implements AppComponent {
      * The map is rebuilt on every call, and so is the value built from it. Two calls never share a
      * map instance.
      */
-    private ca.f<Object> getDispatchingInjector() {
-      return ca.g_2.a(injectorFactoryProviders(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), com.google.common.collect.ImmutableMap.of());
     }
 
     private void initialize(WorkoutSynchronizationNavigationActivity activity) {
@@ -347,8 +347,8 @@ public final class AppComponentImpl implements AppComponent {
      * DayPassPostBookingNavigationComponent the same key maps to a DayPass builder, so the hosting
      * activity decides which fragment component is built.
      */
-    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactoryProviders() {
-      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(34).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).d(WorkoutSynchronizationOverviewFragment.class, (javax.inject.Provider) bridaRenOverviewBuilderProvider).a();
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+      return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(34).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).d(WorkoutSynchronizationOverviewFragment.class, (javax.inject.Provider) bridaRenOverviewBuilderProvider).a();
     }
 
     @Override
@@ -695,15 +695,15 @@ public final class AppComponentImpl implements AppComponent {
       return component.parent;
     }
 
-    static ca.f getInjector(DayPassPostBookingNavigationComponent component) {
+    static dagger.android.DispatchingAndroidInjector getInjector(DayPassPostBookingNavigationComponent component) {
       return component.getDispatchingInjector();
     }
 
     /**
      * Rebuilt on every call, so each injection receives its own map.
      */
-    private ca.f<Object> getDispatchingInjector() {
-      return ca.g_2.a(injectorFactoryProviders(), v5.w_2.l());
+    private dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), com.google.common.collect.ImmutableMap.of());
     }
 
     private void initialize(
@@ -729,8 +729,8 @@ public final class AppComponentImpl implements AppComponent {
      * plus one WebViewFragment entry. There is no WorkoutSynchronizationOverviewFragment entry
      * here.
      */
-    private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactoryProviders() {
-      return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).a();
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+      return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(33).d(SplashActivity.class, getSplashActivityProvider(parent)).d(MainActivity.class, getMainActivityProvider(parent)).d(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).d(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).d(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).d(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).d(FeedbackActivity.class, getFeedbackProvider(parent)).d(TalvaFenActivity.class, getTalvaFenProvider(parent)).d(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).d(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).d(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).d(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).d(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).d(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).d(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).d(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).d(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).d(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).d(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).d(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).d(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).d(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).d(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).d(WebViewActivity.class, getWebViewProvider(parent)).d(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).d(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).d(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).d(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).d(SwitchAppActivity.class, getSwitchAppProvider(parent)).d(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).d(BookingWidgetProvider.class, getBookingFromComponent(parent)).d(AccountContentProvider.class, applicationReference(parent)).d(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).a();
     }
 
     @Override

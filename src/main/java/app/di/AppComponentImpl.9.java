@@ -60,7 +60,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider;
     private javax.inject.Provider<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider;
     private javax.inject.Provider<app.factories.scoped.AuthRepository> authRepositoryProvider;
-    private javax.inject.Provider<kw.z_2> apiClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> apiClientProvider;
     private javax.inject.Provider<ex.ErrorInterceptor> errorInterceptorProvider;
     private javax.inject.Provider<app.widget2.Analytics> analyticsProvider;
     private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider;
@@ -84,7 +84,7 @@ public final class AppComponentImpl implements AppComponent {
      * This has the same type as apiClientProvider but is a separate field; venue wiring and
      * general wiring must not be swapped.
      */
-    private javax.inject.Provider<kw.z_2> venueApiClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> venueApiClientProvider;
     private javax.inject.Provider<talvafen.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<app.venue.VenueApi> venueApiProvider;
     private javax.inject.Provider<app.di.LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
@@ -431,8 +431,8 @@ public final class AppComponentImpl implements AppComponent {
          * component's getDispatchingAndroidInjector. A new one is built from injectorFactories on
          * every call.
          */
-        private ca.f<Object> dispatchingAndroidInjector() {
-            return ca.g_2.a(injectorFactories(), v5.w_2.l());
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
         }
 
         private void initialize(WorkoutExerciseActivity activity) {
@@ -483,11 +483,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // App-wide injector factories plus the one for the exercise help fragment of this screen
-        private Map<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>> injectorFactories() {
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
             // The 33 passed first equals the number of .d entries below: 32 app-wide classes plus
             // ExerciseHelpFragment. Keep it equal to the entry count when a class is added or
             // removed.
-            return v5.w_2.<Class<?>, javax.inject.Provider<ca.b_2.a_2<?>>>b(33).d(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
+            return v5.w_2.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>b(33).d(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
                     .d(MainActivity.class, AppComponentImpl.getMainFactoryProvider(component)).d(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionFactoryProvider(component))
                     .d(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewFactoryProvider(component)).d(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseFactoryProvider(component))
                     .d(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedFactoryProvider(component)).d(FeedbackActivity.class, AppComponentImpl.getFeedbackFactoryProvider(component))
