@@ -15,7 +15,6 @@ import androidx.annotation.Px
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import timber.log.Timber
-import lb.G
 
 @ColorInt
 fun Context.getColorCompat(@ColorRes id: Int) =
@@ -40,7 +39,7 @@ fun Context.openUrl(
             }
         )
     } catch (e: ActivityNotFoundException) {
-        Timber.a.d(e, "Failed to open url: $url")
+        Timber.d(e, "Failed to open url: $url")
         onError?.invoke(e)
     }
 }
@@ -67,4 +66,4 @@ fun Context.getStringFormatted(
 ): String = this.getString(id, *args)
 
 fun Context.getStringArrayList(@ArrayRes id: Int) =
-    resources.getStringArray(id).G()
+    resources.getStringArray(id).toList()

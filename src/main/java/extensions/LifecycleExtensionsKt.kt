@@ -39,20 +39,20 @@ fun <T> StateFlow<T>.collectWhenStarted(
 ) = collectWhenLifecycle(Lifecycle.State.STARTED, lifecycleOwner, collector)
 
 /**
- * Elements from Dispatchers.b() replace any elements with the same key in this scope's context.
+ * Elements from Dispatchers.IO replace any elements with the same key in this scope's context.
  */
 fun CoroutineScope.launchWithExceptionHandler(
     handler: (suspend (Throwable) -> Unit)?,
     block: suspend CoroutineScope.() -> Unit
-): Job = launchCatching(this + Dispatchers.b(), handler, block)
+): Job = (this + Dispatchers.IO).launchCatching(handler, block)
 
 /**
- * Elements from Dispatchers.c() override those with the same key in the given context.
+ * Elements from Dispatchers.Main override those with the same key in the given context.
  */
 fun CoroutineScope.launchInScope(
     context: CoroutineContext = EmptyCoroutineContext,
     block: suspend CoroutineScope.() -> Unit
 ): Job = launch(
-    context + Dispatchers.c(),
+    context + Dispatchers.Main,
     block = block
 )

@@ -7,16 +7,16 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * Each overload passes AndroidSchedulers.a() to its own type's operator.
+ * Each overload passes AndroidSchedulers.mainThread() to its own type's operator.
  */
 fun Completable.observeOnMainThread(): Completable =
-    s(AndroidSchedulers.a())
+    observeOn(AndroidSchedulers.mainThread())
 
 fun <T : Any> Maybe<T>.observeOnMainThread(): Maybe<T> =
-    l(AndroidSchedulers.a())
+    observeOn(AndroidSchedulers.mainThread())
 
 fun <T : Any> Observable<T>.observeOnMainThread(): Observable<T> =
-    U(AndroidSchedulers.a())
+    observeOn(AndroidSchedulers.mainThread())
 
 fun <T : Any> Single<T>.observeOnMainThread(): Single<T> =
-    s(AndroidSchedulers.a())
+    observeOn(AndroidSchedulers.mainThread())

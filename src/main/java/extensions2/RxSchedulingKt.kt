@@ -8,13 +8,13 @@ import io.reactivex.Single
 // Each of these subscribes the stream on the IO scheduler.
 
 fun Completable.subscribeOnIo(): Completable =
-  B(io.reactivex.schedulers.Schedulers.c())
+  subscribeOn(io.reactivex.schedulers.Schedulers.io())
 
 fun <T> Maybe<T>.subscribeOnIo(): Maybe<T> =
-  o(io.reactivex.schedulers.Schedulers.c())
+  subscribeOn(io.reactivex.schedulers.Schedulers.io())
 
 fun <T> Observable<T>.subscribeOnIo(): Observable<T> =
-  d0(io.reactivex.schedulers.Schedulers.c())
+  subscribeOn(io.reactivex.schedulers.Schedulers.io())
 
 fun <T> Single<T>.subscribeOnIo(): Single<T> =
-  y(io.reactivex.schedulers.Schedulers.c())
+  subscribeOn(io.reactivex.schedulers.Schedulers.io())

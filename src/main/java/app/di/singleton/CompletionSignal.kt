@@ -10,11 +10,11 @@ import io.reactivex.Observable
  */
 class CompletionSignal : FeedbackRepository {
 
-    private val subject = BehaviorSubject.l0<Boolean>()
+    private val subject = BehaviorSubject.create<Boolean>()
 
     override fun complete(): Completable {
-        return Completable.p {
-            subject.e(true)
+        return Completable.fromAction {
+            subject.onNext(true)
         }
     }
 

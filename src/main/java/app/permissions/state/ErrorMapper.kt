@@ -2,7 +2,7 @@ package app.permissions.state
 
 import app.error.ConnectivityException
 import app.error.ServerSideException
-import app.errortype.ErrorType
+import errors.ErrorType
 
 internal object ErrorMapper {
 
