@@ -14,7 +14,7 @@ import app.permission.calendar.CalendarPermissionSubcomponent;
 import calladapter.CallAdapterFactory;
 import com.google.common.collect.ImmutableMap;
 import config.ApiConfig;
-import app.di.core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.InstanceFactory;
@@ -270,7 +270,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedbackActivitySubcomponent.Factory> feedbackSubcomponentFactoryProvider;
 
-  private Provider<kw.z_2> httpClientProvider;
+  private Provider<okhttp3.OkHttpClient> httpClientProvider;
 
   private Provider<TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider;
 
