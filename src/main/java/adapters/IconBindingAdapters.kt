@@ -1,0 +1,59 @@
+package adapters
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+
+/** Image bindings: the image at a URL is loaded into the view; a null URL clears it. */
+object IconBindingAdapters {
+
+    @JvmStatic
+    @JvmOverloads
+    @BindingAdapter("imageUrl")
+    fun loadImage(
+        imageView: ImageView,
+        url: String?,
+        callback: ((Drawable, Any, Target<Drawable>?, DataSource, Boolean) -> Unit)? = null,
+    ) {
+        if (url == null) {
+            Glide.with(imageView).clear(imageView)
+            imageView.setImageDrawable(null)
+            return
+        }
+        var request = Glide.with(imageView).load(url)
+        if (callback != null) {
+            request = request.listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = false
+
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
+                    isFirstResource: Boolean,
+                ): Boolean {
+                    callback(resource, model, target, dataSource, isFirstResource)
+                    return false
+                }
+            })
+        }
+        request.into(imageView)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageSource")
+    fun setImageSource(imageView: ImageView, url: String?) = loadImage(imageView, url)
+
+    @JvmStatic
+    @BindingAdapter("iconUrl")
+    fun setImageUrl(imageView: ImageView, url: String?) = loadImage(imageView, url)
+
+    @JvmStatic
+    @BindingAdapter("icon")
+    fun loadIcon(imageView: ImageView, url: String?) = loadImage(imageView, url)
+}
