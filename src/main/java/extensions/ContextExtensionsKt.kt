@@ -14,8 +14,7 @@ import androidx.annotation.PluralsRes
 import androidx.annotation.Px
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import gx.a_2
-import lb.G
+import timber.log.Timber
 
 @ColorInt
 fun Context.getColorCompat(@ColorRes id: Int) =
@@ -40,7 +39,7 @@ fun Context.openUrl(
             }
         )
     } catch (e: ActivityNotFoundException) {
-        a_2.a.d(e, "Failed to open url: $url")
+        Timber.d(e, "Failed to open url: $url")
         onError?.invoke(e)
     }
 }
@@ -67,4 +66,4 @@ fun Context.getStringFormatted(
 ): String = this.getString(id, *args)
 
 fun Context.getStringArrayList(@ArrayRes id: Int) =
-    resources.getStringArray(id).G()
+    resources.getStringArray(id).toList()
