@@ -2,15 +2,15 @@ package app.api;
 
 import app.history.model.HistoryResponse;
 
-import fx.t_2;
+import retrofit2.http.Query;
 
 import io.reactivex.Single;
 
 import org.joda.time.DateTime;
 
 public interface HistoryApi {
-    @fx.f("/v1/history")
-    Single<HistoryResponse> getHistory(@t_2("date") DateTime date);
+    @retrofit2.http.GET("/v1/history")
+    Single<HistoryResponse> getHistory(@Query("date") DateTime date);
 
     final class DefaultImpls {
         /**

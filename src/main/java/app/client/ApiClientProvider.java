@@ -2,23 +2,23 @@ package app.client;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import n7.f;
+import com.google.gson.Gson;
 
 /**
  * Builds a GsonDeserializer around the object the held provider returns.
  */
 public final class ApiClientProvider implements Factory<GsonDeserializer> {
-  private final Provider<f> provider;
+  private final Provider<Gson> provider;
 
-  public ApiClientProvider(Provider<f> provider) {
+  public ApiClientProvider(Provider<Gson> provider) {
     this.provider = provider;
   }
 
-  public static ApiClientProvider create(Provider<f> provider) {
+  public static ApiClientProvider create(Provider<Gson> provider) {
     return new ApiClientProvider(provider);
   }
 
-  public static GsonDeserializer newInstance(f gson) {
+  public static GsonDeserializer newInstance(Gson gson) {
     return new GsonDeserializer(gson);
   }
 
