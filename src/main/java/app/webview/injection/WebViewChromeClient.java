@@ -54,7 +54,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // break out to the shared call below.
                 switch (level) {
                     case LOG:
-                        gx.a_2.a.h(verboseString);
+                        timber.log.Timber.i(verboseString);
                         return true;
 
                     case TIP:
@@ -62,11 +62,11 @@ public final class WebViewChromeClient extends WebChromeClient {
                         break;
 
                     case WARNING:
-                        gx.a_2.a.m(verboseString);
+                        timber.log.Timber.w(verboseString);
                         return true;
 
                     case ERROR:
-                        gx.a_2.a.b(verboseString);
+                        timber.log.Timber.e(verboseString);
                         return true;
 
                     default:
@@ -75,7 +75,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             }
 
             // Tips, debug messages and messages without a level
-            gx.a_2.a.a(verboseString);
+            timber.log.Timber.d(verboseString);
 
             return true;
         } else {
