@@ -16,10 +16,10 @@ public final class EventHandlerFactory implements Factory<FeedbackFormViewModel>
    * This provider is asked again on each get(). Whether view models share one sink depends on how
    * it is bound.
    */
-  private final javax.inject.Provider<ht.a_2<DashboardSection>> eventSinkProvider;
+  private final javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> eventSinkProvider;
 
   public EventHandlerFactory(javax.inject.Provider<FeatureObserver> busProvider,
-      javax.inject.Provider<ht.a_2<DashboardSection>> eventSinkProvider) {
+      javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> eventSinkProvider) {
     this.busProvider = busProvider;
     this.eventSinkProvider = eventSinkProvider;
   }
@@ -30,12 +30,12 @@ public final class EventHandlerFactory implements Factory<FeedbackFormViewModel>
   }
 
   public static EventHandlerFactory create(javax.inject.Provider<FeatureObserver> busProvider,
-      javax.inject.Provider<ht.a_2<DashboardSection>> eventSinkProvider) {
+      javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> eventSinkProvider) {
     return new EventHandlerFactory(busProvider, eventSinkProvider);
   }
 
   public static FeedbackFormViewModel newInstance(FeatureObserver bus,
-      ht.a_2<DashboardSection> eventSink) {
+      app.di.lazy.Provider<DashboardSection> eventSink) {
     return new FeedbackFormViewModel(bus, eventSink);
   }
 }

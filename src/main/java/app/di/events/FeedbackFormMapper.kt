@@ -1,7 +1,7 @@
 package app.di.events
 
-import feedback.GarbeMexForm
-import feedback.ui.GarbeMexFormUIModel
+import app.dashboard2.GarbeMexForm
+import feedback.GarbeMexFormUIModel
 
 object FeedbackFormMapper {
     /**

@@ -39,7 +39,7 @@ class FeedbackFormViewModel(
      * Work runs on IO, but results come back on the main thread, where LiveData.value may be set.
      */
     private fun fetchFeedbackForm() {
-        disposable = getGarbeMexForm(provider.value)
+        disposable = getGarbeMexForm.observeFeature(provider.value)
             .map { it.toUIModel() }
             .subscribeOnIo()
             .observeOnMainThread()
