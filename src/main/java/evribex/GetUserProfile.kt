@@ -9,9 +9,9 @@ class GetUserProfile(
   private val isGuestUser: LoggedInChecker
 ) {
 
-  fun observeProfile(): q_2<UserProfile> {
+  fun observeProfile(): Observable<UserProfile> {
     return if (isGuestUser.isLoggedIn) {
-      q_2.y()
+      Observable.y()
     } else {
       reactiveProfileRepository.observeUserProfile()
     }

@@ -9,7 +9,7 @@ class FeedbackPromptUseCase(
     /**
      * Returns the repository's stream unchanged, with no filtering or mapping added here.
      */
-    fun observeFeedbackRequired(): q_2<Boolean> {
+    fun observeFeedbackRequired(): Observable<Boolean> {
         return feedbackRepository.observeFeedbackRequired()
     }
 }

@@ -8,7 +8,7 @@ class FeatureCompletableProvider(private val featureConfigRepository: ConfigStor
     /**
      * Returns the store's settings completable as is, without subscribing.
      */
-    fun getCompletable(): b_2 {
+    fun getCompletable(): Completable {
         return featureConfigRepository.settings;
     }
 }

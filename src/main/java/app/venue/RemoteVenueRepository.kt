@@ -30,20 +30,20 @@ class RemoteVenueRepository constructor(
 ) : ItemRepository {
 
 
-    override fun getDataSourceFor(venueFeedback: VenueFeedback): b_2 {
+    override fun getDataSourceFor(venueFeedback: VenueFeedback): Completable {
 
         val request = FeedbackRequest(venueFeedback)
         return venueService.postVenueFeedback(request = request).v {
-            b_2.o(networkErrorMapper.mapError(it))
+            Completable.o(networkErrorMapper.mapError(it))
         }
     }
 
-    override fun getItemsLiveData(): q_2<List<Venue>> {
+    override fun getItemsLiveData(): Observable<List<Venue>> {
         return venueDao.getFavoriteVenues().q()
             .mapEachFlowable { it.toVenueModel() }
     }
 
-    override fun getDataSource(): b_2 {
+    override fun getDataSource(): Completable {
         return venueService.getVenues().mapEachSingle { it.toVenueEntity() }
             .h {
                 venueDao.removeAndInsertVenues(it)

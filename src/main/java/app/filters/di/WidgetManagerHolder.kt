@@ -7,7 +7,7 @@ class WidgetManagerHolder(private val widgetManager: FilterSource) {
     /**
      * Passes through whatever observeFilters returns from the injected source.
      */
-    fun getState(): b_2 {
+    fun getState(): Completable {
         return widgetManager.observeFilters()
     }
 }
