@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 public final class DiscoveryManagerWrapper {
-    private static final logging.Logger LOGGER = new logging.Logger("DiscoveryManager");
+    private static final logging.Logger LOGGER = logging.Logger.INSTANCE;
     private final IDiscoveryManager discoveryManager;
 
     DiscoveryManagerWrapper(IDiscoveryManager discoveryManager) {
@@ -25,7 +25,7 @@ public final class DiscoveryManagerWrapper {
             }
             return this.discoveryManager.getWrappedThis();
         } catch (RemoteException e) {
-            LOGGER.error(e, "Unable to call %s on %s.", "getWrappedThis", IDiscoveryManager.class.getSimpleName());
+            LOGGER.e(e, String.format("Unable to call %s on %s.", "getWrappedThis", IDiscoveryManager.class.getSimpleName()));
             return null;
         }
     }

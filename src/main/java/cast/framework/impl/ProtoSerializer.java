@@ -1,8 +1,8 @@
 package cast.framework.impl;
 
-import com.google.android.gms.internal.cast.b9_2;
-import com.google.android.gms.internal.cast.hf_2;
-import com.google.android.gms.internal.cast.nd_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
@@ -13,21 +13,21 @@ public final class ProtoSerializer implements transform.Converter {
     }
 
     /**
-     * Only b9_2 instances are accepted. Anything else fails the cast with a ClassCastException,
+     * Only GeneratedMessageLite instances are accepted. Anything else fails the cast with a ClassCastException,
      * which is not caught here.
      */
     @Override
     public final Object apply(Object obj) {
         try {
-            hf_2 message = (b9_2) obj;
+            MessageLite message = (GeneratedMessageLite) obj;
             // Never runs; lets the compiler accept the catch below
             if (false) {
                 throw (IOException) null;
             }
-            byte[] bytes = new byte[message.n()];
-            nd_2 output = nd_2.c(bytes);
-            message.s(output);
-            output.d();
+            byte[] bytes = new byte[message.getSerializedSize()];
+            CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+            message.writeTo(output);
+            output.checkNoSpaceLeft();
             return bytes;
         } catch (IOException e) {
             String simpleName = obj.getClass().getName();
