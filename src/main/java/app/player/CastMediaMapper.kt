@@ -3,10 +3,10 @@ package app.player
 import android.net.Uri
 import app.media.MimeTypeResolver
 import com.google.android.gms.cast.MediaInfo
-import com.google.android.gms.cast.g_2
-import d4.h_2
+import com.google.android.gms.cast.MediaQueueItem as g_2
+import com.google.android.gms.cast.MediaMetadata as h_2
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
-import r1.t1_2
+import com.google.android.exoplayer2.MediaItem as t1_2
 
 /**
  * Both public builders share one path and differ only in whether cast metadata is attached.
@@ -36,9 +36,9 @@ class CastMediaMapper(private val mimeTypeMapper: MimeTypeResolver) {
   private fun buildMetadata(videoUIModel: VideoUIModel): h_2 {
     // 1: movie media type
     return h_2(1).apply {
-      V("com.google.android.gms.cast.metadata.TITLE", videoUIModel.title)
-      V("com.google.android.gms.cast.metadata.SUBTITLE", videoUIModel.subTitle)
-      G(o4.a_2(Uri.parse(videoUIModel.thumbnailUrl)))
+      putString("com.google.android.gms.cast.metadata.TITLE", videoUIModel.title)
+      putString("com.google.android.gms.cast.metadata.SUBTITLE", videoUIModel.subTitle)
+      addImage(com.google.android.gms.common.images.WebImage(Uri.parse(videoUIModel.thumbnailUrl)))
     }
   }
 
@@ -47,22 +47,22 @@ class CastMediaMapper(private val mimeTypeMapper: MimeTypeResolver) {
    * Metadata is set only when non-null, so plain url items carry none.
    */
   private fun buildMediaInfo(url: String, metadata: h_2?): MediaInfo {
-    return MediaInfo.a_2(url)
-      .f(MediaInfo.STREAM_TYPE_BUFFERED)
-      .b("video/x-unknown")
-      .apply { metadata?.let(this::e) }
-      .a()
+    return MediaInfo.Builder(url)
+      .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
+      .setContentType("video/x-unknown")
+      .apply { metadata?.let(this::setMetadata) }
+      .build()
   }
 
   private fun buildLoadRequest(mediaInfo: MediaInfo): g_2 {
-    return g_2.a_2(mediaInfo).b(true).a()
+    return g_2.Builder(mediaInfo).setAutoplay(true).build()
   }
 
   private fun wrapQueueItem(loadRequest: g_2, contentId: String): t1_2 {
-    return t1_2.c_2()
-      .k(contentId)
-      .i(loadRequest)
-      .g(mimeTypeMapper.getMimeType(contentId))
-      .a()
+    return t1_2.Builder()
+      .setUri(contentId)
+      .setTag(loadRequest)
+      .setMimeType(mimeTypeMapper.getMimeType(contentId))
+      .build()
   }
 }

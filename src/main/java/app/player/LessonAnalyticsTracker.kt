@@ -44,7 +44,7 @@ class LessonAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : V
   }
 
   fun trackChromecastClick() {
-    analyticsTracker.trackEvent(ANALYTICS_EVENT_CHROMECAST_EVENT)
+    analyticsTracker.trackEvent(ANALYTICS_EVENT_CHROMECAST_EVENT, emptyMap())
   }
 
   /**

@@ -2,12 +2,12 @@ package app.player
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
-import r1.o2_2
-import r1.r_2
-import r3.l_2
-import u2.b0_2
-import w1.s_2
-import w1.y_2
+import com.google.android.exoplayer2.Player as o2_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.upstream.DataSource as l_2
+import com.google.android.exoplayer2.source.MediaSource as b0_2
+import com.google.android.exoplayer2.ext.cast.CastPlayer as s_2
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener as y_2
 
 /**
  * One player is active at a time, local or remote. Whichever becomes active gets the current model
@@ -16,19 +16,19 @@ import w1.y_2
 class PlaybackController(
   private val localPlayer: r_2,
   private val remotePlayer: s_2?,
-  private val dataSourceFactory: l_2.a_2,
+  private val dataSourceFactory: l_2.Factory,
   private val tracker: LessonAnalyticsTracker,
   private val mapper: CastMediaMapper,
-) : o2_2.d, y_2 {
+) : o2_2.Listener, y_2 {
   private var currentModel: VideoUIModel? = null
   private lateinit var currentPlayer: o2_2
   private var listener: PlayerListener? = null
 
   init {
-    currentPlayer = if (remotePlayer?.a1() == true) remotePlayer else localPlayer
-    localPlayer.B(this)
-    remotePlayer?.B(this)
-    remotePlayer?.z1(this)
+    currentPlayer = if (remotePlayer?.isCastSessionAvailable() == true) remotePlayer else localPlayer
+    localPlayer.addListener(this)
+    remotePlayer?.addListener(this)
+    remotePlayer?.setSessionAvailabilityListener(this)
   }
 
   fun setListener(listener: PlayerListener?) {
@@ -39,9 +39,9 @@ class PlaybackController(
     setCurrentModel(videoUIModel)
   }
 
-  fun getCurrentPosition(): Long = currentPlayer.o()
+  fun getCurrentPosition(): Long = currentPlayer.currentPosition
 
-  fun getDuration(): Long = currentPlayer.F()
+  fun getDuration(): Long = currentPlayer.duration
 
   fun getCurrentPlayer(): o2_2 = currentPlayer
 
@@ -50,24 +50,24 @@ class PlaybackController(
    */
   fun release() {
     localPlayer.release()
-    remotePlayer?.m(this)
-    remotePlayer?.z1(null)
+    remotePlayer?.removeListener(this)
+    remotePlayer?.setSessionAvailabilityListener(null)
   }
 
   // Switches to the remote player, falling back to the local one
-  override fun h() {
+  override fun onCastSessionAvailable() {
     switchPlayer(remotePlayer ?: localPlayer)
   }
 
   // Switches back to the local player
-  override fun m() {
+  override fun onCastSessionUnavailable() {
     switchPlayer(localPlayer)
   }
 
 
   private fun switchPlayer(player: o2_2) {
     // Switching to the already active player does nothing: no reload and no onStarted. With no
-    // remote player, h() ends up here as a no-op while local is active.
+    // remote player, onCastSessionAvailable() ends up here as a no-op while local is active.
     if (currentPlayer != player) {
       currentPlayer = player
       currentModel?.let { loadModelIntoPlayer(it) }
@@ -87,15 +87,15 @@ class PlaybackController(
     // Loading depends on the runtime type of the active player; any other type loads nothing.
     when (currentPlayer) {
       is s_2 -> {
-        remotePlayer?.m0(mapper.createQueueItemFromModel(videoUIModel), 0)
+        remotePlayer?.setMediaItem(mapper.createQueueItemFromModel(videoUIModel), 0)
         // This fires on every remote load, including each switch to remote, not only the first
         // start.
         tracker.trackCastStreamStart(videoUIModel.title)
       }
 
       is r_2 -> {
-        localPlayer.a(buildMediaSource(videoUIModel.videoUrl))
-        localPlayer.p()
+        localPlayer.setMediaSource(buildMediaSource(videoUIModel.videoUrl))
+        localPlayer.prepare()
       }
     }
   }
@@ -104,6 +104,6 @@ class PlaybackController(
    * The local DASH source is built from a queue item without metadata.
    */
   private fun buildMediaSource(videoUrl: String): b0_2 {
-    return DashMediaSource.Factory(dataSourceFactory).b(mapper.createQueueItem(videoUrl))
+    return DashMediaSource.Factory(dataSourceFactory).createMediaSource(mapper.createQueueItem(videoUrl))
   }
 }

@@ -108,7 +108,7 @@ class VideoWorkoutViewModel(
 
     private fun stopWatching(position: Long, duration: Long) {
         videoSession?.video?.let { video ->
-            tracker.onWatchStopped(video, position, duration)
+            tracker.trackPause(video, duration, position)
             // Only an open segment is closed. For example, a segment started at 10_000 and paused
             // at 25_000 adds 15_000 to watchedMillis.
             if (segmentStartMillis != 0L) {
@@ -123,7 +123,7 @@ class VideoWorkoutViewModel(
             startMillis = clock.millis()
         }
         videoSession?.video?.let { video ->
-            tracker.onWatchStarted(video, position)
+            tracker.trackPlay(video, position)
             segmentStartMillis = clock.millis()
         }
     }
