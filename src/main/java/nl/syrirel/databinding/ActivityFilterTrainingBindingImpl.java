@@ -22,14 +22,14 @@ public class ActivityFilterTrainingBindingImpl extends ActivityFilterTrainingBin
         // 1 to 8.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.header_background, 1);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.close_button, 2);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.header_background, 1);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.close_button, 2);
         sViewsWithIds.put(androidx.media.R.id.title, 3);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.clear_button, 4);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.options_scroll_view, 5);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.options_container, 6);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.show_results_button_container, 7);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.show_results_button, 8);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.clear_button, 4);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.options_scroll_view, 5);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.options_container, 6);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.show_results_button_container, 7);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.show_results_button, 8);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ActivityFullScreenLoginBindingImpl extends ActivityFullScreenLoginB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.toolbar, 1);
     }
     // views
     @NonNull

@@ -20,14 +20,14 @@ public class FragmentScheduleWorkoutBindingImpl extends FragmentScheduleWorkoutB
         // The id views fill slots 1 to 8 and slot 0 is the root ConstraintLayout, which gives the
         // 9 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutDivider, 1);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutDivider2, 2);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutTitle, 3);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutDate, 4);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutTimePicker, 5);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutConfirmButton, 6);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutUnscheduleButton, 7);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scheduleWorkoutUpdateButton, 8);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutDivider, 1);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutDivider2, 2);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutTitle, 3);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutDate, 4);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutTimePicker, 5);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutConfirmButton, 6);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutUnscheduleButton, 7);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scheduleWorkoutUpdateButton, 8);
     }
     // views
     @NonNull

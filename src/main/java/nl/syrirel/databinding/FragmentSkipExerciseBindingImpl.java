@@ -20,13 +20,13 @@ public class FragmentSkipExerciseBindingImpl extends FragmentSkipExerciseBinding
         // Slots 1 to 7 hold the id views and slot 0 the root, which gives the 8 passed to
         // mapBindings. These slots and the casts below must be renumbered together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseDivider, 1);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseTitle, 2);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseDoLater, 3);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseSwap, 4);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseWontDo, 5);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseFinish, 6);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.skipExerciseCancelButton, 7);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseDivider, 1);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseTitle, 2);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseDoLater, 3);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseSwap, 4);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseWontDo, 5);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseFinish, 6);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.skipExerciseCancelButton, 7);
     }
     // views
     @NonNull

@@ -77,7 +77,7 @@ public class ViewStatefulBackButtonToolbarBindingImpl extends ViewStatefulBackBu
             setTitle((java.lang.String) variable);
         }
         else if (44 == variableId) {
-            setOnBackClick((actions.Function0<core.Unit>) variable);
+            setOnBackClick((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ViewStatefulBackButtonToolbarBindingImpl extends ViewStatefulBackBu
         super.requestRebind();
     }
     @Override
-    public void setOnBackClick(@Nullable actions.Function0<core.Unit> OnBackClick) {
+    public void setOnBackClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnBackClick) {
         this.onBackClick = OnBackClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class ViewStatefulBackButtonToolbarBindingImpl extends ViewStatefulBackBu
             mDirtyFlags = 0;
         }
         java.lang.String title = this.title;
-        actions.Function0<core.Unit> onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick = this.onBackClick;
         nl.syrirel.databinding.ViewStatefulBackButtonToolbarBindingImpl.ClickCallbackWrapper androidDatabindingOnBackClickAndroidxDatabindingInverseAdapterCallbackViewBindingAdapterOnClickListener1 = null;
 
         // 0x6 means onBackClick changed or a full invalidate. If onBackClick is null the listener
@@ -149,14 +149,14 @@ public class ViewStatefulBackButtonToolbarBindingImpl extends ViewStatefulBackBu
      * Adapts the Function0 back callback. invoke discards the callee's result and returns null.
      * wrap must have stored a non-null function before invoke runs.
      */
-    public static class ClickCallbackWrapper implements actions.Function0<core.Unit> {
-        private actions.Function0<core.Unit> value;
-        public ClickCallbackWrapper wrap(actions.Function0<core.Unit> _v) {
+    public static class ClickCallbackWrapper implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private kotlin.jvm.functions.Function0<kotlin.Unit> value;
+        public ClickCallbackWrapper wrap(kotlin.jvm.functions.Function0<kotlin.Unit> _v) {
             value = _v;
             return (_v == null) ? null : this;
         }
         @Override
-        public core.Unit invoke() {
+        public kotlin.Unit invoke() {
             value.invoke();
             return null;
         }

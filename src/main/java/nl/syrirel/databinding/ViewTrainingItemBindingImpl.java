@@ -83,7 +83,7 @@ public class ViewTrainingItemBindingImpl extends ViewTrainingItemBinding impleme
             setItem((domain.lesson.LessonUiModel) variable);
         }
         else if (63 == variableId) {
-            setClickListener((actions.Function1<android.view.View, core.Unit>) variable);
+            setClickListener((kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ViewTrainingItemBindingImpl extends ViewTrainingItemBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable actions.Function1<android.view.View, core.Unit> ClickListener) {
+    public void setClickListener(@Nullable kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             // Sets 0x2, which no mask tests on its own, so the rebind changes no view. The
@@ -179,7 +179,7 @@ public class ViewTrainingItemBindingImpl extends ViewTrainingItemBinding impleme
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
         // clickListener
-        actions.Function1<android.view.View, core.Unit> clickListener = this.clickListener;
+        kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> clickListener = this.clickListener;
 
 
 
