@@ -1,7 +1,7 @@
 package app.checkin
 
 import answers.FeedbackForm
-import app.programs.BackToUsPromo
+import app.programs.BackToUs
 import app.programs.Promotion
 
 /**
@@ -11,5 +11,5 @@ data class CheckOut(
         val workout: VenueWorkout?,
         val feedbackForm: FeedbackForm?,
         val promotion: Promotion?,
-        val backToUs: BackToUsPromo
+        val backToUs: BackToUs
 )

@@ -1,7 +1,7 @@
 package app.onboarding
 
 import app.checkin.Venue
-import ea.StringUtils
+
 
 /**
  * Only fallbackVenue is non-null, while homeVenue and preferredVenue may both be null.
@@ -30,7 +30,7 @@ data class UserProfile(
         get() {
             // Recomputed on each read. A prefix goes between the names, so "A", "de", "B" gives "A
             // de B". An empty prefix is skipped to avoid a double space.
-            return if (StringUtils.isNullOrEmpty(namePrefix))
+            return if (namePrefix.isNullOrEmpty())
                 "$firstName $surname"
             else "$firstName $namePrefix $surname"
         }

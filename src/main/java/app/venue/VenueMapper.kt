@@ -16,7 +16,7 @@ import app.checkin.VenueWorkout
 import answers.FeedbackAnswer
 import answers.FeedbackForm
 import answers.FeedbackQuestion
-import app.programs.BackToUsPromo
+import app.programs.BackToUs
 import app.programs.Promotion
 import nl.syrirel.data.venue.storage.VenueEntity
 import nl.syrirel.data.venue.storage.VenueNestedDisabledDetails
@@ -54,8 +54,8 @@ internal object VenueMapper {
         )
     }
 
-    fun BackToUsResponse.toCheckInModel(): BackToUsPromo {
-        return BackToUsPromo(price = this.price, showPromo = this.showPromo)
+    fun BackToUsResponse.toCheckInModel(): BackToUs {
+        return BackToUs(price = this.price, showBackToUsPromo = this.showPromo)
     }
 
     fun VenuePromoResponse.toFeedbackModel(): Promotion {
@@ -165,8 +165,8 @@ internal object VenueMapper {
             venue = this.promo?.toVenueContact(),
             survey = feedback?.toSurvey(),
             promo = backToUs?.toFeedbackModel(),
-            checkinPromo = status?.toCheckInModel() ?: BackToUsPromo(
-                showPromo = false, price = null
+            checkinPromo = status?.toCheckInModel() ?: BackToUs(
+                showBackToUsPromo = false, price = null
             )
         )
     }

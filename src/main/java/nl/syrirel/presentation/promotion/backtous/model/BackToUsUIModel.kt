@@ -1,6 +1,6 @@
 package nl.syrirel.presentation.promotion.backtous.model
 
-import app.programs.BackToUsPromo
+import app.programs.BackToUs
 import java.io.Serializable
 
 data class BackToUsUIModel(
@@ -11,6 +11,6 @@ data class BackToUsUIModel(
     /**
      * Copies the flag and the price from the promo. The price may be null.
      */
-    constructor(backToUs: BackToUsPromo) : this(backToUs.isShowBackToUsPromo, backToUs.price)
+    constructor(backToUs: BackToUs) : this(backToUs.showBackToUsPromo, backToUs.price)
 
 }
