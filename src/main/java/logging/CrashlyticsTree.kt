@@ -7,7 +7,7 @@ import timber.log.Timber
 class CrashlyticsTree(
     private val crashlytics: FirebaseCrashlytics,
     private val formatter: MessageFormatter,
-) : Timber.b_2() {
+) : Timber.Tree() {
 
     // Matches trailing anonymous class suffixes such as "$1$2"
     private val anonymousClassPattern = "(\\$\\d+)+$".toRegex()
@@ -33,14 +33,14 @@ class CrashlyticsTree(
     /**
      * Only WARN, ERROR and non-standard priorities pass this check.
      */
-    private fun isLoggable(priority: Int): Boolean = priority !in
+    override fun isLoggable(priority: Int): Boolean = priority !in
         listOf(Log.VERBOSE, Log.DEBUG, Log.INFO, Log.ASSERT)
 
     private fun isErrorLevel(priority: Int): Boolean = priority == Log.ERROR
 
-    override fun k(priority: Int, tag: String?, message: String, t: Throwable?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         if (isLoggable(priority)) {
-            crashlytics.c(
+            crashlytics.log(
                 formatter.format(
                     priority = priority,
                     tag = tag ?: callerClassName(),

@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.Map;
 
-import collections.EmptyMapProvider;
+import kotlin.collections.MapsKt;
 
 /**
  * Interface for the tracking of events.
@@ -36,7 +36,7 @@ public interface AnalyticsTracker {
           // Bit 2 means props was omitted: mask 2 or 3 substitutes an empty map, mask 0 or 1 keeps
           // props.
           if ((mask & 2) != 0) {
-              props = EmptyMapProvider.emptyMap();
+              props = MapsKt.emptyMap();
           }
 
         trackerImpl.trackEvent(category, props);

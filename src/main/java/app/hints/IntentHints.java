@@ -8,7 +8,7 @@ import java.util.EnumMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import v7.DecodeHintType;
+import com.google.zxing.DecodeHintType;
 
 /**
  * 从Intent的extras中读取解码提示。

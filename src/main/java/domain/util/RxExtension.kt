@@ -75,5 +75,5 @@ fun <T, R : Any> Single<out Iterable<T>>.mapEachSingle(mapper: (T) -> R): Single
  * @return Boolean
  */
 fun Disposable.addTo(serialDisposable: SerialDisposable): Boolean {
-    return serialDisposable.b(this)
+    return serialDisposable.set(this)
 }

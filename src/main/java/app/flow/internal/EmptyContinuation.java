@@ -8,7 +8,7 @@ final class EmptyContinuation implements Continuation<java.lang.Object> {
 
   public static final EmptyContinuation INSTANCE = new EmptyContinuation();
   private static final CoroutineContext context =
-          EmptyCoroutineContext.o;
+          EmptyCoroutineContext.INSTANCE;
 
   private EmptyContinuation() {
   }

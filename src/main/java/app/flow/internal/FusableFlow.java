@@ -29,7 +29,7 @@ public interface FusableFlow<T> extends Flow<T> {
       // Each mask bit picks the default for one argument: 1 for context, 2 for capacity, 4 for
       // overflow. For example, mask 6 keeps the given context but uses -3 and SUSPEND.
       return flowUnsafe.fuse(
-              (mask & 1) != 0 ? EmptyCoroutineContext.o : context,
+              (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
               (mask & 2) != 0 ? -3 : capacity,
               (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow
       );

@@ -4,7 +4,7 @@ import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
 
-import app.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Verifier of simple pinned hashes configuration
@@ -16,7 +16,7 @@ public final class CertificatePinVerifier {
     /**
      * Each pin is 20 bytes, the length of the SHA-1 digest compared against it.
      */
-    private static final List<byte[]> pinnedHashes = CollectionUtils.asList(new byte[][]{
+    private static final List<byte[]> pinnedHashes = ArraysKt.asList(new byte[][]{
             HexDecoder.INSTANCE.decodeHex("6C:C7:21:90:23:09:35:21:23:BE:D4:86:8C:7D:62:81:9E:09:7B:C7")
     });
 

@@ -15,7 +15,7 @@ object PackageSignatures {
             val signatures = context.packageManager.getPackageInfo(
                 packageName!!,
                 PackageManager.GET_SIGNATURES
-            ).signatures
+            ).signatures ?: emptyArray()
             // Exactly one signer is accepted. Zero or several signers raise CertificateException.
             if (signatures.size == 1) {
                 return CertificateParser.decodeCertificate(signatures[0].toByteArray())

@@ -4,7 +4,7 @@ import io.reactivex.CompletableEmitter
 
 fun CompletableEmitter.dispose() {
     when {
-        d() -> return
-        else -> a()
+        isDisposed -> return
+        else -> onComplete()
     }
 }

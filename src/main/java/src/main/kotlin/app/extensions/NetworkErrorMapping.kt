@@ -8,7 +8,7 @@ import network.ErrorMapper
  * errorHandler defaults to null, so every error then goes through networkErrorMapper.
  */
 fun Completable.onErrorMapNetworkError(networkErrorMapper: ErrorMapper, errorHandler: ((Throwable) -> Throwable?)? = null): Completable =
-    v { throwable ->
+    onErrorResumeNext { throwable ->
         toCompletableError(errorHandler, networkErrorMapper, throwable)
     }
 
@@ -16,19 +16,19 @@ fun Completable.onErrorMapNetworkError(networkErrorMapper: ErrorMapper, errorHan
  * Unlike onErrorMapNetworkError, no handler can override the mapped error.
  */
 fun <T> Single<T>.mapNetworkErrors(networkErrorMapper: ErrorMapper): Single<T> =
-    t { throwable ->
+    onErrorResumeNext { throwable ->
         toSingleError(networkErrorMapper, throwable)
     }
 
 private fun <T> toSingleError(networkErrorMapper: ErrorMapper, throwable: Throwable) =
-    Single.i<T>(networkErrorMapper.mapError(throwable))
+    Single.error<T>(networkErrorMapper.mapError(throwable))
 
 // Uses the handler's error unless it is missing or the original one; then falls back to the mapper
 private fun toCompletableError(
     errorHandler: ((Throwable) -> Throwable?)?,
     networkErrorMapper: ErrorMapper,
     throwable: Throwable
-) = Completable.o(
+) = Completable.error(
     errorHandler?.invoke(throwable)?.takeIf { it != throwable }
         ?: networkErrorMapper.mapError(throwable)
 )

@@ -1,0 +1,8 @@
+package io
+
+/**
+ * Tells whether a feature is switched on.
+ */
+interface FeatureRepository {
+    val isEnabled: Boolean
+}
