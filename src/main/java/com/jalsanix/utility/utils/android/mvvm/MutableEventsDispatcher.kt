@@ -39,7 +39,7 @@ class MutableEventsDispatcher<T : Any> : EventFlow<T> {
     }
 
     // Runs the block for the connected listener, or queues it until one connects.
-    fun dispatchEvent(block: (item: T) -> Unit) {
+    fun dispatchEvent(block: T.() -> Unit) {
         // Both paths post to the main thread, so the queue is only touched there, in call order.
         value?.let { valueNow ->
             executor.execute { block(valueNow) }
