@@ -13,11 +13,11 @@ fun SpannableString.applyBoldColorSpan(
   range: IntRange,
 ) {
   // Bold grows with text inserted at either edge; the color span uses flags 0.
-  setSpan(StyleSpan(Typeface.BOLD), range.f(), range.i(), Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+  setSpan(StyleSpan(Typeface.BOLD), range.first, range.last, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
   setSpan(
     ForegroundColorSpan(color),
-    range.f(),
-    range.i(),
+    range.first,
+    range.last,
     0,
   )
 }

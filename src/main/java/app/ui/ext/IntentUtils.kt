@@ -34,14 +34,14 @@ fun Context.dialPhoneNumber(phoneNumber: String) {
 }
 
 /**
- * ActivityNotFoundException is passed to Timber.a.c instead of crashing; other exceptions still
+ * ActivityNotFoundException is passed to Timber.e instead of crashing; other exceptions still
  * propagate.
  */
 private fun Intent.startActivitySafely(context: Context) {
   try {
     context.startActivity(this)
   } catch (e: ActivityNotFoundException) {
-    Timber.a.c(e)
+    Timber.e(e)
   }
 }
 

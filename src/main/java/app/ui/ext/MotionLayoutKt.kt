@@ -22,7 +22,7 @@ fun MotionLayout.setTransitionListeners(
         object : MotionLayout.TransitionListener {
             override fun onTransitionStarted(motionLayout: MotionLayout, startId: Int, endId: Int) {
                 // transitionStarted is a Function3, so it is called through c rather than invoke.
-                transitionStarted?.c(motionLayout, startId, endId)
+                transitionStarted?.invoke(motionLayout, startId, endId)
             }
 
             override fun onTransitionChange(motionLayout: MotionLayout, startId: Int, endId: Int, progress: Float) {

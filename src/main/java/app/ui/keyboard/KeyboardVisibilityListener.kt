@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 
-internal class KeyboardVisibilityListener(
+class KeyboardVisibilityListener(
         private val activity: Activity,
         private val onVisibilityChanged: (Boolean) -> Unit
 ) : ViewTreeObserver.OnGlobalLayoutListener {
@@ -21,7 +21,7 @@ internal class KeyboardVisibilityListener(
     private var keyboardVisible = false
 
     override fun onGlobalLayout() {
-        val rootView = activity.findViewById<ViewGroup>(android.R.id.content)
+        val rootView = activity.findViewById<ViewGroup>(android.R.id.content)!!
                 .getChildAt(0)
 
         rootView.getWindowVisibleDisplayFrame(visibleFrame)
