@@ -17,7 +17,7 @@ open class ErrorHandler(private val view: ResultsView) {
         when (throwable) {
             is ConnectivityException -> view.onDismiss()
             is ServerSideException -> view.onCancel()
-            is BookingException -> view.showMessage(throwable.errorMessage)
+            is BookingException -> view.showMessage(throwable.profileErrorMessage)
             is ErrorWithAction -> view.showResults(throwable)
             is UserFacingException -> view.showMessage(throwable.bookingMessage)
             else -> view.onRetry()
