@@ -13,8 +13,8 @@ import nl.syrirel.serviceapp.R;
 public class BookOverviewClassHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, BookOverviewClassHeaderModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener<BookOverviewClassHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
   private com.airbnb.epoxy.OnModelUnboundListener<BookOverviewClassHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
-  private com.airbnb.epoxy.p0_2<BookOverviewClassHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private com.airbnb.epoxy.o0_2<BookOverviewClassHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<BookOverviewClassHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<BookOverviewClassHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private OverviewItem.HeaderItem header;
 
   /**
@@ -63,14 +63,14 @@ public class BookOverviewClassHeaderModel extends com.airbnb.epoxy.DataBindingEp
     if (bindListener != null) {
       bindListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Fails if header was set after the model was added but before it was bound.
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**

@@ -21,9 +21,9 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
 
   private com.airbnb.epoxy.OnModelUnboundListener<BookOverviewClassItemTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0_2<BookOverviewClassItemTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<BookOverviewClassItemTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.o0_2<BookOverviewClassItemTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<BookOverviewClassItemTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
 
   private ClassListItem.ClassUIModel model;
 
@@ -160,8 +160,8 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
 
   @Override
   public BookOverviewClassItemTailModel setClassStatusColorResourceId(@Nullable Integer classStatusColorResourceId) {
-    // Every setter calls B1() before it writes its field. Keep that order in new setters.
-    B1();
+    // Every setter calls onMutation() before it writes its field. Keep that order in new setters.
+    onMutation();
     this.classStatusColorResourceId = classStatusColorResourceId;
     return this;
   }
@@ -275,14 +275,14 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
 
   @Override
   public BookOverviewClassItemTailModel setGradientVisible(@Nullable Boolean isShowResultsButtonGradientVisible) {
-    B1();
+    onMutation();
     this.isShowResultsButtonGradientVisible = isShowResultsButtonGradientVisible;
     return this;
   }
 
   @Override
   public BookOverviewClassItemTailModel setResultsButtonVisible(@Nullable Boolean isShowResultsButtonVisible) {
-    B1();
+    onMutation();
     this.isShowResultsButtonVisible = isShowResultsButtonVisible;
     return this;
   }
@@ -299,7 +299,7 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
 
   @Override
   public BookOverviewClassItemTailModel setModel(ClassListItem.ClassUIModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -332,35 +332,35 @@ public class BookOverviewClassItemTailModel extends com.airbnb.epoxy.DataBinding
 
   @Override
   public BookOverviewClassItemTailModel setOnAddClicked(kotlin.jvm.functions.Function0 onAddClicked) {
-    B1();
+    onMutation();
     this.onAddClicked = onAddClicked;
     return this;
   }
 
   @Override
   public BookOverviewClassItemTailModel setOnItemClicked(kotlin.jvm.functions.Function0 onItemClicked) {
-    B1();
+    onMutation();
     this.onItemClicked = onItemClicked;
     return this;
   }
 
   @Override
   public BookOverviewClassItemTailModel setOnShowMoreClicked(kotlin.jvm.functions.Function0 onShowMoreClicked) {
-    B1();
+    onMutation();
     this.onShowMoreClicked = onShowMoreClicked;
     return this;
   }
 
   @Override
   public BookOverviewClassItemTailModel setShowMoreResultsButtonLabel(@Nullable Integer showMoreResultsButtonLabel) {
-    B1();
+    onMutation();
     this.showMoreResultsButtonLabel = showMoreResultsButtonLabel;
     return this;
   }
 
   @Override
   public BookOverviewClassItemTailModel setShowMoreResultsIconResourceId(@Nullable Integer showMoreResultsIconResourceId) {
-    B1();
+    onMutation();
     this.showMoreResultsIconResourceId = showMoreResultsIconResourceId;
     return this;
   }

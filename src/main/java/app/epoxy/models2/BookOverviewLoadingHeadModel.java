@@ -4,76 +4,76 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
 /**
  * Model for R.layout.list_book_overview_class_item_loading_head. It has no data fields of its own,
- * so only the four listeners and the state inherited from l_2 can tell two instances apart.
+ * so only the four listeners and the state inherited from DataBindingEpoxyModel can tell two instances apart.
  */
-public class BookOverviewLoadingHeadModel extends l_2
-        implements z_2<l_2.a_2>, TitleBuilder {
-    private l0_2<BookOverviewLoadingHeadModel, l_2.a_2> boundListener;
-    private n0_2<BookOverviewLoadingHeadModel, l_2.a_2> unboundListener;
-    private p0_2<BookOverviewLoadingHeadModel, l_2.a_2> visibilityStateListener;
-    private o0_2<BookOverviewLoadingHeadModel, l_2.a_2> visibilityListener;
+public class BookOverviewLoadingHeadModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitleBuilder {
+    private OnModelBoundListener<BookOverviewLoadingHeadModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<BookOverviewLoadingHeadModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityStateChangedListener<BookOverviewLoadingHeadModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<BookOverviewLoadingHeadModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     }
 
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // Any other model type, or null, falls back to the full bind. With the same type there are
         // no variables to compare, so nothing is rebound.
         if (!(previousModel instanceof BookOverviewLoadingHeadModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         BookOverviewLoadingHeadModel listHome_ = (BookOverviewLoadingHeadModel) previousModel;
     }
 
     @Override
-    public void I1(l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(l_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bound listener runs before J1, so J1 sees any change the listener made to this
         // model.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 modelController, l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelController, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public BookOverviewLoadingHeadModel u1(long id) {
-        super.u1(id);
+    public BookOverviewLoadingHeadModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public BookOverviewLoadingHeadModel setTitle(@Nullable CharSequence title) {
-        super.v1(title);
+        super.id(title);
         return this;
     }
 
@@ -101,9 +101,9 @@ public class BookOverviewLoadingHeadModel extends l_2
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class BookOverviewLoadingHeadModel extends l_2
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_book_overview_class_item_loading_head;
     }
 

@@ -6,16 +6,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import domain.lesson.LessonUiModel;
 import nl.syrirel.serviceapp.R;
@@ -24,12 +24,12 @@ import nl.syrirel.serviceapp.R;
  * Lesson row bound to a LessonUiModel with click and like callbacks pushed into the layout. The
  * lifecycle listener fields count toward equality by presence only.
  */
-public class BraviVelItemModel extends l_2
-    implements z_2<a_2>, UserProfileSettingsSubcomponent {
-  private l0_2<BraviVelItemModel, a_2> boundListener;
-  private n0_2<BraviVelItemModel, a_2> unboundListener;
-  private p0_2<BraviVelItemModel, a_2> visibilityChangedListener;
-  private o0_2<BraviVelItemModel, a_2> visibilityStateChangedListener;
+public class BraviVelItemModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, UserProfileSettingsSubcomponent {
+  private OnModelBoundListener<BraviVelItemModel, DataBindingHolder> boundListener;
+  private OnModelUnboundListener<BraviVelItemModel, DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<BraviVelItemModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<BraviVelItemModel, DataBindingHolder> visibilityStateChangedListener;
   private LessonUiModel model;
 
   private kotlin.jvm.functions.Function0 viewClickListener;
@@ -37,7 +37,7 @@ public class BraviVelItemModel extends l_2
   private kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener;
 
   @Override
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Every variable is set on a full bind. A false return means the layout lacks that variable
     // and throws IllegalStateException. The ids must match those used in X1.
     if (!dataBinding.setVariable(39, model)) {
@@ -52,11 +52,11 @@ public class BraviVelItemModel extends l_2
   }
 
   @Override
-  protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // When the previous model is of another class its values cannot be compared, so all variables
     // are set again.
     if (!(previousModel instanceof BraviVelItemModel)) {
-      W1(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     BraviVelItemModel that = (BraviVelItemModel) previousModel;
@@ -74,35 +74,35 @@ public class BraviVelItemModel extends l_2
   }
 
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 viewHolder, a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public BraviVelItemModel u1(long id) {
-    super.u1(id);
+  public BraviVelItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public BraviVelItemModel id(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -111,7 +111,7 @@ public class BraviVelItemModel extends l_2
    */
   @Override
   public BraviVelItemModel model(LessonUiModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -156,22 +156,22 @@ public class BraviVelItemModel extends l_2
 
   @Override
   public BraviVelItemModel onLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener) {
-    B1();
+    onMutation();
     this.likeListener = likeListener;
     return this;
   }
 
   @Override
   public BraviVelItemModel onViewClicked(kotlin.jvm.functions.Function0 viewClickListener) {
-    B1();
+    onMutation();
     this.viewClickListener = viewClickListener;
     return this;
   }
 
   @Override
-  public void h1(r_2 data) {
-    super.h1(data);
-    i1(data);
+  public void addTo(EpoxyController data) {
+    super.addTo(data);
+    addWithDebugValidation(data);
   }
 
   @Override
@@ -190,7 +190,7 @@ public class BraviVelItemModel extends l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_video_lesson_item;
   }
 

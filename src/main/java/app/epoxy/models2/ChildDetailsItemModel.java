@@ -12,8 +12,8 @@ import nl.syrirel.serviceapp.R;
 public class ChildDetailsItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener<ChildDetailsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
   private com.airbnb.epoxy.OnModelUnboundListener<ChildDetailsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
-  private com.airbnb.epoxy.p0_2<ChildDetailsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private com.airbnb.epoxy.o0_2<ChildDetailsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ChildDetailsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ChildDetailsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private Integer childNum;
   private Integer age;
 
@@ -85,7 +85,7 @@ public class ChildDetailsItemModel extends com.airbnb.epoxy.DataBindingEpoxyMode
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -96,7 +96,7 @@ public class ChildDetailsItemModel extends com.airbnb.epoxy.DataBindingEpoxyMode
     if (bindListener != null) {
       bindListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

@@ -4,9 +4,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.syrirel.serviceapp.R;
 
@@ -15,18 +15,18 @@ import nl.syrirel.serviceapp.R;
  * superclass and on which of the four listeners are set.
  */
 public class ClassScheduleItemLoadingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.z_2<a_2>, TextItemModelBuilder {
+        implements com.airbnb.epoxy.GeneratedModel<DataBindingHolder>, TextItemModelBuilder {
 
-    private com.airbnb.epoxy.l0_2<ClassScheduleItemLoadingModel, a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<ClassScheduleItemLoadingModel, a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<ClassScheduleItemLoadingModel, a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<ClassScheduleItemLoadingModel, a_2> visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener<ClassScheduleItemLoadingModel, DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ClassScheduleItemLoadingModel, DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ClassScheduleItemLoadingModel, DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ClassScheduleItemLoadingModel, DataBindingHolder> visibilityListener;
 
     /**
      * Sets no layout variables, so a full bind has nothing to push into the binding.
      */
     @Override
-    protected void W1(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
     }
 
     /**
@@ -34,19 +34,19 @@ public class ClassScheduleItemLoadingModel extends com.airbnb.epoxy.DataBindingE
      * so a previous model of this class needs no work either.
      */
     @Override
-    protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof ClassScheduleItemLoadingModel)) {
-            W1(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ClassScheduleItemLoadingModel that = (ClassScheduleItemLoadingModel) previousModel;
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
@@ -54,27 +54,27 @@ public class ClassScheduleItemLoadingModel extends com.airbnb.epoxy.DataBindingE
      * bindListener, if set, runs before J1, and both get the same position.
      */
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 controller, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ClassScheduleItemLoadingModel u1(long id) {
-        super.u1(id);
+    public ClassScheduleItemLoadingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ClassScheduleItemLoadingModel setText(@Nullable CharSequence input) {
-        super.v1(input);
+        super.id(input);
         return this;
     }
 
@@ -110,9 +110,9 @@ public class ClassScheduleItemLoadingModel extends com.airbnb.epoxy.DataBindingE
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ClassScheduleItemLoadingModel extends com.airbnb.epoxy.DataBindingE
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_class_schedule_item_loading;
     }
 

@@ -1,7 +1,6 @@
 package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
-import actions.ClickAction;
 import app.item.ScheduleDayUIModel;
 import app.ui.selection.SelectableItem;
 
@@ -13,5 +12,5 @@ public interface ClickableModelBuilder2 {
 
   ClickableModelBuilder2 setOnRefresh(SelectableItem<ScheduleDayUIModel> onRefresh);
 
-  ClickableModelBuilder2 setOnClick(ClickAction onClick);
+  ClickableModelBuilder2 setOnClick(kotlin.jvm.functions.Function0 onClick);
 }

@@ -32,9 +32,9 @@ public class DaycareAgeItemModel
 
     private OnModelUnboundListener<DaycareAgeItemModel, DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.o0_2<DaycareAgeItemModel, DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<DaycareAgeItemModel, DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.p0_2<DaycareAgeItemModel, DataBindingHolder> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<DaycareAgeItemModel, DataBindingHolder> visibilityChangedListener;
 
 
     // Data binding variable ids: 2 = age, 85 = selected, 12 = enabled, 50 = onClick.

@@ -4,16 +4,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
@@ -21,17 +21,17 @@ import nl.syrirel.serviceapp.R;
  * Header model for R.layout.list_daycare_header_item that binds childNum and enabled. Both are
  * boxed, so null is a legal value and is bound as is.
  */
-public class DaycareHeaderItemModel extends l_2
-        implements z_2<l_2.a_2>, DaycareHeaderItemModelBuilder {
-    private l0_2<DaycareHeaderItemModel, l_2.a_2> boundListener;
-    private n0_2<DaycareHeaderItemModel, l_2.a_2> unboundListener;
-    private p0_2<DaycareHeaderItemModel, l_2.a_2> visibilityStateListener;
-    private o0_2<DaycareHeaderItemModel, l_2.a_2> visibilityListener;
+public class DaycareHeaderItemModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DaycareHeaderItemModelBuilder {
+    private OnModelBoundListener<DaycareHeaderItemModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<DaycareHeaderItemModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityStateChangedListener<DaycareHeaderItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<DaycareHeaderItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     private Integer childNum;
     private Boolean enabled;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // setVariable returns false when the layout declares no variable with that id. Throwing
         // surfaces a layout/model mismatch at the first bind. These ids must match the ones X1
         // uses.
@@ -44,11 +44,11 @@ public class DaycareHeaderItemModel extends l_2
     }
 
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A null or different previous model leaves nothing to diff against, so both variables are
         // bound.
         if (!(previousModel instanceof DaycareHeaderItemModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         // Rebind only the variables that differ from the previously bound model.
@@ -64,52 +64,52 @@ public class DaycareHeaderItemModel extends l_2
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
     public DaycareHeaderItemModel setChildNum(Integer childNum) {
         // B1 is called before the field changes, in both field setters.
-        this.B1();
+        this.onMutation();
         this.childNum = childNum;
         return this;
     }
 
     @Override
     public DaycareHeaderItemModel setEnabled(Boolean enabled) {
-        this.B1();
+        this.onMutation();
         this.enabled = enabled;
         return this;
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         // The bound listener runs before J1, so J1 sees any change the listener made to this
         // model.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 modelController, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelController, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public DaycareHeaderItemModel u1(long id) {
-        super.u1(id);
+    public DaycareHeaderItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public DaycareHeaderItemModel setId(@Nullable CharSequence id) {
-        super.v1(id);
+        super.id(id);
         return this;
     }
 
@@ -143,15 +143,15 @@ public class DaycareHeaderItemModel extends l_2
     }
 
     @Override
-    public DaycareHeaderItemModel setSpanSizeOverride(@Nullable w_2.b_2 spanSizeOverride) {
-        super.H1(spanSizeOverride);
+    public DaycareHeaderItemModel setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class DaycareHeaderItemModel extends l_2
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_daycare_header_item;
     }
 

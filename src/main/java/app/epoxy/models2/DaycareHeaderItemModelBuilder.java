@@ -2,7 +2,7 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Each setter returns the builder so calls chain. The boxed Integer and Boolean parameters accept
@@ -13,7 +13,7 @@ public interface DaycareHeaderItemModelBuilder {
 
     DaycareHeaderItemModelBuilder setId(@Nullable CharSequence key);
 
-    DaycareHeaderItemModelBuilder setSpanSizeOverride(@Nullable w_2.b_2 spanSizeOverride);
+    DaycareHeaderItemModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     DaycareHeaderItemModelBuilder setChildNum(Integer childNum);
 }

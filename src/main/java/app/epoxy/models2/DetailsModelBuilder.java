@@ -11,5 +11,5 @@ public interface DetailsModelBuilder {
   /**
    * Takes a listener typed on DetailsModel and its holder, and returns the builder so calls chain.
    */
-  DetailsModelBuilder setBindListener(com.airbnb.epoxy.OnModelBoundListener<DetailsModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> mainCategoryHeaderModel);
+  DetailsModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener<MainCategoryHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> mainCategoryHeaderModel);
 }

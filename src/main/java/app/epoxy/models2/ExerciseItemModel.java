@@ -12,16 +12,16 @@ import nl.syrirel.serviceapp.R;
  * Epoxy data-binding model binding an exercise and a click callback. Listeners count in equality
  * only by whether they are set.
  */
-public class ExerciseItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ExerciseItemBuilder {
-    private com.airbnb.epoxy.l0_2<ExerciseItemModel, com.airbnb.epoxy.l_2.a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<ExerciseItemModel, com.airbnb.epoxy.l_2.a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<ExerciseItemModel, com.airbnb.epoxy.l_2.a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<ExerciseItemModel, com.airbnb.epoxy.l_2.a_2> visibilityListener;
+public class ExerciseItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ExerciseItemBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ExerciseItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ExerciseItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExerciseItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExerciseItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     private ExerciseUIModel exercise;
     private Function0 onClick;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Each value needs a matching layout variable. Otherwise setVariable returns false, and
         // the bind throws IllegalStateException.
         if (!viewDataBinding.setVariable(15, exercise)) {
@@ -34,10 +34,10 @@ public class ExerciseItemModel extends com.airbnb.epoxy.l_2 implements com.airbn
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A null or other-typed previous model leaves nothing to diff, so all values are rebound.
         if (!(previousModel instanceof ExerciseItemModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ExerciseItemModel that = (ExerciseItemModel) previousModel;
@@ -54,42 +54,42 @@ public class ExerciseItemModel extends com.airbnb.epoxy.l_2 implements com.airbn
     }
 
     @Override
-    public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
     public ExerciseItemModel setExercise(ExerciseUIModel exercise) {
         // B1 runs before the assignment, as in every setter here.
-        B1();
+        onMutation();
         this.exercise = exercise;
         return this;
     }
 
     @Override
-    public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
 
-        J1("The model was changed during the bind call.", position);    }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);    }
 
     @Override
-    public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);    }
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);    }
 
     @Override
-    public ExerciseItemModel u1(long id) {
-        super.u1(id);
+    public ExerciseItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ExerciseItemModel setStringId(@Nullable CharSequence cs) {
-        super.v1(cs);
+        super.id(cs);
         return this;
     }
 
@@ -128,15 +128,15 @@ public class ExerciseItemModel extends com.airbnb.epoxy.l_2 implements com.airbn
 
     @Override
     public ExerciseItemModel setOnClick(Function0 onClick) {
-        B1();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 epoxyController) {
-        super.h1(epoxyController);
-        i1(epoxyController);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ExerciseItemModel extends com.airbnb.epoxy.l_2 implements com.airbn
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_exercise_item;
     }
 

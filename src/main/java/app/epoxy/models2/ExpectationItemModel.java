@@ -16,9 +16,9 @@ public class ExpectationItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
 
   private com.airbnb.epoxy.OnModelUnboundListener<ExpectationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0_2<ExpectationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExpectationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.o0_2<ExpectationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExpectationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
 
   /**
    * The only data field. Null passes the checks below and reaches the binding unchanged.
@@ -87,10 +87,10 @@ public class ExpectationItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
   }
 
   /**
-   * B1() runs before the field changes, as in every setter here.
+   * onMutation() runs before the field changes, as in every setter here.
    */
   public ExpectationItemModel setModel(ProgramTag model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -135,7 +135,7 @@ public class ExpectationItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
    * model can trip that check.
    */
   public ExpectationItemModel setBindListener(com.airbnb.epoxy.OnModelBoundListener<ExpectationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBind) {
-    B1();
+    onMutation();
     this.bindListener_epoxyGeneratedModel = onBind;
     return this;
   }

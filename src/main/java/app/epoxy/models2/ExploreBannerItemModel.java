@@ -4,16 +4,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 import nl.syrirel.serviceapp.R;
@@ -22,16 +22,16 @@ import nl.syrirel.serviceapp.R;
  * Banner model for R.layout.list_explore_train_norvenor_item. Its only data variable is the banner
  * click handler.
  */
-public class ExploreBannerItemModel extends l_2
-        implements z_2<l_2.a_2>, CategoryHeaderBuilder {
-    private l0_2<ExploreBannerItemModel, l_2.a_2> boundListener;
-    private n0_2<ExploreBannerItemModel, l_2.a_2> unboundListener;
-    private p0_2<ExploreBannerItemModel, l_2.a_2> visibilityStateListener;
-    private o0_2<ExploreBannerItemModel, l_2.a_2> visibilityListener;
+public class ExploreBannerItemModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CategoryHeaderBuilder {
+    private OnModelBoundListener<ExploreBannerItemModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<ExploreBannerItemModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityStateChangedListener<ExploreBannerItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<ExploreBannerItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     private Function0 bannerClickListener;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // setVariable returns false when the layout lacks a variable with this id, and throwing
         // surfaces that mismatch at the first bind. The id must match the one X1 uses.
         if (!viewDataBinding.setVariable(46, bannerClickListener)) {
@@ -40,11 +40,11 @@ public class ExploreBannerItemModel extends l_2
     }
 
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A null or different previous model gives nothing to diff against, so the handler is
         // bound in full.
         if (!(previousModel instanceof ExploreBannerItemModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         // Rebind only the variables that differ from the previously bound model.
@@ -57,44 +57,44 @@ public class ExploreBannerItemModel extends l_2
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         // The bound listener runs before J1, so J1 sees any change the listener made to this
         // model.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 modelController, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelController, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ExploreBannerItemModel u1(long id) {
-        super.u1(id);
+    public ExploreBannerItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ExploreBannerItemModel key(@Nullable CharSequence key) {
-        super.v1(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public ExploreBannerItemModel setOnClick(Function0 onClick) {
         // B1 is called before the handler field changes, as in setBoundListener.
-        this.B1();
+        this.onMutation();
         this.bannerClickListener = onClick;
         return this;
     }
@@ -128,18 +128,18 @@ public class ExploreBannerItemModel extends l_2
     }
 
     @Override
-    public ExploreBannerItemModel setBoundListener(l0_2<ExploreBannerItemModel, l_2.a_2> listener) {
+    public ExploreBannerItemModel setBoundListener(OnModelBoundListener<ExploreBannerItemModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         // Replacing one non-null bound listener with another changes neither equals nor hashCode,
         // because both only check presence.
-        this.B1();
+        this.onMutation();
         this.boundListener = listener;
         return this;
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ExploreBannerItemModel extends l_2
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_explore_train_norvenor_item;
     }
 

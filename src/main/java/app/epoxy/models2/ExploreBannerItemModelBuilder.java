@@ -2,8 +2,8 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public interface ExploreBannerItemModelBuilder {
 
     ExploreBannerItemModelBuilder setClickListener(Function0 clickListener);
 
-    ExploreBannerItemModelBuilder setBoundListener(l0_2<ListMainCategoryFilterEmptyModel, l_2.a_2> boundListener);
+    ExploreBannerItemModelBuilder setBoundListener(OnModelBoundListener<ListMainCategoryFilterEmptyModel, DataBindingEpoxyModel.DataBindingHolder> boundListener);
 
     ExploreBannerItemModelBuilder setVisible(Boolean visible);
 }

@@ -11,7 +11,7 @@ public interface ExploreItemBuilderWithCallback {
   /**
    * Returns the interface so calls can be chained.
    */
-  ExploreItemBuilderWithCallback setOnItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
+  ExploreItemBuilderWithCallback setOnItemClicked(actions.ClickAction onItemClicked);
 
   ExploreItemBuilderWithCallback setCallback(EpoxyController onViewGrouped);
 

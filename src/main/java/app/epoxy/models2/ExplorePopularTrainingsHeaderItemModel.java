@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.syrirel.serviceapp.R;
 
@@ -24,8 +24,8 @@ public class ExplorePopularTrainingsHeaderItemModel extends DataBindingEpoxyMode
 
 	private OnModelBoundListener<ExplorePopularTrainingsHeaderItemModel, DataBindingHolder> boundListener;
 	private OnModelUnboundListener<ExplorePopularTrainingsHeaderItemModel, DataBindingHolder> unboundListener;
-	private p0_2<ExplorePopularTrainingsHeaderItemModel, DataBindingHolder> visibilityChangedListener;
-	private o0_2<ExplorePopularTrainingsHeaderItemModel, DataBindingHolder> visibilityStateChangedListener;
+	private OnModelVisibilityStateChangedListener<ExplorePopularTrainingsHeaderItemModel, DataBindingHolder> visibilityChangedListener;
+	private OnModelVisibilityChangedListener<ExplorePopularTrainingsHeaderItemModel, DataBindingHolder> visibilityStateChangedListener;
 
 	/**
 	 * This model holds no data fields, so a full bind sets nothing on the layout.
@@ -79,7 +79,7 @@ public class ExplorePopularTrainingsHeaderItemModel extends DataBindingEpoxyMode
 	}
 
 	@Override
-	public ExplorePopularTrainingsHeaderItemModel setId(@Nullable CharSequence id) {
+	public ExplorePopularTrainingsHeaderItemModel id(@Nullable CharSequence id) {
 		super.id(id);
 		return this;
 	}

@@ -11,17 +11,17 @@ import nl.syrirel.serviceapp.R;
 /**
  * Data-binding model for one popular-trainings item, holding a LessonUiModel and two callbacks.
  */
-public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ItemModelBuilder2 {
+public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemModelBuilder2 {
   /**
    * Listeners count in equals and hashCode only by being null or not.
    */
-  private com.airbnb.epoxy.l0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onBindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.n0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private com.airbnb.epoxy.p0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.o0_2<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExplorePopularTrainingsItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private LessonUiModel model;
 
@@ -35,7 +35,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
    */
   @Override
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     if (!dataBinding.setVariable(39, model)) {
         throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -54,9 +54,9 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
    */
   @Override
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
-  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ExplorePopularTrainingsItemModel)) {
-        W1(dataBinding);
+        setDataBindingVariables(dataBinding);
         return;
     }
     ExplorePopularTrainingsItemModel that = (ExplorePopularTrainingsItemModel) previousModel;
@@ -75,10 +75,10 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
    * super runs before the optional unbound listener.
    */
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-      super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind(holder);
       if (onUnboundListener != null) {
-          onUnboundListener.a(this, holder);
+          onUnboundListener.onModelUnbound(this, holder);
       }
   }
 
@@ -86,33 +86,33 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
    * The bind listener is notified before J1 is called with the same position.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       if (onBindListener != null) {
-          onBindListener.a(this, holder, position);
+          onBindListener.onModelBound(this, holder, position);
       }
-      J1("The model was changed during the bind call.", position);
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-      J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ExplorePopularTrainingsItemModel u1(long id) {
-      super.u1(id);
+  public ExplorePopularTrainingsItemModel id(long id) {
+      super.id(id);
       return this;
   }
 
   @Override
   public ExplorePopularTrainingsItemModel setId(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public ExplorePopularTrainingsItemModel setDataSource(LessonUiModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -159,7 +159,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
 
   @Override
   public ExplorePopularTrainingsItemModel setOnViewClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
-    B1();
+    onMutation();
     // setOnViewClick writes onLike, not onViewClicked.
     this.onLike = onLike;
     return this;
@@ -167,16 +167,16 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
 
   @Override
   public ExplorePopularTrainingsItemModel setOnAction(kotlin.jvm.functions.Function0 onViewClicked) {
-    B1();
+    onMutation();
     // setOnAction writes onViewClicked.
     this.onViewClicked = onViewClicked;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 controller) {
-    super.h1(controller);
-    i1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -201,7 +201,7 @@ public class ExplorePopularTrainingsItemModel extends com.airbnb.epoxy.l_2 imple
    */
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_explore_popular_trainings_item;
   }
 

@@ -82,7 +82,7 @@ public class ExplorePopularTrainingsLoadingItemModel extends DataBindingEpoxyMod
   }
 
   @Override
-  public ExplorePopularTrainingsLoadingItemModel setStringId(@Nullable CharSequence text) {
+  public ExplorePopularTrainingsLoadingItemModel id(@Nullable CharSequence text) {
     // The character sequence becomes the model id.
     super.id(text);
     return this;

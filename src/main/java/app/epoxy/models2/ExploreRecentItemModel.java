@@ -6,16 +6,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 import domain.lesson.LessonUiModel;
@@ -25,18 +25,18 @@ import nl.syrirel.serviceapp.R;
  * Binds a LessonUiModel and two click handlers to R.layout.list_explore_recent_item. Its three
  * value fields take part in equals, hashCode and the diff in X1.
  */
-public class ExploreRecentItemModel extends l_2
-        implements z_2<l_2.a_2>, ClickableItemBuilder {
-    private l0_2<ExploreRecentItemModel, l_2.a_2> boundListener;
-    private n0_2<ExploreRecentItemModel, l_2.a_2> unboundListener;
-    private p0_2<ExploreRecentItemModel, l_2.a_2> visibilityStateListener;
-    private o0_2<ExploreRecentItemModel, l_2.a_2> visibilityListener;
+public class ExploreRecentItemModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ClickableItemBuilder {
+    private OnModelBoundListener<ExploreRecentItemModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<ExploreRecentItemModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityStateChangedListener<ExploreRecentItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<ExploreRecentItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     private LessonUiModel model;
     private View.OnClickListener likeClickListener;
     private Function0 itemClickListener;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // setVariable returns false when the layout declares no variable with that id. Throwing
         // here exposes a layout/model mismatch at the first bind instead of leaving the view half
         // bound. These ids must match the ones X1 uses.
@@ -52,11 +52,11 @@ public class ExploreRecentItemModel extends l_2
     }
 
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A null or different previous model gives nothing to diff against, so every variable is
         // bound.
         if (!(previousModel instanceof ExploreRecentItemModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         // Rebind only the variables that differ from the previously bound model.
@@ -75,44 +75,44 @@ public class ExploreRecentItemModel extends l_2
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         // The bound listener runs before J1, so J1 sees any change the listener made to this
         // model.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 modelController, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder modelController, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ExploreRecentItemModel u1(long id) {
-        super.u1(id);
+    public ExploreRecentItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ExploreRecentItemModel key(@Nullable CharSequence key) {
-        super.v1(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public ExploreRecentItemModel setItem(LessonUiModel item) {
         // Every field setter in this class calls B1 before it assigns.
-        B1();
+        onMutation();
         this.model = item;
         return this;
     }
@@ -155,22 +155,22 @@ public class ExploreRecentItemModel extends l_2
      */
     @Override
     public ExploreRecentItemModel setOnClick(Function0 onClick) {
-        this.B1();
+        this.onMutation();
         this.itemClickListener = onClick;
         return this;
     }
 
     @Override
     public ExploreRecentItemModel setOnClickListener(View.OnClickListener clickListener) {
-        this.B1();
+        this.onMutation();
         this.likeClickListener = clickListener;
         return this;
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class ExploreRecentItemModel extends l_2
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_explore_recent_item;
     }
 

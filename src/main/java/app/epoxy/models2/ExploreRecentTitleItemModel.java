@@ -10,15 +10,15 @@ import nl.syrirel.serviceapp.R;
  * Epoxy data-binding model with one bound value, the title. Listeners count in equality only by
  * whether they are set.
  */
-public class ExploreRecentTitleItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, NamedModelBuilder {
-    private com.airbnb.epoxy.l0_2<ExploreRecentTitleItemModel, com.airbnb.epoxy.l_2.a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<ExploreRecentTitleItemModel, com.airbnb.epoxy.l_2.a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<ExploreRecentTitleItemModel, com.airbnb.epoxy.l_2.a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<ExploreRecentTitleItemModel, com.airbnb.epoxy.l_2.a_2> visibilityListener;
+public class ExploreRecentTitleItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, NamedModelBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ExploreRecentTitleItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ExploreRecentTitleItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreRecentTitleItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreRecentTitleItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     private String title;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A layout without this variable makes setVariable return false, and the bind throws.
         if (!viewDataBinding.setVariable(95, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -27,10 +27,10 @@ public class ExploreRecentTitleItemModel extends com.airbnb.epoxy.l_2 implements
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A null or other-typed previous model leaves nothing to diff, so the full bind runs.
         if (!(previousModel instanceof ExploreRecentTitleItemModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ExploreRecentTitleItemModel that = (ExploreRecentTitleItemModel) previousModel;
@@ -41,41 +41,41 @@ public class ExploreRecentTitleItemModel extends com.airbnb.epoxy.l_2 implements
     }
 
     @Override
-    public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
 
-        J1("The model was changed during the bind call.", position);    }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);    }
 
     @Override
-    public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);    }
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);    }
 
     @Override
-    public ExploreRecentTitleItemModel u1(long id) {
-        super.u1(id);
+    public ExploreRecentTitleItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ExploreRecentTitleItemModel setIds(@Nullable Number... nums) {
         // nums may be null; they go to super.x1, and this is returned for chaining.
-        super.x1(nums);
+        super.id(nums);
         return this;
     }
 
     @Override
     public ExploreRecentTitleItemModel setName(String title) {
-        B1();
+        onMutation();
         this.title = title;
         return this;
     }
@@ -110,9 +110,9 @@ public class ExploreRecentTitleItemModel extends com.airbnb.epoxy.l_2 implements
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 epoxyController) {
-        super.h1(epoxyController);
-        i1(epoxyController);
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ExploreRecentTitleItemModel extends com.airbnb.epoxy.l_2 implements
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_explore_recent_title_item;
     }
 

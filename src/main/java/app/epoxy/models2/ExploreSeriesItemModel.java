@@ -18,9 +18,9 @@ public class ExploreSeriesItemModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   private com.airbnb.epoxy.OnModelUnboundListener<ExploreSeriesItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0_2<ExploreSeriesItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreSeriesItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.o0_2<ExploreSeriesItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreSeriesItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
 
   private ExploreSeriesUIModel model;
 
@@ -115,7 +115,7 @@ public class ExploreSeriesItemModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   @Override
   public ExploreSeriesItemModel setSeries(ExploreSeriesUIModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -169,14 +169,14 @@ public class ExploreSeriesItemModel extends com.airbnb.epoxy.DataBindingEpoxyMod
    */
   @Override
   public ExploreSeriesItemModel setOnClickListener(@Nullable View.OnClickListener onFavoriteButtonClicked) {
-    B1();
+    onMutation();
     this.onFavoriteButtonClicked = onFavoriteButtonClicked;
     return this;
   }
 
   @Override
   public ExploreSeriesItemModel setOnItemClick(kotlin.jvm.functions.Function0 onItemClicked) {
-    B1();
+    onMutation();
     this.onItemClicked = onItemClicked;
     return this;
   }

@@ -14,8 +14,8 @@ import nl.syrirel.serviceapp.R;
 public class ExploreSeriesRecommendationItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ExploreSeriesOverviewModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener<ExploreSeriesRecommendationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
   private com.airbnb.epoxy.OnModelUnboundListener<ExploreSeriesRecommendationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
-  private com.airbnb.epoxy.p0_2<ExploreSeriesRecommendationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private com.airbnb.epoxy.o0_2<ExploreSeriesRecommendationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreSeriesRecommendationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreSeriesRecommendationItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   /**
    * The fields from here down are the bound variables. Any of them may be null, and the diff
    * checks below treat null as equal to null.
@@ -132,7 +132,7 @@ public class ExploreSeriesRecommendationItemModel extends com.airbnb.epoxy.DataB
     if (bindListener != null) {
       bindListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -142,7 +142,7 @@ public class ExploreSeriesRecommendationItemModel extends com.airbnb.epoxy.DataB
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.syrirel.serviceapp.R;
 
@@ -24,8 +24,8 @@ public class ExploreSeriesRecommendationLoadingItemModel extends DataBindingEpox
 
 	private OnModelBoundListener<ExploreSeriesRecommendationLoadingItemModel, DataBindingHolder> boundListener;
 	private OnModelUnboundListener<ExploreSeriesRecommendationLoadingItemModel, DataBindingHolder> unboundListener;
-	private p0_2<ExploreSeriesRecommendationLoadingItemModel, DataBindingHolder> visibilityChangedListener;
-	private o0_2<ExploreSeriesRecommendationLoadingItemModel, DataBindingHolder> visibilityStateChangedListener;
+	private OnModelVisibilityStateChangedListener<ExploreSeriesRecommendationLoadingItemModel, DataBindingHolder> visibilityChangedListener;
+	private OnModelVisibilityChangedListener<ExploreSeriesRecommendationLoadingItemModel, DataBindingHolder> visibilityStateChangedListener;
 
 	/**
 	 * No data fields exist, so a full bind sets no layout variables.
@@ -78,7 +78,7 @@ public class ExploreSeriesRecommendationLoadingItemModel extends DataBindingEpox
 	}
 
 	@Override
-	public ExploreSeriesRecommendationLoadingItemModel setId(@Nullable CharSequence id) {
+	public ExploreSeriesRecommendationLoadingItemModel id(@Nullable CharSequence id) {
 		super.id(id);
 		return this;
 	}

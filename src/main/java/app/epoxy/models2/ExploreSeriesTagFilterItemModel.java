@@ -11,17 +11,17 @@ import app.explore.series2.ExploreSeriesFilterUIModel;
  * Data-binding model for one series tag filter, holding the filter UI model and its click
  * callback.
  */
-public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ActionModelBuilder {
+public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ActionModelBuilder {
   /**
    * Listeners count in equals and hashCode only by being null or not.
    */
-  private com.airbnb.epoxy.l0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onBindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.n0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private com.airbnb.epoxy.p0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.o0_2<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreSeriesTagFilterItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   private ExploreSeriesFilterUIModel model;
 
@@ -33,7 +33,7 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
    */
   @Override
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     if (!dataBinding.setVariable(39, model)) {
         throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -49,9 +49,9 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
    */
   @Override
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
-  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ExploreSeriesTagFilterItemModel)) {
-        W1(dataBinding);
+        setDataBindingVariables(dataBinding);
         return;
     }
     ExploreSeriesTagFilterItemModel that = (ExploreSeriesTagFilterItemModel) previousModel;
@@ -67,10 +67,10 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
    * super runs first, then the unbound listener if one is set.
    */
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-      super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind(holder);
       if (onUnboundListener != null) {
-          onUnboundListener.a(this, holder);
+          onUnboundListener.onModelUnbound(this, holder);
       }
   }
 
@@ -78,33 +78,33 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
    * The bind listener is notified before J1 is called with the same position.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       if (onBindListener != null) {
-          onBindListener.a(this, holder, position);
+          onBindListener.onModelBound(this, holder, position);
       }
-      J1("The model was changed during the bind call.", position);
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-      J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ExploreSeriesTagFilterItemModel u1(long id) {
-      super.u1(id);
+  public ExploreSeriesTagFilterItemModel id(long id) {
+      super.id(id);
       return this;
   }
 
   @Override
   public ExploreSeriesTagFilterItemModel setId(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public ExploreSeriesTagFilterItemModel setOnSelection(ExploreSeriesFilterUIModel model) {
-    B1();
+    onMutation();
     // setOnSelection writes model.
     this.model = model;
     return this;
@@ -149,16 +149,16 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
 
   @Override
   public ExploreSeriesTagFilterItemModel setOnAction(kotlin.jvm.functions.Function0 onFilterClicked) {
-    B1();
+    onMutation();
     // setOnAction writes onFilterClicked.
     this.onFilterClicked = onFilterClicked;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 controller) {
-    super.h1(controller);
-    i1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -182,7 +182,7 @@ public class ExploreSeriesTagFilterItemModel extends com.airbnb.epoxy.l_2 implem
    */
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_explore_series_tag_filter_item;
   }
 

@@ -4,9 +4,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import app.permissions.state.UiResult;
 import nl.syrirel.serviceapp.R;
@@ -16,12 +16,12 @@ import nl.syrirel.serviceapp.R;
  * rebinds.
  */
 public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.z_2<a_2> {
+        implements com.airbnb.epoxy.GeneratedModel<DataBindingHolder> {
 
-    private com.airbnb.epoxy.l0_2<ExploreTrainDeeplinkItemModel, a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<ExploreTrainDeeplinkItemModel, a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<ExploreTrainDeeplinkItemModel, a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<ExploreTrainDeeplinkItemModel, a_2> visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener<ExploreTrainDeeplinkItemModel, DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ExploreTrainDeeplinkItemModel, DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreTrainDeeplinkItemModel, DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreTrainDeeplinkItemModel, DataBindingHolder> visibilityListener;
     private UiResult deeplinkState;
 
     /**
@@ -30,7 +30,7 @@ public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingE
      * one used in X1.
      */
     @Override
-    protected void W1(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(91, deeplinkState)) {
             throw new IllegalStateException("The attribute state was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -42,9 +42,9 @@ public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingE
      * bind.
      */
     @Override
-    protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof ExploreTrainDeeplinkItemModel)) {
-            W1(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ExploreTrainDeeplinkItemModel that = (ExploreTrainDeeplinkItemModel) previousModel;
@@ -54,34 +54,34 @@ public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingE
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 controller, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ExploreTrainDeeplinkItemModel u1(long id) {
-        super.u1(id);
+    public ExploreTrainDeeplinkItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public ExploreTrainDeeplinkItemModel idText(@Nullable CharSequence input) {
-        super.v1(input);
+        super.id(input);
         return this;
     }
 
@@ -90,8 +90,8 @@ public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingE
      * listener is set, so swapping one non-null listener for another leaves the model equal.
      */
     public ExploreTrainDeeplinkItemModel setOnBindListener(
-            com.airbnb.epoxy.l0_2<ExploreTrainDeeplinkItemModel, a_2> bindListener) {
-        B1();
+            com.airbnb.epoxy.OnModelBoundListener<ExploreTrainDeeplinkItemModel, DataBindingHolder> bindListener) {
+        onMutation();
         this.bindListener = bindListener;
         return this;
     }
@@ -128,15 +128,15 @@ public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingE
     }
 
     public ExploreTrainDeeplinkItemModel setDeeplinkState(UiResult deeplinkState) {
-        B1();
+        onMutation();
         this.deeplinkState = deeplinkState;
         return this;
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ExploreTrainDeeplinkItemModel extends com.airbnb.epoxy.DataBindingE
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_explore_train_deeplink_item;
     }
 

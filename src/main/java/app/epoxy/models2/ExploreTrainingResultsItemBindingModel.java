@@ -4,12 +4,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.syrirel.serviceapp.R;
 
@@ -18,22 +18,22 @@ import nl.syrirel.serviceapp.R;
  * be chained.
  */
 public class ExploreTrainingResultsItemBindingModel
-        extends com.airbnb.epoxy.l_2
-        implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ExploreRecentTitleItemBuilder {
+        extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ExploreRecentTitleItemBuilder {
 
     /**
      * The four listeners enter equals and hashCode only by whether they are null, never by which
      * instance they are.
      */
-    private p0_2<ExploreTrainingResultsItemBindingModel, l_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private o0_2<ExploreTrainingResultsItemBindingModel, l_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0_2<ExploreTrainingResultsItemBindingModel, l_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-    private n0_2<ExploreTrainingResultsItemBindingModel, l_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ExploreTrainingResultsItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ExploreTrainingResultsItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<ExploreTrainingResultsItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ExploreTrainingResultsItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private String title;
 
     // 95 is the layout's data binding variable id for the title.
     @Override
-    protected void W1(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         if (!dataBinding.setVariable(95, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -41,9 +41,9 @@ public class ExploreTrainingResultsItemBindingModel
 
     // Only rebinds the title when it differs from the previously bound model.
     @Override
-    protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof ExploreTrainingResultsItemBindingModel)) {
-            W1(dataBinding);
+            setDataBindingVariables(dataBinding);
         }else {
             ExploreTrainingResultsItemBindingModel that = (ExploreTrainingResultsItemBindingModel) previousModel;
             // Null-safe comparison: two null titles count as equal, so going from null to null
@@ -57,43 +57,43 @@ public class ExploreTrainingResultsItemBindingModel
     }
 
     @Override
-    public void I1(l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(l_2.a_2 ciewHolder, int adapterPosition) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder ciewHolder, int adapterPosition) {
         // The bound listener runs before the J1 call below; keep that order.
         if(onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, ciewHolder, adapterPosition);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, ciewHolder, adapterPosition);
         }
-        J1("The model was changed during the bind call.", adapterPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", adapterPosition);
     }
 
     @Override
-    public void W0(y_2 controller, l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ExploreTrainingResultsItemBindingModel u1(long id) {
-        super.u1(id);
+    public ExploreTrainingResultsItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ExploreTrainingResultsItemBindingModel setSpanSizeOverride(@Nullable Number... spanSizeOverride) {
-        super.x1(spanSizeOverride);
+        super.id(spanSizeOverride);
         return this;
     }
 
     @Override
     public ExploreTrainingResultsItemBindingModel setTitle(String title) {
         // B1 is called before the field changes. Every setter here keeps that order.
-        this.B1();
+        this.onMutation();
         this.title = title;
         return this;
     }
@@ -116,9 +116,9 @@ public class ExploreTrainingResultsItemBindingModel
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ExploreTrainingResultsItemBindingModel
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         // This layout must declare the variable with id 95, or W1 throws IllegalStateException.
         return R.layout.list_explore_training_results_item;
     }

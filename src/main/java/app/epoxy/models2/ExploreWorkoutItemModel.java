@@ -6,16 +6,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import domain.lesson.LessonUiModel;
 import nl.syrirel.serviceapp.R;
@@ -24,12 +24,12 @@ import nl.syrirel.serviceapp.R;
  * Row bound to a LessonUiModel plus click and like callbacks, which are pushed into the layout's
  * data variables. The four lifecycle listener fields take part in equality only by presence.
  */
-public class ExploreWorkoutItemModel extends l_2
-    implements z_2<a_2>, ExploreSeriesItemModelBuilder2 {
-  private l0_2<ExploreWorkoutItemModel, a_2> boundListener;
-  private n0_2<ExploreWorkoutItemModel, a_2> unboundListener;
-  private p0_2<ExploreWorkoutItemModel, a_2> visibilityChangedListener;
-  private o0_2<ExploreWorkoutItemModel, a_2> visibilityStateChangedListener;
+public class ExploreWorkoutItemModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, ExploreSeriesItemModelBuilder2 {
+  private OnModelBoundListener<ExploreWorkoutItemModel, DataBindingHolder> boundListener;
+  private OnModelUnboundListener<ExploreWorkoutItemModel, DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<ExploreWorkoutItemModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ExploreWorkoutItemModel, DataBindingHolder> visibilityStateChangedListener;
   private LessonUiModel model;
 
   private kotlin.jvm.functions.Function0 viewClickListener;
@@ -37,7 +37,7 @@ public class ExploreWorkoutItemModel extends l_2
   private kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener;
 
   @Override
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Full bind: every variable is set. A false return means the layout has no such variable and
     // aborts with IllegalStateException. The ids used here and in X1 must stay paired with the
     // same fields.
@@ -53,11 +53,11 @@ public class ExploreWorkoutItemModel extends l_2
   }
 
   @Override
-  protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another class says nothing about what the binding holds, so every
     // variable is set again.
     if (!(previousModel instanceof ExploreWorkoutItemModel)) {
-      W1(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ExploreWorkoutItemModel that = (ExploreWorkoutItemModel) previousModel;
@@ -75,35 +75,35 @@ public class ExploreWorkoutItemModel extends l_2
   }
 
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 viewHolder, a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ExploreWorkoutItemModel u1(long id) {
-    super.u1(id);
+  public ExploreWorkoutItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ExploreWorkoutItemModel id(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -112,7 +112,7 @@ public class ExploreWorkoutItemModel extends l_2
    */
   @Override
   public ExploreWorkoutItemModel model(LessonUiModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -157,22 +157,22 @@ public class ExploreWorkoutItemModel extends l_2
 
   @Override
   public ExploreWorkoutItemModel onLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> likeListener) {
-    B1();
+    onMutation();
     this.likeListener = likeListener;
     return this;
   }
 
   @Override
   public ExploreWorkoutItemModel onViewClicked(kotlin.jvm.functions.Function0 viewClickListener) {
-    B1();
+    onMutation();
     this.viewClickListener = viewClickListener;
     return this;
   }
 
   @Override
-  public void h1(r_2 data) {
-    super.h1(data);
-    i1(data);
+  public void addTo(EpoxyController data) {
+    super.addTo(data);
+    addWithDebugValidation(data);
   }
 
   @Override
@@ -191,7 +191,7 @@ public class ExploreWorkoutItemModel extends l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_explore_workout_item;
   }
 

@@ -9,12 +9,12 @@ import nl.syrirel.serviceapp.R;
  * Binding model for list_explore_favorite_item. A new field must also go into W1, X1, equals and
  * hashCode, or X1 and equals will not see changes to it.
  */
-public class FavoriteItemModel extends com.airbnb.epoxy.l_2
-    implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2> {
-  private com.airbnb.epoxy.l0_2<FavoriteItemModel, com.airbnb.epoxy.l_2.a_2> onBind_epoxyGeneratedModel;
-  private com.airbnb.epoxy.n0_2<FavoriteItemModel, com.airbnb.epoxy.l_2.a_2> onUnbind_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<FavoriteItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChanged_epoxyGeneratedModel;
-  private com.airbnb.epoxy.o0_2<FavoriteItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChanged_epoxyGeneratedModel;
+public class FavoriteItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<FavoriteItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBind_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<FavoriteItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbind_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<FavoriteItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<FavoriteItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged_epoxyGeneratedModel;
   private LessonUiModel model;
 
   private kotlin.jvm.functions.Function0 onFavoriteDislikeClicked;
@@ -30,7 +30,7 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
    * that id, and that is a hard error.
    */
   @Override
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Each id here must match the one X1 uses for the same field.
     if (!dataBinding.setVariable(39, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -55,9 +55,9 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
    * checked here.
    */
   @Override
-  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof FavoriteItemModel)) {
-      W1(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     FavoriteItemModel that = (FavoriteItemModel) previousModel;
@@ -82,11 +82,11 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
    * The unbind listener, if set, runs after super.I1 has finished.
    */
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-    super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
     if (onUnbind_epoxyGeneratedModel != null) {
-      onUnbind_epoxyGeneratedModel.a(this, holder);
+      onUnbind_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -94,30 +94,30 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
    * The bind listener runs before J1, so any change it makes is visible to that call.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBind_epoxyGeneratedModel != null) {
-      onBind_epoxyGeneratedModel.a(this, holder, position);
+      onBind_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
    * Each setter calls B1 before writing its field and returns this.
    */
   public FavoriteItemModel onFavoriteDislikeClicked(kotlin.jvm.functions.Function0 onFavoriteDislikeClicked) {
-    B1();
+    onMutation();
     this.onFavoriteDislikeClicked = onFavoriteDislikeClicked;
     return this;
   }
 
   public FavoriteItemModel onItemClicked(kotlin.jvm.functions.Function0 onItemClicked) {
-    B1();
+    onMutation();
     this.onItemClicked = onItemClicked;
     return this;
   }
@@ -127,20 +127,20 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
    * own.
    */
   public FavoriteItemModel rootContainerWidth(Integer rootContainerWidth) {
-    B1();
+    onMutation();
     this.rootContainerWidth = rootContainerWidth;
     return this;
   }
 
   public FavoriteItemModel thumbnailWidth(Integer thumbnailWidth) {
-    B1();
+    onMutation();
     this.thumbnailWidth = thumbnailWidth;
     return this;
   }
 
   @Override
   @androidx.annotation.LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_explore_favorite_item;
   }
 
@@ -148,18 +148,18 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
    * Narrows the return type so chained calls stay on FavoriteItemModel.
    */
   @Override
-  public FavoriteItemModel u1(long id) {
-    super.u1(id);
+  public FavoriteItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public FavoriteItemModel id(@androidx.annotation.Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
   public FavoriteItemModel model(LessonUiModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -206,9 +206,9 @@ public class FavoriteItemModel extends com.airbnb.epoxy.l_2
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 controller) {
-    super.h1(controller);
-    i1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

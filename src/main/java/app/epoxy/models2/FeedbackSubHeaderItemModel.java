@@ -13,8 +13,8 @@ import nl.syrirel.serviceapp.R;
 public class FeedbackSubHeaderItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, FeedbackSubHeaderItemModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener<FeedbackSubHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
   private com.airbnb.epoxy.OnModelUnboundListener<FeedbackSubHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
-  private com.airbnb.epoxy.p0_2<FeedbackSubHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private com.airbnb.epoxy.o0_2<FeedbackSubHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<FeedbackSubHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<FeedbackSubHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private FeedbackQuestionUiModel question;
 
   /**
@@ -63,7 +63,7 @@ public class FeedbackSubHeaderItemModel extends com.airbnb.epoxy.DataBindingEpox
     if (bindListener != null) {
       bindListener.onModelBound(this, holder, position);
     }
-    validateStateHasNotChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -72,7 +72,7 @@ public class FeedbackSubHeaderItemModel extends com.airbnb.epoxy.DataBindingEpox
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder,
       com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import kotlin.jvm.functions.Function0;
 import nl.syrirel.serviceapp.R;
@@ -26,9 +26,9 @@ public class FilterItemModel extends DataBindingEpoxyModel implements GeneratedM
 
   private OnModelUnboundListener<FilterItemModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private p0_2<FilterItemModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<FilterItemModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private o0_2<FilterItemModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<FilterItemModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   private Integer title;
 
@@ -92,7 +92,7 @@ public class FilterItemModel extends DataBindingEpoxyModel implements GeneratedM
   }
 
   @Override
-  public FilterItemModel values(@Nullable Number... value) {
+  public FilterItemModel setValues(@Nullable Number... value) {
     super.id(value);
     return this;
   }

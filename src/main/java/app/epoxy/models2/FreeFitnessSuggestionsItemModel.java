@@ -4,9 +4,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
 import nl.syrirel.serviceapp.R;
@@ -16,12 +16,12 @@ import nl.syrirel.serviceapp.R;
  * partial rebinds, while the four listeners count only by presence.
  */
 public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.z_2<a_2>, LessonDetailsItemModelBuilder {
+        implements com.airbnb.epoxy.GeneratedModel<DataBindingHolder>, LessonDetailsItemModelBuilder {
 
-    private com.airbnb.epoxy.l0_2<FreeFitnessSuggestionsItemModel, a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<FreeFitnessSuggestionsItemModel, a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<FreeFitnessSuggestionsItemModel, a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<FreeFitnessSuggestionsItemModel, a_2> visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener<FreeFitnessSuggestionsItemModel, DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<FreeFitnessSuggestionsItemModel, DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<FreeFitnessSuggestionsItemModel, DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<FreeFitnessSuggestionsItemModel, DataBindingHolder> visibilityListener;
     private LessonDetailsUIModel lessonDetails;
     private kotlin.jvm.functions.Function0 itemClickListener;
 
@@ -30,7 +30,7 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
      * exception fires before the second is set. Ids 39 and 62 must match those in X1.
      */
     @Override
-    protected void W1(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(39, lessonDetails)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -44,9 +44,9 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
      * previous model of another class gets the full W1 bind.
      */
     @Override
-    protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof FreeFitnessSuggestionsItemModel)) {
-            W1(binding);
+            setDataBindingVariables(binding);
             return;
         }
         FreeFitnessSuggestionsItemModel that = (FreeFitnessSuggestionsItemModel) previousModel;
@@ -59,29 +59,29 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 controller, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public FreeFitnessSuggestionsItemModel u1(long id) {
-        super.u1(id);
+    public FreeFitnessSuggestionsItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -90,7 +90,7 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
      */
     @Override
     public FreeFitnessSuggestionsItemModel id(@Nullable CharSequence key1, @Nullable CharSequence... otherKeys) {
-        super.w1(key1, otherKeys);
+        super.id(key1, otherKeys);
         return this;
     }
 
@@ -99,7 +99,7 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
      */
     @Override
     public FreeFitnessSuggestionsItemModel setLessonDetails(LessonDetailsUIModel model) {
-        B1();
+        onMutation();
         this.lessonDetails = model;
         return this;
     }
@@ -141,15 +141,15 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
 
     @Override
     public FreeFitnessSuggestionsItemModel setOnClicked(kotlin.jvm.functions.Function0 callback) {
-        B1();
+        onMutation();
         this.itemClickListener = callback;
         return this;
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class FreeFitnessSuggestionsItemModel extends com.airbnb.epoxy.DataBindin
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_free_fitness_suggestions_item;
     }
 

@@ -32,9 +32,9 @@ public class GroupSuggestionsItemModel
 
     private OnModelUnboundListener<GroupSuggestionsItemModel, DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.o0_2<GroupSuggestionsItemModel, DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<GroupSuggestionsItemModel, DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.p0_2<GroupSuggestionsItemModel, DataBindingHolder> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<GroupSuggestionsItemModel, DataBindingHolder> visibilityChangedListener;
 
 
     // Data binding variable ids: 39 = model, 47 = onBookClicked, 62 = onItemClicked.

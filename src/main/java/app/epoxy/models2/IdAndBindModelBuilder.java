@@ -7,5 +7,5 @@ public interface IdAndBindModelBuilder {
   IdAndBindModelBuilder setId(@androidx.annotation.Nullable CharSequence id);
 
   IdAndBindModelBuilder onBind(
-      com.airbnb.epoxy.l0_2<ListJaldaNiaDetailsHeaderItemModel, com.airbnb.epoxy.l_2.a_2> onBind);
+      com.airbnb.epoxy.OnModelBoundListener<ListJaldaNiaDetailsHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBind);
 }

@@ -4,12 +4,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.syrirel.serviceapp.R;
 
@@ -18,62 +18,62 @@ import nl.syrirel.serviceapp.R;
  * whether each listener is present.
  */
 public class JaldaNiaDetailsDescriptionItemLoadingBindingModel
-        extends com.airbnb.epoxy.l_2
-        implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, TitleOnlyItemBuilder {
+        extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TitleOnlyItemBuilder {
 
-    private p0_2<JaldaNiaDetailsDescriptionItemLoadingBindingModel, l_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private o0_2<JaldaNiaDetailsDescriptionItemLoadingBindingModel, l_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0_2<JaldaNiaDetailsDescriptionItemLoadingBindingModel, l_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-    private n0_2<JaldaNiaDetailsDescriptionItemLoadingBindingModel, l_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<JaldaNiaDetailsDescriptionItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<JaldaNiaDetailsDescriptionItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<JaldaNiaDetailsDescriptionItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<JaldaNiaDetailsDescriptionItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
     // The loading layout has no data binding variables.
     @Override
-    protected void W1(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     }
 
     @Override
-    protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A previous model of another class gets the full W1 bind, which sets nothing here. A
         // previous model of this class needs nothing rebound.
         if (!(previousModel instanceof JaldaNiaDetailsDescriptionItemLoadingBindingModel)) {
-            W1(dataBinding);
+            setDataBindingVariables(dataBinding);
         }else {
             JaldaNiaDetailsDescriptionItemLoadingBindingModel that = (JaldaNiaDetailsDescriptionItemLoadingBindingModel) previousModel;
         }
     }
 
     @Override
-    public void I1(l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(l_2.a_2 ciewHolder, int adapterPosition) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder ciewHolder, int adapterPosition) {
         // The bound listener runs before the J1 call below; keep that order.
         if(onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, ciewHolder, adapterPosition);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, ciewHolder, adapterPosition);
         }
-        J1("The model was changed during the bind call.", adapterPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", adapterPosition);
     }
 
     @Override
-    public void W0(y_2 controller, l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public JaldaNiaDetailsDescriptionItemLoadingBindingModel u1(long id) {
-        super.u1(id);
+    public JaldaNiaDetailsDescriptionItemLoadingBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public JaldaNiaDetailsDescriptionItemLoadingBindingModel setStringId(@Nullable CharSequence stringId) {
         // The id is passed on as a CharSequence and may be null.
-        super.v1(stringId);
+        super.id(stringId);
         return this;
     }
 
@@ -93,9 +93,9 @@ public class JaldaNiaDetailsDescriptionItemLoadingBindingModel
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class JaldaNiaDetailsDescriptionItemLoadingBindingModel
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         // W1 sets nothing, so any variable this layout declares stays at its default.
         return R.layout.list_les_mills_details_description_item_loading;
     }

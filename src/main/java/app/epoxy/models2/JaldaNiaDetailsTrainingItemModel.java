@@ -14,8 +14,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import domain.lesson.LessonUiModel.BraviVelUiModel;
 import nl.syrirel.serviceapp.R;
@@ -31,8 +31,8 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	 */
 	private OnModelBoundListener<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> boundListener;
 	private OnModelUnboundListener<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> unboundListener;
-	private p0_2<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> visibilityChangedListener;
-	private o0_2<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> visibilityStateChangedListener;
+	private OnModelVisibilityStateChangedListener<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> visibilityChangedListener;
+	private OnModelVisibilityChangedListener<JaldaNiaDetailsTrainingItemModel, DataBindingHolder> visibilityStateChangedListener;
 	private BraviVelUiModel model;
 	private Integer marginTop;
 	private kotlin.jvm.functions.Function0 onViewClicked;

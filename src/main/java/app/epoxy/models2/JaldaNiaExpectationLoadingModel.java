@@ -4,46 +4,46 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
-public class JaldaNiaExpectationLoadingModel extends l_2
-    implements z_2<a_2> {
-  private l0_2<JaldaNiaExpectationLoadingModel, a_2> boundListener;
-  private n0_2<JaldaNiaExpectationLoadingModel, a_2> unboundListener;
-  private p0_2<JaldaNiaExpectationLoadingModel, a_2> visibilityChangedListener;
-  private o0_2<JaldaNiaExpectationLoadingModel, a_2> visibilityStateChangedListener;
+public class JaldaNiaExpectationLoadingModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder> {
+  private OnModelBoundListener<JaldaNiaExpectationLoadingModel, DataBindingHolder> boundListener;
+  private OnModelUnboundListener<JaldaNiaExpectationLoadingModel, DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<JaldaNiaExpectationLoadingModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<JaldaNiaExpectationLoadingModel, DataBindingHolder> visibilityStateChangedListener;
 
   @Override
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
   }
 
   @Override
-  protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another class goes through W1. Since W1 sets nothing, the binding is not
     // touched either way.
     if (!(previousModel instanceof JaldaNiaExpectationLoadingModel)) {
-      W1(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     JaldaNiaExpectationLoadingModel that = (JaldaNiaExpectationLoadingModel) previousModel;
   }
 
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -51,21 +51,21 @@ public class JaldaNiaExpectationLoadingModel extends l_2
    * The bound listener runs before J1 on every bind.
    */
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 viewHolder, a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public JaldaNiaExpectationLoadingModel u1(long id) {
-    super.u1(id);
+  public JaldaNiaExpectationLoadingModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -74,7 +74,7 @@ public class JaldaNiaExpectationLoadingModel extends l_2
    * also drops the chained id(CharSequence) call.
    */
   public JaldaNiaExpectationLoadingModel id(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -108,9 +108,9 @@ public class JaldaNiaExpectationLoadingModel extends l_2
   }
 
   @Override
-  public void h1(r_2 data) {
-    super.h1(data);
-    i1(data);
+  public void addTo(EpoxyController data) {
+    super.addTo(data);
+    addWithDebugValidation(data);
   }
 
   @Override
@@ -127,7 +127,7 @@ public class JaldaNiaExpectationLoadingModel extends l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_les_mills_details_expectation_item_loading;
   }
 

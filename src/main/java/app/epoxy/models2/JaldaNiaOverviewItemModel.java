@@ -6,9 +6,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel;
 import nl.syrirel.serviceapp.R;
@@ -18,12 +18,12 @@ import nl.syrirel.serviceapp.R;
  * superclass through v1, while the other setters store fields here.
  */
 public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.z_2<a_2>, JaldaNiaProgramItemModelBuilder {
+        implements com.airbnb.epoxy.GeneratedModel<DataBindingHolder>, JaldaNiaProgramItemModelBuilder {
 
-    private com.airbnb.epoxy.l0_2<JaldaNiaOverviewItemModel, a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<JaldaNiaOverviewItemModel, a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<JaldaNiaOverviewItemModel, a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<JaldaNiaOverviewItemModel, a_2> visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener<JaldaNiaOverviewItemModel, DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<JaldaNiaOverviewItemModel, DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<JaldaNiaOverviewItemModel, DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<JaldaNiaOverviewItemModel, DataBindingHolder> visibilityListener;
     private kotlin.jvm.functions.Function1<View, kotlin.Unit> viewClickListener;
     private JaldaNiaProgramUIModel program;
 
@@ -33,7 +33,7 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
      * must match those in X1.
      */
     @Override
-    protected void W1(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         if (!binding.setVariable(76, viewClickListener)) {
             throw new IllegalStateException("The attribute onViewClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -47,9 +47,9 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
      * previous model of another class gets the full W1 bind.
      */
     @Override
-    protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof JaldaNiaOverviewItemModel)) {
-            W1(binding);
+            setDataBindingVariables(binding);
             return;
         }
         JaldaNiaOverviewItemModel that = (JaldaNiaOverviewItemModel) previousModel;
@@ -62,41 +62,41 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 controller, a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public JaldaNiaOverviewItemModel u1(long id) {
-        super.u1(id);
+    public JaldaNiaOverviewItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public JaldaNiaOverviewItemModel setText(@Nullable CharSequence text) {
-        super.v1(text);
+        super.id(text);
         return this;
     }
 
     @Override
     public JaldaNiaOverviewItemModel setProgram(JaldaNiaProgramUIModel program) {
-        B1();
+        onMutation();
         this.program = program;
         return this;
     }
@@ -139,8 +139,8 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
      * only presence is compared.
      */
     @Override
-    public JaldaNiaOverviewItemModel setOnBindListener(com.airbnb.epoxy.l0_2<JaldaNiaOverviewItemModel, a_2> bindListener) {
-        B1();
+    public JaldaNiaOverviewItemModel setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<JaldaNiaOverviewItemModel, DataBindingHolder> bindListener) {
+        onMutation();
         this.bindListener = bindListener;
         return this;
     }
@@ -151,15 +151,15 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
      */
     @Override
     public JaldaNiaOverviewItemModel setOnClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> viewClickListener) {
-        B1();
+        onMutation();
         this.viewClickListener = viewClickListener;
         return this;
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class JaldaNiaOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxy
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_les_mills_overview_item;
     }
 

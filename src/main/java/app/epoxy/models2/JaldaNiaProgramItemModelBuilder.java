@@ -14,7 +14,7 @@ public interface JaldaNiaProgramItemModelBuilder {
      * The listener is typed to JaldaNiaOverviewItemModel, not to this builder's own type.
      */
     JaldaNiaProgramItemModelBuilder setOnBindListener(
-            com.airbnb.epoxy.l0_2<JaldaNiaOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onModelBoundListener);
+            com.airbnb.epoxy.OnModelBoundListener<JaldaNiaOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
     JaldaNiaProgramItemModelBuilder setProgram(JaldaNiaProgramUIModel program);
 }

@@ -12,16 +12,16 @@ import nl.syrirel.serviceapp.R;
  * Row model for the list_book_overview_class_item_head layout. Its four bound values are set
  * through BookOverviewItemBuilder setters, and each setter returns this for chaining.
  */
-public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, BookOverviewItemBuilder {
+public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, BookOverviewItemBuilder {
 
   /**
    * The four listener fields count in equals and hashCode only by whether they are null. Replacing
    * one non-null listener with another leaves two models equal.
    */
-  private com.airbnb.epoxy.l0_2<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.l_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.n0_2<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.o0_2<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListBookOverviewClassItemHeadModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private ClassListItem.ClassUIModel model;
   private Integer classStatusColorResourceId;
   private Boolean isBackgroundVisible;
@@ -33,7 +33,7 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 imp
    * case throws IllegalStateException. X1 must use the same variable ids as this method.
    */
   @Override
-  protected void W1(ViewDataBinding viewDataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     if (!viewDataBinding.setVariable(39, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -50,11 +50,11 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 imp
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 diff) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel diff) {
     // A previous model of another class has no fields to compare, so every variable is bound
     // again.
     if (!(diff instanceof ListBookOverviewClassItemHeadModel)) {
-      W1(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     ListBookOverviewClassItemHeadModel that = (ListBookOverviewClassItemHeadModel) diff;
@@ -75,48 +75,48 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 imp
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The unbound listener runs only after super.I1 has run on the same holder.
-    super.I1(holder);
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   /**
    * Despite its name, this setter stores classStatusColorResourceId, which is bound as variable 8.
-   * B1() is called before the field is assigned.
+   * onMutation() is called before the field is assigned.
    */
   @Override
   public ListBookOverviewClassItemHeadModel setSpanCount(Integer classStatusColorResourceId) {
-    B1();
+    onMutation();
     this.classStatusColorResourceId = classStatusColorResourceId;
     return this;
   }
 
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs before J1 is called with the same position.
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListBookOverviewClassItemHeadModel u1(long id) {
-    super.u1(id);
+  public ListBookOverviewClassItemHeadModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListBookOverviewClassItemHeadModel setStringId(@Nullable CharSequence attributedString) {
-    super.v1(attributedString);
+    super.id(attributedString);
     return this;
   }
 
@@ -166,8 +166,8 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 imp
 
   @Override
   public ListBookOverviewClassItemHeadModel setVisible(Boolean isBackgroundVisible) {
-    // Stores isBackgroundVisible, bound as variable 24. B1() runs before the assignment.
-    B1();
+    // Stores isBackgroundVisible, bound as variable 24. onMutation() runs before the assignment.
+    onMutation();
     this.isBackgroundVisible = isBackgroundVisible;
     return this;
   }
@@ -175,21 +175,21 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 imp
   @Override
   public ListBookOverviewClassItemHeadModel setPagerModel(ClassListItem.ClassUIModel model) {
     // Stores model, bound as variable 39.
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
   public ListBookOverviewClassItemHeadModel setOnAddClicked(Function0 onClick) {
     // Stores onClick, bound as variable 50.
-    B1();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -214,7 +214,7 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.l_2 imp
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     // Every variable that W1 sets must be declared in this layout, or binding throws.
     return R.layout.list_book_overview_class_item_head;
   }

@@ -11,18 +11,18 @@ import nl.syrirel.serviceapp.R;
  * Epoxy data-binding model for one row of the book overview list. Every data field takes part in
  * equals and hashCode, so a change to any of them makes the model unequal to its previous version.
  */
-public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, TrainingCardModelBuilder {
+public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TrainingCardModelBuilder {
   /**
    * The four listeners count in equals and hashCode only by being null or not, so replacing one
    * non-null listener with another leaves the model equal.
    */
-  private com.airbnb.epoxy.l0_2<ListBookOverviewClassItemModel, com.airbnb.epoxy.l_2.a_2> onBindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ListBookOverviewClassItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
-  private com.airbnb.epoxy.n0_2<ListBookOverviewClassItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListBookOverviewClassItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private com.airbnb.epoxy.p0_2<ListBookOverviewClassItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListBookOverviewClassItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private com.airbnb.epoxy.o0_2<ListBookOverviewClassItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListBookOverviewClassItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   /**
    * All data fields are nullable and are handed to the binding as they are, null included.
@@ -48,7 +48,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     if (!dataBinding.setVariable(39, model)) {
         throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -79,9 +79,9 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   @SuppressWarnings({"unchecked", "PointlessBooleanExpression"})
-  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ListBookOverviewClassItemModel)) {
-        W1(dataBinding);
+        setDataBindingVariables(dataBinding);
         return;
     }
     ListBookOverviewClassItemModel that = (ListBookOverviewClassItemModel) previousModel;
@@ -112,10 +112,10 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    * super runs first, then the optional unbound listener.
    */
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-      super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind(holder);
       if (onUnboundListener != null) {
-          onUnboundListener.a(this, holder);
+          onUnboundListener.onModelUnbound(this, holder);
       }
   }
 
@@ -124,7 +124,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   public ListBookOverviewClassItemModel setTitleRes(Integer classBackgroundResourceId) {
-      B1();
+      onMutation();
       // The value passed to setTitleRes is stored in classBackgroundResourceId.
       this.classBackgroundResourceId = classBackgroundResourceId;
       return this;
@@ -135,7 +135,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   public ListBookOverviewClassItemModel setColorRes(Integer classStatusColorResourceId) {
-      B1();
+      onMutation();
       // setColorRes writes classStatusColorResourceId.
       this.classStatusColorResourceId = classStatusColorResourceId;
       return this;
@@ -145,21 +145,21 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    * The bind listener is notified with the position before J1 is called with that same position.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
       if (onBindListener != null) {
-          onBindListener.a(this, holder, position);
+          onBindListener.onModelBound(this, holder, position);
       }
-      J1("The model was changed during the bind call.", position);
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-      J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListBookOverviewClassItemModel u1(long id) {
-      super.u1(id);
+  public ListBookOverviewClassItemModel id(long id) {
+      super.id(id);
       return this;
   }
 
@@ -221,13 +221,13 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   public ListBookOverviewClassItemModel setId(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public ListBookOverviewClassItemModel setEnabled(Boolean isBackgroundVisible) {
-    B1();
+    onMutation();
     // setEnabled writes isBackgroundVisible.
     this.isBackgroundVisible = isBackgroundVisible;
     return this;
@@ -237,14 +237,14 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    * Calls super, then i1 with the same controller.
    */
   @Override
-  public void h1(com.airbnb.epoxy.r_2 controller) {
-    super.h1(controller);
-    i1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
   public ListBookOverviewClassItemModel setSelected(Boolean isDividerVisible) {
-    B1();
+    onMutation();
     // setSelected writes isDividerVisible.
     this.isDividerVisible = isDividerVisible;
     return this;
@@ -277,7 +277,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   public ListBookOverviewClassItemModel setIconRes(Integer classIcon) {
-      B1();
+      onMutation();
       // setIconRes writes marginTopResourceId.
       marginTopResourceId = classIcon;
       return this;
@@ -285,14 +285,14 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
 
   @Override
   public ListBookOverviewClassItemModel setStyle(ClassListItem.ClassUIModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
 
   @Override
   public ListBookOverviewClassItemModel setOnClick(kotlin.jvm.functions.Function0 onItemClicked) {
-    B1();
+    onMutation();
     this.onItemClicked = onItemClicked;
     return this;
   }
@@ -302,7 +302,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.l_2 impleme
    */
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_book_overview_class_item;
   }
 

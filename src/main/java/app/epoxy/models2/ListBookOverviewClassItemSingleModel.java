@@ -12,15 +12,15 @@ import nl.syrirel.serviceapp.R;
  * Epoxy data-binding model for the single class item layout. Ten values are bound into the layout;
  * the four optional listeners count in equality only by whether they are set.
  */
-public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, BookOverviewClassItemSingleBuilder {
+public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, BookOverviewClassItemSingleBuilder {
     /**
      * The listener fields are compared in equals and hashCode only by null versus non-null, never
      * by instance or content.
      */
-    private com.airbnb.epoxy.l0_2<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.l_2.a_2> bindListener;
-    private com.airbnb.epoxy.n0_2<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.l_2.a_2> unbindListener;
-    private com.airbnb.epoxy.p0_2<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.l_2.a_2> visibilityStateListener;
-    private com.airbnb.epoxy.o0_2<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.l_2.a_2> visibilityListener;
+    private com.airbnb.epoxy.OnModelBoundListener<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> bindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListBookOverviewClassItemSingleModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     /**
      * Any bound field may stay null; a null is passed to its layout variable as is.
      */
@@ -36,7 +36,7 @@ public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.l_2 i
     private Function0 onShowMoreClicked;
 
     @Override
-    protected void W1(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         if (!viewDataBinding.setVariable(39, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
@@ -71,11 +71,11 @@ public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.l_2 i
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // A null or other-typed previous model leaves nothing to diff against, so the full bind
         // runs instead.
         if (!(previousModel instanceof ListBookOverviewClassItemSingleModel)) {
-            W1(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ListBookOverviewClassItemSingleModel that = (ListBookOverviewClassItemSingleModel) previousModel;
@@ -117,45 +117,45 @@ public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.l_2 i
     }
 
     @Override
-    public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         // The superclass call runs before the unbind listener is notified.
-        super.I1(holder);
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setMaxCount(Integer classStatusColorResourceId) {
         // Every setter here calls B1 before assigning its field; keep that order in new setters.
-        B1();
+        onMutation();
         this.classStatusColorResourceId = classStatusColorResourceId;
         return this;
     }
 
     @Override
-    public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The bind listener, if set, runs before J1 is called with the same position.
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
 
-        J1("The model was changed during the bind call.", position);    }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);    }
 
     @Override
-    public void W0(com.airbnb.epoxy.y_2 viewHolder, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);    }
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);    }
 
     @Override
-    public ListBookOverviewClassItemSingleModel u1(long id) {
-        super.u1(id);
+    public ListBookOverviewClassItemSingleModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setSequence(@Nullable CharSequence cs) {
         // The sequence may be null. It is handed to super.v1, and this is returned for chaining.
-        super.v1(cs);
+        super.id(cs);
         return this;
     }
 
@@ -219,28 +219,28 @@ public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.l_2 i
 
     @Override
     public ListBookOverviewClassItemSingleModel setEnabled(Boolean backgroundVisible) {
-        B1();
+        onMutation();
         this.backgroundVisible = backgroundVisible;
         return this;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setFlag(Boolean gradientVisible) {
-        B1();
+        onMutation();
         this.gradientVisible = gradientVisible;
         return this;
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 epoxyController) {
+    public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
         // super.h1 runs before i1, with the same controller.
-        super.h1(epoxyController);
-        i1(epoxyController);
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setVisible(Boolean resultsButtonVisible) {
-        B1();
+        onMutation();
         this.resultsButtonVisible = resultsButtonVisible;
         return this;
     }
@@ -270,49 +270,49 @@ public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.l_2 i
 
     @Override
     public ListBookOverviewClassItemSingleModel setType(ClassListItem.ClassUIModel model) {
-        B1();
+        onMutation();
         this.model = model;
         return this;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setOnChange(Function0 onAddClicked) {
-        B1();
+        onMutation();
         this.onAddClicked = onAddClicked;
         return this;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setOnAction(Function0 onItemClicked) {
-        B1();
+        onMutation();
         this.onItemClicked = onItemClicked;
         return this;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setOnClick(Function0 onShowMoreClicked) {
-        B1();
+        onMutation();
         this.onShowMoreClicked = onShowMoreClicked;
         return this;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setCount(Integer showMoreLabel) {
-        B1();
+        onMutation();
         this.showMoreLabel = showMoreLabel;
         return this;
     }
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         // This layout's binding must declare every variable that W1 sets, or binding throws.
         return R.layout.list_book_overview_class_item_single;
     }
 
     @Override
     public ListBookOverviewClassItemSingleModel setSize(Integer showMoreIconResourceId) {
-        B1();
+        onMutation();
         this.showMoreIconResourceId = showMoreIconResourceId;
         return this;
     }

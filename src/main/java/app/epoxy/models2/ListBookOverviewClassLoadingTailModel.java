@@ -10,15 +10,15 @@ import nl.syrirel.serviceapp.R;
  * Data-binding row with no variables, so equality and hash rest on superclass state and on which
  * listeners are set.
  */
-public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.l_2
-    implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, TextModelBuilder {
-  private com.airbnb.epoxy.l0_2<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.l_2.a_2> boundListener;
+public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, TextModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.n0_2<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.l_2.a_2> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.o0_2<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.l_2.a_2> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.p0_2<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.l_2.a_2> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListBookOverviewClassLoadingTailModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   public ListBookOverviewClassLoadingTailModel() {
   }
@@ -27,7 +27,7 @@ public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.l_2
    * No variables to push into the layout.
    */
   @Override
-  protected void W1(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   /**
@@ -35,19 +35,19 @@ public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.l_2
    * because there are no fields.
    */
   @Override
-  protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ListBookOverviewClassLoadingTailModel)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListBookOverviewClassLoadingTailModel that = (ListBookOverviewClassLoadingTailModel) previousModel;
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-    super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -55,27 +55,27 @@ public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.l_2
    * The bound listener is called first, then J1 with the same position.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListBookOverviewClassLoadingTailModel u1(long id) {
-    super.u1(id);
+  public ListBookOverviewClassLoadingTailModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListBookOverviewClassLoadingTailModel setId(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -97,9 +97,9 @@ public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.l_2
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
@@ -118,7 +118,7 @@ public class ListBookOverviewClassLoadingTailModel extends com.airbnb.epoxy.l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_book_overview_class_item_loading_tail;
   }
 

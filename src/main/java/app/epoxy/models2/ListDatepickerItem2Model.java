@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import app.item.ScheduleDayUIModel;
 import app.ui.selection.SelectableItem;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
@@ -24,13 +24,13 @@ import nl.syrirel.serviceapp.R;
  * Binds a SelectableItem of ScheduleDayUIModel and a Function0 into list_datepicker_item_2. Both
  * values are data-binding variables, so the layout must declare both.
  */
-public class ListDatepickerItem2Model extends l_2
-    implements z_2<l_2.a_2>,
+public class ListDatepickerItem2Model extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         ClickableModelBuilder2 {
-  private l0_2<ListDatepickerItem2Model, l_2.a_2> boundListener;
-  private n0_2<ListDatepickerItem2Model, l_2.a_2> unboundListener;
-  private p0_2<ListDatepickerItem2Model, l_2.a_2> visibilityChangedListener;
-  private o0_2<ListDatepickerItem2Model, l_2.a_2> visibilityStateChangedListener;
+  private OnModelBoundListener<ListDatepickerItem2Model, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+  private OnModelUnboundListener<ListDatepickerItem2Model, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<ListDatepickerItem2Model, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ListDatepickerItem2Model, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private SelectableItem<ScheduleDayUIModel> item;
 
@@ -42,7 +42,7 @@ public class ListDatepickerItem2Model extends l_2
    * ignored.
    */
   @Override
-  protected void W1(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(32, item)) {
       throw new IllegalStateException(
           "The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -58,9 +58,9 @@ public class ListDatepickerItem2Model extends l_2
    * pushed again. Two nulls count as unchanged. Any other previous model gets the full bind.
    */
   @Override
-  protected void X1(ViewDataBinding binding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ListDatepickerItem2Model)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListDatepickerItem2Model that = (ListDatepickerItem2Model) previousModel;
@@ -76,10 +76,10 @@ public class ListDatepickerItem2Model extends l_2
    * The superclass unbind runs before the unbound listener is called.
    */
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -87,28 +87,28 @@ public class ListDatepickerItem2Model extends l_2
    * The bound listener runs first, and only then is J1 called with the position.
    */
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 holder, a_2 boundView, int position) {
-    J1("The model was changed between being added to the controller and being bound.",
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundView, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
         position);
   }
 
   @Override
-  public ListDatepickerItem2Model u1(long id) {
-    super.u1(id);
+  public ListDatepickerItem2Model id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListDatepickerItem2Model setIds(@Nullable Number... idValues) {
-    super.x1(idValues);
+    super.id(idValues);
     return this;
   }
 
@@ -118,7 +118,7 @@ public class ListDatepickerItem2Model extends l_2
    */
   @Override
   public ListDatepickerItem2Model setOnRefresh(SelectableItem<ScheduleDayUIModel> item) {
-    B1();
+    onMutation();
     this.item = item;
     return this;
   }
@@ -156,15 +156,15 @@ public class ListDatepickerItem2Model extends l_2
 
   @Override
   public ListDatepickerItem2Model setOnClick(Function0 onDay) {
-    B1();
+    onMutation();
     this.onDay = onDay;
     return this;
   }
 
   @Override
-  public void h1(r_2 object) {
-    super.h1(object);
-    i1(object);
+  public void addTo(EpoxyController object) {
+    super.addTo(object);
+    addWithDebugValidation(object);
   }
 
   /**
@@ -185,7 +185,7 @@ public class ListDatepickerItem2Model extends l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_datepicker_item_2;
   }
 

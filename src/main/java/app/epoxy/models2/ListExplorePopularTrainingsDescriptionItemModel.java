@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.syrirel.serviceapp.R;
 import resultcontent.ResultBody.DescriptionBody;
@@ -28,9 +28,9 @@ public class ListExplorePopularTrainingsDescriptionItemModel extends DataBinding
 
   private OnModelUnboundListener<ListExplorePopularTrainingsDescriptionItemModel, DataBindingHolder> onUnbindListener_Epoxy_GeneratedModel;
 
-  private p0_2<ListExplorePopularTrainingsDescriptionItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityStateChangedListener<ListExplorePopularTrainingsDescriptionItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
 
-  private o0_2<ListExplorePopularTrainingsDescriptionItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityChangedListener<ListExplorePopularTrainingsDescriptionItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
 
   private DescriptionBody model;
 
@@ -59,8 +59,8 @@ public class ListExplorePopularTrainingsDescriptionItemModel extends DataBinding
   }
 
   @Override
-  public void I1(DataBindingHolder holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_GeneratedModel != null) {
       onUnbindListener_Epoxy_GeneratedModel.onModelUnbound(this, holder);
     }
@@ -96,7 +96,7 @@ public class ListExplorePopularTrainingsDescriptionItemModel extends DataBinding
 
   @Override
   public ListExplorePopularTrainingsDescriptionItemModel sortOrder(DescriptionBody model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -129,9 +129,9 @@ public class ListExplorePopularTrainingsDescriptionItemModel extends DataBinding
   }
 
   @Override
-  public void h1(EpoxyController holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -11,15 +11,15 @@ import resultcontent.ResultBody;
  * Row model for list_explore_popular_trainings_overview_item. It binds isOverviewHidden and model,
  * set through the ModelBuilder setters.
  */
-public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ModelBuilder {
+public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ModelBuilder {
 
   /**
    * The listeners count in equals and hashCode only by null-ness, not by identity.
    */
-  private com.airbnb.epoxy.l0_2<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.n0_2<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.o0_2<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListExplorePopularTrainingsOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private Boolean isOverviewHidden;
   private ResultBody.MainBody model;
 
@@ -29,7 +29,7 @@ public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epo
    * then throws IllegalStateException.
    */
   @Override
-  protected void W1(ViewDataBinding viewDataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     if (!viewDataBinding.setVariable(27, isOverviewHidden)) {
       throw new IllegalStateException("The attribute isOverviewHidden was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -40,10 +40,10 @@ public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epo
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 diff) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel diff) {
     // A previous model of another class cannot be compared, so everything is bound again.
     if (!(diff instanceof ListExplorePopularTrainingsOverviewItemModel)) {
-      W1(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     ListExplorePopularTrainingsOverviewItemModel that = (ListExplorePopularTrainingsOverviewItemModel) diff;
@@ -57,43 +57,43 @@ public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epo
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.I1 runs first, then the unbound listener, if one is set.
-    super.I1(holder);
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs before J1 gets the position.
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListExplorePopularTrainingsOverviewItemModel u1(long id) {
-    super.u1(id);
+  public ListExplorePopularTrainingsOverviewItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListExplorePopularTrainingsOverviewItemModel setTitle(@Nullable CharSequence attributedString) {
-    super.v1(attributedString);
+    super.id(attributedString);
     return this;
   }
 
   @Override
   public ListExplorePopularTrainingsOverviewItemModel setEnabled(Boolean isOverviewHidden) {
-    B1();
+    onMutation();
     this.isOverviewHidden = isOverviewHidden;
     return this;
   }
@@ -136,15 +136,15 @@ public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epo
 
   @Override
   public ListExplorePopularTrainingsOverviewItemModel setTheme(ResultBody.MainBody model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
@@ -165,7 +165,7 @@ public class ListExplorePopularTrainingsOverviewItemModel extends com.airbnb.epo
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     // This layout must declare variables 27 and 39.
     return R.layout.list_explore_popular_trainings_overview_item;
   }

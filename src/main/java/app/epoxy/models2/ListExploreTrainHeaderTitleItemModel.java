@@ -6,15 +6,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.explore3.ExploreHeader;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
@@ -22,12 +22,12 @@ import nl.syrirel.serviceapp.R;
  * Binds an ExploreHeader into list_explore_train_header_title_item as its single data-binding
  * variable.
  */
-public class ListExploreTrainHeaderTitleItemModel extends l_2
-    implements z_2<l_2.a_2> {
-  private l0_2<ListExploreTrainHeaderTitleItemModel, l_2.a_2> boundListener;
-  private n0_2<ListExploreTrainHeaderTitleItemModel, l_2.a_2> unboundListener;
-  private p0_2<ListExploreTrainHeaderTitleItemModel, l_2.a_2> visibilityChangedListener;
-  private o0_2<ListExploreTrainHeaderTitleItemModel, l_2.a_2> visibilityStateChangedListener;
+public class ListExploreTrainHeaderTitleItemModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+  private OnModelBoundListener<ListExploreTrainHeaderTitleItemModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+  private OnModelUnboundListener<ListExploreTrainHeaderTitleItemModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<ListExploreTrainHeaderTitleItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ListExploreTrainHeaderTitleItemModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private ExploreHeader model;
 
@@ -36,7 +36,7 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
    * IllegalStateException at bind time instead of a silently empty view.
    */
   @Override
-  protected void W1(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(39, model)) {
       throw new IllegalStateException(
           "The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -48,9 +48,9 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
    * and null against null counts as unchanged. Otherwise a full bind runs.
    */
   @Override
-  protected void X1(ViewDataBinding binding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ListExploreTrainHeaderTitleItemModel)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListExploreTrainHeaderTitleItemModel that = (ListExploreTrainHeaderTitleItemModel) previousModel;
@@ -63,10 +63,10 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
    * The superclass unbind runs before the unbound listener is called.
    */
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -74,22 +74,22 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
    * The bound listener runs before J1 is called with the position.
    */
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 holder, a_2 boundView, int position) {
-    J1("The model was changed between being added to the controller and being bound.",
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundView, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
         position);
   }
 
   @Override
-  public ListExploreTrainHeaderTitleItemModel u1(long id) {
-    super.u1(id);
+  public ListExploreTrainHeaderTitleItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -97,7 +97,7 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
    * Passes the text to the superclass v1 and returns this for chaining. It does not call B1 first.
    */
   public ListExploreTrainHeaderTitleItemModel setText(@Nullable CharSequence text) {
-    super.v1(text);
+    super.id(text);
     return this;
   }
 
@@ -105,7 +105,7 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
    * B1 is called before the field changes, the same order used by setBoundListener.
    */
   public ListExploreTrainHeaderTitleItemModel setModel(ExploreHeader model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -139,16 +139,16 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
   }
 
   public ListExploreTrainHeaderTitleItemModel setBoundListener(
-      l0_2<ListExploreTrainHeaderTitleItemModel, a_2> listener) {
-    B1();
+      OnModelBoundListener<ListExploreTrainHeaderTitleItemModel, DataBindingHolder> listener) {
+    onMutation();
     this.boundListener = listener;
     return this;
   }
 
   @Override
-  public void h1(r_2 object) {
-    super.h1(object);
-    i1(object);
+  public void addTo(EpoxyController object) {
+    super.addTo(object);
+    addWithDebugValidation(object);
   }
 
   /**
@@ -168,7 +168,7 @@ public class ListExploreTrainHeaderTitleItemModel extends l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_explore_train_header_title_item;
   }
 

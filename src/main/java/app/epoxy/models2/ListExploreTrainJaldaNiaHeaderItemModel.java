@@ -12,16 +12,16 @@ import nl.syrirel.serviceapp.R;
  * Row model for list_explore_train_les_mills_header_item. It implements no builder interface, so
  * its setters are declared here.
  */
-public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2> {
+public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
   /**
    * Only onBoundListener has a setter in this class. All four listeners count in equals and
    * hashCode by null-ness alone.
    */
-  private com.airbnb.epoxy.l0_2<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.l_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.n0_2<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.o0_2<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private Function0 onSeeAllClicked;
   private ExploreHeader.JaldaNiaHeader model;
 
@@ -31,7 +31,7 @@ public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_
    * setVariable returns false and this method throws.
    */
   @Override
-  protected void W1(ViewDataBinding viewDataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     if (!viewDataBinding.setVariable(71, onSeeAllClicked)) {
       throw new IllegalStateException("The attribute onSeeAllClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -42,10 +42,10 @@ public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 diff) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel diff) {
     // A previous model of another class cannot be compared field by field, so W1 binds everything.
     if (!(diff instanceof ListExploreTrainJaldaNiaHeaderItemModel)) {
-      W1(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     ListExploreTrainJaldaNiaHeaderItemModel that = (ListExploreTrainJaldaNiaHeaderItemModel) diff;
@@ -60,31 +60,31 @@ public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The unbound listener is called only after super.I1.
-    super.I1(holder);
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The listener runs before J1, and both get the same position.
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListExploreTrainJaldaNiaHeaderItemModel u1(long id) {
-    super.u1(id);
+  public ListExploreTrainJaldaNiaHeaderItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -92,15 +92,15 @@ public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_
    * Sets a text id through super.v1 and returns this for chaining.
    */
   public ListExploreTrainJaldaNiaHeaderItemModel idText(@Nullable CharSequence attributedString) {
-    super.v1(attributedString);
+    super.id(attributedString);
     return this;
   }
 
   /**
-   * B1() runs before model is replaced.
+   * onMutation() runs before model is replaced.
    */
   public ListExploreTrainJaldaNiaHeaderItemModel model(ExploreHeader.JaldaNiaHeader model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -141,25 +141,25 @@ public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_
   /**
    * Setting a listener changes equals and hashCode only when it moves between null and non-null.
    */
-  public ListExploreTrainJaldaNiaHeaderItemModel onBoundListener(com.airbnb.epoxy.l0_2<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.l_2.a_2> onBoundListener) {
-    B1();
+  public ListExploreTrainJaldaNiaHeaderItemModel onBoundListener(com.airbnb.epoxy.OnModelBoundListener<ListExploreTrainJaldaNiaHeaderItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener) {
+    onMutation();
     this.onBoundListener_epoxyGeneratedModel = onBoundListener;
     return this;
   }
 
   /**
-   * B1() runs before onSeeAllClicked is replaced.
+   * onMutation() runs before onSeeAllClicked is replaced.
    */
   public ListExploreTrainJaldaNiaHeaderItemModel onSeeAllClicked(Function0 onSeeAllClicked) {
-    B1();
+    onMutation();
     this.onSeeAllClicked = onSeeAllClicked;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
@@ -178,7 +178,7 @@ public class ListExploreTrainJaldaNiaHeaderItemModel extends com.airbnb.epoxy.l_
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     // Variables 71 and 39 must exist in this layout for W1 to succeed.
     return R.layout.list_explore_train_les_mills_header_item;
   }

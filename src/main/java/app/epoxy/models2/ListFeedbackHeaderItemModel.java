@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.feedback.FeedbackQuestionUiModel;
 import nl.syrirel.serviceapp.R;
@@ -28,9 +28,9 @@ public class ListFeedbackHeaderItemModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<ListFeedbackHeaderItemModel, DataBindingHolder> onUnbindListener_Epoxy_GeneratedModel;
 
-  private p0_2<ListFeedbackHeaderItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityStateChangedListener<ListFeedbackHeaderItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
 
-  private o0_2<ListFeedbackHeaderItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityChangedListener<ListFeedbackHeaderItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
 
   private FeedbackQuestionUiModel question;
 
@@ -60,8 +60,8 @@ public class ListFeedbackHeaderItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void I1(DataBindingHolder holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_GeneratedModel != null) {
       onUnbindListener_Epoxy_GeneratedModel.onModelUnbound(this, holder);
     }
@@ -98,7 +98,7 @@ public class ListFeedbackHeaderItemModel extends DataBindingEpoxyModel
 
   @Override
   public ListFeedbackHeaderItemModel onItemClicked(FeedbackQuestionUiModel question) {
-    B1();
+    onMutation();
     this.question = question;
     return this;
   }
@@ -130,9 +130,9 @@ public class ListFeedbackHeaderItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void h1(EpoxyController holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

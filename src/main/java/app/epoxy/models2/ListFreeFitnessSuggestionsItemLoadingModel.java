@@ -4,15 +4,15 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
@@ -22,38 +22,38 @@ import nl.syrirel.serviceapp.R;
  * listeners are present.
  */
 public class ListFreeFitnessSuggestionsItemLoadingModel
-    extends l_2
-    implements z_2<l_2.a_2>,
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         StringIdsModelBuilder {
-  private l0_2<ListFreeFitnessSuggestionsItemLoadingModel, a_2> boundListener;
-  private n0_2<ListFreeFitnessSuggestionsItemLoadingModel, a_2> unboundListener;
-  private p0_2<ListFreeFitnessSuggestionsItemLoadingModel, a_2> visibilityChangedListener;
-  private o0_2<ListFreeFitnessSuggestionsItemLoadingModel, a_2> visibilityStateChangedListener;
+  private OnModelBoundListener<ListFreeFitnessSuggestionsItemLoadingModel, DataBindingHolder> boundListener;
+  private OnModelUnboundListener<ListFreeFitnessSuggestionsItemLoadingModel, DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<ListFreeFitnessSuggestionsItemLoadingModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ListFreeFitnessSuggestionsItemLoadingModel, DataBindingHolder> visibilityStateChangedListener;
 
   /**
    * Empty because the layout takes no variables, so there is nothing to push.
    */
   @Override
-  protected void W1(ViewDataBinding binding) { }
+  protected void setDataBindingVariables(ViewDataBinding binding) { }
 
   /**
    * Against a model of the same class there are no fields to compare, so nothing is rebound. Any
    * other previous model falls back to the empty full bind.
    */
   @Override
-  protected void X1(ViewDataBinding binding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ListFreeFitnessSuggestionsItemLoadingModel)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListFreeFitnessSuggestionsItemLoadingModel that = (ListFreeFitnessSuggestionsItemLoadingModel) previousModel;
   }
 
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -61,23 +61,23 @@ public class ListFreeFitnessSuggestionsItemLoadingModel
    * The bound listener runs first, then J1 with the position.
    */
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 holder, a_2 boundView,
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundView,
       int position) {
-    J1("The model was changed between being added to the controller and being bound.",
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
         position);
   }
 
   @Override
-  public ListFreeFitnessSuggestionsItemLoadingModel u1(long id) {
-    super.u1(id);
+  public ListFreeFitnessSuggestionsItemLoadingModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -87,7 +87,7 @@ public class ListFreeFitnessSuggestionsItemLoadingModel
   @Override
   public ListFreeFitnessSuggestionsItemLoadingModel setStringIds(@Nullable CharSequence key,
       @Nullable CharSequence... values) {
-    super.w1(key, values);
+    super.id(key, values);
     return this;
   }
 
@@ -116,9 +116,9 @@ public class ListFreeFitnessSuggestionsItemLoadingModel
   }
 
   @Override
-  public void h1(r_2 object) {
-    super.h1(object);
-    i1(object);
+  public void addTo(EpoxyController object) {
+    super.addTo(object);
+    addWithDebugValidation(object);
   }
 
   /**
@@ -137,7 +137,7 @@ public class ListFreeFitnessSuggestionsItemLoadingModel
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_free_fitness_suggestions_item_loading;
   }
 

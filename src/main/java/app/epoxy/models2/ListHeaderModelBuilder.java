@@ -24,7 +24,7 @@ public interface ListHeaderModelBuilder {
    * The listener is typed for GenericErrorItemModel, so that is the model it receives.
    */
   ListHeaderModelBuilder onBoundListener(
-      com.airbnb.epoxy.l0_2<GenericErrorItemModel, com.airbnb.epoxy.l_2.a_2> onModelBoundListener);
+      com.airbnb.epoxy.OnModelBoundListener<GenericErrorItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener);
 
   ListHeaderModelBuilder onClick(Function0 onClick);
 

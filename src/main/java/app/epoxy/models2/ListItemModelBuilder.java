@@ -12,5 +12,5 @@ public interface ListItemModelBuilder {
      */
     ListItemModelBuilder setIds(@Nullable Number... ids);
 
-    ListItemModelBuilder setOnClicked(kotlin.jvm.functions.Function0 onClicked);
+    ListItemModelBuilder setOnClicked(actions.ClickAction onClicked);
 }

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.syrirel.serviceapp.R;
 import workout.content.Body.MainBody;
@@ -28,9 +28,9 @@ public class ListJaldaNiaDetailsOverviewItemModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<ListJaldaNiaDetailsOverviewItemModel, DataBindingHolder> onUnbindListener_Epoxy_GeneratedModel;
 
-  private p0_2<ListJaldaNiaDetailsOverviewItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityStateChangedListener<ListJaldaNiaDetailsOverviewItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
 
-  private o0_2<ListJaldaNiaDetailsOverviewItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityChangedListener<ListJaldaNiaDetailsOverviewItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
 
   private MainBody model;
 
@@ -69,8 +69,8 @@ public class ListJaldaNiaDetailsOverviewItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void I1(DataBindingHolder holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_GeneratedModel != null) {
       onUnbindListener_Epoxy_GeneratedModel.onModelUnbound(this, holder);
     }
@@ -106,7 +106,7 @@ public class ListJaldaNiaDetailsOverviewItemModel extends DataBindingEpoxyModel
 
   @Override
   public ListJaldaNiaDetailsOverviewItemModel selected(Boolean isOverviewHidden) {
-    B1();
+    onMutation();
     this.isOverviewHidden = isOverviewHidden;
     return this;
   }
@@ -144,15 +144,15 @@ public class ListJaldaNiaDetailsOverviewItemModel extends DataBindingEpoxyModel
 
   @Override
   public ListJaldaNiaDetailsOverviewItemModel filter(MainBody model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
 
   @Override
-  public void h1(EpoxyController holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -4,15 +4,15 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
@@ -21,38 +21,38 @@ import nl.syrirel.serviceapp.R;
  * Equality comes from superclass state plus which listeners are present.
  */
 public class ListJaldaNiaOverviewItemLoadingModel
-    extends l_2
-    implements z_2<l_2.a_2>,
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         StringIdModelBuilder {
-  private l0_2<ListJaldaNiaOverviewItemLoadingModel, a_2> boundListener;
-  private n0_2<ListJaldaNiaOverviewItemLoadingModel, a_2> unboundListener;
-  private p0_2<ListJaldaNiaOverviewItemLoadingModel, a_2> visibilityChangedListener;
-  private o0_2<ListJaldaNiaOverviewItemLoadingModel, a_2> visibilityStateChangedListener;
+  private OnModelBoundListener<ListJaldaNiaOverviewItemLoadingModel, DataBindingHolder> boundListener;
+  private OnModelUnboundListener<ListJaldaNiaOverviewItemLoadingModel, DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<ListJaldaNiaOverviewItemLoadingModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ListJaldaNiaOverviewItemLoadingModel, DataBindingHolder> visibilityStateChangedListener;
 
   /**
    * Empty because the layout takes no variables, so there is nothing to push.
    */
   @Override
-  protected void W1(ViewDataBinding binding) { }
+  protected void setDataBindingVariables(ViewDataBinding binding) { }
 
   /**
    * A previous model of the same class has no fields to diff, so nothing is rebound. Any other
    * model falls back to the empty full bind.
    */
   @Override
-  protected void X1(ViewDataBinding binding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof ListJaldaNiaOverviewItemLoadingModel)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListJaldaNiaOverviewItemLoadingModel that = (ListJaldaNiaOverviewItemLoadingModel) previousModel;
   }
 
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -60,23 +60,23 @@ public class ListJaldaNiaOverviewItemLoadingModel
    * The bound listener runs first, then J1 with the position.
    */
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 holder, a_2 boundView,
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder boundView,
       int position) {
-    J1("The model was changed between being added to the controller and being bound.",
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
         position);
   }
 
   @Override
-  public ListJaldaNiaOverviewItemLoadingModel u1(long id) {
-    super.u1(id);
+  public ListJaldaNiaOverviewItemLoadingModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -85,7 +85,7 @@ public class ListJaldaNiaOverviewItemLoadingModel
    */
   @Override
   public ListJaldaNiaOverviewItemLoadingModel setStringId(@Nullable CharSequence title) {
-    super.v1(title);
+    super.id(title);
     return this;
   }
 
@@ -114,9 +114,9 @@ public class ListJaldaNiaOverviewItemLoadingModel
   }
 
   @Override
-  public void h1(r_2 object) {
-    super.h1(object);
-    i1(object);
+  public void addTo(EpoxyController object) {
+    super.addTo(object);
+    addWithDebugValidation(object);
   }
 
   /**
@@ -135,7 +135,7 @@ public class ListJaldaNiaOverviewItemLoadingModel
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_les_mills_overview_item_loading;
   }
 

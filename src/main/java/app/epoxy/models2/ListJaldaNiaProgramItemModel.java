@@ -15,15 +15,15 @@ import nl.syrirel.serviceapp.R;
  * Row model for list_les_mills_program_item. It binds onViewClicked, a Function1 that takes the
  * View, and model.
  */
-public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2> {
+public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
   /**
    * All four listeners affect equals and hashCode only by whether they are null.
    */
-  private com.airbnb.epoxy.l0_2<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.l_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.n0_2<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.l_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.o0_2<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListJaldaNiaProgramItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private Function1<View, Unit> onViewClicked;
   private JaldaNiaProgramUIModel model;
 
@@ -33,7 +33,7 @@ public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implement
    * setVariable returns false and this method throws IllegalStateException.
    */
   @Override
-  protected void W1(ViewDataBinding viewDataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     if (!viewDataBinding.setVariable(76, onViewClicked)) {
       throw new IllegalStateException("The attribute onViewClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -44,10 +44,10 @@ public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implement
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  protected void X1(ViewDataBinding viewDataBinding, com.airbnb.epoxy.w_2 diff) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel diff) {
     // A previous model of another class cannot be diffed, so everything is bound again.
     if (!(diff instanceof ListJaldaNiaProgramItemModel)) {
-      W1(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     ListJaldaNiaProgramItemModel that = (ListJaldaNiaProgramItemModel) diff;
@@ -61,31 +61,31 @@ public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implement
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // super.I1 runs before the unbound listener.
-    super.I1(holder);
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs before J1 receives the position.
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListJaldaNiaProgramItemModel u1(long id) {
-    super.u1(id);
+  public ListJaldaNiaProgramItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -93,15 +93,15 @@ public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implement
    * Sets a text id through super.v1 and returns this for chaining.
    */
   public ListJaldaNiaProgramItemModel idText(@Nullable CharSequence attributedString) {
-    super.v1(attributedString);
+    super.id(attributedString);
     return this;
   }
 
   /**
-   * B1() runs before model is assigned.
+   * onMutation() runs before model is assigned.
    */
   public ListJaldaNiaProgramItemModel model(JaldaNiaProgramUIModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -140,19 +140,19 @@ public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implement
   }
 
   /**
-   * B1() runs before onViewClicked is assigned. The click handler is compared with equals when
+   * onMutation() runs before onViewClicked is assigned. The click handler is compared with equals when
    * rebinding.
    */
   public ListJaldaNiaProgramItemModel onViewClicked(Function1<View, Unit> onViewClicked) {
-    B1();
+    onMutation();
     this.onViewClicked = onViewClicked;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
@@ -173,7 +173,7 @@ public class ListJaldaNiaProgramItemModel extends com.airbnb.epoxy.l_2 implement
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     // This layout must declare variables 76 and 39.
     return R.layout.list_les_mills_program_item;
   }

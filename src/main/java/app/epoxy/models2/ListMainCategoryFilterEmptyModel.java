@@ -11,15 +11,15 @@ import nl.syrirel.serviceapp.R;
  * Row with two bound variables, enabled and onItemClicked. Both take part in equals and hashCode,
  * while listeners count only by whether they are set.
  */
-public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
-    implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, ExploreBannerItemModelBuilder {
-  private com.airbnb.epoxy.l0_2<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.l_2.a_2> boundListener;
+public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ExploreBannerItemModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.n0_2<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.l_2.a_2> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.o0_2<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.l_2.a_2> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.p0_2<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.l_2.a_2> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private Boolean enabled;
 
@@ -33,7 +33,7 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
    * bind, so onItemClicked stays unset if enabled fails. These ids must match the ones in X1.
    */
   @Override
-  protected void W1(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(26, enabled)) {
       throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -47,9 +47,9 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
    * gets the full W1 bind, including its exceptions.
    */
   @Override
-  protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ListMainCategoryFilterEmptyModel)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListMainCategoryFilterEmptyModel that = (ListMainCategoryFilterEmptyModel) previousModel;
@@ -66,10 +66,10 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-    super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -77,27 +77,27 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
    * The bound listener sees this model and the position before the J1 call.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ListMainCategoryFilterEmptyModel u1(long id) {
-    super.u1(id);
+  public ListMainCategoryFilterEmptyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListMainCategoryFilterEmptyModel setId(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -106,7 +106,7 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
    */
   @Override
   public ListMainCategoryFilterEmptyModel setVisible(Boolean isEnabled) {
-    B1();
+    onMutation();
     this.enabled = isEnabled;
     return this;
   }
@@ -132,23 +132,23 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
 
   @Override
   public ListMainCategoryFilterEmptyModel setBoundListener(
-      com.airbnb.epoxy.l0_2<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.l_2.a_2> boundListener) {
-    B1();
+      com.airbnb.epoxy.OnModelBoundListener<ListMainCategoryFilterEmptyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener) {
+    onMutation();
     this.boundListener = boundListener;
     return this;
   }
 
   @Override
   public ListMainCategoryFilterEmptyModel setClickListener(Function0 onClick) {
-    B1();
+    onMutation();
     this.onItemClicked = onClick;
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
@@ -165,7 +165,7 @@ public class ListMainCategoryFilterEmptyModel extends com.airbnb.epoxy.l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_main_category_filter_empty_item;
   }
 

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import nl.syrirel.serviceapp.R;
 
@@ -27,9 +27,9 @@ public class ListMainCategoryTrainingsSelectorItemModel extends DataBindingEpoxy
 
   private OnModelUnboundListener<ListMainCategoryTrainingsSelectorItemModel, DataBindingHolder> onUnbindListener_Epoxy_GeneratedModel;
 
-  private p0_2<ListMainCategoryTrainingsSelectorItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityStateChangedListener<ListMainCategoryTrainingsSelectorItemModel, DataBindingHolder> onVisibilityChangedListener_Epoxy_GeneratedModel;
 
-  private o0_2<ListMainCategoryTrainingsSelectorItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
+  private OnModelVisibilityChangedListener<ListMainCategoryTrainingsSelectorItemModel, DataBindingHolder> onVisibilityStateChangedListener_Epoxy_GeneratedModel;
 
   /**
    * Nothing is bound, so the layout needs no variables and this can never throw.
@@ -50,8 +50,8 @@ public class ListMainCategoryTrainingsSelectorItemModel extends DataBindingEpoxy
   }
 
   @Override
-  public void I1(DataBindingHolder holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_Epoxy_GeneratedModel != null) {
       onUnbindListener_Epoxy_GeneratedModel.onModelUnbound(this, holder);
     }
@@ -90,7 +90,7 @@ public class ListMainCategoryTrainingsSelectorItemModel extends DataBindingEpoxy
       OnModelBoundListener<ListMainCategoryTrainingsSelectorItemModel, DataBindingHolder> onBound) {
     // Setting a listener alters equals and hashCode only when it goes from null to non-null or
     // back.
-    B1();
+    onMutation();
     this.onBindListener_Epoxy_GeneratedModel = onBound;
     return this;
   }
@@ -119,9 +119,9 @@ public class ListMainCategoryTrainingsSelectorItemModel extends DataBindingEpoxy
   }
 
   @Override
-  public void h1(EpoxyController holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -11,15 +11,15 @@ import nl.syrirel.serviceapp.R;
  * Error row with seven Integer variables and a retry callback. All eight feed equals, hashCode and
  * both bind paths.
  */
-public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
-    implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, NumericRangeModelBuilder {
-  private com.airbnb.epoxy.l0_2<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.l_2.a_2> boundListener;
+public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, NumericRangeModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.n0_2<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.l_2.a_2> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.o0_2<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.l_2.a_2> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.p0_2<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.l_2.a_2> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ListSeriesDetailsWorkoutErrorModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   /**
    * Setter map: setMin writes icon, setOffset writes iconMarginTop, setStep writes
@@ -51,7 +51,7 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
    * used in X1.
    */
   @Override
-  protected void W1(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(21, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -83,9 +83,9 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
    * type falls back to the full W1 bind.
    */
   @Override
-  protected void X1(ViewDataBinding binding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ListSeriesDetailsWorkoutErrorModel)) {
-      W1(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ListSeriesDetailsWorkoutErrorModel that = (ListSeriesDetailsWorkoutErrorModel) previousModel;
@@ -119,16 +119,16 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
   }
 
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-    super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setDefault(Integer number) {
-    B1();
+    onMutation();
     this.buttonLabel = number;
     return this;
   }
@@ -137,28 +137,28 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
    * The bound listener runs before the J1 call and receives the same position.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setMin(Integer number) {
-    B1();
+    onMutation();
     this.icon = number;
     return this;
   }
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setOffset(Integer number) {
-    B1();
+    onMutation();
     this.iconMarginTop = number;
     return this;
   }
@@ -189,26 +189,26 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
   }
 
   @Override
-  public ListSeriesDetailsWorkoutErrorModel u1(long id) {
-    super.u1(id);
+  public ListSeriesDetailsWorkoutErrorModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setId(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 holder) {
-    super.h1(holder);
-    i1(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setMax(Integer number) {
-    B1();
+    onMutation();
     this.message = number;
     return this;
   }
@@ -237,21 +237,21 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.l_2
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setCallback(Function0 function) {
-    B1();
+    onMutation();
     this.onRetryClicked = function;
     return this;
   }
 
   @Override
   public ListSeriesDetailsWorkoutErrorModel setStep(Integer number) {
-    B1();
+    onMutation();
     this.parentPaddingBottom = number;
     return this;
   }
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_series_details_workout_error;
   }
 

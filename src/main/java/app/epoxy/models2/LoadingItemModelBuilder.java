@@ -8,6 +8,6 @@ import androidx.annotation.Nullable;
 public interface LoadingItemModelBuilder {
     LoadingItemModelBuilder id(@Nullable CharSequence key);
     LoadingItemModelBuilder setOnBindListener(
-            com.airbnb.epoxy.l0_2<ExplorePopularTrainingsLoadingItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.a_2> onBind
+            com.airbnb.epoxy.OnModelBoundListener<ExplorePopularTrainingsLoadingItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBind
     );
 }

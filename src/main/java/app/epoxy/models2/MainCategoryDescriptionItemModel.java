@@ -30,9 +30,9 @@ public class MainCategoryDescriptionItemModel
 
     private OnModelUnboundListener<MainCategoryDescriptionItemModel, DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.o0_2<MainCategoryDescriptionItemModel, DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<MainCategoryDescriptionItemModel, DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.p0_2<MainCategoryDescriptionItemModel, DataBindingHolder> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<MainCategoryDescriptionItemModel, DataBindingHolder> visibilityChangedListener;
 
 
     // Data binding variable id 39 = model.

@@ -4,16 +4,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.l_2.a_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.serviceapp.R;
 
@@ -21,33 +21,33 @@ import nl.syrirel.serviceapp.R;
  * Header row with no data variables. Only the bound listener can be set from outside, through
  * onBind.
  */
-public class MainCategoryHeaderModel extends l_2
-    implements z_2<a_2>, DetailsModelBuilder {
-  private l0_2<MainCategoryHeaderModel, a_2> boundListener;
-  private n0_2<MainCategoryHeaderModel, a_2> unboundListener;
-  private p0_2<MainCategoryHeaderModel, a_2> visibilityChangedListener;
-  private o0_2<MainCategoryHeaderModel, a_2> visibilityStateChangedListener;
+public class MainCategoryHeaderModel extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingHolder>, DetailsModelBuilder {
+  private OnModelBoundListener<MainCategoryHeaderModel, DataBindingHolder> boundListener;
+  private OnModelUnboundListener<MainCategoryHeaderModel, DataBindingHolder> unboundListener;
+  private OnModelVisibilityStateChangedListener<MainCategoryHeaderModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<MainCategoryHeaderModel, DataBindingHolder> visibilityStateChangedListener;
 
   @Override
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
   }
 
   @Override
-  protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // A previous model of another class goes through W1, which sets nothing, so the binding is
     // left as it was.
     if (!(previousModel instanceof MainCategoryHeaderModel)) {
-      W1(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     MainCategoryHeaderModel that = (MainCategoryHeaderModel) previousModel;
   }
 
   @Override
-  public void I1(a_2 holder) {
-    super.I1(holder);
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -56,27 +56,27 @@ public class MainCategoryHeaderModel extends l_2
    * position.
    */
   @Override
-  public void R(a_2 holder, int position) {
+  public void handlePostBind(DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(y_2 viewHolder, a_2 holder, int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public MainCategoryHeaderModel u1(long id) {
-    super.u1(id);
+  public MainCategoryHeaderModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public MainCategoryHeaderModel id(@Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -85,8 +85,8 @@ public class MainCategoryHeaderModel extends l_2
    * nothing.
    */
   @Override
-  public MainCategoryHeaderModel onBind(l0_2<MainCategoryHeaderModel, a_2> boundListener) {
-    B1();
+  public MainCategoryHeaderModel onBind(OnModelBoundListener<MainCategoryHeaderModel, DataBindingHolder> boundListener) {
+    onMutation();
     this.boundListener = boundListener;
     return this;
   }
@@ -121,9 +121,9 @@ public class MainCategoryHeaderModel extends l_2
   }
 
   @Override
-  public void h1(r_2 data) {
-    super.h1(data);
-    i1(data);
+  public void addTo(EpoxyController data) {
+    super.addTo(data);
+    addWithDebugValidation(data);
   }
 
   @Override
@@ -140,7 +140,7 @@ public class MainCategoryHeaderModel extends l_2
 
   @Override
   @LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_main_category_main_header_item;
   }
 

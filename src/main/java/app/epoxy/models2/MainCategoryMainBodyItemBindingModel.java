@@ -4,14 +4,14 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import explore.overview.OverviewBody;
 import nl.syrirel.serviceapp.R;
@@ -20,13 +20,13 @@ import nl.syrirel.serviceapp.R;
  * Data binding list item model that binds isOverviewHidden and model into the layout returned by
  * n1. Its setters return this for chaining.
  */
-public class MainCategoryMainBodyItemBindingModel extends l_2
-        implements z_2<l_2.a_2>, ToggleableItemBuilder {
-    private p0_2<MainCategoryMainBodyItemBindingModel, l_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class MainCategoryMainBodyItemBindingModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ToggleableItemBuilder {
+    private OnModelVisibilityStateChangedListener<MainCategoryMainBodyItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-    private o0_2<MainCategoryMainBodyItemBindingModel, l_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0_2<MainCategoryMainBodyItemBindingModel, l_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-    private n0_2<MainCategoryMainBodyItemBindingModel, l_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<MainCategoryMainBodyItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<MainCategoryMainBodyItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<MainCategoryMainBodyItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     /**
      * Boxed Boolean: null is a valid state and is passed to the layout unchanged.
      */
@@ -35,7 +35,7 @@ public class MainCategoryMainBodyItemBindingModel extends l_2
 
     // 27 and 39 are the layout's data binding variable ids for isOverviewHidden and model.
     @Override
-    protected void W1(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
         // isOverviewHidden is set before model. If a variable is missing, the exception is thrown
         // before any later variable is set.
         if (!dataBinding.setVariable(27, isOverviewHidden)) {
@@ -48,9 +48,9 @@ public class MainCategoryMainBodyItemBindingModel extends l_2
 
     // Only rebinds the variables that differ from the previously bound model.
     @Override
-    protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof MainCategoryMainBodyItemBindingModel)) {
-            W1(dataBinding);
+            setDataBindingVariables(dataBinding);
         }else {
             MainCategoryMainBodyItemBindingModel that = (MainCategoryMainBodyItemBindingModel) previousModel;
             // Each variable is compared on its own with a null-safe check, so changing only model
@@ -70,43 +70,43 @@ public class MainCategoryMainBodyItemBindingModel extends l_2
     }
 
     @Override
-    public void I1(l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(l_2.a_2 ciewHolder, int adapterPosition) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder ciewHolder, int adapterPosition) {
         if(onModelBoundListener_epoxyGeneratedModel != null) {
             // The bound listener runs before the J1 call below; keep that order.
-            onModelBoundListener_epoxyGeneratedModel.a(this, ciewHolder, adapterPosition);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, ciewHolder, adapterPosition);
         }
-        J1("The model was changed during the bind call.", adapterPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", adapterPosition);
     }
 
     @Override
-    public void W0(y_2 controller, l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public MainCategoryMainBodyItemBindingModel u1(long id) {
-        super.u1(id);
+    public MainCategoryMainBodyItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public MainCategoryMainBodyItemBindingModel setStringId(@Nullable CharSequence stringId) {
-        super.v1(stringId);
+        super.id(stringId);
         return this;
     }
 
     @Override
     public MainCategoryMainBodyItemBindingModel setToggled(Boolean toggled) {
         // B1 runs before the field changes, as in setClassUIModel.
-        this.B1();
+        this.onMutation();
         // setToggled writes isOverviewHidden. The names differ, but this is the only method in
         // this class that assigns it.
         this.isOverviewHidden = toggled;
@@ -133,15 +133,15 @@ public class MainCategoryMainBodyItemBindingModel extends l_2
     @Override
     public MainCategoryMainBodyItemBindingModel setClassUIModel(OverviewBody.MainBody model) {
         // The parameter name shadows the field, so this.model is required.
-        this.B1();
+        this.onMutation();
         this.model = model;
         return this;
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 holder) {
-        super.h1(holder);
-        i1(holder);}
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);}
 
     @Override
     public int hashCode() {
@@ -163,7 +163,7 @@ public class MainCategoryMainBodyItemBindingModel extends l_2
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         // This layout must declare variables 27 and 39, or W1 throws IllegalStateException.
         return R.layout.list_main_category_main_body_item;
     }

@@ -5,15 +5,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import explore.overview.CategoryHolder;
 
@@ -23,12 +23,12 @@ import nl.syrirel.serviceapp.R;
  * Data binding model that hands titleHidden and category to its layout. It also keeps optional
  * bind, unbind and visibility listeners, which take part in equality only by whether they are set.
  */
-public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implements z_2<a_2>, ToggleItemModelBuilder {
+public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ToggleItemModelBuilder {
 
-    private l0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> bindListener;
-    private n0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> unbindListener;
-    private p0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> visibilityChangedListener;
-    private o0_2<app.epoxy.models2.MainCategoryResultsItemModel, a_2> visibilityStateListener;
+    private OnModelBoundListener<app.epoxy.models2.MainCategoryResultsItemModel, DataBindingHolder> bindListener;
+    private OnModelUnboundListener<app.epoxy.models2.MainCategoryResultsItemModel, DataBindingHolder> unbindListener;
+    private OnModelVisibilityStateChangedListener<app.epoxy.models2.MainCategoryResultsItemModel, DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<app.epoxy.models2.MainCategoryResultsItemModel, DataBindingHolder> visibilityStateListener;
     private Boolean titleHidden;
 
     private CategoryHolder.CategoryLabel category;
@@ -43,7 +43,7 @@ public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implemen
      * the view unbound.
      */
     @Override
-    protected void W1(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
 
         if (!dataBinding.setVariable(
                 31, titleHidden)) {
@@ -67,9 +67,9 @@ public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implemen
      * are not checked here.
      */
     @Override
-    protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof app.epoxy.models2.MainCategoryResultsItemModel)) {
-            W1(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
@@ -84,44 +84,44 @@ public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implemen
     }
 
     @Override
-    public void I1(DataBindingEpoxyModel.a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(DataBindingEpoxyModel.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 controller, DataBindingEpoxyModel.a_2 dataBindingHolder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder dataBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public app.epoxy.models2.MainCategoryResultsItemModel u1(long id) {
-        super.u1(id);
+    public app.epoxy.models2.MainCategoryResultsItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public app.epoxy.models2.MainCategoryResultsItemModel id(@Nullable CharSequence id) {
-        super.v1(id);
+        super.id(id);
         return this;
     }
 
     /**
-     * Despite the method name, this stores titleHidden. B1() runs before the field changes.
+     * Despite the method name, this stores titleHidden. onMutation() runs before the field changes.
      */
     @Override
     public app.epoxy.models2.MainCategoryResultsItemModel selected(Boolean item) {
-        B1();
+        onMutation();
         this.titleHidden = item;
         return this;
     }
@@ -168,15 +168,15 @@ public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implemen
      */
     @Override
     public app.epoxy.models2.MainCategoryResultsItemModel detail(CategoryHolder.CategoryLabel category) {
-        B1();
+        onMutation();
         this.category = category;
         return this;
     }
 
     @Override
-    public void h1(r_2 controller) {
-        super.h1(controller);
-        i1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -197,7 +197,7 @@ public class MainCategoryResultsItemModel extends DataBindingEpoxyModel implemen
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_main_category_results_item;
     }
 

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.feedback.FeedbackQuestionUiModel.NpsRatingUiModel;
 import nl.syrirel.serviceapp.R;
@@ -28,8 +28,8 @@ public class NpsRatingItemModel extends DataBindingEpoxyModel implements Generat
 	 */
 	private OnModelBoundListener<NpsRatingItemModel, DataBindingHolder> boundListener;
 	private OnModelUnboundListener<NpsRatingItemModel, DataBindingHolder> unboundListener;
-	private p0_2<NpsRatingItemModel, DataBindingHolder> visibilityChangedListener;
-	private o0_2<NpsRatingItemModel, DataBindingHolder> visibilityStateChangedListener;
+	private OnModelVisibilityStateChangedListener<NpsRatingItemModel, DataBindingHolder> visibilityChangedListener;
+	private OnModelVisibilityChangedListener<NpsRatingItemModel, DataBindingHolder> visibilityStateChangedListener;
 	private NpsRatingUiModel question;
 	private kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRatingChanged;
 

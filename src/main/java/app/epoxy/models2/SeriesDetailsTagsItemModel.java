@@ -28,9 +28,9 @@ public class SeriesDetailsTagsItemModel
 
     private OnModelUnboundListener<SeriesDetailsTagsItemModel, DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.o0_2<SeriesDetailsTagsItemModel, DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<SeriesDetailsTagsItemModel, DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.p0_2<SeriesDetailsTagsItemModel, DataBindingHolder> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SeriesDetailsTagsItemModel, DataBindingHolder> visibilityChangedListener;
 
 
     // Data binding variable id 40 = name.

@@ -4,12 +4,12 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.l_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import nl.syrirel.serviceapp.R;
 
@@ -18,62 +18,62 @@ import nl.syrirel.serviceapp.R;
  * listener presence tell instances apart.
  */
 public class SeriesDetailsWorkoutItemLoadingBindingModel
-        extends com.airbnb.epoxy.l_2
-        implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, HeaderOnlyItemBuilder {
+        extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, HeaderOnlyItemBuilder {
 
-    private p0_2<SeriesDetailsWorkoutItemLoadingBindingModel, l_2.a_2> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private o0_2<SeriesDetailsWorkoutItemLoadingBindingModel, l_2.a_2> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private l0_2<SeriesDetailsWorkoutItemLoadingBindingModel, l_2.a_2> onModelBoundListener_epoxyGeneratedModel;
-    private n0_2<SeriesDetailsWorkoutItemLoadingBindingModel, l_2.a_2> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<SeriesDetailsWorkoutItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<SeriesDetailsWorkoutItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelBoundListener<SeriesDetailsWorkoutItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<SeriesDetailsWorkoutItemLoadingBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
     // The loading layout has no data binding variables.
     @Override
-    protected void W1(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     }
 
     @Override
-    protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // Only a previous model of another class triggers W1, which binds nothing here. A previous
         // model of this class leaves the binding as is.
         if (!(previousModel instanceof SeriesDetailsWorkoutItemLoadingBindingModel)) {
-            W1(dataBinding);
+            setDataBindingVariables(dataBinding);
         }else {
             SeriesDetailsWorkoutItemLoadingBindingModel that = (SeriesDetailsWorkoutItemLoadingBindingModel) previousModel;
         }
     }
 
     @Override
-    public void I1(l_2.a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void R(l_2.a_2 ciewHolder, int adapterPosition) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder ciewHolder, int adapterPosition) {
         // The bound listener runs before the J1 call below; keep that order.
         if(onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, ciewHolder, adapterPosition);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, ciewHolder, adapterPosition);
         }
-        J1("The model was changed during the bind call.", adapterPosition);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", adapterPosition);
     }
 
     @Override
-    public void W0(y_2 controller, l_2.a_2 holder, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public SeriesDetailsWorkoutItemLoadingBindingModel u1(long id) {
-        super.u1(id);
+    public SeriesDetailsWorkoutItemLoadingBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public SeriesDetailsWorkoutItemLoadingBindingModel setStringId(@Nullable CharSequence stringId) {
         // The id is given as a nullable CharSequence and handed to v1.
-        super.v1(stringId);
+        super.id(stringId);
         return this;
     }
 
@@ -93,9 +93,9 @@ public class SeriesDetailsWorkoutItemLoadingBindingModel
     }
 
     @Override
-    public void h1(com.airbnb.epoxy.r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SeriesDetailsWorkoutItemLoadingBindingModel
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         // W1 sets no variables, so this layout is shown with its binding defaults.
         return R.layout.list_series_details_workout_item_loading;
     }

@@ -11,12 +11,12 @@ import nl.syrirel.serviceapp.R;
  * they set, and the field names are the ones the layout and messages use. A new field needs
  * entries in W1, X1, equals and hashCode.
  */
-public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
-    implements com.airbnb.epoxy.z_2<com.airbnb.epoxy.l_2.a_2>, SeriesOverviewItemModelBuilder {
-  private com.airbnb.epoxy.l0_2<SeriesOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onBind_epoxyGeneratedModel;
-  private com.airbnb.epoxy.n0_2<SeriesOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onUnbind_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<SeriesOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityChanged_epoxyGeneratedModel;
-  private com.airbnb.epoxy.o0_2<SeriesOverviewItemModel, com.airbnb.epoxy.l_2.a_2> onVisibilityStateChanged_epoxyGeneratedModel;
+public class SeriesOverviewItemModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, SeriesOverviewItemModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<SeriesOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBind_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<SeriesOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbind_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SeriesOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<SeriesOverviewItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged_epoxyGeneratedModel;
   private ExploreSeriesUIModel model;
 
   private kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike;
@@ -34,7 +34,7 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * id, and that is a hard error.
    */
   @Override
-  protected void W1(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     if (!dataBinding.setVariable(39, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -62,9 +62,9 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * are set again, with null equal to null. Return values are ignored.
    */
   @Override
-  protected void X1(ViewDataBinding dataBinding, com.airbnb.epoxy.w_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof SeriesOverviewItemModel)) {
-      W1(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     SeriesOverviewItemModel that = (SeriesOverviewItemModel) previousModel;
@@ -92,11 +92,11 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * The unbind listener, if set, runs after super.I1.
    */
   @Override
-  public void I1(com.airbnb.epoxy.l_2.a_2 holder) {
-    super.I1(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
     if (onUnbind_epoxyGeneratedModel != null) {
-      onUnbind_epoxyGeneratedModel.a(this, holder);
+      onUnbind_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -105,7 +105,7 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    */
   @Override
   public SeriesOverviewItemModel series(ExploreSeriesUIModel model) {
-    B1();
+    onMutation();
     this.model = model;
     return this;
   }
@@ -114,17 +114,17 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * The bind listener runs before J1, so any change it makes is visible to that call.
    */
   @Override
-  public void R(com.airbnb.epoxy.l_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBind_epoxyGeneratedModel != null) {
-      onBind_epoxyGeneratedModel.a(this, holder, position);
+      onBind_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    J1("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void W0(com.airbnb.epoxy.y_2 controller, com.airbnb.epoxy.l_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    J1("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -132,14 +132,14 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    */
   @Override
   public SeriesOverviewItemModel onClick(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
-    B1();
+    onMutation();
     this.onLike = onLike;
     return this;
   }
 
   @Override
   public SeriesOverviewItemModel action(kotlin.jvm.functions.Function0 onItemClicked) {
-    B1();
+    onMutation();
     this.onItemClicked = onItemClicked;
     return this;
   }
@@ -150,7 +150,7 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    */
   @Override
   public SeriesOverviewItemModel start(Integer cardViewWidth) {
-    B1();
+    onMutation();
     this.cardViewWidth = cardViewWidth;
     return this;
   }
@@ -160,21 +160,21 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    */
   @Override
   public SeriesOverviewItemModel position(Integer rootContainerWidth) {
-    B1();
+    onMutation();
     this.rootContainerWidth = rootContainerWidth;
     return this;
   }
 
   @Override
   public SeriesOverviewItemModel end(Integer thumbnailWidth) {
-    B1();
+    onMutation();
     this.thumbnailWidth = thumbnailWidth;
     return this;
   }
 
   @Override
   @androidx.annotation.LayoutRes
-  protected int n1() {
+  protected int getDefaultLayout() {
     return R.layout.list_explore_series_overview_item;
   }
 
@@ -182,14 +182,14 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
    * Narrows the return type so chained calls stay on SeriesOverviewItemModel.
    */
   @Override
-  public SeriesOverviewItemModel u1(long id) {
-    super.u1(id);
+  public SeriesOverviewItemModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public SeriesOverviewItemModel id(@androidx.annotation.Nullable CharSequence key) {
-    super.v1(key);
+    super.id(key);
     return this;
   }
 
@@ -237,9 +237,9 @@ public class SeriesOverviewItemModel extends com.airbnb.epoxy.l_2
   }
 
   @Override
-  public void h1(com.airbnb.epoxy.r_2 controller) {
-    super.h1(controller);
-    i1(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**

@@ -18,5 +18,5 @@ public interface SeriesOverviewModelBuilder {
   SeriesOverviewModelBuilder onItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
 
   SeriesOverviewModelBuilder onBind(
-      com.airbnb.epoxy.l0_2<ListMainCategoryTrainingItemModel, com.airbnb.epoxy.l_2.a_2> onBind);
+      com.airbnb.epoxy.OnModelBoundListener<ListMainCategoryTrainingItemModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBind);
 }
