@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import activeworkout.ActiveWorkoutViewModel;
+import activeworkout.ExerciseViewModel;
 
 /**
  * Views of activity_workout_exercise, plus one bindable variable, the view model, that layout
@@ -29,7 +29,7 @@ public abstract class ActivityWorkoutExerciseBinding extends ViewDataBinding {
    * Set only through setViewModel. It is protected so that subclasses can read it when binding.
    */
   @Bindable
-  protected ActiveWorkoutViewModel mViewModel;
+  protected ExerciseViewModel mViewModel;
 
   @NonNull
   public final Button buttonOne;
@@ -90,7 +90,7 @@ public abstract class ActivityWorkoutExerciseBinding extends ViewDataBinding {
   /**
    * A null view model is accepted.
    */
-  public abstract void setViewModel(@Nullable ActiveWorkoutViewModel viewModel);
+  public abstract void setViewModel(@Nullable ExerciseViewModel viewModel);
 
   @NonNull
   public static ActivityWorkoutExerciseBinding inflate(@NonNull LayoutInflater inflater,
