@@ -1,7 +1,7 @@
 package video
 
 import filtering.Filter
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.Flow as e_2
 import repository.FilterRepository
 
 class FilterFlowProvider(

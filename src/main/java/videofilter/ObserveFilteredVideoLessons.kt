@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 import lc.b as asFlow
 import lc.b as await
 import videorepository.VideoRepository
-import filterrepository.FilterRepository
+import repository.FilterRepository
 import nl.syrirel.domain.training.model.BraviVel
 import video.FilteredVideoLessons
 

@@ -17,27 +17,27 @@ internal class ReactiveFilterBraviVelRepository(
     /**
      * Category options come first, then status, type and level.
      */
-    override suspend fun loadAllFilters(): List<Filter> = buildList {
+    override suspend fun getFilters(): List<Filter> = buildList {
         addAll(filtersDataSource.getCategoryOptions())
         addAll(filtersDataSource.getStatusOptions())
         addAll(filtersDataSource.getTypeOptions())
         addAll(filtersDataSource.getLevelOptions())
     }
 
-    override suspend fun updateFilter(filter: Filter) {
+    override suspend fun saveFilter(filter: Filter) {
         braviVelFiltersDataStore.update { filters ->
             filterBraviVelUpdateHelper.addBraviVelFilter(filter, filters)
         }
     }
 
-    override fun observeActiveFilters(): Flow<List<Filter>> = braviVelFiltersDataStore.observe()
+    override fun observeFilters(): Flow<List<Filter>> = braviVelFiltersDataStore.observe()
         .distinctUntilChanged()
         .onStart {
             emit(emptyList())
         }
 
     override suspend fun saveFilters(filters: List<Filter>) {
-        // Replaces the whole stored list, unlike updateFilter, which only appends.
+        // Replaces the whole stored list, unlike saveFilter, which only appends.
         braviVelFiltersDataStore.setEvents(filters)
     }
 }

@@ -1,0 +1,19 @@
+package repository
+
+import filtering.Filter
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The filters chosen for the video lessons list.
+ */
+interface FilterRepository {
+    suspend fun getFilters(): List<Filter>
+
+    /** Adds one filter to the active ones. */
+    suspend fun saveFilter(filter: Filter)
+
+    fun observeFilters(): Flow<List<Filter>>
+
+    /** Replaces the active filters with the given list. */
+    suspend fun saveFilters(filters: List<Filter>)
+}
