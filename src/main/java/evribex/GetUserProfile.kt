@@ -9,9 +9,9 @@ class GetUserProfile(
   private val isGuestUser: LoggedInChecker
 ) {
 
-  fun observeProfile(): Observable<UserProfile> {
+  fun observeProfile(): q_2<UserProfile> {
     return if (isGuestUser.isLoggedIn) {
-      Observable.y()
+      q_2.y()
     } else {
       reactiveProfileRepository.observeUserProfile()
     }

@@ -9,9 +9,9 @@ class ObserveEvriBexBanner(private val getUserProfile: GetUserProfile) {
   /**
    * The lambda reduces each emitted UserProfile to its showEvriBexBanner flag.
    */
-  fun observeShowEvriBexBanner(): Observable<Boolean> {
+  fun observeShowEvriBexBanner(): q_2<Boolean> {
     return getUserProfile
       .observeProfile()
-      .S(Function { userProfile: UserProfile -> userProfile.showEvriBexBanner })
+      .S(h_2 { userProfile: UserProfile -> userProfile.showEvriBexBanner })
   }
 }

@@ -9,11 +9,11 @@ class RemoveFavorite(
 ) {
 
     /**
-     * Passes the training to the repository and returns its Completable unchanged.
+     * Passes the training to the repository and returns its b_2 unchanged.
      */
     fun execute(
         training: Training
-    ): Completable {
+    ): b_2 {
         return favoriteRepository.removeFavorite(training)
     }
 }

@@ -13,13 +13,13 @@ internal class GoogleFitWorkoutWriter(
         private val sessionInsertRequestMapper: WorkoutSessionMapper,
         private val context: Context) : RequestMapper {
 
-    override fun map(workoutSession: WorkoutSession): Completable {
-        return Completable.g { emitter -> insertSession(workoutSession, this, emitter) }
+    override fun map(workoutSession: WorkoutSession): b_2 {
+        return b_2.g { emitter -> insertSession(workoutSession, this, emitter) }
     }
 
     companion object {
 
-        private fun insertSession(workoutSession: WorkoutSession, writer: GoogleFitWorkoutWriter, emitter: CompletableEmitter) {
+        private fun insertSession(workoutSession: WorkoutSession, writer: GoogleFitWorkoutWriter, emitter: c_2) {
             // Sessions without a category fail here, before any account lookup or request
             // building.
             if (CategoryMapper.getCategory(workoutSession) == null) {
@@ -45,11 +45,11 @@ internal class GoogleFitWorkoutWriter(
             task ?: emitter.c(NoSignedInUserException())
         }
 
-        private fun onInsertSuccess(emitter: CompletableEmitter, v: Void?) {
+        private fun onInsertSuccess(emitter: c_2, v: Void?) {
             emitter.a()
         }
 
-        private fun onInsertError(emitter: CompletableEmitter, exception: Throwable) {
+        private fun onInsertError(emitter: c_2, exception: Throwable) {
             emitter.c(exception)
         }
     }

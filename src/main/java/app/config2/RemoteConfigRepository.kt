@@ -59,8 +59,8 @@ class RemoteConfigRepository(private val remoteConfig: FirebaseRemoteConfig,
         return remoteConfig.getString("${BOOK_NOTICE_ALERT_MESSAGE_ANDROID}_$languagePostfix")
     }
 
-    override fun getSettings(): Completable {
-        return Completable.g { emitter ->
+    override fun getSettings(): b_2 {
+        return b_2.g { emitter ->
             remoteConfig.i()
                     .d {
                         // On success the emitter is disposed and no error is passed on.

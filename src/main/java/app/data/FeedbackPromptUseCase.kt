@@ -9,7 +9,7 @@ class FeedbackPromptUseCase(
     /**
      * Returns the repository's stream unchanged, with no filtering or mapping added here.
      */
-    fun observeFeedbackRequired(): Observable<Boolean> {
+    fun observeFeedbackRequired(): q_2<Boolean> {
         return feedbackRepository.observeFeedbackRequired()
     }
 }

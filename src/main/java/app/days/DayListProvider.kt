@@ -6,12 +6,12 @@ import org.joda.time.DateTime
 
 class DayListProvider {
 
-    fun observeDays(): Single<List<DateTime>> {
-        return Single.c { emitter -> emitDays(emitter) }
+    fun observeDays(): w_2<List<DateTime>> {
+        return w_2.c { emitter -> emitDays(emitter) }
     }
 
     companion object {
-        private fun emitDays(emitter: SingleEmitter<List<DateTime>>) {
+        private fun emitDays(emitter: x_2<List<DateTime>>) {
             val startOfDay = DateTime.now().withTimeAtStartOfDay()
             val days = mutableListOf<DateTime>()
             days.add(startOfDay)

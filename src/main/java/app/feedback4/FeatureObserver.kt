@@ -10,7 +10,7 @@ class FeatureObserver(
     /**
      * The result comes straight from the repository, with no filtering or mapping.
      */
-    fun observeFeature(feature: DashboardSection): Maybe<GarbeMexForm> {
+    fun observeFeature(feature: DashboardSection): l_2<GarbeMexForm> {
         return repository.fetchItems(feature)
     }
 }

@@ -8,7 +8,7 @@ class FeatureCompletableProvider(private val featureConfigRepository: ConfigStor
     /**
      * Returns the store's settings completable as is, without subscribing.
      */
-    fun getCompletable(): Completable {
+    fun getCompletable(): b_2 {
         return featureConfigRepository.settings;
     }
 }

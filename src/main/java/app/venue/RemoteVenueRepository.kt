@@ -30,20 +30,20 @@ class RemoteVenueRepository constructor(
 ) : ItemRepository {
 
 
-    override fun getDataSourceFor(venueFeedback: VenueFeedback): Completable {
+    override fun getDataSourceFor(venueFeedback: VenueFeedback): b_2 {
 
         val request = FeedbackRequest(venueFeedback)
         return venueService.postVenueFeedback(request = request).v {
-            Completable.o(networkErrorMapper.mapError(it))
+            b_2.o(networkErrorMapper.mapError(it))
         }
     }
 
-    override fun getItemsLiveData(): Observable<List<Venue>> {
+    override fun getItemsLiveData(): q_2<List<Venue>> {
         return venueDao.getFavoriteVenues().q()
             .mapEachFlowable { it.toVenueModel() }
     }
 
-    override fun getDataSource(): Completable {
+    override fun getDataSource(): b_2 {
         return venueService.getVenues().mapEachSingle { it.toVenueEntity() }
             .h {
                 venueDao.removeAndInsertVenues(it)

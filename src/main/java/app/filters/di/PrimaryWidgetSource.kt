@@ -8,7 +8,7 @@ class PrimaryWidgetSource(private val widgetRepository: WidgetRepository) {
     /**
      * Delegates to the repository and returns its result unchanged.
      */
-    fun getPrimaryWidgets(): Completable {
+    fun getPrimaryWidgets(): b_2 {
         return widgetRepository.getPrimaryWidgets()
     }
 }

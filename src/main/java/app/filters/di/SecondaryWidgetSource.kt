@@ -8,7 +8,7 @@ class SecondaryWidgetSource(private val widgetRepository: WidgetRepository) {
     /**
      * Delegates to the repository and returns its result unchanged.
      */
-    fun getSecondaryWidgets(): Completable {
+    fun getSecondaryWidgets(): b_2 {
         return widgetRepository.getSecondaryWidgets()
     }
 }

@@ -9,7 +9,7 @@ class WidgetListSource(private val repository: WidgetRepository) {
     /**
      * Delegates to the repository and returns its result unchanged.
      */
-    fun getWidgets(): Single<WidgetState> {
+    fun getWidgets(): w_2<WidgetState> {
         return repository.getWidgets()
     }
 }

@@ -7,7 +7,7 @@ class WidgetManagerHolder(private val widgetManager: FilterSource) {
     /**
      * Passes through whatever observeFilters returns from the injected source.
      */
-    fun getState(): Completable {
+    fun getState(): b_2 {
         return widgetManager.observeFilters()
     }
 }

@@ -13,20 +13,20 @@ class FormRepository(
     private val cache: FormCache<DashboardSection, GarbeMexForm>
 ) : RemoteDataSource {
 
-    private fun updateCache(forms: Map<DashboardSection, GarbeMexForm>): Completable =
-        Completable.p {
+    private fun updateCache(forms: Map<DashboardSection, GarbeMexForm>): b_2 =
+        b_2.p {
             cache += forms
         }
 
-    override fun getStatus(): Completable = service.fetchGarbeMexForms()
+    override fun getStatus(): b_2 = service.fetchGarbeMexForms()
         .g { cache.clear() }
         .r { with(FormMapper) { it.toFormsMap() } }
         .l(::updateCache)
 
-    override fun fetchItems(feature: DashboardSection): Maybe<GarbeMexForm> =
+    override fun fetchItems(feature: DashboardSection): l_2<GarbeMexForm> =
         cache.get(feature)
 
-    override fun submitItem(answer: GarbeMexAnswer): Completable = with(FormMapper) {
+    override fun submitItem(answer: GarbeMexAnswer): b_2 = with(FormMapper) {
         // The answer is sent under its form's id, with the rating mapped by FormMapper.
         service.addFeedback(answer.form.id, answer.toAnswerRequest())
     }

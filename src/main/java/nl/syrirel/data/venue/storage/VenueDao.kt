@@ -42,7 +42,7 @@ interface VenueDao {
     fun getVenueCount(): Int
 
     @Query("SELECT * FROM venues where isFavorite=1")
-    fun getFavoriteVenues(): Flowable<List<VenueEntity>>
+    fun getFavoriteVenues(): h_2<List<VenueEntity>>
 
     @Query("SELECT id FROM venues where isFavorite=1")
     fun getFavoriteVenueIds(): List<String>
