@@ -6,7 +6,7 @@ import sync.SyncRepository
 
 class RemoteUpdateRepository(private val service: UpgradeService) : SyncRepository {
 
-    override suspend fun shouldForceUpdate() {
+    override suspend fun sync() {
         try
         {
             service.checkForUpdate()
@@ -22,7 +22,7 @@ class RemoteUpdateRepository(private val service: UpgradeService) : SyncReposito
     private fun j_2.toUpdateException(): Throwable {
         // Only a j_2 whose a() equals 426 becomes ForcedUpdateException, keeping the original as
         // its cause.
-        return when (a()) {
+        return when (code()) {
                 upgradeRequiredStatusCode -> ForcedUpdateException(cause = this)
                 else -> this
         }
