@@ -5,7 +5,7 @@ import app.onboarding.UserProfile;
 import app.repository.ItemRepository;
 import app.settings2.PreferenceFlags;
 import cache.Cache;
-import coroutines.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
 import features.FeatureRepository;
 import javax.inject.Provider;
@@ -35,7 +35,7 @@ public final class ServiceFactory implements Factory<ReactiveProfileRepository> 
 
   private final Provider<ErrorMapper> networkErrorMapperProvider;
 
-  private final Provider<AppCoroutineContext> appCoroutineContextProvider;
+  private final Provider<CoroutineContext> appCoroutineContextProvider;
 
   public ServiceFactory(Provider<UserService> apiProvider,
       Provider<LoginResponseMapper> profileMapperProvider,
@@ -44,7 +44,7 @@ public final class ServiceFactory implements Factory<ReactiveProfileRepository> 
       Provider<ItemRepository> venueRepositoryProvider,
       Provider<FeatureRepository> featuresRepositoryProvider,
       Provider<ErrorMapper> networkErrorMapperProvider,
-      Provider<AppCoroutineContext> appCoroutineContextProvider) {
+      Provider<CoroutineContext> appCoroutineContextProvider) {
     this.apiProvider = apiProvider;
     this.profileMapperProvider = profileMapperProvider;
     this.userDataStoreProvider = userDataStoreProvider;
@@ -68,7 +68,7 @@ public final class ServiceFactory implements Factory<ReactiveProfileRepository> 
       Provider<ItemRepository> venueRepositoryProvider,
       Provider<FeatureRepository> featuresRepositoryProvider,
       Provider<ErrorMapper> networkErrorMapperProvider,
-      Provider<AppCoroutineContext> appCoroutineContextProvider) {
+      Provider<CoroutineContext> appCoroutineContextProvider) {
     return new ServiceFactory(apiProvider, profileMapperProvider, userDataStoreProvider, cacheProvider, venueRepositoryProvider, featuresRepositoryProvider, networkErrorMapperProvider, appCoroutineContextProvider);
   }
 
@@ -78,7 +78,7 @@ public final class ServiceFactory implements Factory<ReactiveProfileRepository> 
       LoginResponseMapper profileMapper, PreferenceFlags userDataStore,
       Cache<UserProfile> cache, ItemRepository venueRepository,
       FeatureRepository featuresRepository, ErrorMapper networkErrorMapper,
-      AppCoroutineContext appCoroutineContext) {
+      CoroutineContext appCoroutineContext) {
     return new ReactiveProfileRepository(api, profileMapper, userDataStore, cache, venueRepository, featuresRepository, networkErrorMapper, appCoroutineContext);
   }
 }

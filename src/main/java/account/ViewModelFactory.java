@@ -7,7 +7,7 @@ import app.session2.TokenStore;
 import app.subscription.SessionStore;
 import evribex.ProfileRepository;
 import cacheregistry.CacheRegistry;
-import coroutines.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
 import features.FeatureRepository;
 import javax.inject.Provider;
@@ -47,7 +47,7 @@ public final class ViewModelFactory implements Factory<OAuthAccountManager> {
 
   private final Provider<CacheRegistry> cacheRegistryProvider;
 
-  private final Provider<AppCoroutineContext> appCoroutineContextProvider;
+  private final Provider<CoroutineContext> appCoroutineContextProvider;
 
   public ViewModelFactory(Provider<AuthenticationService> authServiceProvider,
       Provider<SessionStore> sessionStoreProvider,
@@ -60,7 +60,7 @@ public final class ViewModelFactory implements Factory<OAuthAccountManager> {
       Provider<SessionRepository> sessionRepositoryProvider,
       Provider<FeatureRepository> featuresRepositoryProvider,
       Provider<CacheRegistry> cacheRegistryProvider,
-      Provider<AppCoroutineContext> appCoroutineContextProvider) {
+      Provider<CoroutineContext> appCoroutineContextProvider) {
     this.authServiceProvider = authServiceProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.venueRepositoryProvider = venueRepositoryProvider;
@@ -95,7 +95,7 @@ public final class ViewModelFactory implements Factory<OAuthAccountManager> {
       Provider<SessionRepository> sessionRepositoryProvider,
       Provider<FeatureRepository> featuresRepositoryProvider,
       Provider<CacheRegistry> cacheRegistryProvider,
-      Provider<AppCoroutineContext> appCoroutineContextProvider) {
+      Provider<CoroutineContext> appCoroutineContextProvider) {
     return new ViewModelFactory(authServiceProvider, sessionStoreProvider, venueRepositoryProvider, profileMapperProvider, loginMapperProvider, accountStoreProvider, profileRepositoryProvider, sharedAccountServiceProvider, sessionStorageProvider, sessionRepositoryProvider, featuresRepositoryProvider, cacheRegistryProvider, appCoroutineContextProvider);
   }
 
@@ -108,7 +108,7 @@ public final class ViewModelFactory implements Factory<OAuthAccountManager> {
       ProfileRepository profileRepository, SharedAccountRepository sharedAccountService,
       SessionStorage sessionStorage, SessionRepository sessionRepository,
       FeatureRepository featuresRepository, CacheRegistry cacheRegistry,
-      AppCoroutineContext appCoroutineContext) {
+      CoroutineContext appCoroutineContext) {
     return new OAuthAccountManager(authService, sessionStore, venueRepository, profileMapper, loginMapper, accountStore, profileRepository, sharedAccountService, sessionStorage, sessionRepository, featuresRepository, cacheRegistry, appCoroutineContext);
   }
 }

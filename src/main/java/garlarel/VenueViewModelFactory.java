@@ -10,7 +10,7 @@ import classes.ClassesService;
 
 import classes.ErrorMapper;
 
-import coroutines.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.internal.Factory;
 
@@ -33,13 +33,13 @@ public final class VenueViewModelFactory implements Factory<ReactiveClassesRepos
 
   private final Provider<ItemRepository> repositoryProvider;
 
-  private final Provider<AppCoroutineContext> handlerProvider;
+  private final Provider<CoroutineContext> handlerProvider;
 
   public VenueViewModelFactory(Provider<ClassesService> bridgeProvider,
       Provider<EntryLocalSource> resourceProvider, Provider<ClassMapper> presenterProvider,
       Provider<ErrorMapper> sessionProvider, Provider<ReportRepository> settingsProvider,
       Provider<ItemRepository> repositoryProvider,
-      Provider<AppCoroutineContext> handlerProvider) {
+      Provider<CoroutineContext> handlerProvider) {
     this.bridgeProvider = bridgeProvider;
     this.resourceProvider = resourceProvider;
     this.presenterProvider = presenterProvider;
@@ -59,7 +59,7 @@ public final class VenueViewModelFactory implements Factory<ReactiveClassesRepos
       Provider<EntryLocalSource> resourceProvider, Provider<ClassMapper> presenterProvider,
       Provider<ErrorMapper> sessionProvider, Provider<ReportRepository> settingsProvider,
       Provider<ItemRepository> repositoryProvider,
-      Provider<AppCoroutineContext> handlerProvider) {
+      Provider<CoroutineContext> handlerProvider) {
     return new VenueViewModelFactory(bridgeProvider, resourceProvider, presenterProvider, sessionProvider, settingsProvider, repositoryProvider, handlerProvider);
   }
 
@@ -69,7 +69,7 @@ public final class VenueViewModelFactory implements Factory<ReactiveClassesRepos
    */
   public static ReactiveClassesRepository newInstance(ClassesService bridge,
       EntryLocalSource resource, ClassMapper presenter, ErrorMapper session,
-      ReportRepository settings, ItemRepository repository, AppCoroutineContext handler) {
+      ReportRepository settings, ItemRepository repository, CoroutineContext handler) {
     return new ReactiveClassesRepository(bridge, resource, presenter, session, settings, repository, handler);
   }
 }

@@ -2,6 +2,8 @@ package app.analytics3;
 
 import android.content.Context;
 
+import app.analytics.AnalyticsTracker;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -20,7 +22,7 @@ public final class ContextFactory implements Factory<AnalyticsTracker> {
     }
 
     public static AnalyticsTracker provide(Context context) {
-        return new AnalyticsTracker(context);
+        return new FirebaseAnalyticsTracker(context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import coroutine.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -20,7 +20,7 @@ public final class DispatchedTaskKt {
     */
    public static final <T> void dispatch(DispatchedTask<? super T> dispatchedTask, int mode) {
       Continuation<? super T> delegate = dispatchedTask.delegate();
-      AppCoroutineContext context;
+      CoroutineContext context;
       boolean undispatched = mode == 4;
       if (!undispatched && delegate instanceof DispatchedContinuation && isReusableMode(mode) == isReusableMode(dispatchedTask.resumeMode)) {
          CoroutineDispatcher dispatcher = ((DispatchedContinuation)delegate).dispatcher;
@@ -82,7 +82,7 @@ public final class DispatchedTaskKt {
          DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
          Continuation innerContinuation = dispatchedContinuation.continuation;
          Object countOrElement = dispatchedContinuation.countOrElement;
-         AppCoroutineContext context = innerContinuation.getContext();
+         CoroutineContext context = innerContinuation.getContext();
          // Installs the inner context's thread elements for the resume; oldValue is what the later
          // restore needs.
          Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
-import coroutine.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Public facade; each method forwards unchanged to JobUtilsKt or FutureKt.
@@ -22,14 +22,14 @@ public final class JobKt {
    }
 
    
-   public static final  void cancelJobInContext(AppCoroutineContext context, CancellationException e) {
+   public static final  void cancelJobInContext(CoroutineContext context, CancellationException e) {
       JobUtilsKt.cancelJobInContext(context,e);
    }
 
    /**
     * When bit 0 of mask is set, cause is replaced by null before cancelling.
     */
-   public static void cancelJobInContext$default(AppCoroutineContext context, CancellationException cause, int mask, Object marker) {
+   public static void cancelJobInContext$default(CoroutineContext context, CancellationException cause, int mask, Object marker) {
       JobUtilsKt.cancelJobInContext$default(context, cause, mask, marker);
    }
 
@@ -53,7 +53,7 @@ public final class JobKt {
    /**
     * Does nothing when the context holds no Job.
     */
-   public static final  void ensureActiveInContext(AppCoroutineContext context) {
+   public static final  void ensureActiveInContext(CoroutineContext context) {
       JobUtilsKt.ensureActiveInContext(context);
    }
 }

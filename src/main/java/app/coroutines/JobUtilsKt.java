@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import coroutine.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 final class JobUtilsKt {
     public static final ParentHandle createChildHandle( Job parent) {
@@ -23,7 +23,7 @@ final class JobUtilsKt {
     /**
      * A context without a Job makes this a no-op.
      */
-    public static final void cancelJobInContext( AppCoroutineContext context,  CancellationException cause) {
+    public static final void cancelJobInContext( CoroutineContext context,  CancellationException cause) {
 
         Job job = context.get(Job.Key);
         if (job != null) {
@@ -31,7 +31,7 @@ final class JobUtilsKt {
         }
     }
 
-    public static void cancelJobInContext$default(AppCoroutineContext context, CancellationException cause, int mask, Object marker) {
+    public static void cancelJobInContext$default(CoroutineContext context, CancellationException cause, int mask, Object marker) {
         if ((mask & 1) != 0) {
             cause = null;
         }
@@ -51,7 +51,7 @@ final class JobUtilsKt {
     /**
      * A context without a Job always passes.
      */
-    public static final  void ensureActiveInContext(AppCoroutineContext context) {
+    public static final  void ensureActiveInContext(CoroutineContext context) {
         Job job = context.get(Job.Key);
         if (job != null) {
             JobKt.ensureActive(job);

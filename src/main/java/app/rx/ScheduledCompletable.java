@@ -20,22 +20,22 @@ public final class ScheduledCompletable extends io.reactivex.Completable {
     }
 
     @Override
-    protected void A(io.reactivex.CompletableObserver s) {
+    protected void subscribeActual(io.reactivex.CompletableObserver s) {
         ScheduledObserver parent = new ScheduledObserver(s, source);
         // Downstream gets the handle before anything is scheduled, so it can dispose even before
         // run() executes.
-        s.b(parent);
+        s.onSubscribe(parent);
 
         // The source is subscribed to from run(), on the scheduler.
-        io.reactivex.disposables.Disposable f = scheduler.b(parent);
+        io.reactivex.disposables.Disposable f = scheduler.scheduleDirect(parent);
 
         // This is stored after scheduling, so run() may already be executing by the time it
         // happens.
-        parent.task.a(f);
+        parent.task.replace(f);
     }
 
     /**
-     * The observer is itself the AtomicReference that holds the upstream handle, and d() reads it.
+     * The observer is itself the AtomicReference that holds the upstream handle, and isDisposed() reads it.
      */
     static final class ScheduledObserver extends AtomicReference<io.reactivex.disposables.Disposable>
             implements io.reactivex.CompletableObserver, io.reactivex.disposables.Disposable, Runnable {
@@ -52,25 +52,25 @@ public final class ScheduledCompletable extends io.reactivex.Completable {
         }
 
         @Override
-        public void a() {
-            downstream.a();
+        public void onComplete() {
+            downstream.onComplete();
         }
 
         @Override
-        public void b(io.reactivex.disposables.Disposable d) {
-            io.reactivex.internal.disposables.DisposableHelper.j(this, d);
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d);
         }
 
         @Override
-        public boolean d() {
-            return io.reactivex.internal.disposables.DisposableHelper.f(get());
+        public boolean isDisposed() {
+            return io.reactivex.internal.disposables.DisposableHelper.isDisposed(get());
         }
 
         @Override
         public void dispose() {
             // Both this reference and the scheduled task are acted on, so a dispose before run()
             // still reaches the pending work.
-            io.reactivex.internal.disposables.DisposableHelper.e(this);
+            io.reactivex.internal.disposables.DisposableHelper.dispose(this);
             task.dispose();
         }
 
@@ -81,7 +81,7 @@ public final class ScheduledCompletable extends io.reactivex.Completable {
 
         @Override
         public void run() {
-            source.b(this);
+            source.subscribe(this);
         }
     }
 }

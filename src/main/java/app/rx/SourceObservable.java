@@ -12,8 +12,8 @@ public final class SourceObservable<T> extends io.reactivex.Flowable<T> {
     }
 
     @Override
-    protected void n(org.reactivestreams.Subscriber<? super T> o) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> o) {
         io.reactivex.internal.observers.SubscriberCompletableObserver<T> parent = new io.reactivex.internal.observers.SubscriberCompletableObserver<>(o);
-        source.b(parent);
+        source.subscribe(parent);
     }
 }

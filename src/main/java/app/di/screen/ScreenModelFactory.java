@@ -6,7 +6,7 @@ import booking.BookService;
 
 import cache.Cache;
 
-import coroutines.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import javax.inject.Provider;
 
@@ -25,12 +25,12 @@ public final class ScreenModelFactory implements Factory<ReactiveScheduleReposit
 
   private final Provider<Cache<Schedule>> settingsProvider;
 
-  private final Provider<AppCoroutineContext> loggerProvider;
+  private final Provider<CoroutineContext> loggerProvider;
 
   public ScreenModelFactory(Provider<BookService> configProvider,
       Provider<ItemRepository> userProvider,
       Provider<Cache<Schedule>> settingsProvider,
-      Provider<AppCoroutineContext> loggerProvider) {
+      Provider<CoroutineContext> loggerProvider) {
     this.configProvider = configProvider;
     this.userProvider = userProvider;
     this.settingsProvider = settingsProvider;
@@ -40,12 +40,12 @@ public final class ScreenModelFactory implements Factory<ReactiveScheduleReposit
   public static ScreenModelFactory create(Provider<BookService> configProvider,
       Provider<ItemRepository> userProvider,
       Provider<Cache<Schedule>> settingsProvider,
-      Provider<AppCoroutineContext> loggerProvider) {
+      Provider<CoroutineContext> loggerProvider) {
     return new ScreenModelFactory(configProvider, userProvider, settingsProvider, loggerProvider);
   }
 
   public static ReactiveScheduleRepository newInstance(BookService config, ItemRepository user,
-      Cache<Schedule> settings, AppCoroutineContext logger) {
+      Cache<Schedule> settings, CoroutineContext logger) {
     return new ReactiveScheduleRepository(config, user, settings, logger);
   }
 

@@ -15,8 +15,8 @@ public final class ChannelCollector<T> implements kotlinx.coroutines.flow.FlowCo
 
   @Override
   public Object emit(T value, Continuation<? super Unit> completion) {
-    Object result = this.channel.g(value, completion);
-    // Only a result equal to IntrinsicsKt.c() is returned unchanged; every other result becomes Unit.INSTANCE.
-    return result == IntrinsicsKt.c() ? result : Unit.INSTANCE;
+    Object result = this.channel.send(value, completion);
+    // Only a result equal to IntrinsicsKt.getCOROUTINE_SUSPENDED() is returned unchanged; every other result becomes Unit.INSTANCE.
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 }

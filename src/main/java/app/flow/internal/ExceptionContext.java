@@ -17,17 +17,17 @@ public final class ExceptionContext implements CoroutineContext {
   }
 
   @Override
-  public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.b_2, ? extends R> operation) {
+  public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
     return this.context.fold(initial, operation);
   }
 
   @Override
-  public <E extends CoroutineContext.b_2> E get(CoroutineContext.c_2<E> key) {
+  public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
     return this.context.get(key);
   }
 
   @Override
-  public CoroutineContext minusKey(CoroutineContext.c_2<?> key) {
+  public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
     return this.context.minusKey(key);
   }
 

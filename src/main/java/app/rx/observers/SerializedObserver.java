@@ -1,15 +1,15 @@
 package app.rx.observers;
 
-import notifications.NotificationQueue;
-import notifications.Notifications;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
 
 import io.reactivex.Observer;
 
 import io.reactivex.disposables.Disposable;
 
-import helpers.DisposableChecks;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import plugins.Logger;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Turns calls from several threads into one ordered sequence for actual. Every field except done
@@ -25,7 +25,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
    * events.
    */
   boolean emitting;
-  NotificationQueue<Object> queue;
+  AppendOnlyLinkedArrayList<Object> queue;
   /**
    * volatile so the early checks outside the lock see termination.
    */
@@ -44,7 +44,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
   public void onSubscribe(Disposable d) {
     // Only the first accepted Disposable is kept. actual receives this wrapper, so its dispose
     // calls reach the upstream.
-    if (DisposableChecks.validate(this.disposable, d)) {
+    if (DisposableHelper.validate(this.disposable, d)) {
       this.disposable = d;
       actual.onSubscribe(this);
     }
@@ -67,12 +67,12 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
       }
       // Another thread is delivering and will pick this value up in drainLoop.
       if (emitting) {
-        NotificationQueue<Object> q = queue;
+        AppendOnlyLinkedArrayList<Object> q = queue;
         if (q == null) {
-          q = new NotificationQueue<>(4);
+          q = new AppendOnlyLinkedArrayList<>(4);
           queue = q;
         }
-        q.add(Notifications.next(t));
+        q.add(NotificationLite.next(t));
         return;
       }
 
@@ -90,7 +90,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
    */
   void drainLoop() {
     for (;;) {
-      NotificationQueue<Object> q;
+      AppendOnlyLinkedArrayList<Object> q;
 
       // The queue is taken under the lock. When none is left, emitting is cleared in the same
       // lock, so no event is left behind.
@@ -113,9 +113,9 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
 
   @Override
   public void onError(Throwable t) {
-    // Errors after termination cannot reach actual and go to Logger.
+    // Errors after termination cannot reach actual and go to RxJavaPlugins.
     if (done) {
-      Logger.onError(t);
+      RxJavaPlugins.onError(t);
       return;
     }
     boolean reportError;
@@ -127,12 +127,12 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
         // emitting thread.
         if (emitting) {
           done = true;
-          NotificationQueue<Object> q = queue;
+          AppendOnlyLinkedArrayList<Object> q = queue;
           if (q == null) {
-            q = new NotificationQueue<>(4);
+            q = new AppendOnlyLinkedArrayList<>(4);
             queue = q;
           }
-          Object err = Notifications.error(t);
+          Object err = NotificationLite.error(t);
           // With delayError the error waits behind queued values; otherwise setFirst is used
           // instead of add.
           if (delayError) {
@@ -149,7 +149,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
     }
 
     if (reportError) {
-      Logger.onError(t);
+      RxJavaPlugins.onError(t);
       return;
     }
 
@@ -168,12 +168,12 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
       }
       // Queued for the emitting thread. done is set here only on the direct path below.
       if (emitting) {
-        NotificationQueue<Object> q = queue;
+        AppendOnlyLinkedArrayList<Object> q = queue;
         if (q == null) {
-          q = new NotificationQueue<>(4);
+          q = new AppendOnlyLinkedArrayList<>(4);
           queue = q;
         }
-        q.add(Notifications.complete());
+        q.add(NotificationLite.complete());
         return;
       }
       done = true;

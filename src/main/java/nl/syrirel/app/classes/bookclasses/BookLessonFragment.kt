@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dispatchers.MainDispatcherProvider
 import extensions.hide
 import extensions.show
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import lessons.LessonListItem
 import app.item.LessonUIModel
@@ -53,7 +53,7 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
     override fun onAttach(context: Context) {
         // Injects before super so the lateinit presenter is set before any lifecycle callback that
         // reads it.
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -10,7 +10,7 @@ import bottomsheet.addStateChangedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import nl.syrirel.serviceapp.R
 
 /**
@@ -61,7 +61,7 @@ abstract class FFFBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         // Injects before super.onAttach so fields are set before the base class does any work.
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

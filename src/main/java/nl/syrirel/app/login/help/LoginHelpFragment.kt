@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import bindingadapters.setClickListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import loginhelp.LoginHelpNavigator
 import loginhelp.LoginHelpTracker
@@ -31,7 +31,7 @@ class LoginHelpFragment : BottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so tracker and navigator are set before any later
         // lifecycle callback can reach them.
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -23,7 +23,7 @@ import app.epoxy.models.UniformSpacingDecoration
 import dialog.DialogPresenter
 import extensions.hide
 import extensions.showAll
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import messages.showMessage
 import nl.syrirel.databinding.FragmentScheduleWorkoutBinding
@@ -102,7 +102,7 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
      * callback uses them.
      */
     override fun onAttach(context: Context) {
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import exercise.Exercise
 import exercise.Instructions
 import extensions.onClick
-import injection.Injector
+import dagger.android.support.AndroidSupportInjection
 import logging.Logger
 import nl.syrirel.databinding.FragmentExerciseHelpBinding
 import nl.syrirel.domain.training.model.Workout
@@ -90,7 +90,7 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
      * tracker is lateinit and used by showSteps, so it is injected here before the view exists.
      */
     override fun onAttach(context: Context) {
-        Injector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
