@@ -18,8 +18,8 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.FeatureRepository
 import kotlin.coroutines.CoroutineContext
-import app.coroutine.asObservable
-import app.coroutine.await
+import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.rx2.await
 import login.LoginRequest
 import registry.CacheRegistry
 import session.repository.SessionRepository

@@ -17,7 +17,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.FeatureRepository
 import kotlin.coroutines.CoroutineContext
-import app.coroutine.rxSingle
+import kotlinx.coroutines.rx2.rxSingle
 
 class ReactiveProfileRepository(
     private val userService: UserService,

@@ -19,7 +19,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import kotlin.coroutines.CoroutineContext
-import app.coroutine.rxObservable
+import kotlinx.coroutines.rx2.rxObservable
 import util2.postLoading
 import profilemodel.ProfileData
 import profilemodel.ProfileSections

@@ -3,7 +3,7 @@ package app.presentation.training
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.category2.MainCategory
-import app.coroutine.await
+import kotlinx.coroutines.rx2.await
 import app.filter.ObserveFilters
 import app.filter.RemoveMainCategoryTrainingFilter
 import app.permissions.state.ErrorMapper
