@@ -1,7 +1,7 @@
 package app.client
 
 import io.reactivex.Single
-import n7.Gson
+import com.google.gson.Gson
 import serialization.JsonDeserializer
 
 /**

@@ -4,7 +4,7 @@ import app.popular.PopularTrainingsResponse;
 
 import kotlin.coroutines.Continuation;
 
-import http.GET;
+import retrofit2.http.GET;
 
 public interface PopularsApi {
 
