@@ -6,7 +6,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatDialog
-import adapters.bindClick
+import bindingadapters.bindClick
 import extensions.show
 import extensions.makeInvisible
 import nl.syrirel.databinding.DialogFffBinding
