@@ -12,10 +12,6 @@ import androidx.annotation.DimenRes
 import androidx.core.content.ContextCompat
 import extensions.getColorCompat
 import extensions.getDimensionPixelSizeCompat
-import margins.setMarginBottom
-import margins.setMarginEnd
-import margins.setMarginStart
-import margins.setMarginTop
 
 fun View.setSelectableBackground() = applySelectableBackground(android.R.attr.selectableItemBackground)
 

@@ -28,20 +28,20 @@ object ConfettiHelper {
 
                         // nextDouble is below 1, so the angle is a whole number from 0 to 358.
                         val angle = (random.nextDouble() * 359.0).toInt()
-                        val config = mc.b_2(
+                        val config = nl.dionsegijn.konfetti.core.Party(
                             angle = angle,
                             speed = 1f,
                             maxSpeed = 7f,
-                            size = listOf(oc.b_2(10)),
+                            size = listOf(nl.dionsegijn.konfetti.core.models.Size(10)),
                             colors = colorList,
-                            shapes = listOf(oc.a_2.d),
+                            shapes = listOf(nl.dionsegijn.konfetti.core.models.Shape.Square),
                             timeToLive = 1500L,
                             fadeOutEnabled = true,
-                            position = mc.e_2.a_2(-50f, -50f)
-                                .a(mc.e_2.a_2(this@attach.width + 50f, -50f)),
-                            emitter = nc.c_2(3000L, TimeUnit.MILLISECONDS).c(500),
+                            position = nl.dionsegijn.konfetti.core.Position.Absolute(-50f, -50f)
+                                .between(nl.dionsegijn.konfetti.core.Position.Absolute(this@attach.width + 50f, -50f)),
+                            emitter = nl.dionsegijn.konfetti.core.emitter.Emitter(3000L, TimeUnit.MILLISECONDS).perSecond(500),
                         )
-                        this@attach.b(config)
+                        this@attach.start(config)
 
                         // Returning true lets the current frame draw.
                         return true

@@ -42,7 +42,7 @@ abstract class StatefulTyped2EpoxyController<T>(items: T) : Typed2EpoxyControlle
     /**
      * The starting state is Finished, which shows the loading view until another state is set.
      */
-    override fun buildModels(t: T, t2: UiResult?) {
+    override fun buildModels(t: T, t2: UiResult) {
         when(t2) {
             is UiResult.Finished -> buildLoadingView()
             is UiResult.Ready -> buildNormalView(t)
