@@ -1,6 +1,8 @@
 package nl.syrirel.app.workout.exercise
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import exercise.Duration
@@ -29,6 +31,7 @@ class ExerciseDurationView @JvmOverloads constructor(
             render()
         }
 
+    private val handler = Handler(Looper.getMainLooper())
     private var remainingSeconds = 0
     private var running = false
 
@@ -40,7 +43,7 @@ class ExerciseDurationView @JvmOverloads constructor(
                 stopTicking()
                 onDurationTimerCompleted?.invoke()
             } else {
-                postDelayed(this, TICK_MILLIS)
+                handler.postDelayed(this, TICK_MILLIS)
             }
         }
     }
@@ -55,7 +58,7 @@ class ExerciseDurationView @JvmOverloads constructor(
     fun resumeTimer() {
         if (running || duration !is Duration.TimeBased || remainingSeconds <= 0) return
         running = true
-        postDelayed(tick, TICK_MILLIS)
+        handler.postDelayed(tick, TICK_MILLIS)
         onDurationTimerStarted?.invoke()
     }
 
@@ -66,7 +69,7 @@ class ExerciseDurationView @JvmOverloads constructor(
 
     private fun stopTicking() {
         running = false
-        removeCallbacks(tick)
+        handler.removeCallbacks(tick)
     }
 
     private fun render() {
