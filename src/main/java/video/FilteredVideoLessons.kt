@@ -25,13 +25,13 @@ class FilteredVideoLessons(
     videoLessons: List<BraviVel>,
     filters: List<Filter>
   ): Single<List<BraviVel>> {
-    return Single.o {
+    return Single.fromCallable {
       val activeFilters = filterAcceptableFilterOptions.selectFilters(filters, acceptableClasses)
 
       // With no acceptable filter selected, the input list is returned unchanged.
       if (activeFilters.isNotEmpty()) {
         // The full filters list is passed here, not activeFilters.
-        filterByOptions(videoLessons, filters, acceptableClasses.iterator())
+        videoLessons.filterByOptions(filters, acceptableClasses.iterator())
       } else {
         videoLessons
       }

@@ -23,7 +23,7 @@ class BraviVelFilter(private val filterAcceptableFilterOptions: FilterSelector) 
         return when (filterAcceptableFilterOptions.selectFilters(filters, acceptableFilterClasses).isNotEmpty()) {
             // A new iterator is made each call because an iterator is spent after one pass. The
             // full filters list is passed, not the selection.
-            true -> filterByOptions(videoLessons, filters, acceptableFilterClasses.iterator())
+            true -> videoLessons.filterByOptions(filters, acceptableFilterClasses.iterator())
             false -> videoLessons
         }
     }
