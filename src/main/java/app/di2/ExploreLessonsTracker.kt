@@ -1,7 +1,7 @@
 package app.di2
 
 import app.analytics.AnalyticsTracker
-import tracking.AccountService
+import account.AccountService
 
 class ExploreLessonsTracker(
     private val tracker: AccountService,
@@ -12,7 +12,7 @@ class ExploreLessonsTracker(
      * name.
      */
     fun trackOverviewScreen() {
-        analyticsTracker.trackEvent(EXPLORE_LESSONS_OVERVIEW_SCREEN)
+        analyticsTracker.trackEvent(EXPLORE_LESSONS_OVERVIEW_SCREEN, emptyMap())
     }
 
     fun trackVideoOpened(videoName: String) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.account.AccountService;
+import account.AccountService;
 import app.analytics.AnalyticsTracker;
 
 /**

@@ -1,7 +1,7 @@
 package app.lessons
 
 import app.analytics.AnalyticsTracker
-import videotracking.AccountService
+import account.AccountService
 
 /**
  * Details-screen views go to the general analytics tracker. Video play, pause and completion
@@ -13,7 +13,7 @@ class JaldaNiaVideoTracker(
 ) {
 
     fun trackDetailsScreen() {
-        analyticsTracker.trackEvent(LES_MILLS_DETAILS_EVENT)
+        analyticsTracker.trackEvent(LES_MILLS_DETAILS_EVENT, emptyMap())
     }
 
     fun trackVideoPlay(videoName: String) {

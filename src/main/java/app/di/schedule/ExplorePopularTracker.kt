@@ -1,7 +1,7 @@
 package app.di.schedule
 
 import app.analytics.AnalyticsTracker
-import tracking.AccountService
+import account.AccountService
 
 class ExplorePopularTracker(
     private val trainingTracker: AccountService,
@@ -12,7 +12,7 @@ class ExplorePopularTracker(
      * AccountService, keyed by name.
      */
     fun trackScreenViewed() {
-        analyticsTracker.trackEvent(SCREEN_EXPLORE_POPULAR)
+        analyticsTracker.trackEvent(SCREEN_EXPLORE_POPULAR, emptyMap())
     }
 
     fun trackTrainingClicked(trainingName: String) {

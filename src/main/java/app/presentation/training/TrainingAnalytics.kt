@@ -1,7 +1,7 @@
 package app.presentation.training
 
 import app.analytics.AnalyticsTracker
-import tracking.AccountService
+import account.AccountService
 
 class TrainingAnalytics(
     private val trainingTracker: AccountService,
