@@ -6,12 +6,12 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.ui.ext.ExternalLinkPolicy
-import app.ui.ext.canHandle
-import app.ui.ext.dial
-import app.ui.ext.openExternal
+import app.ui.ext.shouldOverrideUrl
+import app.ui.ext.canOpenUri as canHandle
+import app.ui.ext.dialUri as dial
+import app.ui.ext.openUri as openExternal
 import app.ui.ext.resolveUriWithPrefix
-import app.ui.ext.sendEmail
+import app.ui.ext.openSendToUri as sendEmail
 import java.net.URI
 import webview.PageLoadState
 
@@ -33,9 +33,8 @@ class ExternalLinkWebViewClient(
      */
     private fun shouldOpenExternally(request: WebResourceRequest, view: WebView?): Boolean {
         val uri = request.url?.resolveUriWithPrefix(SCHEME_HTTPS)
-        return ExternalLinkPolicy.isExternal(
-            request = request,
-            comparable = view?.url?.let { URI.create(it).toURL().authority } ?: ""
+        return request.shouldOverrideUrl(
+            previousHost = view?.url?.let { URI.create(it).toURL().authority } ?: ""
         ) && view?.context?.canHandle(uri) == true
     }
 
