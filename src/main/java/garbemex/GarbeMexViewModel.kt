@@ -15,7 +15,7 @@ import app.di.lazy.Provider
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
 import app.di.events.FeedbackFormMapper
-import nl.syrirel.presentation.feature.model.GarbeMexFormUIModel
+import feedback.GarbeMexFormUIModel
 import app.di.members.RxSubscriptions
 import io.reactivex.rxkotlin.addTo
 import schedulers.subscribeOnIo
@@ -54,7 +54,7 @@ class GarbeMexViewModel(private val getGarbeMexForm: FeatureObserver,
   private fun validate() {
     RxSubscriptions
         .subscribe(
-            validateGarbeMex.validateAnswer(formLiveData.value?.answer ?: run {
+            validateGarbeMex(formLiveData.value?.answer ?: run {
               // Without an answer there is nothing to validate
               validationLiveData.value = false
               // This return exits validate itself, so no validation request is made when there is
