@@ -15,8 +15,6 @@ fun bindClick(view: View, action: () -> Unit) = view.setOnClick(action)
 
 infix fun View.clicks(action: () -> Unit) = setOnClick(action)
 
-fun View.setClickListener(action: () -> Unit) = setOnClick(action)
-
 fun View.setClickAction(action: () -> Unit) = setOnClick(action)
 
 fun View.setOnClickListenerSimple(action: () -> Unit) = setOnClick(action)
