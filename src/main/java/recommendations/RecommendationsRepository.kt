@@ -5,7 +5,7 @@ import app.extensions.mapNetworkErrors
 import app.injection.singletons.QueryJoiner
 import app.recommendations.Recommendations
 import app.repository.ItemRepository
-import errors.ErrorMapper
+import network.ErrorMapper
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single

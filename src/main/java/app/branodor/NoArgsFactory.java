@@ -1,6 +1,6 @@
 package app.branodor;
 
-import app.navigation2.Factory;
+import dagger.internal.Factory;
 
 public final class NoArgsFactory implements Factory<WorkoutSessionMapper> {
   public static NoArgsFactory getInstance() {

@@ -1,6 +1,6 @@
 package app.days;
 
-import app.navigation2.Factory;
+import dagger.internal.Factory;
 
 public final class NoDepsFactory implements Factory<DayListProvider> {
   public static NoDepsFactory getInstance() {

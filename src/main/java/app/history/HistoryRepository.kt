@@ -10,7 +10,7 @@ import domain.util.startOfMonth
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import nk.ErrorMapper
+import network.ErrorMapper
 import nl.syrirel.domain.training.model.Training
 import org.joda.time.DateTime
 import cache.Cache

@@ -2,7 +2,7 @@ package app.history;
 
 import app.api.HistoryApi;
 
-import app.error.ErrorMapper;
+import network.ErrorMapper;
 
 import app.history2.History;
 

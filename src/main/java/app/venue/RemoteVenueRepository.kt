@@ -6,7 +6,7 @@ import app.checkin.Venue
 import app.checkin.VenueFeedback
 import app.feedback.request.FeedbackRequest
 import app.feedback.request.VenueCheckInOutRequest
-import app.network.ErrorMapper
+import network.ErrorMapper
 import app.repository.ItemRepository
 import app.venue.VenueMapper.toVenueDetails
 import app.venue.VenueMapper.toVenueEntity

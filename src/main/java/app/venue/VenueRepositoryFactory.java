@@ -1,6 +1,6 @@
 package app.venue;
 
-import app.error.ErrorMapper;
+import network.ErrorMapper;
 
 import dagger.internal.Factory;
 

@@ -8,7 +8,7 @@ import app.data.store.SessionLocalSource;
 
 import app.data.store.WorkoutLocalDataSource;
 
-import classes.ErrorMapper;
+import network.ErrorMapper;
 
 import dagger.internal.Factory;
 

@@ -6,7 +6,7 @@ import app.data.report.ReportRepository;
 
 import app.data.store.WorkoutLocalDataSource;
 
-import classes.ErrorMapper;
+import network.ErrorMapper;
 
 import dagger.internal.Factory;
 

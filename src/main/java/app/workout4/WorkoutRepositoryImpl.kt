@@ -9,7 +9,7 @@ import app.data.report.ReportRepository
 import app.data.store.WorkoutLocalDataSource
 import app.extensions.mapCompletableNetworkErrors
 import app.feedback3.WorkoutFeedback
-import errors.ErrorMapper
+import network.ErrorMapper
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single

@@ -11,7 +11,7 @@ import app.extensions.mapNetworkErrors
 import app.extensions.onErrorMapNetworkError
 import app.feedback3.CompletedWorkoutStatistics
 import retrofit2.HttpException as j_2
-import errors.ErrorMapper
+import network.ErrorMapper
 import exceptions.UnknownException
 import exercise.Exercise
 import exercise.ExerciseStatus

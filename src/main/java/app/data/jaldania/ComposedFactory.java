@@ -4,7 +4,7 @@ import app.cache3.CachedListStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kk.JaldaNiaService;
-import nk.ErrorMapper;
+import network.ErrorMapper;
 
 /**
  * The provider field names do not match their types. What counts is the declared type and the

@@ -4,7 +4,7 @@ import app.cache3.CachedListStore
 import app.content2.TrainingSyncApi
 import app.jaldania.model.JaldaNiaProgram
 import domain.util.rethrowError
-import errors.ErrorMapper
+import network.ErrorMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest

@@ -5,7 +5,7 @@ import app.api.WorkoutVideosApi
 import app.extensions.mapNetworkErrors
 import app.response.VideoLessonsResponse
 import app.response.ViewStatisticsResponse
-import errors.ErrorMapper
+import network.ErrorMapper
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
