@@ -11,7 +11,7 @@ import app.user.LoggedInChecker
 import app.workout.factory.AwardsListUseCase
 import awards2.Awards
 import domain.util.addTo
-import app.di.members.g
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import io.reactivex.disposables.Disposable
@@ -54,7 +54,7 @@ class AwardsViewModel(
             .r(::toUiModel)
             .g { showLoading(it) }
             .observeOnMainThread()
-            .g(
+            .subscribeBy(
                 { mutableState.value = Resource.Failure() },
                 { mutableState.value = Resource.Content(it) }
             )

@@ -18,7 +18,6 @@ import schedulers.subscribeOnIo
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult
 import app.di.training.TrainingUiMapper
-import utils.CollectionUtils
 
 class FavoritesViewModel(
   private val getAllFavorites: FavoritesByName,
@@ -106,7 +105,7 @@ class FavoritesViewModel(
    */
   private fun handleFavoritesErrorResponse(it: Throwable) {
     Logger.log(it)
-    trainingsLiveData.value = CollectionUtils.empty()
+    trainingsLiveData.value = emptyList()
     stateLiveData.value = UiResult.Error(ErrorMapper.toErrorType(it))
   }
 }

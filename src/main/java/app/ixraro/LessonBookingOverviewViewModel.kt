@@ -12,9 +12,8 @@ import app.item.ClassListItem
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import app.di.members.a
-import app.di.members.g
-import app.di.members.j
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import lesson.details.viewmodel.BookableRecommendationsMapper
@@ -101,11 +100,11 @@ class LessonBookingOverviewViewModel(
         }
             .subscribeOnIo()
             .observeOnMainThread()
-            .g(
+            .subscribeBy(
                 onError = timber.log.Timber::c,
                 onSuccess = overview::setValue,
             )
-            .a(disposables)
+            .addTo(disposables)
     }
 
     fun showLessonDetails(model: LessonDetailsUIModel) { _events.dispatchEvent { showLessonDetails(model) } }
@@ -129,7 +128,7 @@ class LessonBookingOverviewViewModel(
             .v(::onRefreshed)
             .subscribeOnIo()
             .observeOnMainThread()
-            .j(
+            .subscribeBy(
                 onError = ::handleIxraRoError,
                 onNext = { overviewItem ->
                     bookableRecommendationsState.setRecommendations(bookableRecommendations)
@@ -137,7 +136,7 @@ class LessonBookingOverviewViewModel(
                     overview.value = overviewItem
                 },
             )
-            .a(disposables)
+            .addTo(disposables)
     }
 
     private fun mergeRecommendations(): io.reactivex.Observable<BookableRecommendationsUIModel> {

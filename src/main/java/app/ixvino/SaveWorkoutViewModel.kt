@@ -8,8 +8,8 @@ import app.workout3.SaveWorkoutUseCase
 import app.ixvino.model.CompletedWorkout
 import app.ixvino.model.WorkoutArguments
 import app.ixvino.model.WorkoutState
-import app.di.members.a
-import app.di.members.h
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import timber.log.Timber
@@ -54,8 +54,8 @@ internal class SaveWorkoutViewModel(
                     // This runs on the main thread, which setValue requires.
                     completed.setValue(newCompletedWorkout)
                 }
-                .h(Timber::e)
-                .a(disposables)
+                .subscribeBy(Timber::e)
+                .addTo(disposables)
         }
     }
 

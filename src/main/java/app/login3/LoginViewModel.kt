@@ -9,8 +9,8 @@ import app.auth.InvalidPostalCodeException
 import app.auth.LoginException
 import background.subscribeOnIo
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import app.di.members.a
-import app.di.members.g
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import auth.LoginError
 import app.repository2.FeatureEnabledChecker
 import app.feedback4.FeedbackLoader
@@ -126,7 +126,7 @@ class LoginViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .g { loginState.postLoading() }
-            .g(
+            .subscribeBy(
                 { e ->
                     tracker.trackLoginFailed(membershipNumber, postalCode, stayLoggedIn, e)
                     // The failure is tracked with the raw inputs before handleLoginError maps the
@@ -135,7 +135,7 @@ class LoginViewModel(
                 },
                 ::handleLoginSuccessfulResponse
             )
-            .a(disposables)
+            .addTo(disposables)
     }
 
     private fun fetchOnBoardingLessonOptions() = fetchOnBoardingItems()

@@ -12,7 +12,7 @@ import app.feedback.FeedbackUiState
 import app.permissions.state.SingleLiveEvent
 import app.permissions.state.UiResult
 import app.presentation.di.ErrorHandler
-import app.di.members.d
+import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import util2.postLoading
@@ -105,7 +105,7 @@ internal class VenueFeedbackViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .m { loadingStateLiveData.postLoading() }
-            .d(
+            .subscribeBy(
                 {
                     // The error state is set before the handler runs.
                     loadingStateLiveData.value = UiResult.Error()

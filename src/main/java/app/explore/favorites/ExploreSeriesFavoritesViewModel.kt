@@ -2,8 +2,8 @@ package app.explore.favorites
 
 import androidx.lifecycle.ViewModel
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import app.di.members.a
-import app.di.members.d
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import explore.ExploreAnalyticsTracker
 import explore.ExploreMeEvents
 import explore3.ExploreSeriesMapper
@@ -72,9 +72,9 @@ class ExploreSeriesFavoritesViewModel(
             .l { park -> chooseSeriesFavoriteAction(series, park) }
             .subscribeOnIo()
             .observeOnMainThread()
-            .d(
+            .subscribeBy(
                 { timber.log.Timber.c(it) }
-            ).a(disposables)
+            ).addTo(disposables)
     }
 
     /**
@@ -98,13 +98,13 @@ class ExploreSeriesFavoritesViewModel(
             .execute(training)
             .subscribeOnIo()
             .observeOnMainThread()
-            .d(
+            .subscribeBy(
                 { timber.log.Timber.c(it) },
                 {
                     // Tracked by the training's name, only from the chain's second callback.
                     tracker.trackTrainingUnlike(training.name)
                 }
-            ).a(disposables)
+            ).addTo(disposables)
     }
 
     /**

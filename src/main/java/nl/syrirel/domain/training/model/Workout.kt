@@ -5,7 +5,6 @@ import app.activity.ActivityDetails
 import app.calendar.model.CalendarEvent
 import app.feedback3.CompletedWorkoutStatistics
 import app.feedback3.WorkoutStatus
-import util.CollectionUtils
 import org.joda.time.DateTime
 
 /**
@@ -28,7 +27,7 @@ data class Workout (
     val isHomeWorkout: Boolean,
     val status: WorkoutStatus,
     val calendarEvent: CalendarEvent? = null,
-    override val filterOptions: List<Filter?> = CollectionUtils.defaultList(),
+    override val filterOptions: List<Filter?> = emptyList(),
     val completedWorkoutStatistics: CompletedWorkoutStatistics? = null
 ) : Training() {
 

@@ -1,6 +1,5 @@
 package nl.syrirel.presentation.explore.video.model
 
-import util.CollectionUtils
 import nl.syrirel.domain.training.model.BraviVel
 import java.io.Serializable
 
@@ -9,5 +8,5 @@ data class VideoUIModel(val id :String, val title : String, val subTitle: String
      * Both subTitle and proficiency take the first proficiency, or "" when there is none; e.g.
      * ["Beginner", "Advanced"] gives "Beginner" for both.
      */
-    constructor(braviVel: BraviVel): this(braviVel.id, braviVel.name, (CollectionUtils.firstOrNull(braviVel.proficiencies) ?: ""), braviVel.videoUrl, braviVel.thumbnailUrl, braviVel.category, braviVel.subCategory, (CollectionUtils.firstOrNull(braviVel.proficiencies) ?: ""))
+    constructor(braviVel: BraviVel): this(braviVel.id, braviVel.name, (braviVel.proficiencies.firstOrNull() ?: ""), braviVel.videoUrl, braviVel.thumbnailUrl, braviVel.category, braviVel.subCategory, (braviVel.proficiencies.firstOrNull() ?: ""))
 }
