@@ -1,6 +1,6 @@
 package categories
 
-import flows.rethrowError
+import domain.util.rethrowError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.catch
 import nl.syrirel.domain.promotion.model.PromotionType
 import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel
 import timber.log.Timber
-import utils.substringAfterDoubleSlash
+import util2.substringAfterDoubleSlash
 
 class MainViewModel(
     private val isNewsBannerEnabled: FeatureActiveChecker,

@@ -14,7 +14,7 @@ import domain.lesson.LessonUiModel
 import logging.Logger
 import app.di.members.RxSubscriptions
 import io.reactivex.rxkotlin.addTo
-import schedulers.subscribeOnIo
+import extensions2.subscribeOnIo
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult
 import app.di.training.TrainingUiMapper

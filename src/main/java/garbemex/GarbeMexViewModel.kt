@@ -18,7 +18,7 @@ import app.di.events.FeedbackFormMapper
 import nl.syrirel.presentation.feature.model.GarbeMexFormUIModel
 import app.di.members.RxSubscriptions
 import io.reactivex.rxkotlin.addTo
-import schedulers.subscribeOnIo
+import extensions2.subscribeOnIo
 import app.permissions.state.SingleLiveEvent
 import app.permissions.state.UiResult
 import uistate.ScreenState

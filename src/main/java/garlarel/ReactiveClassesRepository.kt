@@ -22,8 +22,8 @@ import api.request.BookLessonRequest
 import requests.CancelLessonRequest
 import api.request.UpdateLessonRequest
 import responses.LessonListResponse
-import rxerrors.mapNetworkErrors
-import rxerrors.onErrorMapNetworkError
+import app.extensions.mapNetworkErrors
+import app.extensions.onErrorMapNetworkError
 import app.repository.ItemRepository
 import app.checkin.Venue
 import kotlin.coroutines.CoroutineContext

@@ -1,7 +1,7 @@
 package app.di.storage
 
 import android.content.Context
-import extensions.putOrClearString
+import app.extensions.putOrClearString
 import preferences.getString
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import ext.formatResourceText
+import app.ui.ext.formatResourceText
 import app.loginwelcome.ui.ValueProposition
 import nl.syrirel.databinding.ItemLoginWelcomeScreenBinding
 import nl.syrirel.serviceapp.R

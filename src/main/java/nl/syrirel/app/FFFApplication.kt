@@ -28,7 +28,7 @@ import app.review.AppReviewEvent
 import rules.ContextRule
 import rules.MaximumCountRule
 import rules.MinimumCountRule
-import rx.subscribeOnIo
+import extensions2.subscribeOnIo
 import source.FeedbackSource
 import service.provider.TrackingPlanWrapper
 import workers.MapWorkerFactory

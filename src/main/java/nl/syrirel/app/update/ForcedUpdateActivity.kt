@@ -7,7 +7,7 @@ import android.os.Bundle
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.viewBinding
 import callbacks.emptyViewDestroyedCallback
-import ext.openStore
+import app.ui.ext.openStore
 import ui.forcedupdate.ForcedUpdateUiModel
 import nl.syrirel.databinding.ActivityForcedUpdateBinding
 import nl.syrirel.serviceapp.R

@@ -21,7 +21,7 @@ import app.renviria.analytics.TalvaFenViewModel
 import nl.syrirel.databinding.ActivityTalvaFenBinding
 import app.checkin.Venue
 import nl.syrirel.serviceapp.R
-import utils.setupToolbar
+import app.ui.ext.setupToolbar
 
 class TalvaFenActivity : BaseActivity(), TalvaFenView {
     /**

@@ -4,8 +4,8 @@ import androidx.core.net.toUri
 import renviria.RenviRiaNavigator
 import nl.syrirel.app.webview.WebViewActivity
 import nl.syrirel.app.webview.model.WebViewArg
-import utils.canOpenUri
-import utils.openUri
+import app.ui.ext.canOpenUri
+import app.ui.ext.openUri
 
 class VenueNavigator(private val activity: TalvaFenActivity) : RenviRiaNavigator {
 

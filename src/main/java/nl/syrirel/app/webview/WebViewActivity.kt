@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.banner.UpdateBanner
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.viewBinding
-import ext.showSnackbarMessage
+import app.ui.ext.showSnackbarMessage
 import javax.inject.Inject
 import nl.syrirel.app.webview.model.WebViewArg
 import nl.syrirel.databinding.LayoutWebViewBinding

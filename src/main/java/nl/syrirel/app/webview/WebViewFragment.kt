@@ -10,7 +10,7 @@ import app.banner.UpdateBanner
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.android.support.DaggerFragment
-import ext.showSnackbarMessage
+import app.ui.ext.showSnackbarMessage
 import javax.inject.Inject
 import nl.syrirel.databinding.LayoutWebViewBinding
 import nl.syrirel.serviceapp.R

@@ -33,7 +33,7 @@ import app.booking.overview.OverviewItem
 import app.booking.overview.SectionHeader
 import app.permissions.state.UiResult
 import app.webview.bridge.ErrorTexts
-import util.subListBounded
+import domain.util.subListBounded
 
 class LessonBookingOverviewController(
     private val recommendedFreeFitnessController: RecommendedFreeFitnessController,

@@ -17,7 +17,7 @@ import app.item.ClassListItem
 import dagger.android.support.DaggerFragment
 import dialogs.MessageDialog
 import extensions.resetCarousel
-import extensions.showSnackbar
+import app.ui.ext.showSnackbar
 import javax.inject.Inject
 import kotlin.math.abs
 import lesson.LessonChange

@@ -17,7 +17,7 @@ import app.checkin.Venue
 import com.airbnb.epoxy.DiffResult
 import com.airbnb.epoxy.OnModelBuildFinishedListener
 import dagger.android.support.DaggerFragment
-import ext.hideKeyboard
+import app.ui.ext.hideKeyboard
 import app.feature.feedback2.GarbeMexNavigator
 import app.di.events.FeedbackFormViewModel
 import app.item.ScheduleEvent

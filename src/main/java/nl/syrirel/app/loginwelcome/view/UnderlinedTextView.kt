@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.annotation.Px
 import androidx.appcompat.widget.AppCompatTextView
-import extensions.applyAttributes
+import app.view.ext.applyAttributes
 
 /**
  * Custom TextView which underlines its whole text including spaces between words.

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
-import ext.setClickableLink
+import app.ui.ext.setClickableLink
 import app.injection.update.ExternalLinkOpener
 import nl.syrirel.databinding.ActivitySwitchAppBinding
 import nl.syrirel.serviceapp.R

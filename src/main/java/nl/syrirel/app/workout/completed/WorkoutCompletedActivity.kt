@@ -22,7 +22,7 @@ import nl.syrirel.serviceapp.R
 import app.awards.navigation.AwardsNavigator
 import postworkout.FeedbackTracker
 import app.feedback3.CompletedWorkoutStatistics
-import util.letIfNotEmpty
+import domain.util.letIfNotEmpty
 import workoutresult.CompletedWorkout
 import workoutresult.WorkoutState
 import app.ixvino.SaveWorkoutViewModel

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import extensions.setTextWithoutWatcher
+import app.ui.ext.setTextWithoutWatcher
 import app.feedback.FeedbackQuestionUiModel
 import app.webview.bridge.SimpleTextWatcher
 import com.google.android.material.textfield.TextInputEditText

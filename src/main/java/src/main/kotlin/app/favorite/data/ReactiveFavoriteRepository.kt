@@ -2,7 +2,7 @@ package app.favorite.data
 
 import app.api.FavoritesApi
 import app.data.training.TrainingRepository
-import extensions.mapNetworkErrors
+import app.extensions.mapNetworkErrors
 import app.training.TrainingSessionSource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
