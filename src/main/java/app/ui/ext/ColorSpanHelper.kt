@@ -21,3 +21,12 @@ fun SpannableString.applyBoldColorSpan(
     0,
   )
 }
+
+/** Colours a range of a text: from range.first up to range.last (as the span's end). */
+object ColorSpanHelper {
+  fun applyColorSpan(spannable: SpannableString, @ColorInt color: Int, range: IntRange) {
+    spannable.setSpan(ForegroundColorSpan(color), range.first, range.last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+  }
+
+  fun setColorSpan(spannable: SpannableString, @ColorInt color: Int, range: IntRange) = applyColorSpan(spannable, color, range)
+}

@@ -10,12 +10,12 @@ import timber.log.Timber
 
 val NavController.currentDestination: NavDestination?
   get() {
-    return if (backQueue.isEmpty()) {
+    return if (currentBackStack.value.isEmpty()) {
       // With an empty back stack fall back to the graph itself, or null while no graph is set.
       runCatching { graph }.getOrNull()
     } else {
       // The newest entry is last in the back queue.
-      backQueue.last().destination
+      currentBackStack.value.last().destination
     }
   }
 
@@ -39,8 +39,8 @@ fun NavController.navigateSafely(
     }
 
     else -> {
-      // The exception is only passed to Timber.a.n, never thrown.
-      Timber.a.n(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
+      // The exception is only passed to Timber.w, never thrown.
+      Timber.w(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
     }
   }
 }
@@ -66,7 +66,7 @@ fun NavController.navigateToDestinationSafely(@IdRes id: Int, args: Bundle? = nu
     }
 
     else -> {
-      Timber.a.n(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
+      Timber.w(IllegalArgumentException("Navigation destination not found! Ignoring navigation event."))
     }
   }
 }
