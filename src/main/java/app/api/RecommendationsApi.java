@@ -1,6 +1,6 @@
 package app.api;
 
-import fx.t_2;
+import retrofit2.http.Query;
 
 import io.reactivex.Single;
 
@@ -10,6 +10,6 @@ public interface RecommendationsApi {
     /**
      * The caller's string is bound under the name include, unchanged.
      */
-    @fx.f("/v1/recommendations")
-    Single<RecommendationResponse> getRecommendations(@t_2("include") String query);
+    @retrofit2.http.GET("/v1/recommendations")
+    Single<RecommendationResponse> getRecommendations(@Query("include") String query);
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import app.feature.response.FeatureResponse
 import app.res.ResourceIds
 import io.reactivex.Single
-import n7.Gson
-import t7.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.InputStreamReader
 
 class RawFeatureDataSource internal constructor(
