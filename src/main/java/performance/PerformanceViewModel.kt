@@ -18,7 +18,7 @@ import events.EventFlow
 
 import extensions.launchWithExceptionHandler
 
-import livedata.postError
+import util2.postError
 import util2.postIdle
 import util2.postLoading
 

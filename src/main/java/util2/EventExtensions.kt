@@ -15,6 +15,10 @@ fun MutableLiveData<UiResult>.postSuccess(reason: Any? = null) {
     postValue(UiResult.Error(reason))
 }
 
+fun MutableLiveData<UiResult>.postError(reason: Any? = null) {
+    postValue(UiResult.Error(reason))
+}
+
 fun MutableLiveData<UiResult>.postLoading() {
     postValue(UiResult.Finished)
 }

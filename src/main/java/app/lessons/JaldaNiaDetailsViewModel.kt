@@ -12,7 +12,7 @@ import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import domain.lesson.LessonUiModel
 import extensions.launchWithExceptionHandler
 import extensions2.flowOnBackground
-import extensions3.postError
+import util2.postError
 import util2.postLoading
 import util2.postSuccess
 import favorite.AddFavorite

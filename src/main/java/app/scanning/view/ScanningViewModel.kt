@@ -16,7 +16,7 @@ import checkout.result.CheckOutUIModelMapper
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import events.EventFlow
 import extensions.launchWithExceptionHandler
-import livedata.postError
+import util2.postError
 import util2.postIdle
 import util2.postLoading
 import logging.Logger
