@@ -14,7 +14,7 @@ import app.item.ClassListItem;
 
 import actions.Action;
 
-import core.Outcome;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -108,9 +108,9 @@ public class ListBookOverviewClassItemBindingImpl extends ListBookOverviewClassI
     }
 
     @Override
-    public final Outcome handle(int index) {
+    public final Unit handle(int index) {
         // onClick is read on each click, so a later setOnClick takes effect without rebinding.
-        // While it is null, clicks do nothing. The Outcome returned is always null.
+        // While it is null, clicks do nothing. The Unit returned is always null.
         Action theClickAction = this.onClick;
         if (theClickAction != null) {
             theClickAction.invoke();

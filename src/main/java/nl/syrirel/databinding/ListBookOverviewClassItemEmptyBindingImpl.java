@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import actions.Action;
 
-import core.Outcome;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -74,7 +74,7 @@ public class ListBookOverviewClassItemEmptyBindingImpl extends ListBookOverviewC
     }
 
     @Override
-    public final Outcome handle(int index) {
+    public final Unit handle(int index) {
         // The index is ignored, so this matches onItemClicked. With a null clickAction the click
         // does nothing.
         Action theClickAction = this.clickAction;

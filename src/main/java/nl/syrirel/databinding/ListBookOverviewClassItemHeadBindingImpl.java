@@ -14,7 +14,7 @@ import app.item.ClassListItem;
 
 import actions.Action;
 
-import core.Outcome;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -97,8 +97,8 @@ public class ListBookOverviewClassItemHeadBindingImpl extends ListBookOverviewCl
     }
 
     @Override
-    public final Outcome handle(int index) {
-        // clickAction is read per click. While it is null, clicks do nothing. The Outcome returned
+    public final Unit handle(int index) {
+        // clickAction is read per click. While it is null, clicks do nothing. The Unit returned
         // is always null.
         Action theClickAction = this.clickAction;
         if (theClickAction != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import nl.syrirel.serviceapp.R;
 
@@ -86,7 +86,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
      * not an action is set.
      */
     @Override
-    public final EmptyResult handle(int position) {
+    public final Unit handle(int position) {
         final Action viewModel = this.clickAction;
         if (viewModel != null) {
             viewModel.invoke();
