@@ -32,7 +32,7 @@ public class DialogFffBindingImpl extends DialogFffBinding {
     sViewsWithIds.put(androidx.transition.R.id.image, 5);
     sViewsWithIds.put(R.id.close_button_guideline, 6);
     sViewsWithIds.put(R.id.close_button_barrier, 7);
-    sViewsWithIds.put(androidx.media.R.id.title, 8);
+    sViewsWithIds.put(R.id.title, 8);
     sViewsWithIds.put(androidx.transition.R.id.message, 9);
     sViewsWithIds.put(R.id.negative_button, 10);
     sViewsWithIds.put(R.id.positive_button, 11);

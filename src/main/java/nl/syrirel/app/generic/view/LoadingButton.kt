@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.button.MaterialButton
 
-import styles.applyAttributes
-import styles.setStyle
+import app.view.ext.applyAttributes
+import com.airbnb.paris.extensions.style
 import bindingadapters.shown
 import views.setPaddingBottom
 import views.setPaddingEnd
@@ -38,10 +38,10 @@ class LoadingButton @JvmOverloads constructor(
      * in init.
      */
     private val button: MaterialButton
-        get() = findViewById(R.id.button)
+        get() = findViewById(R.id.button)!!
 
     private val spinner: ProgressBar
-        get() = findViewById(R.id.spinner)
+        get() = findViewById(R.id.spinner)!!
 
     /**
      * Update the button view to reflect the loading state.
@@ -74,7 +74,7 @@ class LoadingButton @JvmOverloads constructor(
             if (outlined) R.style.Button_Outlined_Primary else if (!contrasted) if (unelevated) R.style.Button_Contained_Unelevated else R.style.Button_Contained_Primary else R.style.Button_TextButton_Primary
         val colorRes =
             if (outlined) R.color.P700 else if (!contrasted) if (unelevated) R.color.N000 else R.color.buttonContainedProgressBarColor else R.color.P700
-        button.setStyle(styleRes)
+        button.style(styleRes)
         spinner.indeterminateTintList = ContextCompat.getColorStateList(context, colorRes)
     }
 
