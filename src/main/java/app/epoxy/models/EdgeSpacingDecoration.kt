@@ -24,15 +24,15 @@ internal class EdgeSpacingDecoration(
             left = spacing
             right = spacing
             // The predicate decides per position which of the two spacings applies
-            top = if (topSpacing.customSpacingPredicate(totalViewCount, position)) {
-                topSpacing.horizontalSpacing
+            top = if (topSpacing.getCustomSpacingPredicate()(totalViewCount, position)) {
+                topSpacing.getHorizontalSpacing()
             } else {
-                topSpacing.verticalSpacing
+                topSpacing.getVerticalSpacing()
             }
-            bottom = if (bottomSpacing.customSpacingPredicate(totalViewCount, position)) {
-                bottomSpacing.horizontalSpacing
+            bottom = if (bottomSpacing.getCustomSpacingPredicate()(totalViewCount, position)) {
+                bottomSpacing.getHorizontalSpacing()
             } else {
-                bottomSpacing.verticalSpacing
+                bottomSpacing.getVerticalSpacing()
             }
         }
     }
