@@ -37,13 +37,13 @@ public class Carousel extends EpoxyRecyclerView {
   }
 
   /** Sets all four paddings and the item spacing to this dimension (0 for none). */
-  public void setPaddingRes(@DimenRes int paddingRes) {
+  void setPaddingRes(@DimenRes int paddingRes) {
     int px = pixels(paddingRes);
     setPadding(px, px, px, px);
     setItemSpacingPx(px);
   }
 
-  public void setPadding(@NonNull Padding padding) {
+  void setPadding(@NonNull Padding padding) {
     setPadding(pixels(padding.left), pixels(padding.top), pixels(padding.right), pixels(padding.bottom));
     setItemSpacingPx(pixels(padding.itemSpacing));
   }

@@ -32,11 +32,7 @@ public abstract class EpoxyModel<T> {
     hasDefaultId = true;
   }
 
-  protected EpoxyModel(long id) {
-    this.id = id;
-  }
-
-  public long id() {
+  long id() {
     return id;
   }
 
@@ -73,10 +69,6 @@ public abstract class EpoxyModel<T> {
       }
     }
     return id(result);
-  }
-
-  public EpoxyModel<T> id(@Nullable CharSequence key, long id) {
-    return id(31 * hash64(key) + hash64(id));
   }
 
   /** FNV-1a over the characters, so equal strings always give the same id. */
