@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.ClickAction;
+import actions.Action;
 import nl.syrirel.serviceapp.R;
 
 /**
@@ -23,7 +23,7 @@ import nl.syrirel.serviceapp.R;
  */
 public class BookOverviewClassEmptyItemModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemModelBuilder3 {
-  private ClickAction onAddClicked;
+  private Action onAddClicked;
 
   private OnModelBoundListener<BookOverviewClassEmptyItemModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
@@ -99,7 +99,7 @@ public class BookOverviewClassEmptyItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public BookOverviewClassEmptyItemModel setOnClicked(ClickAction onAddClicked) {
+  public BookOverviewClassEmptyItemModel setOnClicked(Action onAddClicked) {
     // onMutation runs before the write, so a change after adding to a controller is detected.
     onMutation();
     this.onAddClicked = onAddClicked;

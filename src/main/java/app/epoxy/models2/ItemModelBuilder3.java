@@ -8,5 +8,5 @@ import androidx.annotation.Nullable;
 public interface ItemModelBuilder3 {
     ItemModelBuilder3 setText(@Nullable CharSequence text);
 
-    ItemModelBuilder3 setOnClicked(actions.ClickAction onClicked);
+    ItemModelBuilder3 setOnClicked(actions.Action onClicked);
 }

@@ -12,5 +12,5 @@ public interface ListItemModelBuilder {
      */
     ListItemModelBuilder setIds(@Nullable Number... ids);
 
-    ListItemModelBuilder setOnClicked(actions.ClickAction onClicked);
+    ListItemModelBuilder setOnClicked(kotlin.jvm.functions.Function0 onClicked);
 }

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.onboarding.MenuItem2;
 import nl.syrirel.serviceapp.R;
 
@@ -26,7 +26,7 @@ public class ProfileOptionItemModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ListItemModelBuilder {
   private MenuItem2 model;
 
-  private ClickAction onClick;
+  private Function0 onClick;
 
   private OnModelBoundListener<ProfileOptionItemModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
@@ -152,7 +152,7 @@ public class ProfileOptionItemModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ProfileOptionItemModel setOnClicked(ClickAction onClicked) {
+  public ProfileOptionItemModel setOnClicked(Function0 onClicked) {
     onMutation();
     this.onClick = onClicked;
     return this;
