@@ -8,7 +8,7 @@ import explore.overview.CategoryLabel;
  * Chained setters for the toggle row, each returning the builder.
  */
 public interface ToggleItemModelBuilder {
-  ToggleItemModelBuilder setId(@Nullable CharSequence id);
+  ToggleItemModelBuilder id(@Nullable CharSequence id);
 
   ToggleItemModelBuilder detail(CategoryLabel detail);
 
