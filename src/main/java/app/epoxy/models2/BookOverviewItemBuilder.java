@@ -1,13 +1,13 @@
 package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
-import actions.ClickAction;
+import actions.Action;
 import app.item.ClassListItem;
 
 public interface BookOverviewItemBuilder {
   BookOverviewItemBuilder setStringId(@Nullable CharSequence stringId);
 
-  BookOverviewItemBuilder setOnAddClicked(ClickAction onAddClicked);
+  BookOverviewItemBuilder setOnAddClicked(Action onAddClicked);
 
   BookOverviewItemBuilder setPagerModel(ClassListItem.ClassUIModel pagerModel);
 

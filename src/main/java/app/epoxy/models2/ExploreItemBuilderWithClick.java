@@ -15,7 +15,7 @@ public interface ExploreItemBuilderWithClick {
    */
   ExploreItemBuilderWithClick setItem(ListItem.TrainingItem listItem);
 
-  ExploreItemBuilderWithClick setAction(kotlin.jvm.functions.Function0 action);
+  ExploreItemBuilderWithClick setAction(actions.Action action);
 
   ExploreItemBuilderWithClick setClickListener(View.OnClickListener clickListener);
 

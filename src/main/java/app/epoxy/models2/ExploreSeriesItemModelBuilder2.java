@@ -14,7 +14,7 @@ public interface ExploreSeriesItemModelBuilder2 {
 	 * Each method returns the builder so calls chain. Only the id is marked nullable.
 	 */
 	ExploreSeriesItemModelBuilder2 id(@Nullable CharSequence id);
-  ExploreSeriesItemModelBuilder2 setOnViewClicked(kotlin.jvm.functions.Function1<View, kotlin.Unit> invoke);
-  ExploreSeriesItemModelBuilder2 setOnFavoriteButtonClicked(kotlin.jvm.functions.Function0 onFavoriteButtonClicked);
-  ExploreSeriesItemModelBuilder2 setModel(LessonUiModel model);
+  ExploreSeriesItemModelBuilder2 onLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> invoke);
+  ExploreSeriesItemModelBuilder2 onViewClicked(kotlin.jvm.functions.Function0 onFavoriteButtonClicked);
+  ExploreSeriesItemModelBuilder2 model(LessonUiModel model);
 }

@@ -8,7 +8,7 @@ import app.booking.overview.OverviewItem;
 public interface FavoriteItemModelBuilder {
   FavoriteItemModelBuilder setItem(OverviewItem.HeaderItem item);
 
-  FavoriteItemModelBuilder onItemClicked(kotlin.jvm.functions.Function0 onItemClicked);
+  FavoriteItemModelBuilder onFavoriteDislikeClicked(kotlin.jvm.functions.Function0 onItemClicked);
 
-  FavoriteItemModelBuilder ids(@androidx.annotation.Nullable Number... key_ids);
+  FavoriteItemModelBuilder id(@androidx.annotation.Nullable Number... key_ids);
 }

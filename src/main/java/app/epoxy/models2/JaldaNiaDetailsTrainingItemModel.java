@@ -118,7 +118,7 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setId(@Nullable CharSequence id) {
+	public JaldaNiaDetailsTrainingItemModel id(@Nullable CharSequence id) {
 		super.id(id);
 		return this;
 	}
@@ -133,21 +133,21 @@ public class JaldaNiaDetailsTrainingItemModel extends DataBindingEpoxyModel impl
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setMarginTop(Integer marginTop) {
+	public JaldaNiaDetailsTrainingItemModel setCardViewWidth(Integer marginTop) {
 		onMutation();
 		this.marginTop = marginTop;
 		return this;
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setOnViewClicked(kotlin.jvm.functions.Function0 onViewClicked) {
+	public JaldaNiaDetailsTrainingItemModel setOnItemClicked(kotlin.jvm.functions.Function0 onViewClicked) {
 		onMutation();
 		this.onViewClicked = onViewClicked;
 		return this;
 	}
 
 	@Override
-	public JaldaNiaDetailsTrainingItemModel setOnLike(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
+	public JaldaNiaDetailsTrainingItemModel setOnFavoriteButtonClicked(kotlin.jvm.functions.Function1<View, kotlin.Unit> onLike) {
 		onMutation();
 		this.onLike = onLike;
 		return this;

@@ -12,6 +12,6 @@ public interface LessonDetailsItemModelBuilder {
     /**
      * title may be null. title2 takes zero or more values.
      */
-    LessonDetailsItemModelBuilder setTitles(@Nullable CharSequence title,
+    LessonDetailsItemModelBuilder id(@Nullable CharSequence title,
             @Nullable CharSequence... title2);
 }

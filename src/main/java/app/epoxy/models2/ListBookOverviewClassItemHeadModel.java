@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import kotlin.jvm.functions.Function0;
+import actions.Action;
 import app.item.ClassListItem;
 import nl.syrirel.serviceapp.R;
 
@@ -25,7 +25,7 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.DataBin
   private ClassListItem.ClassUIModel model;
   private Integer classStatusColorResourceId;
   private Boolean isBackgroundVisible;
-  private Function0 onClick;
+  private Action onClick;
 
 
   /**
@@ -187,7 +187,7 @@ public class ListBookOverviewClassItemHeadModel extends com.airbnb.epoxy.DataBin
   }
 
   @Override
-  public ListBookOverviewClassItemHeadModel setOnAddClicked(Function0 onClick) {
+  public ListBookOverviewClassItemHeadModel setOnAddClicked(Action onClick) {
     // Stores onClick, bound as variable 50.
     onMutation();
     this.onClick = onClick;

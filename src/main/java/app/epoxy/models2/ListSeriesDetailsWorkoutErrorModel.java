@@ -1,6 +1,6 @@
 package app.epoxy.models2;
 
-import kotlin.jvm.functions.Function0;
+import actions.Action;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -40,7 +40,7 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.DataBin
 
   private Integer retryButtonVisibility;
 
-  private Function0 onRetryClicked;
+  private Action onRetryClicked;
 
   public ListSeriesDetailsWorkoutErrorModel() {
   }
@@ -236,7 +236,7 @@ public class ListSeriesDetailsWorkoutErrorModel extends com.airbnb.epoxy.DataBin
   }
 
   @Override
-  public ListSeriesDetailsWorkoutErrorModel setCallback(Function0 function) {
+  public ListSeriesDetailsWorkoutErrorModel setCallback(Action function) {
     onMutation();
     this.onRetryClicked = function;
     return this;

@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.ClickAction;
+import actions.Action;
 import explore5.ListItem;
 import nl.syrirel.serviceapp.R;
 
@@ -29,7 +29,7 @@ public class ListSeriesDetailsWorkoutItemBindingModel extends DataBindingEpoxyMo
     implements GeneratedModel<DataBindingHolder>, ExploreItemBuilderWithClick {
   private ListItem.TrainingItem item;
 
-  private ClickAction onItemClicked;
+  private Action onItemClicked;
 
   private View.OnClickListener onLikeClicked;
 
@@ -158,7 +158,7 @@ public class ListSeriesDetailsWorkoutItemBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public ListSeriesDetailsWorkoutItemBindingModel setAction(ClickAction onItemClicked) {
+  public ListSeriesDetailsWorkoutItemBindingModel setAction(Action onItemClicked) {
     // The value passed here is stored in onItemClicked and reaches the layout under that name.
     this.onMutation();
     this.onItemClicked = onItemClicked;

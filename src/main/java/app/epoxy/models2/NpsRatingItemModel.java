@@ -98,13 +98,13 @@ public class NpsRatingItemModel extends DataBindingEpoxyModel implements Generat
 	}
 
 	@Override
-	public NpsRatingItemModel setId(@Nullable CharSequence id) {
+	public NpsRatingItemModel id(@Nullable CharSequence id) {
 		super.id(id);
 		return this;
 	}
 
 	@Override
-	public NpsRatingItemModel setQuestion(NpsRatingUiModel question) {
+	public NpsRatingItemModel setAnswerOption(NpsRatingUiModel question) {
 		// onMutation precedes the write so that a change to an already-added model is reported
 		// first.
 		onMutation();
@@ -113,7 +113,7 @@ public class NpsRatingItemModel extends DataBindingEpoxyModel implements Generat
 	}
 
 	@Override
-	public NpsRatingItemModel setOnRatingChanged(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRatingChanged) {
+	public NpsRatingItemModel setOnAnswerSelected(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRatingChanged) {
 		onMutation();
 		this.onRatingChanged = onRatingChanged;
 		return this;

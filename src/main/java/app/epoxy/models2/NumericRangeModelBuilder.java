@@ -2,7 +2,7 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import kotlin.jvm.functions.Function0;
+import actions.Action;
 
 /**
  * The setters take boxed Integer, so null is accepted. Every call returns the builder for
@@ -17,7 +17,7 @@ public interface NumericRangeModelBuilder {
 
     NumericRangeModelBuilder setStep(Integer step);
 
-    NumericRangeModelBuilder setCallback(Function0 callback);
+    NumericRangeModelBuilder setCallback(Action callback);
 
     NumericRangeModelBuilder setDefault(Integer defaultStock);
 
