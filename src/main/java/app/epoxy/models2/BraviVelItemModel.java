@@ -25,7 +25,7 @@ import nl.syrirel.serviceapp.R;
  * lifecycle listener fields count toward equality by presence only.
  */
 public class BraviVelItemModel extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingHolder>, UserProfileSettingsSubcomponent {
+    implements GeneratedModel<DataBindingHolder>, ExploreSeriesItemModelBuilder2 {
   private OnModelBoundListener<BraviVelItemModel, DataBindingHolder> boundListener;
   private OnModelUnboundListener<BraviVelItemModel, DataBindingHolder> unboundListener;
   private OnModelVisibilityStateChangedListener<BraviVelItemModel, DataBindingHolder> visibilityChangedListener;

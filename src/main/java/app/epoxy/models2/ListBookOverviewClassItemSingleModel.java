@@ -12,7 +12,7 @@ import nl.syrirel.serviceapp.R;
  * Epoxy data-binding model for the single class item layout. Ten values are bound into the layout;
  * the four optional listeners count in equality only by whether they are set.
  */
-public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, BookOverviewClassItemSingleBuilder {
+public class ListBookOverviewClassItemSingleModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ExploreItemBuilder {
     /**
      * The listener fields are compared in equals and hashCode only by null versus non-null, never
      * by instance or content.
