@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import kotlin.jvm.functions.Function0;
-import app.item.BannerUIModel;
+import app.item.ClassListItem.BannerUIModel;
 import nl.syrirel.serviceapp.R;
 
 /**

@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import nl.syrirel.serviceapp.R;
-import app.item.ClassUIModel;
+import app.item.ClassListItem.ClassUIModel;
 
 /**
  * Epoxy row bound to list_class_schedule_item. equals and hashCode decide whether a row is

@@ -2,7 +2,7 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import workout.App;
+import workout.content.Body;
 
 public interface ExploreSeriesFilterModelBuilder {
   ExploreSeriesFilterModelBuilder id(@Nullable CharSequence id);
@@ -12,5 +12,5 @@ public interface ExploreSeriesFilterModelBuilder {
    */
   ExploreSeriesFilterModelBuilder selected(Boolean selected);
 
-  ExploreSeriesFilterModelBuilder filter(App.MainBody filter);
+  ExploreSeriesFilterModelBuilder filter(Body.MainBody filter);
 }
