@@ -2,7 +2,7 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import explore.overview.CategoryLabel;
+import explore.overview.CategoryHolder.CategoryLabel;
 
 /**
  * Chained setters for the toggle row, each returning the builder.
