@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
+import app.permissions.state.UiResult
 import nl.syrirel.serviceapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -31,6 +34,20 @@ class ScreenBindingLayoutsTest {
 
         assertSame(binding.homeHeader.root.findViewById(R.id.homeHeaderText), binding.homeHeader.title)
         assertNotNull(binding.guestOverview)
+    }
+
+    @Test
+    fun historyErrorViewIsShownForAnErrorOnly() {
+        val binding = FragmentHistoryBinding.inflate(inflater)
+        val error = binding.errorLayout
+
+        error.setError(UiResult.Error(IllegalStateException("offline")))
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, error.root.visibility)
+
+        error.setError(UiResult.Ready)
+        binding.executePendingBindings()
+        assertNotEquals(View.VISIBLE, error.root.visibility)
     }
 
     @Test
