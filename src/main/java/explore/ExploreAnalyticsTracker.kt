@@ -21,15 +21,15 @@ internal class ExploreAnalyticsTracker(
     }
 
     fun trackPersonalOverview() {
-        analyticsTracker.trackEvent(SCREEN_PERSONAL_OVERVIEW)
+        analyticsTracker.trackEvent(SCREEN_PERSONAL_OVERVIEW, emptyMap())
     }
 
     fun trackNewOverview() {
-        analyticsTracker.trackEvent(SCREEN_NEW_OVERVIEW)
+        analyticsTracker.trackEvent(SCREEN_NEW_OVERVIEW, emptyMap())
     }
 
     fun trackTrainingUnlike(trainingName: String) {
-        val category = when (isGuestUser.isLoggedIn()) {
+        val category = when (isGuestUser.isLoggedIn) {
             true -> ACTION_TRAINING_UNLIKE_GUEST
             else -> ACTION_TRAINING_UNLIKE
         }

@@ -5,7 +5,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import series.Series;
 import series.SeriesDetails;
@@ -28,7 +28,7 @@ public interface SeriesRepository {
                 // A caller-supplied planIds is replaced whenever bit 0 is set: mask 3 replaces it,
                 // mask 2 keeps it.
                 if ((mask & 1) != 0) {
-                    planIds = CollectionUtils.emptyList();
+                    planIds = CollectionsKt.emptyList();
                 }
                 return repository.getSeriesDetails(planIds);
             }

@@ -12,11 +12,11 @@ import app.galrolin.StringResolver
 open class FilterTextProvider(private val context: Context) : StringResolver {
 
     override fun getTitle(filter: Filter): String {
-        return getStringFormatted(context, filterDisplayNameRes(filter))
+        return context.getStringFormatted(filterDisplayNameRes(filter))
     }
 
     override fun getDescription(filter: Filter): String {
         // Depends only on the filter's subtype, so every proficiency filter yields the same text.
-        return getStringFormatted(context, filterTitleRes(filter))
+        return context.getStringFormatted(filterTitleRes(filter))
     }
 }
