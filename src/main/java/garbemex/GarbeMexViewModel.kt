@@ -76,7 +76,7 @@ class GarbeMexViewModel(private val getGarbeMexForm: FeatureObserver,
     RxSubscriptions
         .subscribe(
             getGarbeMexForm.observeFeature(provider.value)
-                .map(FeedbackFormMapper::toUIModel)
+                .map { with(FeedbackFormMapper) { it.toUIModel() } }
                 .subscribeOnIo()
                 .observeOnMainThread(),
             {
@@ -101,7 +101,7 @@ class GarbeMexViewModel(private val getGarbeMexForm: FeatureObserver,
             giveGarbeMex.submitAnswer(this)
                 .subscribeOnIo()
                 .observeOnMainThread()
-                .doOnSubscribe { postLoading(submitState) },
+                .doOnSubscribe { submitState.postLoading() },
             {
               Logger.log(it)
               submitState.value = UiResult.Error()
