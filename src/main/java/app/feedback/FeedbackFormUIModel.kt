@@ -2,7 +2,7 @@ package app.feedback
 
 import java.io.Serializable
 
-data class FeedbackFormUIModel(
+data class FeedbackFormUiModel(
     val id: String,
     val venueName: String,
     val questions: List<FeedbackQuestionUiModel>,

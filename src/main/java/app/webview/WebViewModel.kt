@@ -33,7 +33,7 @@ class WebViewModel(
     /**
      * Errors are only logged, so the banner keeps its previous value.
      */
-    fun loadUpdateBanner(type: String) {
+    fun onShowNotification(type: String) {
         getUpdateBanner.getAnswer(type)
             .subscribeOnIo()
             .observeOnMainThread()
@@ -44,7 +44,7 @@ class WebViewModel(
             .addTo(compositeDisposable)
     }
 
-    fun updateProfile() {
+    fun onUpdateProfile() {
         // The profile refresh must complete before the gym address is loaded. The single address
         // is wrapped in a list so it can be saved as favourite venues.
         refreshUserProfile
