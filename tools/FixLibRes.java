@@ -1,7 +1,7 @@
 // Build step: rewrites the unpacked AAR resources (android-libs/target/aars/*/res) into the forms that
 // Debian's aapt (v1) reads: <id name=../> as <item type="id">, no format on android: attributes that a
 // styleable re-declares, @macro/ references replaced by their values, percentage dimens as fraction items, and no android: attributes that the
-// framework-res.apk given to aapt (API 29) does not define;
+// framework-res.apk given to aapt (API 29) does not define (a styleable keeps them under stand-in names);
 // resource folders for API 30 and above go, and layouts' @id/ references become @+id/. Run: java tools/FixLibRes.java AARS ATTRS_FILE
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -38,6 +38,7 @@ public class FixLibRes {
         Pattern item = Pattern.compile("\\s*<item name=\"android:([A-Za-z0-9_]+)\"[^>]*?(/>|>[^<]*(<[^/][^>]*>[^<]*</[^>]+>[^<]*)*</item>)");
         Pattern styleAttr = Pattern.compile("<attr ([^>]*?)name=\"android:([A-Za-z0-9_]+)\"([^>]*?)/>");
         Pattern xmlAttr = Pattern.compile("\\s+android:([A-Za-z0-9_]+)=\"[^\"]*\"");
+        Set<String> stand = new TreeSet<>();
         for (Path f : files) {
             String s = read(f), o = s;
             s = macro.matcher(s).replaceAll("");
@@ -48,12 +49,25 @@ public class FixLibRes {
             s = s.replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
             s = s.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
             s = s.replaceAll("<id name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
-            s = replace(s, styleAttr, m -> known.contains(m.group(2))
-                    ? "<attr name=\"android:" + m.group(2) + "\"/>" : "");
+            s = replace(s, styleAttr, m -> {
+                if (known.contains(m.group(2))) return "<attr name=\"android:" + m.group(2) + "\"/>";
+                stand.add(m.group(2));
+                return "<attr name=\"fixlib_android_" + m.group(2) + "\"/>";
+            });
             s = replace(s, item, m -> known.contains(m.group(1)) ? m.group() : "");
             s = replace(s, xmlAttr, m -> known.contains(m.group(1)) ? m.group() : "");
             if (!s.equals(o)) Files.write(f, s.getBytes(StandardCharsets.UTF_8));
         }
+        // A styleable keeps an unknown android: attribute under a stand-in name, so that its index field
+        // (renamed back to ..._android_X by tools/aapt.sh) still exists for the library code that reads it.
+        StringBuilder decl = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+        for (String a : stand) {
+            decl.append("    <attr name=\"fixlib_android_").append(a)
+                .append("\" format=\"reference|string|color|dimension|float|integer|boolean|fraction\"/>\n");
+        }
+        Path values = aars.resolve("fixlib/res/values");
+        Files.createDirectories(values);
+        Files.write(values.resolve("fixlib_attrs.xml"), decl.append("</resources>\n").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     interface Rep { String apply(MatchResult m); }

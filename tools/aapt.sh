@@ -14,13 +14,16 @@ res=(-S src/main/res)
 pkgs=()
 for d in "$AARS"/*; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
-  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+  pkg=
+  [ -f "$d/AndroidManifest.xml" ] && pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" -I "$FW" \
   --extra-packages "$extra" -J "$GEN" -F "$OUT/resources.ap_"
+# styleable index fields of android: attributes that framework-res.apk lacks (tools/FixLibRes.java)
+find "$GEN" -name R.java -exec sed -i 's/_fixlib_android_/_android_/g' {} +
 cp src/main/AndroidManifest.xml "$OUT/AndroidManifest.xml"
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$OUT/resources.ap_
