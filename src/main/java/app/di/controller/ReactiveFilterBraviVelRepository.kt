@@ -5,12 +5,13 @@ import app.options.OptionsMapper
 import filtering.Filter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import repository.FilterRepository
 
 internal class ReactiveFilterBraviVelRepository(
     private val filtersDataSource: OptionsMapper,
-    private val braviVelFiltersDataStore: ListEventCache<List<Filter>>,
+    private val braviVelFiltersDataStore: ListEventCache,
     private val filterBraviVelUpdateHelper: BraviVelFilterUpdateHelper
 
 ) : FilterRepository {
@@ -30,7 +31,7 @@ internal class ReactiveFilterBraviVelRepository(
         }
     }
 
-    override fun observeFilters(): Flow<List<Filter>> = braviVelFiltersDataStore.observe()
+    override fun observeFilters(): Flow<List<Filter>> = braviVelFiltersDataStore.observe().filterNotNull()
         .distinctUntilChanged()
         .onStart {
             emit(emptyList())
