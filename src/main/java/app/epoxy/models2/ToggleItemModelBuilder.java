@@ -2,13 +2,13 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import explore.overview.CategoryLabel;
+import explore.overview.CategoryHolder.CategoryLabel;
 
 /**
  * Chained setters for the toggle row, each returning the builder.
  */
 public interface ToggleItemModelBuilder {
-  ToggleItemModelBuilder setId(@Nullable CharSequence id);
+  ToggleItemModelBuilder id(@Nullable CharSequence id);
 
   ToggleItemModelBuilder detail(CategoryLabel detail);
 
