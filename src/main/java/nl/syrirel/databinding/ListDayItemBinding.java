@@ -84,7 +84,7 @@ public abstract class ListDayItemBinding extends ViewDataBinding {
   @Deprecated
   public static ListDayItemBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.list_day_item);
+    return (ListDayItemBinding) bind(bindingComponent, view, R.layout.list_day_item);
   }
 
   @Deprecated

@@ -74,7 +74,7 @@ public abstract class ListDaycareAgeItemBinding extends ViewDataBinding {
   @Deprecated
   public static ListDaycareAgeItemBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.list_daycare_age_item);
+    return (ListDaycareAgeItemBinding) bind(bindingComponent, view, R.layout.list_daycare_age_item);
   }
 
   @Deprecated

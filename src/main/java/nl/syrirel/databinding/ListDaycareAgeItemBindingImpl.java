@@ -196,7 +196,7 @@ public class ListDaycareAgeItemBindingImpl extends ListDaycareAgeItemBinding imp
         }
     }
     @Override
-    public final void _internalCallbackOnClickItem(int sourceId, View callbackView) {
+    public final void onItemClicked(int sourceId, View callbackView) {
         // localize variables for thread safety
         final Function0 clickAction = mClickAction;
         // clickAction != null

@@ -67,7 +67,7 @@ public abstract class ListDaycareHeaderItemBinding extends ViewDataBinding {
   @Deprecated
   public static ListDaycareHeaderItemBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.list_daycare_header_item);
+    return (ListDaycareHeaderItemBinding) bind(bindingComponent, view, R.layout.list_daycare_header_item);
   }
 
   @Deprecated

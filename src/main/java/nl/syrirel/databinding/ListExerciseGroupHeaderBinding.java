@@ -69,7 +69,7 @@ public abstract class ListExerciseGroupHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ListExerciseGroupHeaderBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.list_exercise_group_header);
+    return (ListExerciseGroupHeaderBinding) bind(bindingComponent, view, R.layout.list_exercise_group_header);
   }
 
   @Deprecated

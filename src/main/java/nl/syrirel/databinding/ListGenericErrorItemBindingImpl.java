@@ -29,7 +29,7 @@ public class ListGenericErrorItemBindingImpl extends ListGenericErrorItemBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
-     * Source id 1 is handed back to _internalCallbackOnClick. There is only one callback, so the
+     * Source id 1 is handed back to onItemClicked. There is only one callback, so the
      * id is never checked.
      */
     @Nullable
@@ -274,7 +274,7 @@ public class ListGenericErrorItemBindingImpl extends ListGenericErrorItemBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // clickAction != null
         boolean clickActionJavaLangObjectNull = false;
         // clickAction
