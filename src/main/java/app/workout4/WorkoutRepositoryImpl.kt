@@ -7,7 +7,7 @@ import app.calendar.model.NativeCalendarEvent
 import app.common.Optional
 import app.data.report.ReportRepository
 import app.data.store.WorkoutLocalDataSource
-import app.extensions.mapCompletableNetworkErrors
+import app.extensions.onErrorMapNetworkError as mapCompletableNetworkErrors
 import app.feedback3.WorkoutFeedback
 import network.ErrorMapper
 import io.reactivex.Completable

@@ -1,7 +1,7 @@
 package app.event.mapper
 
 import app.error.ErrorWithAction
-import app.error.model.ActionErrorResponse
+import app.error.model.ErrorStatusResponse as ActionErrorResponse
 import app.error.model.ErrorInfo
 import app.error.model.SwitchAppRequiredErrorResponse
 import app.error.model.UpgradeRequiredErrorResponse
@@ -14,7 +14,7 @@ object EventMapper {
      * even when null.
      */
     fun ErrorInfo.mapToDomain(): ErrorWithAction? {
-        val response: ActionErrorResponse = this.response
+        val response: ActionErrorResponse = this.error
         val title = response.title
         val buttonText = response.linkTitle
         val url = response.url
