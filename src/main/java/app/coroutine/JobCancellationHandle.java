@@ -17,6 +17,6 @@ public final class JobCancellationHandle implements Cancellable {
     @Override
     public void cancel() {
         // Cancels with no cause, so the job uses its default cancellation exception.
-        Job.DefaultImpls.cancel$default(job, null, 1, null);
+        job.cancel((java.util.concurrent.CancellationException) null);
     }
 }

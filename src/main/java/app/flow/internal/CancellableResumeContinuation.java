@@ -14,7 +14,7 @@ final class CancellableResumeContinuation<T> extends ScopeCoroutine<T> {
   }
 
   @Override
-  public boolean L(Throwable cause) {
-    return D(cause);
+  public boolean childCancelled(Throwable cause) {
+    return cancelImpl$kotlinx_coroutines_core(cause);
   }
 }
