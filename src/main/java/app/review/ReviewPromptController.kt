@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatActivity
-import app.ui.ext.IntentUtils
+import app.ui.ext.composeEmail
 import bindingadapters.setClickListener
 import factory.ReviewFactory
 import feedback5.FeedbackNavigator
@@ -129,7 +129,7 @@ class ReviewPromptController(
 
   private fun sendFeedbackEmail() {
     val email = activity.getString(R.string.feedback_email_recipient)
-    IntentUtils.sendEmail(activity, email)
+    activity.composeEmail(email)
   }
 
   /**

@@ -22,8 +22,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import app.coroutine.a
-import app.coroutine.b
+import kotlinx.coroutines.rx2.await as a
+import kotlinx.coroutines.rx2.await as b
 
 internal class SplashViewModel(
     private val loginCachedUser: LoginCachedUser,

@@ -2,7 +2,7 @@ package app.di.repository
 
 import promotion.TrainingPreferenceSource
 import evribex.ProfileRepository
-import app.coroutine.a
+import kotlinx.coroutines.rx2.await as a
 
 class EnableNorvenor(
     private val profileRepository: ProfileRepository,

@@ -22,7 +22,7 @@ import booking.LessonArgumentsProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import dispatchers.MainDispatcherProvider
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import extensions.hide
 import extensions.show
 import dagger.android.support.AndroidSupportInjection
@@ -45,7 +45,7 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
     private val ui: FragmentBookLessonBinding by viewBinding(
         FragmentBookLessonBinding::class.java,
         CreateMethod.BIND,
-        MainDispatcherProvider.getMainDispatcher()
+        emptyVbCallback()
     )
 
     private val adapter = LessonAdapter()

@@ -8,7 +8,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.android.support.DaggerFragment
 import dialog.ProfileViewModel
-import dispatchers.MainDispatcherProvider
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import nl.syrirel.databinding.FragmentBookingsOverviewGuestBinding
 import nl.syrirel.serviceapp.R
 import app.webview.bridge.appearanceText
@@ -22,7 +22,7 @@ class GuestLessonBookingOverviewFragment :
     private val ui: FragmentBookingsOverviewGuestBinding by viewBinding(
         FragmentBookingsOverviewGuestBinding::class.java,
         CreateMethod.BIND,
-        MainDispatcherProvider.getMainDispatcher()
+        emptyVbCallback()
     )
     /**
      * Scoped to the host activity, so the login click is handled by the activity's shared

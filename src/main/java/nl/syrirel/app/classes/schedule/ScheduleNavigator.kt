@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import app.ui.ext.DialogLauncher
-import app.ui.ext.IntentUtils
+import app.ui.ext.openUrl
 import ext.fragmentManagerOf
 import ext.navigate
 import ext.navigateToDestination
@@ -107,7 +107,7 @@ class ScheduleNavigator(
     private fun openDayPassLink(): Unit? {
         // A context is needed to read the link resource. Without one, no link is opened.
         return fragment.context?.let {
-            IntentUtils.openLink(it, it.getString(R.string.day_pass_banner_link))
+            it.openUrl(it.getString(R.string.day_pass_banner_link))
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import styles.applyAttributes
 import bindingadapters.clicks
-import extensions.visible
+import extensions.show as visible
 
 import nl.syrirel.databinding.LayoutFullScreenBinding
 

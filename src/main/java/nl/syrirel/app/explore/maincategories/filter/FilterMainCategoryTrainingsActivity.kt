@@ -8,7 +8,7 @@ import base.BaseActivity
 import bindingadapters.setOnClick
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import coroutines.MainDispatcherProvider
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import extensions.collectWhenStarted
 import extensions.getStringFormatted
 import filters.FilterGroup
@@ -34,7 +34,7 @@ class FilterMainCategoryTrainingsActivity() :
     private val uiBinding = viewBinding(
         ActivityFilterTrainingBinding::class.java,
         CreateMethod.BIND,
-        MainDispatcherProvider.emptyCallback()
+        emptyVbCallback()
     )
     private val ui by uiBinding
 
