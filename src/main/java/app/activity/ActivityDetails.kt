@@ -2,7 +2,6 @@ package app.activity
 
 import filtering.Proficiency
 import java.io.Serializable
-import kotlin.collections.CollectionsKt as p_2
 
 /**
  * category may be null while subCategory is required. proficiency defaults to BEGINNER.
@@ -15,6 +14,6 @@ data class ActivityDetails(
         val category: TrainingCategory?,
         val subCategory: SubCategory,
         val proficiency: Proficiency = Proficiency.BEGINNER,
-        val machines: List<String> = p_2.h(),
-        val equipments: List<String> = p_2.h()
+        val machines: List<String> = emptyList(),
+        val equipments: List<String> = emptyList()
 ) : Serializable

@@ -9,11 +9,11 @@ sealed class SubCategory : Serializable {
 
     abstract val name: String
 
-    data class Hiit(
+    data class HiitSubCategory(
             override val name: String
     ) : SubCategory()
 
-    data class Other(
+    data class OtherSubCategory(
             override val name: String
     ) : SubCategory()
 }

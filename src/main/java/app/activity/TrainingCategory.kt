@@ -10,14 +10,14 @@ sealed class TrainingCategory : Serializable {
 
     abstract val name: String
 
-    data class Shape(override val name: String) : TrainingCategory()
+    data class ShapeCategory(override val name: String) : TrainingCategory()
 
-    data class Strength(override val name: String) : TrainingCategory()
+    data class StrengthCategory(override val name: String) : TrainingCategory()
 
-    data class Cardio(override val name: String) : TrainingCategory()
+    data class CardioCategory(override val name: String) : TrainingCategory()
 
-    data class BodyAndMind(override val name: String) : TrainingCategory()
+    data class BodyAndMindCategory(override val name: String) : TrainingCategory()
 
-    data class Other(override val name: String) : TrainingCategory()
+    data class OtherCategory(override val name: String) : TrainingCategory()
 
 }

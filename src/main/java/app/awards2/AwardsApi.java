@@ -1,8 +1,8 @@
 package app.awards2;
 
-import http.GET;
-import http.POST;
-import http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;

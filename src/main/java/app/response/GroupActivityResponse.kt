@@ -24,7 +24,7 @@ data class GroupActivityResponse(
      * details never hold a null subcategory.
      */
     fun toDetails(): ActivityDetails {
-        val trainingCategory = category?.let { TrainingCategory.OtherCategory(label = it) }
+        val trainingCategory = category?.let { TrainingCategory.OtherCategory(name = it) }
         // A missing subcategory becomes an empty label rather than null.
         val trainingSubCategory = subCategory ?: ""
         return ActivityDetails(
@@ -34,7 +34,7 @@ data class GroupActivityResponse(
             imageUrl = imageUrl,
             category = trainingCategory,
             subCategory = SubCategory.OtherSubCategory(
-                label = trainingSubCategory
+                name = trainingSubCategory
             )
         )
     }

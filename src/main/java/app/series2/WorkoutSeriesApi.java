@@ -1,9 +1,9 @@
 package app.series2;
 
-import http.GET;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;

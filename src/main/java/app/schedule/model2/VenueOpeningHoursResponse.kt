@@ -15,7 +15,7 @@ data class VenueOpeningHoursResponse constructor(
      * Copies both times into the domain model unchanged.
      */
     fun toOpeningHours() = VenueOpeningHours(
-            openFrom = openFrom,
-            openTo = openTo
+            from = openFrom,
+            till = openTo
     )
 }

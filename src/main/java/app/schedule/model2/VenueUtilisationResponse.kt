@@ -18,7 +18,7 @@ data class VenueUtilisationResponse constructor(
      * Matching ignores case; an unknown colour gives a null style instead of failing.
      */
     private fun parseColor(value: String): IndicatorStyle? {
-        return when (value.toLowerCase(Locale.ROOT)) {
+        return when (value.lowercase(Locale.ROOT)) {
             "red" -> IndicatorStyle.HIGH
             "yellow" -> IndicatorStyle.MEDIUM
             "green" -> IndicatorStyle.LOW
@@ -33,8 +33,8 @@ data class VenueUtilisationResponse constructor(
 
         return UtilisationPrediction(
                 time = time,
-                value = value,
-                style = color?.let(::parseColor)
+                utilisation = value,
+                degree = color?.let(::parseColor)
         )
     }
 }
