@@ -2,7 +2,7 @@ package favorite
 
 import io.reactivex.Completable
 import nl.syrirel.domain.training.model.Training
-import tp.FavoriteRepository
+import repository.FavoriteRepository
 
 class AddFavorite(
     private val favoriteRepository: FavoriteRepository
@@ -14,6 +14,6 @@ class AddFavorite(
     fun execute(
         training: Training
     ): Completable {
-        return favoriteRepository.addFavorite(training)
+        return favoriteRepository.add(training)
     }
 }

@@ -1,13 +1,13 @@
 package favorite
 
 import nl.syrirel.domain.training.model.Training
-import tp.FavoriteRepository
+import repository.FavoriteRepository
 
 class FavoritesByName(
     private val favoriteRepository: FavoriteRepository
 ) {
 
-    fun observeSortedFavorites() = favoriteRepository.observeFavorites().S {
+    fun observeSortedFavorites() = favoriteRepository.observeFavorites().map {
         sortByName(it)
     }
 

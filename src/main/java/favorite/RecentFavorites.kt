@@ -2,7 +2,7 @@ package favorite
 
 import kotlin.math.min
 import nl.syrirel.domain.training.model.Training
-import tp.FavoriteRepository
+import repository.FavoriteRepository
 
 class RecentFavorites(
     private val favoriteRepository: FavoriteRepository
@@ -12,10 +12,10 @@ class RecentFavorites(
      * Sorting runs before the cut to three, so the newest are kept; trainings without favoriteDate
      * sort last.
      */
-    fun observeRecentFavorites() = favoriteRepository.observeFavorites().S {
+    fun observeRecentFavorites() = favoriteRepository.observeFavorites().map {
         sortByFavoriteDate(it)
     }
-        .S {
+        .map {
             takeFirstThree(it)
         }
 

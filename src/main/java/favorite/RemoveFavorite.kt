@@ -2,7 +2,7 @@ package favorite
 
 import io.reactivex.Completable
 import nl.syrirel.domain.training.model.Training
-import tp.FavoriteRepository
+import repository.FavoriteRepository
 
 class RemoveFavorite(
     private val favoriteRepository: FavoriteRepository
@@ -14,6 +14,6 @@ class RemoveFavorite(
     fun execute(
         training: Training
     ): Completable {
-        return favoriteRepository.removeFavorite(training)
+        return favoriteRepository.remove(training)
     }
 }

@@ -3,14 +3,14 @@ package app.data.jaldania;
 import app.cache3.CachedListStore;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kk.JaldaNiaService;
+import app.jaldania.JaldaNiaService;
 import network.ErrorMapper;
 
 /**
  * The provider field names do not match their types. What counts is the declared type and the
  * constructor argument order.
  */
-public final class ComposedFactory implements Factory<JaldaNiaProgramRepository> {
+public final class ComposedFactory implements Factory<RemoteJaldaNiaRepository> {
   private final Provider<JaldaNiaService> repositoryProvider;
 
   private final Provider<JaldaNiaProgramUpdateHelper> mapperProvider;
@@ -41,18 +41,18 @@ public final class ComposedFactory implements Factory<JaldaNiaProgramRepository>
     return new ComposedFactory(repositoryProvider, mapperProvider, converterProvider, gatewayProvider, validatorProvider);
   }
 
-  public static JaldaNiaProgramRepository newInstance(JaldaNiaService repository,
+  public static RemoteJaldaNiaRepository newInstance(JaldaNiaService repository,
                                                       JaldaNiaProgramUpdateHelper mapper,
                                                       JaldaNiaProgramItemMapper converter,
                                                       ErrorMapper gateway,
                                                       CachedListStore validator) {
     // The argument order must match the repository constructor: service, update helper, item
     // mapper, error mapper, store.
-    return new JaldaNiaProgramRepository(repository, mapper, converter, gateway, validator);
+    return new RemoteJaldaNiaRepository(repository, mapper, converter, gateway, validator);
   }
 
   @Override
-  public JaldaNiaProgramRepository get() {
+  public RemoteJaldaNiaRepository get() {
     // All five providers are read on every call, so every get builds a new repository from
     // whatever they currently supply.
     return newInstance(repositoryProvider.get(), mapperProvider.get(), converterProvider.get(), gatewayProvider.get(), validatorProvider.get());

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 import nl.syrirel.domain.training.model.Training
-import service.LesMillsService
+import app.jaldania.JaldaNiaService
 
 class RemoteJaldaNiaRepository(
-    private val jaldaNiaService: LesMillsService,
+    private val jaldaNiaService: JaldaNiaService,
     private val jaldaNiaProgramUpdateHelper: JaldaNiaProgramUpdateHelper,
     private val jaldaNiaProgramItemMapper: JaldaNiaProgramItemMapper,
     private val errorMapper: ErrorMapper,

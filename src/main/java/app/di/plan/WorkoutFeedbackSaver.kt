@@ -4,7 +4,7 @@ import app.content.ContentSource
 import app.feedback3.WorkoutFeedback
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
-import training.WorkoutRepository
+import repository.WorkoutRepository
 import feedback.FeedbackRepository
 
 class WorkoutFeedbackSaver(
@@ -18,7 +18,7 @@ class WorkoutFeedbackSaver(
      * only after the previous step completes; a failure skips the rest.
      */
     fun saveWithFeedback(workoutId: String, workoutFeedback: WorkoutFeedback): Completable {
-        return workoutRepository.saveWithFeedback(workoutId, workoutFeedback)
+        return workoutRepository.sendWorkoutFeedback(workoutId, workoutFeedback)
             .andThen(Completable.defer(::reminderSource))
             .andThen(Completable.defer(::feedbackSource))
     }
