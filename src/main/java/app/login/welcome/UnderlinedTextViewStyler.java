@@ -1,54 +1,56 @@
 package app.login.welcome;
 
 import android.widget.TextView;
+import android.widget.TextViewStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import i.h_2;
-
-import style2.c_2;
+import com.airbnb.paris.StyleApplier;
+import com.airbnb.paris.proxies.TextViewProxy;
+import com.airbnb.paris.styles.Style;
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
 
 import nl.syrirel.app.loginwelcome.view.UnderlinedTextView;
 
-import app.epoxy.models2.StyleableAttrIds;
+import nl.syrirel.serviceapp.R;
 
 @UiThread
-public final class UnderlinedTextViewStyler extends h_2<UnderlinedTextView, UnderlinedTextView> {
+public final class UnderlinedTextViewStyler extends StyleApplier<UnderlinedTextView, UnderlinedTextView> {
   public UnderlinedTextViewStyler(UnderlinedTextView view) {
     super(view);
   }
 
-  @Override protected void d(c_2 styleSource) {
+  @Override protected void applyParent(Style styleSource) {
     // Hands g() to a TextView styler built on i() before this class reads its own attributes.
-    h_2<k.c_2, TextView> textViewStyler = new c.a_2(i());
-    textViewStyler.l(g());
-    textViewStyler.c(styleSource);
+    StyleApplier<TextViewProxy, TextView> textViewStyler = new TextViewStyleApplier(getView());
+    textViewStyler.setDebugListener(getDebugListener());
+    textViewStyler.apply(styleSource);
   }
 
-  @Override protected int[] e() {
-    return StyleableAttrIds.underlinedTextView;
+  @Override protected int[] attributes() {
+    return R.styleable.UnderlinedTextView;
   }
 
-  @Override protected void j(c_2 styleSource, m.b_2 attributes) {
-      i().getContext().getResources();
+  @Override protected void processAttributes(Style styleSource, TypedArrayWrapper attributes) {
+      getView().getContext().getResources();
 
       // Indexes 0 to 3 follow StyleableAttrIds.underlinedTextView. A setter runs only when its
       // attribute is present, so unset ones leave the view as it is.
-      if (attributes.m(1)) {
-          h().setUnderlineColor(attributes.b(1));
+      if (attributes.hasValue(R.styleable.UnderlinedTextView_underlineColor)) {
+          getProxy().setUnderlineColor(attributes.getColorStateList(R.styleable.UnderlinedTextView_underlineColor));
       }
-      if (attributes.m(3)) {
-          h().setUnderlineOffset(attributes.c(3));
+      if (attributes.hasValue(R.styleable.UnderlinedTextView_underlineOffset)) {
+          getProxy().setUnderlineOffset(attributes.getDimensionPixelSize(R.styleable.UnderlinedTextView_underlineOffset));
       }
-      if (attributes.m(2)) {
-          h().setUnderlineHeight(attributes.c(2));
+      if (attributes.hasValue(R.styleable.UnderlinedTextView_underlineHeight)) {
+          getProxy().setUnderlineHeight(attributes.getDimensionPixelSize(R.styleable.UnderlinedTextView_underlineHeight));
       }
-      if (attributes.m(0)) {
-          h().setEnableState(attributes.a(0));
+      if (attributes.hasValue(R.styleable.UnderlinedTextView_enableState)) {
+          getProxy().setEnableState(attributes.getBoolean(R.styleable.UnderlinedTextView_enableState));
       }
   }
 
-  @Override protected void k(c_2 styleSource, m.b_2 attributes) {
-      i().getContext().getResources();
+  @Override protected void processStyleableFields(Style styleSource, TypedArrayWrapper attributes) {
+      getView().getContext().getResources();
   }
 }

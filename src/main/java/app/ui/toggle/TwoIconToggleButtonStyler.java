@@ -2,94 +2,88 @@ package app.ui.toggle;
 
 import android.content.res.Resources;
 import android.view.ViewGroup;
+import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import app.epoxy.models2.StyleableAttrIds;
-
-import attributes.AttributeReader;
-
-import cells.ViewCell;
-
-import groupcells.ViewGroupCell;
+import com.airbnb.paris.StyleApplier;
+import com.airbnb.paris.proxies.ViewGroupProxy;
+import com.airbnb.paris.styles.Style;
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
 
 import nl.syrirel.app.generic.view.TwoIconToggleButton;
 import nl.syrirel.serviceapp.R;
-
-import style2.StyleSource;
-
-import styling.ViewBinder;
 
 /**
  * Copies style attributes onto a TwoIconToggleButton. An attribute the reader does not report
  * leaves the button's current value in place, so restyling never resets it.
  */
 @UiThread
-public final class TwoIconToggleButtonStyler extends ViewBinder<TwoIconToggleButton, TwoIconToggleButton> {
+public final class TwoIconToggleButtonStyler extends StyleApplier<TwoIconToggleButton, TwoIconToggleButton> {
 
   public TwoIconToggleButtonStyler(TwoIconToggleButton twoIconToggleButton) {
     super(twoIconToggleButton);
   }
 
   @Override
-  protected void applyStyle(StyleSource style) {
+  protected void applyParent(Style style) {
     // The same style is also bound through a ViewGroupCell wrapping the container, so the
     // container's own view-group attributes are applied along with the button's.
-    ViewBinder<ViewCell, ViewGroup> groupBinder = new ViewGroupCell(getContainer());
-    groupBinder.setAttributes(getStyleAttributes());
-    groupBinder.bind(style);
+    StyleApplier<ViewGroupProxy, ViewGroup> groupBinder = new ViewGroupStyleApplier(getView());
+    groupBinder.setDebugListener(getDebugListener());
+    groupBinder.apply(style);
   }
 
   @Override
-  protected int[] getStyleableIds() {
-    return StyleableAttrIds.twoIconToggleButtonAttrs;
+  protected int[] attributes() {
+    return R.styleable.TwoIconToggleButton;
   }
 
   @Override
-  public int[] getRequiredAttributes() {
+  public int[] attributesWithDefaultValue() {
     // text color
-    return new int[]{2};
+    return new int[]{R.styleable.TwoIconToggleButton_android_textColor};
   }
 
   @Override
-  protected void applyAttributes(StyleSource style, AttributeReader attributeReader) {
-    Resources res = getContainer().getContext().getResources();
+  protected void processAttributes(Style style, TypedArrayWrapper attributeReader) {
+    Resources res = getView().getContext().getResources();
 
-    if (attributeReader.hasAttribute(3)) {
-      getButton().setText(attributeReader.getString(3));
-    }
-
-    if (attributeReader.hasAttribute(2)) {
-      getButton().setTextColor(attributeReader.getColorStateList(2));
-    } else if (style.isDefault()) {
-      getButton().setTextColor(res.getColorStateList(R.color.N900));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_android_text)) {
+      getProxy().setText(attributeReader.getString(R.styleable.TwoIconToggleButton_android_text));
     }
 
-    if (attributeReader.hasAttribute(4)) {
-      getButton().setIconLeft(attributeReader.getDrawable(4));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_android_textColor)) {
+      getProxy().setTextColor(attributeReader.getColorStateList(R.styleable.TwoIconToggleButton_android_textColor));
+    } else if (style.getShouldApplyDefaults()) {
+      getProxy().setTextColor(res.getColorStateList(R.color.N900));
     }
-    if (attributeReader.hasAttribute(6)) {
-      getButton().setIconTintLeft(attributeReader.getColorStateList(6));
+
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_iconLeft)) {
+      getProxy().setIconLeft(attributeReader.getDrawable(R.styleable.TwoIconToggleButton_iconLeft));
     }
-    if (attributeReader.hasAttribute(5)) {
-      getButton().setIconRight(attributeReader.getDrawable(5));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_iconTintLeft)) {
+      getProxy().setIconTintLeft(attributeReader.getColorStateList(R.styleable.TwoIconToggleButton_iconTintLeft));
     }
-    if (attributeReader.hasAttribute(7)) {
-      getButton().setIconTintRight(attributeReader.getColorStateList(7));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_iconRight)) {
+      getProxy().setIconRight(attributeReader.getDrawable(R.styleable.TwoIconToggleButton_iconRight));
     }
-    if (attributeReader.hasAttribute(8)) {
-      getButton().setPackIcons(attributeReader.getBoolean(8));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_iconTintRight)) {
+      getProxy().setIconTintRight(attributeReader.getColorStateList(R.styleable.TwoIconToggleButton_iconTintRight));
     }
-    if (attributeReader.hasAttribute(9)) {
-      getButton().setSelected(attributeReader.getBoolean(9));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_packIcons)) {
+      getProxy().setPackIcons(attributeReader.getBoolean(R.styleable.TwoIconToggleButton_packIcons));
     }
-    if (attributeReader.hasAttribute(0)) {
-      getButton().setEnabled(attributeReader.getBoolean(0));
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_selected)) {
+      getProxy().setSelected(attributeReader.getBoolean(R.styleable.TwoIconToggleButton_selected));
+    }
+    if (attributeReader.hasValue(R.styleable.TwoIconToggleButton_android_enabled)) {
+      getProxy().setEnabled(attributeReader.getBoolean(R.styleable.TwoIconToggleButton_android_enabled));
     }
   }
 
   @Override
-  protected void applyDefaults(StyleSource style, AttributeReader attributeReader) {
-    Resources res = getContainer().getContext().getResources();
+  protected void processStyleableFields(Style style, TypedArrayWrapper attributeReader) {
+    Resources res = getView().getContext().getResources();
   }
 }

@@ -8,4 +8,4 @@ import nl.syrirel.app.generic.view.TwoIconToggleButton
  * Builds a new TwoIconToggleButtonStyler per call and forwards the nullable attribute set.
  */
 fun TwoIconToggleButton.applyAttributes(set: AttributeSet?) =
-    TwoIconToggleButtonStyler(this).applyAttributes(set)
+    TwoIconToggleButtonStyler(this).apply(set)

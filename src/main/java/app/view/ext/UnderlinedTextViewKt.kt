@@ -8,4 +8,4 @@ import nl.syrirel.app.loginwelcome.view.UnderlinedTextView
  * Builds a new UnderlinedTextViewStyler per call and forwards the nullable attribute set.
  */
 fun UnderlinedTextView.applyAttributes(set: AttributeSet?) =
-    UnderlinedTextViewStyler(this).applyAttributes(set)
+    UnderlinedTextViewStyler(this).apply(set)

@@ -9,9 +9,9 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import styles.applyAttributes
+import app.view.ext.applyAttributes
 import bindingadapters.clicks
-import extensions.visible
+import extensions.show
 
 import nl.syrirel.databinding.LayoutFullScreenBinding
 
@@ -61,7 +61,7 @@ class FullScreenView @JvmOverloads constructor(
     fun setTopButtonText(@StringRes resId: Int) {
         // Setting its text is the only thing here that shows the top button, and nothing in this
         // class hides it again.
-        binding.topButton.visible()
+        binding.topButton.show()
         binding.topButton.text = context.getString(resId)
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import extensions.hide
 import extensions.show
 import nl.syrirel.serviceapp.R
-import styling.applyAttributes
+import app.view.ext.applyAttributes
 import viewext.applyColors
 
 @SuppressLint("NonConstantResourceId")
@@ -37,7 +37,7 @@ class TwoIconToggleButton @JvmOverloads constructor(
         gravity = Gravity.CENTER
         orientation = HORIZONTAL
 
-        applyAttributes(this, attrs)
+        applyAttributes(attrs)
         applyColors()
 
         // A click flips the selection, which is what triggers onSelectedChanged.
@@ -53,9 +53,9 @@ class TwoIconToggleButton @JvmOverloads constructor(
      */
     var onSelectedChanged: ((Boolean) -> Unit)? = null
 
-    private val iconLeftView get() = findViewById<ImageView>(R.id.icon_left)
-    private val iconRightView get() = findViewById<ImageView>(R.id.icon_right)
-    private val textView get() = findViewById<TextView>(R.id.text)
+    private val iconLeftView get() = findViewById<ImageView>(R.id.icon_left)!!
+    private val iconRightView get() = findViewById<ImageView>(R.id.icon_right)!!
+    private val textView get() = findViewById<TextView>(R.id.text)!!
 
     // Packed icons keep the text at its own width, otherwise the text fills the remaining space
     private fun updateTextLayout(): TextView {
