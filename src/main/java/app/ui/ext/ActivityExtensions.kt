@@ -55,7 +55,7 @@ fun Activity.openStore(id: String) {
     try {
         openUrl("market://details?id=")
     } catch (e: ActivityNotFoundException) {
-        Timber.a.n(e)
+        Timber.w(e)
         // If no browser handles this either, the exception propagates.
         openUrl("https://play.google.com/store/apps/details?id=")
     }
@@ -94,9 +94,9 @@ fun Activity.showSnackbarMessage(
 ) {
     // Default duration 0 is Snackbar.LENGTH_LONG, and the bar is anchored to the activity content
     // view.
-    val snackbar = Snackbar.make(findViewById(android.R.id.content), message, duration)
+    val snackbar = Snackbar.make(findViewById<View>(android.R.id.content)!!, message, duration)
     val snackbarLayout = snackbar.view
-    val textView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)
+    val textView = snackbarLayout.findViewById<TextView>(R.id.snackbar_text)!!
 
     // Unless noIcon is set, a completion icon is drawn left of the text with 8dp spacing.
     if (!noIcon) {

@@ -2,9 +2,9 @@ package app.view.ext
 
 import android.util.AttributeSet
 import android.view.ViewGroup
-import app.viewgroupstyle.ViewGroupCell
+import android.view.ViewGroupStyleApplier
 
 /**
  * Builds a new ViewGroupCell per call and forwards the nullable attribute set.
  */
-fun ViewGroup.applyAttributes(set: AttributeSet?) = ViewGroupCell(this).applyAttributes(set)
+fun ViewGroup.applyAttributes(set: AttributeSet?) = ViewGroupStyleApplier(this).apply(set)

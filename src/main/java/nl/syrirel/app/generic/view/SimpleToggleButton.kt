@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import nl.syrirel.serviceapp.R
-import styling.applyAttributes
+import app.view.ext.applyAttributes
 import viewext.applyColors
 
 @SuppressLint("ResourceType", "NonConstantResourceId")
@@ -35,7 +35,7 @@ class SimpleToggleButton @JvmOverloads constructor(
         resources.getDimensionPixelSize(R.dimen.spacing_16).let { padding ->
             textView.setPadding(padding, padding, padding, padding)
         }
-        applyAttributes(this, attrs)
+        applyAttributes(attrs)
         applyColors()
     }
 
