@@ -14,10 +14,10 @@ import extensions.hide
 import extensions.show
 import listeners.SimpleTextWatcher
 import nl.syrirel.serviceapp.R
-import padding.setTopPadding
-import styling.applyAttributes
-import views.addUnderline
-import views.setTopMargin
+import views.setPaddingTop as setTopPadding
+import app.view.ext.applyAttributes
+import app.ui.ext.addUnderline
+import app.ui.ext.setMarginTop as setTopMargin
 
 @SuppressLint("NonConstantResourceId")
 class ExpandableTextView @JvmOverloads constructor(
@@ -107,7 +107,7 @@ class ExpandableTextView @JvmOverloads constructor(
     addView(contentView)
     addView(readMoreView)
 
-    applyAttributes(this, attrs)
+    applyAttributes(attrs)
 
     // Toggling goes through the expanded setter, which re-applies the state.
     readMoreView.setOnClickListener {

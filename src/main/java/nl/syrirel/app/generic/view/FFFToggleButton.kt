@@ -15,8 +15,8 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import styles.applyAttributes
-import styles.setStyle
+import app.view.ext.applyAttributes
+import app.view.ext.setStyle
 import views.toPixels
 
 import nl.syrirel.databinding.LayoutFffToggleButtonBinding

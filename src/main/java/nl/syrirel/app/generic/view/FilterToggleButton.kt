@@ -10,8 +10,8 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 
-import styles.applyAttributes
-import drawables.setLeadingDrawable
+import app.view.ext.applyAttributes
+import app.ui.ext.setLeadingDrawable
 import views.setPaddingHorizontal
 
 import nl.syrirel.databinding.LayoutFilterButtonBinding
