@@ -22,7 +22,7 @@ internal object PriveTorAnimator {
         // that frame nothing is shown.
         val rootView = targetView.rootView.findViewById<FrameLayout>(android.R.id.content)
         if (rootView == null) {
-            Timber.a.m("No root view found to which the animating view can be added.")
+            Timber.w("No root view found to which the animating view can be added.")
             return
         }
         val heart = createHeartView(targetView)
@@ -73,7 +73,6 @@ internal object PriveTorAnimator {
             // The heart is removed when the animation ends, so finished hearts do not pile up in
             // the frame.
             ViewColors.removeFromParent(view)
-            super.onAnimationFinished(animation, reversed)
         }
     }
 }

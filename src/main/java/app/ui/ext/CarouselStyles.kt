@@ -1,11 +1,10 @@
 package app.ui.ext
 
-import com.airbnb.epoxy.f
-import com.airbnb.epoxy.f.b_2
+import com.airbnb.epoxy.Carousel
 
 /**
- * Swapping the b, a, d, c argument order changes which edge each value is applied to.
+ * Swapping the top, left, bottom, right argument order changes which edge each value is applied to.
  */
-fun f.applyPadding(padding: b_2) {
-    ViewColors.setMarginsDimens(this, padding.b, padding.a, padding.d, padding.c)
+fun Carousel.applyPadding(padding: Carousel.Padding) {
+    ViewColors.setMarginsDimens(this, padding.top, padding.left, padding.bottom, padding.right)
 }

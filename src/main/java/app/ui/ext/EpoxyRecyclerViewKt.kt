@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import app.epoxy.models.ExcludingDividerDecoration
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.airbnb.epoxy.r_2
+import com.airbnb.epoxy.EpoxyController
 import nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView
 
 /**
@@ -16,9 +16,9 @@ fun EpoxyRecyclerView.addDividerDecoration(@DimenRes dimenRes: Int, @DrawableRes
     context?.let { ctx ->
         addItemDecoration(
             ExcludingDividerDecoration(
-                drawable = ContextCompat.getDrawable(ctx, drawableRes),
+                divider = ContextCompat.getDrawable(ctx, drawableRes),
                 excludedStaticIndices = excludedStaticIndices,
-                paddingStart = resources.getDimensionPixelSize(dimenRes),
+                startInset = resources.getDimensionPixelSize(dimenRes),
             ),
         )
     }
@@ -27,7 +27,7 @@ fun EpoxyRecyclerView.addDividerDecoration(@DimenRes dimenRes: Int, @DrawableRes
 /**
  * The listener is added each call, so calling twice sets the controller twice per attach.
  */
-fun MemorySafeEpoxyRecyclerView.bindControllerOnAttach(controller: r_2) {
+fun MemorySafeEpoxyRecyclerView.bindControllerOnAttach(controller: EpoxyController) {
     addOnAttachStateChangeListener(
         object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(view: View) {
