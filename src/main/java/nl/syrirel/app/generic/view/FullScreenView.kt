@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import styles.applyAttributes
+import app.view.ext.applyAttributes
 import bindingadapters.clicks
 import extensions.show as visible
 
