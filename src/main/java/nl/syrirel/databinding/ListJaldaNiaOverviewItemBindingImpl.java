@@ -163,7 +163,7 @@ public class ListJaldaNiaOverviewItemBindingImpl extends ListJaldaNiaOverviewIte
                     // read program.imageUrl
                     programImageUrl = program.getImageUrl();
                     // read program.title
-                    programTitle = program.getTitle();
+                    programTitle = program.getName();
                     // read program.id
                     programId = program.getId();
                 }

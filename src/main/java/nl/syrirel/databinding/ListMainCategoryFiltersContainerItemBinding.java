@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 
 import nl.syrirel.serviceapp.R;
 
@@ -26,7 +26,7 @@ public abstract class ListMainCategoryFiltersContainerItemBinding extends ViewDa
   public final ImageView image;
 
   @Bindable
-  protected r_2 model;
+  protected EpoxyController model;
 
   @Bindable
   protected Function0 action;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public class ListMainCategoryFiltersContainerItemBindingImpl extends ListMainCat
         boolean variableSet = true;
         // binding variable ids: 9 = model, 61 = action
         if (9 == variableId) {
-            setModel((r_2) variable);
+            setModel((EpoxyController) variable);
         }
         else if (61 == variableId) {
             setAction((Function0) variable);
@@ -93,7 +93,7 @@ public class ListMainCategoryFiltersContainerItemBindingImpl extends ListMainCat
             return variableSet;
     }
 
-    public void setModel(@Nullable r_2 Model) {
+    public void setModel(@Nullable EpoxyController Model) {
         this.model = Model;
         synchronized(this) {
             // The bit is set under the lock so the read-and-clear in executeBindings cannot drop
@@ -122,7 +122,7 @@ public class ListMainCategoryFiltersContainerItemBindingImpl extends ListMainCat
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        r_2 model = this.model;
+        EpoxyController model = this.model;
 
         // The listener is attached only on a full rebind, because the callback object never
         // changes.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ListSeriesDetailsTagsItemBinding extends ViewDataBinding {
     @Bindable
-    protected String mTagLabel;
+    protected String tagLabel;
 
     @NonNull
     public final com.google.android.material.chip.Chip tagChip;

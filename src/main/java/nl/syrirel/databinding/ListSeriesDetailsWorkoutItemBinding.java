@@ -50,7 +50,7 @@ public abstract class ListSeriesDetailsWorkoutItemBinding extends ViewDataBindin
     @Bindable
     protected android.view.View.OnClickListener clickListener;
     @Bindable
-    protected ListItem.TrainingItem workoutItem;
+    protected ListItem.Item workoutItem;
     @Bindable
     protected Action clickAction;
 

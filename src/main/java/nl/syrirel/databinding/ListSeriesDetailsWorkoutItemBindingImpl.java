@@ -44,7 +44,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final Action mItemClickCallback;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> mItemClickCallback;
     private ClickListenerWrapper mClickListener;
 
     public ListSeriesDetailsWorkoutItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -98,7 +98,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
     }
 
     public void setWorkoutItem(
-            @Nullable ListItem.TrainingItem workoutItem) {
+            @Nullable ListItem.Item workoutItem) {
         this.workoutItem = workoutItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
             mDirtyFlags = 0;
         }
         java.lang.String workoutItemImageUrl = null;
-        ListItem.TrainingItem workoutItem = this.workoutItem;
+        ListItem.Item workoutItem = this.workoutItem;
         DateTime workoutItemLastPerformedAt = null;
         boolean workoutItemTrainingWasCompleted = false;
         java.lang.String workoutItemDuration = null;
@@ -142,7 +142,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
                 // read workoutItem.lastPerformedAt
                 workoutItemLastPerformedAt = workoutItem.getLastPerformedAt();
                 // read workoutItem.trainingWasCompleted
-                workoutItemTrainingWasCompleted = workoutItem.isTrainingWasCompleted();
+                workoutItemTrainingWasCompleted = workoutItem.getTrainingWasCompleted();
                 // read workoutItem.proficiency
                 workoutItemProficiency = workoutItem.getProficiency();
                 // read workoutItem.title
@@ -236,7 +236,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
         // A known id with a value of the wrong type throws ClassCastException; an unknown id
         // returns false.
         if (39 == variableId) {
-            setWorkoutItem((ListItem.TrainingItem) variable);
+            setWorkoutItem((ListItem.Item) variable);
         }
         else if (62 == variableId) {
             setClickAction((Action) variable);
