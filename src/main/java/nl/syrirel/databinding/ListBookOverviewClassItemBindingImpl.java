@@ -59,7 +59,7 @@ public class ListBookOverviewClassItemBindingImpl extends ListBookOverviewClassI
     private final ConstraintLayout contentLayout;
     // listeners
     @Nullable
-    private final Action clickAction;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> clickAction;
 
     public ListBookOverviewClassItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count and must be the highest slot index plus one. A view added to the

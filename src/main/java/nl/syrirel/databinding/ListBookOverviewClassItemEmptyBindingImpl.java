@@ -46,7 +46,7 @@ public class ListBookOverviewClassItemEmptyBindingImpl extends ListBookOverviewC
     @Nullable
     private final android.view.View.OnClickListener clickListener;
     @Nullable
-    private final Action actionListener;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> actionListener;
 
     public ListBookOverviewClassItemEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the highest slot index, 5, plus one.

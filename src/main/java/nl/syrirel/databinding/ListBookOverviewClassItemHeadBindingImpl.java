@@ -53,7 +53,7 @@ public class ListBookOverviewClassItemHeadBindingImpl extends ListBookOverviewCl
     private final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     // listeners
     @Nullable
-    private final Action clickListener;
+    private final kotlin.jvm.functions.Function0<kotlin.Unit> clickListener;
 
     public ListBookOverviewClassItemHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot index plus one.

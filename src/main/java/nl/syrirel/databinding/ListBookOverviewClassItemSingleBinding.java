@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function0;
 public abstract class ListBookOverviewClassItemSingleBinding extends ViewDataBinding {
 
   @NonNull
-  public final View bottomDivider;
+  public final View topDivider;
 
   @NonNull
-  public final View backgroundView;
+  public final View bottomDivider;
 
   @NonNull
   public final View separatorView;
@@ -77,38 +77,38 @@ public abstract class ListBookOverviewClassItemSingleBinding extends ViewDataBin
    * never set reads as null, not as false or 0.
    */
   @Bindable
-  protected ClassListItem.ClassUIModel mItem;
+  protected ClassListItem.ClassUIModel mDetails;
 
   @Bindable
-  protected Boolean mFlagFirst;
+  protected Boolean mShowTopDivider;
 
   @Bindable
-  protected Boolean mFlagSecond;
+  protected Boolean mShowMore;
 
   @Bindable
-  protected Integer mCountFirst;
+  protected Integer mMaxLessons;
 
   @Bindable
-  protected Boolean mFlagThird;
+  protected Boolean mShowDivider;
 
   @Bindable
-  protected Integer mCountSecond;
+  protected Integer mBookedCount;
 
   @Bindable
-  protected Integer mCountThird;
+  protected Integer mLessonCount;
 
   /**
    * These Function0 values are nullable like the other variables, so anything that invokes them
    * has to allow for an unset value.
    */
   @Bindable
-  protected Function0 mValueFirst;
+  protected Function0 mOnBookAction;
 
   @Bindable
-  protected Function0 mValueSecond;
+  protected Function0 mOnShowMoreAction;
 
   @Bindable
-  protected Function0 mValueThird;
+  protected Function0 mOnCancelAction;
 
   /**
    * Parameter names differ from some field names: subtitleText fills subTitleText, buttonPlus
@@ -122,8 +122,8 @@ public abstract class ListBookOverviewClassItemSingleBinding extends ViewDataBin
                                                    TextView endTime, TextView capacityStatus, TextView extraText,
                                                    ImageView statusIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomDivider = bottomDivider;
-    this.backgroundView = backgroundView;
+    this.topDivider = bottomDivider;
+    this.bottomDivider = backgroundView;
     this.separatorView = separatorView;
     this.containerLayout = containerLayout;
     this.titleText = titleText;

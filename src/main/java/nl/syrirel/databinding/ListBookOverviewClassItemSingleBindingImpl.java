@@ -126,6 +126,11 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (39 == variableId) {

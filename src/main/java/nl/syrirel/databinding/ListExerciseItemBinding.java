@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import feedback.FeedbackNavigator;
+import exercise.ExerciseModels;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +46,7 @@ public abstract class ListExerciseItemBinding extends ViewDataBinding {
   protected Function0 mClickAction;
 
   @Bindable
-  protected FeedbackNavigator.ExerciseUIModel mExercise;
+  protected ExerciseModels.ExerciseUIModel mExercise;
 
   /**
    * Callers must pass views in this exact order. iconView and thumbnailView share a type, as do
@@ -99,7 +99,7 @@ public abstract class ListExerciseItemBinding extends ViewDataBinding {
   @Deprecated
   public static ListExerciseItemBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.list_exercise_item);
+    return (ListExerciseItemBinding)bind(bindingComponent, view, R.layout.list_exercise_item);
   }
 
   /**

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Both click wrappers created in the constructor call back into this object, and the callbacks
  * read the current variable at click time.
  */
-public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommendedItemBinding implements ItemClickListener.Callback, IndexedAction.IndexedHandler {
+public class ListExploreRecommendedItemBindingImpl extends ListExploreRecommendedItemBinding implements ItemClickListener.ClickHandler, IndexedAction.IndexedHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

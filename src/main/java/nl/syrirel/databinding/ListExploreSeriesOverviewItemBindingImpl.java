@@ -28,9 +28,9 @@ import app.listener.ItemClickListener;
 
 /**
  * Implements both listener interfaces so the callbacks created in the constructor route taps back
- * into _internalCallbackOnClick and _internalCallbackAction.
+ * into onItemClicked and handle.
  */
-public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesOverviewItemBinding implements ItemClickListener.Listener, IndexedAction.Listener {
+public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesOverviewItemBinding implements ItemClickListener.ClickHandler, IndexedAction.IndexedHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -289,7 +289,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
   }
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // clickListener != null
     boolean clickListenerJavaLangObjectNull = false;
@@ -304,7 +304,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
     }
   }
   @Override
-  public final Unit _internalCallbackAction(int sourceId ) {
+  public final Unit handle(int sourceId ) {
     // localize variables for thread safety
     // action
     Function0 action = mAction;

@@ -24,16 +24,16 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ListExploreSeriesRecommendationItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton favoriteButton;
+  public final ImageButton listExploreSeriesRecommendationFavoriteButton;
 
   @NonNull
-  public final ImageView posterImage;
+  public final ImageView listExploreSeriesRecommendationImage;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView listExploreSeriesRecommendationTitleText;
 
   @NonNull
-  public final TextView workoutsView;
+  public final TextView listExploreSeriesRecommendationWorkoutText;
 
   @Bindable
   protected ExploreSeriesUIModel mUiModel;
@@ -42,7 +42,7 @@ public abstract class ListExploreSeriesRecommendationItemBinding extends ViewDat
    * Typed as Function0, the same type the overview card uses for its card tap.
    */
   @Bindable
-  protected Function0 mAction;
+  protected Function0 mItemAction;
 
   /**
    * A plain View.OnClickListener, unlike the overview card, whose click listener is typed
@@ -71,10 +71,10 @@ public abstract class ListExploreSeriesRecommendationItemBinding extends ViewDat
       int _localFieldCount, ImageButton favoriteButton, ImageView posterImage, TextView titleView,
       TextView workoutsView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.favoriteButton = favoriteButton;
-    this.posterImage = posterImage;
-    this.titleView = titleView;
-    this.workoutsView = workoutsView;
+    this.listExploreSeriesRecommendationFavoriteButton = favoriteButton;
+    this.listExploreSeriesRecommendationImage = posterImage;
+    this.listExploreSeriesRecommendationTitleText = titleView;
+    this.listExploreSeriesRecommendationWorkoutText = workoutsView;
   }
 
   @NonNull

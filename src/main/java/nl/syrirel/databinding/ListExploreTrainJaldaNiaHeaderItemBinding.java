@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import explore.JaldaNiaElement;
+import app.explore3.ExploreHeader;
 
 import nl.syrirel.serviceapp.R;
 
@@ -36,7 +36,7 @@ public abstract class ListExploreTrainJaldaNiaHeaderItemBinding extends ViewData
    * item.
    */
   @Bindable
-  protected JaldaNiaElement.JaldaNiaHeader mStatus;
+  protected ExploreHeader.JaldaNiaHeader mStatus;
 
   @Bindable
   protected Function0 mOnClick;

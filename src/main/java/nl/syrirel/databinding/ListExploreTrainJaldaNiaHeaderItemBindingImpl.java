@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import adapters.ClickBindingAdapter;
 import adapters.VisibilityBindingAdapters;
 
-import explore.JaldaNiaElement;
+import app.explore3.ExploreHeader;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    JaldaNiaElement.JaldaNiaHeader status = mStatus;
+    ExploreHeader.JaldaNiaHeader status = mStatus;
     boolean isHeaderShownStatus_follow_unknown_status_null = false;
 
     // 0x5 is status (0x1) plus full refresh (0x4). A null status leaves the value false, and false
@@ -134,7 +134,7 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
     boolean variableSet = true;
     // Id 39 sets status here, and id 71 sets onClick. Any other id returns false.
     if (39 == variableId) {
-      setStatus((JaldaNiaElement.JaldaNiaHeader) variable);
+      setStatus((ExploreHeader.JaldaNiaHeader) variable);
     }
     else if (71 == variableId) {
       setOnClick((Function0) variable);
@@ -149,7 +149,7 @@ public class ListExploreTrainJaldaNiaHeaderItemBindingImpl extends ListExploreTr
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
-  public void setStatus(@Nullable JaldaNiaElement.JaldaNiaHeader Status) {
+  public void setStatus(@Nullable ExploreHeader.JaldaNiaHeader Status) {
     this.mStatus = Status;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -44,10 +44,10 @@ public abstract class ListExploreTrainMainCategoriesItemBinding extends ViewData
   public final View divider;
 
   @Bindable
-  protected MainCategoryUIModel mCategory;
+  protected MainCategoryUIModel category;
 
   @Bindable
-  protected Function1<View, Unit> mClickListener;
+  protected Function1<View, Unit> clickListener;
 
   /**
    * Views arrive by position: background, icon, selectionOverlay, thumbnail, divider. Reordering

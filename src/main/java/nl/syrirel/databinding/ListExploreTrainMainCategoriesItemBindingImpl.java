@@ -153,7 +153,7 @@ public class ListExploreTrainMainCategoriesItemBindingImpl extends ListExploreTr
                 // names are formatted with a null id argument.
                 if (category != null) {
                     // read category.title
-                    mainCategoryTitle = category.getTitle();
+                    mainCategoryTitle = category.getLabel();
                     // read category.id
                     mainCategoryId = category.getId();
                     // read category.iconUrl

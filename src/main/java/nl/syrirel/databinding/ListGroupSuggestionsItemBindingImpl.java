@@ -41,7 +41,7 @@ public class ListGroupSuggestionsItemBindingImpl extends ListGroupSuggestionsIte
     @NonNull
     private final nl.syrirel.app.generic.view.LoadingButton mboundView5;
     /**
-     * Source id 1 is handed back to _internalCallbackOnClick. It is the only callback, so the id
+     * Source id 1 is handed back to onItemClicked. It is the only callback, so the id
      * is not checked.
      */
     @Nullable
@@ -219,7 +219,7 @@ public class ListGroupSuggestionsItemBindingImpl extends ListGroupSuggestionsIte
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // clickAction != null
         boolean clickActionJavaLangObjectNull = false;
         // clickAction
