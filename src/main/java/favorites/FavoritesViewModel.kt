@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
-import eventflow.EventFlow
+import events.EventFlow
 import util2.postLoading
 import extensions.observeOnMainThread
 import favorite.AddFavorite

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import permission.PermissionDeniedException
 import session.WorkoutSession
-import synchronization.WorkoutSynchronizationRepository
+import sync.WorkoutSynchronizationRepository
 import workout.WorkoutMapper
 
 /**

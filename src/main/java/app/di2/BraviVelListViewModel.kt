@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import domain.lesson.LessonListItem
 import domain.lesson.LessonUiModel
-import eventflow.EventFlow
+import events.EventFlow
 import extensions.launchWithExceptionHandler
 import extensions.observeOnMainThread
 import extensions2.flowOnBackground

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.text.TextProvider;
+import text.TextProvider;
 
 /**
  * Each get() pulls both providers and builds a new LessonListBuilder.

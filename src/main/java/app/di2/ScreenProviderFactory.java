@@ -22,7 +22,7 @@ public final class ScreenProviderFactory implements dagger.internal.Factory<Brav
 
   private final javax.inject.Provider<AddFavorite> settingsProvider;
 
-  private final javax.inject.Provider<ScheduleState> presenterProvider;
+  private final javax.inject.Provider<ExploreLessonsTracker> presenterProvider;
 
   private final javax.inject.Provider<LessonListBuilder> coordinatorProvider;
 
@@ -32,7 +32,7 @@ public final class ScreenProviderFactory implements dagger.internal.Factory<Brav
   public ScreenProviderFactory(javax.inject.Provider<ObserveFilteredVideoLessons> viewModelProvider,
       javax.inject.Provider<FilterSaver> repositoryProvider, javax.inject.Provider<FilterFlowProvider> clockProvider,
       javax.inject.Provider<RemoveFavorite> sessionProvider, javax.inject.Provider<AddFavorite> settingsProvider,
-      javax.inject.Provider<ScheduleState> presenterProvider,
+      javax.inject.Provider<ExploreLessonsTracker> presenterProvider,
       javax.inject.Provider<LessonListBuilder> coordinatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.repositoryProvider = repositoryProvider;
@@ -54,7 +54,7 @@ public final class ScreenProviderFactory implements dagger.internal.Factory<Brav
       javax.inject.Provider<ObserveFilteredVideoLessons> viewModelProvider,
       javax.inject.Provider<FilterSaver> repositoryProvider,
       javax.inject.Provider<FilterFlowProvider> clockProvider, javax.inject.Provider<RemoveFavorite> sessionProvider,
-      javax.inject.Provider<AddFavorite> settingsProvider, javax.inject.Provider<ScheduleState> presenterProvider,
+      javax.inject.Provider<AddFavorite> settingsProvider, javax.inject.Provider<ExploreLessonsTracker> presenterProvider,
       javax.inject.Provider<LessonListBuilder> coordinatorProvider) {
     return new ScreenProviderFactory(viewModelProvider, repositoryProvider, clockProvider, sessionProvider, settingsProvider, presenterProvider, coordinatorProvider);
   }
@@ -64,7 +64,7 @@ public final class ScreenProviderFactory implements dagger.internal.Factory<Brav
    */
   public static BraviVelListViewModel provide(ObserveFilteredVideoLessons viewModel,
       FilterSaver repository, FilterFlowProvider clock, RemoveFavorite session, AddFavorite settings,
-      ScheduleState presenter, LessonListBuilder coordinator) {
+      ExploreLessonsTracker presenter, LessonListBuilder coordinator) {
     return new BraviVelListViewModel(viewModel, repository, clock, session, settings, presenter, coordinator);
   }
 }

@@ -4,9 +4,9 @@ import account.AccountService;
 import app.analytics.AnalyticsTracker;
 
 /**
- * Yields a ScheduleState. Each get() pulls both providers and builds a new one.
+ * Yields a ExploreLessonsTracker. Each get() pulls both providers and builds a new one.
  */
-public final class SessionProviderFactory implements dagger.internal.Factory<ScheduleState> {
+public final class SessionProviderFactory implements dagger.internal.Factory<ExploreLessonsTracker> {
   private final javax.inject.Provider<AccountService> authProvider;
 
   private final javax.inject.Provider<AnalyticsTracker> settingsProvider;
@@ -18,7 +18,7 @@ public final class SessionProviderFactory implements dagger.internal.Factory<Sch
   }
 
   @Override
-  public ScheduleState get() {
+  public ExploreLessonsTracker get() {
     return provide(authProvider.get(), settingsProvider.get());
   }
 
@@ -29,9 +29,9 @@ public final class SessionProviderFactory implements dagger.internal.Factory<Sch
 
   /**
    * auth is the AccountService and settings the AnalyticsTracker. The order matches
-   * ScheduleState's constructor.
+   * ExploreLessonsTracker's constructor.
    */
-  public static ScheduleState provide(AccountService auth, AnalyticsTracker settings) {
-    return new ScheduleState(auth, settings);
+  public static ExploreLessonsTracker provide(AccountService auth, AnalyticsTracker settings) {
+    return new ExploreLessonsTracker(auth, settings);
   }
 }

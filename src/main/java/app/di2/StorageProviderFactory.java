@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.text.TextProvider;
+import text.TextProvider;
 
 /**
  * Yields a BraviVelMapper. Each get() creates a new one from the text provider.

@@ -11,7 +11,7 @@ import app.filters.error.FilterMainCategoryTrainingsArgs
 import app.filters.error.NoActiveFiltersException
 import logging.Logger
 import app.galrolin.FilterSectionMapper
-import app.tracking.FilterTracker
+import tracking.FilterTracker
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import domain.categories.GetCategoryById
 import extensions.launchInScope
@@ -178,7 +178,7 @@ class FilterMainCategoryTrainingsViewModel(
     }
 
     fun clearSelection() {
-        tracker.clearSelection()
+        tracker.trackClearFilters()
 
         selectedFilters = emptyList()
         filterGroups.value = mapper.mapToSections(appliedFilters, selectedFilters)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onStart
 import util2.postIdle
 import util2.postLoading
 import util2.postSuccess
-import dispatch.EventFlow
+import events.EventFlow
 import nl.syrirel.domain.training.model.Training
 
 class ExploreRecentsViewModel(

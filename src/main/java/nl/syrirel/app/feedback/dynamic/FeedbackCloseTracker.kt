@@ -8,7 +8,7 @@ class FeedbackCloseTracker(
 ) : VenueFeedbackCloseTracker {
     override fun trackClose() {
         // Each call sends the same fixed event name with no extra parameters.
-        analyticsTracker.trackEvent(EVENT_VENUE_FEEDBACK_CLOSE)
+        analyticsTracker.trackEvent(EVENT_VENUE_FEEDBACK_CLOSE, emptyMap())
     }
 
     private companion object {
