@@ -22,7 +22,7 @@ internal class JaldaNiaOverviewViewModel(
     private val jaldaNiaProgramUIMapper: JaldaNiaProgramMapper
 ) :
     ViewModel() {
-    private val events = MutableEventsDispatcher<JaldaNiaOverviewEvent>()
+    private val events = MutableEventsDispatcher<BackNavigator>()
 
     private val stateLiveData = MutableLiveData<UiResult>()
     private val programsLiveData = MutableLiveData<List<JaldaNiaProgramUIModel>>()
@@ -39,7 +39,7 @@ internal class JaldaNiaOverviewViewModel(
         programsLiveData
     }
 
-    fun getEvents(): EventFlow<JaldaNiaOverviewEvent> {
+    fun getEvents(): EventFlow<BackNavigator> {
         return events
     }
 
