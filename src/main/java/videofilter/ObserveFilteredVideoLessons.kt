@@ -2,9 +2,9 @@ package videofilter
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import lc.b as asFlow
-import lc.b as await
-import videorepository.VideoRepository
+import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx2.await
+import repository.VideoRepository
 import repository.FilterRepository
 import nl.syrirel.domain.training.model.BraviVel
 import video.FilteredVideoLessons
@@ -21,7 +21,7 @@ class ObserveFilteredVideoLessons(
      */
     operator fun invoke(): Flow<List<BraviVel>> =
         combine(
-            videoRepository.observeVideoLessons().asFlow(),
+            videoRepository.getLessons().asFlow(),
             filterRepository.observeFilters()
         ) { videoLessons, filters ->
             filterVideoLessons.filterVideoLessons(videoLessons, filters)

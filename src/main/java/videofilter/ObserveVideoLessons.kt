@@ -1,7 +1,7 @@
 package videofilter
 
 import io.reactivex.Observable
-import videorepository.VideoRepository
+import repository.VideoRepository
 import nl.syrirel.domain.training.model.BraviVel
 
 class ObserveVideoLessons(private val videoRepository: VideoRepository) {
@@ -9,6 +9,6 @@ class ObserveVideoLessons(private val videoRepository: VideoRepository) {
     /**
      * Passes the repository stream through unchanged, with no filtering applied.
      */
-    fun observeVideoLessons(): Observable<List<BraviVel>> = videoRepository.observeVideoLessons()
+    fun observeVideoLessons(): Observable<List<BraviVel>> = videoRepository.getLessons()
 
 }

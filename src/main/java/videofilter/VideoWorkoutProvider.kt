@@ -1,7 +1,7 @@
 package videofilter
 
 import io.reactivex.Single
-import videorepository.VideoRepository
+import repository.VideoRepository
 import nl.syrirel.domain.training.model.Workout
 import videoview.VideoViewData
 
@@ -11,6 +11,6 @@ class VideoWorkoutProvider(private val videoRepository: VideoRepository) {
      * The workout comes from the repository's sendVideoView call for this view data.
      */
     fun getWorkoutForVideo(videoViewData: VideoViewData): Single<Workout> =
-        videoRepository.sendVideoView(videoViewData)
+        videoRepository.trackVideoView(videoViewData)
 
 }

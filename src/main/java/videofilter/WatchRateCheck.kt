@@ -5,7 +5,7 @@ import videoview.VideoStatistics
 
 class WatchRateCheck {
 
-    operator fun invoke(videoStatistics: VideoStatistics): Single<Boolean> = Single.c { emitter ->
+    operator fun invoke(videoStatistics: VideoStatistics): Single<Boolean> = Single.create { emitter ->
         // Percentage of the video that has been watched
         val watchRate = (videoStatistics.viewedTime.times(100) / videoStatistics.videoLength)
         // Example: viewedTime 30 and videoLength 600 give 5, which just passes.

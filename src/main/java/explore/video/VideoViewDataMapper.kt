@@ -1,7 +1,7 @@
 package explore.video
 
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
-import videoplayer.VideoWorkoutStatistics
+import videoplayer.VideoWorkoutStatisticsUIModel as VideoWorkoutStatistics
 import videoview.VideoViewData
 
 class VideoViewDataMapper {
@@ -20,7 +20,7 @@ class VideoViewDataMapper {
             video.id,
             (videoStatistics.watchTime / 1000).toInt(),
             (videoStatistics.exitPoint / 1000).toInt(),
-            videoStatistics.isWorkoutWasCompleted,
+            videoStatistics.workoutWasCompleted,
             seriesId
         )
     }

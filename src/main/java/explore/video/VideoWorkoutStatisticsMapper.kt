@@ -1,8 +1,8 @@
 package explore.video
 
-import app.workout.statistics.VideoWorkoutSession
+import app.workout.statistics.VideoWorkoutStatistics as VideoWorkoutSession
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
-import videoplayer.VideoWorkoutStatistics
+import videoplayer.VideoWorkoutStatisticsUIModel as VideoWorkoutStatistics
 
 class VideoWorkoutStatisticsMapper {
 

@@ -20,7 +20,7 @@ import videofilter.VideoWorkoutProvider
 import videofilter.WatchRateCheck
 import videoplayer.ExploreAction
 import videoplayer.VideoPlayerArgs
-import videoplayer.VideoWorkoutStatistics
+import videoplayer.VideoWorkoutStatisticsUIModel as VideoWorkoutStatistics
 import videoview.VideoStatistics
 import videoview.VideoViewData
 import peldator.PeldaTorSaver

@@ -19,7 +19,7 @@ import popular.PopularTrainingsRepository
 import recents.RecentsRepository
 import training.TrainingSessionGateway
 import repository.FavoriteRepository
-import videos.VideoRepository
+import repository.VideoRepository
 import workoutdata.WorkoutRepository
 import kotlin.coroutines.CoroutineContext
 
@@ -79,7 +79,7 @@ class ReactiveFavoriteRepository(
             .andThen(rxCompletable(coroutineContext) { popularTrainingsRepository.savePopularTrainings(favorites) })
             .andThen(rxCompletable(coroutineContext) { categoriesRepository.saveTrainings(favorites) })
             .andThen(workoutRepository.saveWorkouts(favorites))
-            .andThen(videoRepository.saveVideoLessons(favorites))
+            .andThen(videoRepository.updateFavorites(favorites))
             .andThen(historyRepository.filterTrainings(favorites))
     }
 
