@@ -128,7 +128,7 @@ public class FragmentGarbeMexFormBindingImpl extends FragmentGarbeMexFormBinding
         // LiveData value itself changed.
         switch (localFieldId) {
             case 0:
-                return onChangeFeedback((androidx.lifecycle.LiveData<feedback.GarbeMexState>) object, fieldId);
+                return onChangeFeedback((androidx.lifecycle.LiveData<feedback.GarbeMexFormUIModel>) object, fieldId);
             case 1:
                 return onChangeVote((androidx.lifecycle.LiveData<app.permissions.state.UiResult>) object, fieldId);
             case 2:
@@ -137,7 +137,7 @@ public class FragmentGarbeMexFormBindingImpl extends FragmentGarbeMexFormBinding
         return false;
     }
 
-    private boolean onChangeFeedback(androidx.lifecycle.LiveData<feedback.GarbeMexState> Feedback, int fieldId) {
+    private boolean onChangeFeedback(androidx.lifecycle.LiveData<feedback.GarbeMexFormUIModel> Feedback, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -187,7 +187,7 @@ public class FragmentGarbeMexFormBindingImpl extends FragmentGarbeMexFormBinding
             mDirtyFlags = 0;
         }
         garbemex.GarbeMexViewModel viewModelWithViewModel = mViewModel;
-        androidx.lifecycle.LiveData<feedback.GarbeMexState> feedbackWithViewModel = null;
+        androidx.lifecycle.LiveData<feedback.GarbeMexFormUIModel> feedbackWithViewModel = null;
         java.lang.String formGetCommentQuestion = null;
         boolean formRatingQuestionNull = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> enabledWithViewModel = null;
@@ -195,9 +195,9 @@ public class FragmentGarbeMexFormBindingImpl extends FragmentGarbeMexFormBinding
         boolean androidxDatabindingViewDataBindingSafeUnboxSafeUnboxEnabledWithViewModelGetValue = false;
         java.lang.String viewModelFormRatingQuestionFormModelJavaLangStringViewGoneRatingQuestion = null;
         app.dashboard2.FeedbackVote formRating = null;
-        feedbackmodel.GarbeMexForm viewModelFormVoteAnswer = null;
+        app.dashboard2.GarbeMexForm viewModelFormVoteAnswer = null;
         app.dashboard2.GarbeMexAnswer formModelGetRating = null;
-        feedback.GarbeMexState formModel = null;
+        feedback.GarbeMexFormUIModel formModel = null;
         boolean formGetCommentQuestionNull1 = false;
         boolean formAnyQuestionNull = false;
         java.lang.String titleTextText = null;
@@ -213,7 +213,7 @@ public class FragmentGarbeMexFormBindingImpl extends FragmentGarbeMexFormBinding
 
                 if (viewModelWithViewModel != null) {
                     // read viewModel.submitState
-                    submitStateWithViewModel = viewModelWithViewModel.getSubmitState();
+                    submitStateWithViewModel = viewModelWithViewModel.getSubmitStateLiveData();
                 }
                 // This runs on every matching pass, so the observer follows whichever LiveData the
                 // current view model returns.
