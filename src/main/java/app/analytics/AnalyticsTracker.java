@@ -21,6 +21,13 @@ public interface AnalyticsTracker {
                     Map<String, String> props);
 
     /**
+     * trackEvent with no properties: the call form of the Kotlin callers.
+     */
+    default void trackEvent(String category) {
+        trackEvent(category, MapsKt.<String, String>emptyMap());
+    }
+
+    /**
      * Helper for calling trackEvent with props left out.
      */
     final class AnalyticsTrackerDefaults {

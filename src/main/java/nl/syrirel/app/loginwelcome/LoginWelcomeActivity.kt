@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import bindingadapters.setClickListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import extensions.setPageChangeListeners
-import injection.BaseActivity
+import base.BaseActivity
 import javax.inject.Inject
 import nl.syrirel.databinding.ActivityLoginWelcomeBinding
 import nl.syrirel.serviceapp.R

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseActivity
+import base.BaseActivity
 import app.closeevent.CloseViewModel
 import app.di.lazy.Provider
 import app.newfeatures.NewFeaturesActionHandler

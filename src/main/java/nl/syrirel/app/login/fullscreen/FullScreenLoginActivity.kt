@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import by.kirich1409.viewbindingdelegate.viewBinding
-import injection.BaseActivity
+import base.BaseActivity
 import nl.syrirel.databinding.ActivityFullScreenLoginBinding
 import nl.syrirel.serviceapp.R
 import toolbars.setupToolbar

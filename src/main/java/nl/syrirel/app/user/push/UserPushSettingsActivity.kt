@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseActivity
+import base.BaseActivity
 import app.factory.activity.PermissionRationaleDialog
 import app.navigation.Navigator
 import app.permission.launcher.PermissionLauncher
