@@ -288,7 +288,7 @@ public class ActivitySwitchAppBindingImpl extends ActivitySwitchAppBinding imple
         flag 2 (0x4L): secondaryViewModel
         flag 3 (0x8L): null
     flag mapping end*/
-    public static class ViewModelBinder implements actions.Function0<core.Unit> {
+    public static class ViewModelBinder implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         /**
          * Adapts the model's onSubtitleClick to a Function0. invoke returns null in place of a
          * Unit instance.
@@ -296,7 +296,7 @@ public class ActivitySwitchAppBindingImpl extends ActivitySwitchAppBinding imple
         private switchapp.SwitchAppContent viewModel;
 
         @Override
-        public core.Unit invoke()
+        public kotlin.Unit invoke()
         {
             
             viewModel.onSubtitleClick();
