@@ -9,9 +9,9 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import styles.applyAttributes
+import app.view.ext.applyAttributes
 import bindingadapters.clicks
-import extensions.visible
+import extensions.show as visible
 
 import nl.syrirel.databinding.LayoutFullScreenBinding
 
