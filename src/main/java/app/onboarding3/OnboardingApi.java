@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.onboarding.model.OnboardingItems;
+import app.onboarding.model.OnBoardingResponse;
 
 import io.reactivex.Single;
 
@@ -12,5 +12,5 @@ public interface OnboardingApi {
      * Relative path, so it resolves against the Retrofit base URL.
      */
     @GET("v1/onboarding_items")
-    Single<OnboardingItems> getOnboardingItems();
+    Single<OnBoardingResponse> getOnboardingItems();
 }

@@ -2,7 +2,7 @@ package app.forms.mapping;
 
 import app.feature.feedback.GiveGarbeMexRequest;
 
-import feedbackforms.FeedbackForms;
+import garbemex.GarbeMexFormsResponse;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -13,7 +13,7 @@ import io.reactivex.Single;
 public interface FeedbackFormsApi {
 
   @GET("v1/feedback_forms")
-  Single<FeedbackForms> getFeedbackForms();
+  Single<GarbeMexFormsResponse> getFeedbackForms();
 
   /**
    * The "id" on s must match the {id} placeholder in the path; renaming one means renaming the

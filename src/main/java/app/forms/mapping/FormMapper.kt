@@ -36,7 +36,7 @@ object FormMapper {
 
     fun GarbeMexFormResponse.toModel(): GarbeMexForm = GarbeMexForm(
         id = id,
-        mainQuestion = mainQuestion,
+        ratingQuestion = mainQuestion,
         commentQuestion = commentQuestion
     )
 

@@ -14,14 +14,14 @@ class FormRepository(
 ) : RemoteDataSource {
 
     private fun updateCache(forms: Map<DashboardSection, GarbeMexForm>): Completable =
-        Completable.p {
+        Completable.fromAction {
             cache += forms
         }
 
-    override fun getStatus(): Completable = service.fetchGarbeMexForms()
-        .g { cache.clear() }
-        .r { with(FormMapper) { it.toFormsMap() } }
-        .l(::updateCache)
+    override fun getStatus(): Completable = service.getFeedbackForms()
+        .doOnSubscribe { cache.clear() }
+        .map { with(FormMapper) { it.toFormsMap() } }
+        .flatMapCompletable(::updateCache)
 
     override fun fetchItems(feature: DashboardSection): Maybe<GarbeMexForm> =
         cache.get(feature)
