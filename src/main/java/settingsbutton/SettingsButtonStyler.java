@@ -1,22 +1,17 @@
 package settingsbutton;
 
 import android.view.ViewGroup;
+import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import app.R;
-
-import b.a_2;
-
-import i.h_2;
-
-import k.d;
-
-import style2.c_2;
-
-import m.b_2;
+import com.airbnb.paris.StyleApplier;
+import com.airbnb.paris.proxies.ViewGroupProxy;
+import com.airbnb.paris.styles.Style;
+import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
 
 import nl.syrirel.app.generic.view.settingsbutton.SettingsButton;
+import nl.syrirel.serviceapp.R;
 
 /**
  * Applies SettingsButton styleable attributes to the view. It runs on the UI thread because it
@@ -24,7 +19,7 @@ import nl.syrirel.app.generic.view.settingsbutton.SettingsButton;
  */
 @SuppressWarnings("WeakerAccess")
 @UiThread
-public final class SettingsButtonStyler extends h_2<SettingsButton, SettingsButton> {
+public final class SettingsButtonStyler extends StyleApplier<SettingsButton, SettingsButton> {
 
   public SettingsButtonStyler(SettingsButton view) {
     super(view);
@@ -33,108 +28,108 @@ public final class SettingsButtonStyler extends h_2<SettingsButton, SettingsButt
   /**
    * The styleable array whose indices j() reads below.
    */
-  @Override protected int[] e() {
+  @Override protected int[] attributes() {
     return R.styleable.SettingsButton;
   }
 
   // The numbers are indices into the SettingsButton styleable array.
-  @Override protected void j(c_2 style, b_2 attrs) {
-    i().getContext().getResources();
+  @Override protected void processAttributes(Style style, TypedArrayWrapper attrs) {
+    getView().getContext().getResources();
 
     // An attribute is applied only when present. Setters run in this fixed order, whatever order
     // the attributes appear in XML. For example, setLayoutPaddingVertical always runs after the
     // top and bottom setters, and setIconMarginHorizontal after start and end.
-    if (attrs.m(4)) {
-      h().setText(attrs.j(4));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_text)) {
+      getProxy().setText(attrs.getString(R.styleable.SettingsButton_android_text));
     }
-    if (attrs.m(0)) {
-      h().setTextColor(attrs.b(0));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_textColor)) {
+      getProxy().setTextColor(attrs.getColorStateList(R.styleable.SettingsButton_android_textColor));
     }
-    if (attrs.m(1)) {
-      h().setLayoutPadding(attrs.c(1));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_padding)) {
+      getProxy().setLayoutPadding(attrs.getDimensionPixelSize(R.styleable.SettingsButton_android_padding));
     }
-    if (attrs.m(5)) {
-      h().setLayoutPaddingStart(attrs.c(5));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_paddingStart)) {
+      getProxy().setLayoutPaddingStart(attrs.getDimensionPixelSize(R.styleable.SettingsButton_android_paddingStart));
     }
-    if (attrs.m(6)) {
-      h().setLayoutPaddingEnd(attrs.c(6));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_paddingEnd)) {
+      getProxy().setLayoutPaddingEnd(attrs.getDimensionPixelSize(R.styleable.SettingsButton_android_paddingEnd));
     }
-    if (attrs.m(2)) {
-      h().setLayoutPaddingTop(attrs.c(2));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_paddingTop)) {
+      getProxy().setLayoutPaddingTop(attrs.getDimensionPixelSize(R.styleable.SettingsButton_android_paddingTop));
     }
-    if (attrs.m(3)) {
-      h().setLayoutPaddingBottom(attrs.c(3));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_paddingBottom)) {
+      getProxy().setLayoutPaddingBottom(attrs.getDimensionPixelSize(R.styleable.SettingsButton_android_paddingBottom));
     }
-    if (attrs.m(7)) {
-      h().setLayoutPaddingVertical(attrs.c(7));
+    if (attrs.hasValue(R.styleable.SettingsButton_android_paddingVertical)) {
+      getProxy().setLayoutPaddingVertical(attrs.getDimensionPixelSize(R.styleable.SettingsButton_android_paddingVertical));
     }
-    if (attrs.m(8)) {
-      h().setIconDrawable(attrs.d(8));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconDrawable)) {
+      getProxy().setIconDrawable(attrs.getDrawable(R.styleable.SettingsButton_iconDrawable));
     }
-    if (attrs.m(9)) {
-      h().setIconMargin(attrs.c(9));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconMargin)) {
+      getProxy().setIconMargin(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconMargin));
     }
-    if (attrs.m(14)) {
-      h().setIconMarginTop(attrs.c(14));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconMarginTop)) {
+      getProxy().setIconMarginTop(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconMarginTop));
     }
-    if (attrs.m(10)) {
-      h().setIconMarginBottom(attrs.c(10));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconMarginBottom)) {
+      getProxy().setIconMarginBottom(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconMarginBottom));
     }
-    if (attrs.m(13)) {
-      h().setIconMarginStart(attrs.c(13));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconMarginStart)) {
+      getProxy().setIconMarginStart(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconMarginStart));
     }
-    if (attrs.m(11)) {
-      h().setIconMarginEnd(attrs.c(11));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconMarginEnd)) {
+      getProxy().setIconMarginEnd(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconMarginEnd));
     }
-    if (attrs.m(12)) {
-      h().setIconMarginHorizontal(attrs.c(12));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconMarginHorizontal)) {
+      getProxy().setIconMarginHorizontal(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconMarginHorizontal));
     }
-    if (attrs.m(15)) {
-      h().setIconPadding(attrs.c(15));
+    if (attrs.hasValue(R.styleable.SettingsButton_iconPadding)) {
+      getProxy().setIconPadding(attrs.getDimensionPixelSize(R.styleable.SettingsButton_iconPadding));
     }
     // The on-state label is read from index 17 and the off-state label from 16, so the index and
     // setter pairs are not sequential.
-    if (attrs.m(17)) {
-      h().setOnStateLabel(attrs.j(17));
+    if (attrs.hasValue(R.styleable.SettingsButton_onStateLabel)) {
+      getProxy().setOnStateLabel(attrs.getString(R.styleable.SettingsButton_onStateLabel));
     }
-    if (attrs.m(16)) {
-      h().setOffStateLabel(attrs.j(16));
+    if (attrs.hasValue(R.styleable.SettingsButton_offStateLabel)) {
+      getProxy().setOffStateLabel(attrs.getString(R.styleable.SettingsButton_offStateLabel));
     }
-    if (attrs.m(18)) {
-      h().setStateLabelTextColor(attrs.b(18));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelColor)) {
+      getProxy().setStateLabelTextColor(attrs.getColorStateList(R.styleable.SettingsButton_stateLabelColor));
     }
-    if (attrs.m(19)) {
-      h().setStateLabelMargin(attrs.c(19));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelMargin)) {
+      getProxy().setStateLabelMargin(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelMargin));
     }
-    if (attrs.m(24)) {
-      h().setStateLabelMarginTop(attrs.c(24));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelMarginTop)) {
+      getProxy().setStateLabelMarginTop(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelMarginTop));
     }
-    if (attrs.m(20)) {
-      h().setStateLabelMarginBottom(attrs.c(20));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelMarginBottom)) {
+      getProxy().setStateLabelMarginBottom(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelMarginBottom));
     }
-    if (attrs.m(23)) {
-      h().setStateLabelMarginStart(attrs.c(23));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelMarginStart)) {
+      getProxy().setStateLabelMarginStart(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelMarginStart));
     }
-    if (attrs.m(21)) {
-      h().setStateLabelMarginEnd(attrs.c(21));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelMarginEnd)) {
+      getProxy().setStateLabelMarginEnd(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelMarginEnd));
     }
-    if (attrs.m(22)) {
-      h().setStateLabelMarginHorizontal(attrs.c(22));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelMarginHorizontal)) {
+      getProxy().setStateLabelMarginHorizontal(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelMarginHorizontal));
     }
-    if (attrs.m(25)) {
-      h().setStateLabelPadding(attrs.c(25));
+    if (attrs.hasValue(R.styleable.SettingsButton_stateLabelPadding)) {
+      getProxy().setStateLabelPadding(attrs.getDimensionPixelSize(R.styleable.SettingsButton_stateLabelPadding));
     }
   }
 
-  @Override protected void k(c_2 style, b_2 attrs) {
-    i().getContext().getResources();
+  @Override protected void processStyleableFields(Style style, TypedArrayWrapper attrs) {
+    getView().getContext().getResources();
   }
 
-  @Override protected void d(c_2 style) {
+  @Override protected void applyParent(Style style) {
     // Passes the same view and style to a second binder typed for ViewGroup, so that binder's
     // attributes are applied too.
-    final h_2<d, ViewGroup> layoutBinder = new a_2(i());
-    layoutBinder.l(g());
-    layoutBinder.c(style);
+    final StyleApplier<ViewGroupProxy, ViewGroup> layoutBinder = new ViewGroupStyleApplier(getView());
+    layoutBinder.setDebugListener(getDebugListener());
+    layoutBinder.apply(style);
   }
 }

@@ -21,7 +21,7 @@ import viewpadding.endPadding
 import viewpadding.startPadding
 import viewpadding.topPadding
 import viewpadding.verticalPadding
-import viewstyle.applyAttributes
+import app.view.ext.applyAttributes
 
 /**
  * Custom view for settings actions.
