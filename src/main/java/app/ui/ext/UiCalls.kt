@@ -44,3 +44,13 @@ fun Context.openInBrowser(url: String) = openUrl(url)
 
 /** Opens an app's page in the Play Store app, or on the web without it. */
 fun Activity.openPlayStoreApp(packageName: String) = openStore(packageName)
+
+/**
+ * Asks for the permission: onShowRationale when the user should first be told why, else
+ * onFirstRequest; a permission already held needs nothing.
+ */
+fun Activity.requestPermissionWithRationale(
+    permission: String,
+    onShowRationale: () -> Unit,
+    onFirstRequest: () -> Unit,
+) = checkOrRequestPermission(permission, onShowRationale = onShowRationale, onRequestPermission = onFirstRequest)
