@@ -299,14 +299,14 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
                 if (details != null) {
                     // read details.getStartTime()
                     detailsStartTime = details.getStartTime();
-                    // read details.getStatusColor()
-                    detailsStatusColor = details.getStatusColor();
+                    // read details.getStatus()
+                    detailsStatusColor = details.getStatus();
                     // read details.getEndTime()
                     detailsEndTime = details.getEndTime();
-                    // read details.getImageUrl()
-                    detailsImageUrl = details.getImageUrl();
-                    // read details.isHidden()
-                    detailsHidden = details.isHidden();
+                    // read details.getTypeIconUrl()
+                    detailsImageUrl = details.getTypeIconUrl();
+                    // read details.getShouldHighlightAvailability()
+                    detailsHidden = details.getShouldHighlightAvailability();
                     // read details.getSubTitle()
                     detailsSubTitle = details.getSubTitle();
                     // read details.getTitle()

@@ -269,18 +269,18 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
                     detailsSubTitle = details.getSubTitle();
                     // read details.getStartTime()
                     detailsStartTime = details.getStartTime();
-                    // read details.getStatusColor()
-                    detailsStatusColor = details.getStatusColor();
+                    // read details.getStatus()
+                    detailsStatusColor = details.getStatus();
                     // read details.getEndTime()
                     detailsEndTime = details.getEndTime();
                     // read details.getTitle()
                     detailsTitle = details.getTitle();
-                    // read details.getImageUrl()
-                    detailsImageUrl = details.getImageUrl();
+                    // read details.getTypeIconUrl()
+                    detailsImageUrl = details.getTypeIconUrl();
                     // read details.getAvailability()
                     detailsAvailability = details.getAvailability();
-                    // read details.isHidden()
-                    detailsHidden = details.isHidden();
+                    // read details.getShouldHighlightAvailability()
+                    detailsHidden = details.getShouldHighlightAvailability();
                 }
         }
         // safeUnbox turns a null Integer into 0; the same applies to the two counts below.

@@ -185,14 +185,14 @@ public class ListClassScheduleItemBindingImpl extends ListClassScheduleItemBindi
     // flag 0x1 is the item, 0x8 a full rebind
     if ((dirtyFlags & 0x9L) != 0) {
       if (item != null) {
-        itemIconUrl = item.getIconUrl();
+        itemIconUrl = item.getTypeIconUrl();
         itemStatus = item.getStatus();
         itemTitle = item.getTitle();
         itemSubTitle = item.getSubTitle();
         itemEndTime = item.getEndTime();
         itemAvailability = item.getAvailability();
         itemStartTime = item.getStartTime();
-        itemIsShowExtraInfo = item.isShowExtraInfo();
+        itemIsShowExtraInfo = item.getShowExtraInfo();
         itemShouldHighlightAvailability = item.getShouldHighlightAvailability();
       }
     }

@@ -182,7 +182,7 @@ public class ListExploreSeriesItemBindingImpl extends ListExploreSeriesItemBindi
                     // read model.isFavorite
                     modelIsFavorite = model.isFavorite();
                     // read model.tagsText
-                    modelTagsText = model.getTagsText();
+                    modelTagsText = model.getTagTypes();
                 }
 
                 // read model.startedAt != null

@@ -170,8 +170,8 @@ public class ListGroupSuggestionsItemBindingImpl extends ListGroupSuggestionsIte
 
 
                 if (item != null) {
-                    // read item.isBookingInProgress()
-                    itemBookingInProgress = item.isBookingInProgress();
+                    // read item.getBookingIsInProgress()
+                    itemBookingInProgress = item.getBookingIsInProgress();
                     // read item.details
                     itemDetails = item.getDetails();
                     // read item.lessonStartDateFormatted
