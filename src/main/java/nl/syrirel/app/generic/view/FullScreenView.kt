@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.view.ext.applyAttributes
 import bindingadapters.clicks
-import extensions.show
+import extensions.show as visible
 
 import nl.syrirel.databinding.LayoutFullScreenBinding
 
@@ -61,7 +61,7 @@ class FullScreenView @JvmOverloads constructor(
     fun setTopButtonText(@StringRes resId: Int) {
         // Setting its text is the only thing here that shows the top button, and nothing in this
         // class hides it again.
-        binding.topButton.show()
+        binding.topButton.visible()
         binding.topButton.text = context.getString(resId)
     }
 }
