@@ -18,7 +18,7 @@ import binding.BindingAdapters;
  * Binds one class row of the booking overview. The two handler interfaces let the callback objects
  * created below send clicks back here with an integer code.
  */
-public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverviewClassItemSingleBinding implements app.listener.Function0Impl.Handler, app.listener.ItemClickListener.ClickHandler {
+public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverviewClassItemSingleBinding implements app.listener.IndexedAction.IndexedHandler, app.listener.ItemClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,7 +95,7 @@ public class ListBookOverviewClassItemSingleBindingImpl extends ListBookOverview
         // instance.
         setRootTag(root);
         // listeners
-        mLayoutClickCallback = new app.listener.Function0Impl(this, 1);
+        mLayoutClickCallback = new app.listener.IndexedAction(this, 1);
         // Code 2 goes to onItemClicked and runs the show-more action. This listener is attached to
         // typeLabel below.
         mCallback1 = new app.listener.ItemClickListener(this, 2);

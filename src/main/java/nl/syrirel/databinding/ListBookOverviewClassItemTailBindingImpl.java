@@ -18,7 +18,7 @@ import binding.BindingAdapters;
  * Same role as the single-row binding, but with no top divider. The variable bits differ between
  * the two classes, so masks cannot be copied from one to the other.
  */
-public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewClassItemTailBinding implements app.listener.Function0Impl.Handler, app.listener.ItemClickListener.ClickHandler {
+public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewClassItemTailBinding implements app.listener.IndexedAction.IndexedHandler, app.listener.ItemClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public class ListBookOverviewClassItemTailBindingImpl extends ListBookOverviewCl
         // listeners
         mCallback2 = new app.listener.ItemClickListener(this, 2);
         mCallback3 = new app.listener.ItemClickListener(this, 3);
-        mLayoutClickCallback = new app.listener.Function0Impl(this, 1);
+        mLayoutClickCallback = new app.listener.IndexedAction(this, 1);
         invalidateAll();
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import adapters.ClickBindingAdapter;
-import bindingadapters.ImageBindingAdapter;
+import adapters.IconBindingAdapters;
 import adapters.TextBindingAdapters;
 import adapters.WidthBindingAdapters;
 
@@ -272,7 +272,7 @@ public class ListExploreSeriesOverviewItemBindingImpl extends ListExploreSeriesO
     if ((dirtyFlags & 0x41L) != 0) {
         // The selected state reflects whether the series is a favourite.
         this.favoriteButton.setSelected(uiModelIsFavorite);
-        ImageBindingAdapter.setImageSource(this.posterImage, uiModelThumbnailUrl);
+        IconBindingAdapters.setImageSource(this.posterImage, uiModelThumbnailUrl);
         TextBindingAdapters.setRedText(this.titleView, uiModelTitle, null);
         TextBindingAdapters.setRedText(this.workoutsView, workoutsText, null);
     }
