@@ -197,9 +197,9 @@ class ExploreMeViewModel(
 
         // Any other value dispatches no event.
         when (deepLink) {
-            DeepLink.EXPLORE_VIDEOS -> events.dispatchEvent { openDemandedTrainings() }
-            DeepLink.EXPLORE_RECENTS -> events.dispatchEvent { openRecents() }
-            DeepLink.EXPLORE_SERIES -> events.dispatchEvent { openWorkoutSeriesList() }
+            DeepLink.EXPLORE_VIDEOS -> events.dispatchEvent { onVideoLessonsClicked() }
+            DeepLink.EXPLORE_RECENTS -> events.dispatchEvent { showRecents() }
+            DeepLink.EXPLORE_SERIES -> events.dispatchEvent { showSeriesOverview() }
         }
     }
 
@@ -223,9 +223,9 @@ class ExploreMeViewModel(
     fun getItems() = itemsState.value
     fun getViewState(): StateFlow<UiResult> = viewState
 
-    fun openDemandedTrainings() = events.dispatchEvent { openDemandedTrainings() }
+    fun openDemandedTrainings() = events.dispatchEvent { onVideoLessonsClicked() }
 
-    fun openRecentlyAdded() = events.dispatchEvent { openRecentlyAddedTrainings() }
+    fun openRecentlyAdded() = events.dispatchEvent { showRecents() }
 
     /**
      * Refresh errors are only logged and leave the items and view state untouched.
@@ -240,16 +240,16 @@ class ExploreMeViewModel(
     }
 
     fun openJaldaNiaProgramOverview() =
-        events.dispatchEvent { openJaldaNiaProgramOverview() }
+        events.dispatchEvent { showJaldaNiaOverview() }
 
     /**
      * Each call adds another subscription to disposables; all are disposed together in onCleared.
      */
     fun reload() = loadItems()
 
-    fun openWorkoutSeriesList() = events.dispatchEvent { openWorkoutSeriesList() }
+    fun openWorkoutSeriesList() = events.dispatchEvent { showSeriesOverview() }
 
-    fun openVideoLessons() = events.dispatchEvent { openVideoLessons() }
+    fun openVideoLessons() = events.dispatchEvent { onVideoLessonsClicked() }
 
     override fun onCleared() {
         // Disposes the item pipelines and series refreshes that are still running.

@@ -122,7 +122,7 @@ class ExploreSeriesViewModel(
                         progressState.value = UiResult.Ready
 
                         if (showEmptySeriesView) {
-                            _viewEvents.dispatchEvent(ExploreSeriesListener::showGuestSeriesEmptyView)
+                            _viewEvents.dispatchEvent(ExploreSeriesListener::showEmptyState)
                         }
                     },
                     onError = ::handleErrorResponse
@@ -148,7 +148,7 @@ class ExploreSeriesViewModel(
         this.filters = filters
         fetchSelectedKeywords(filters)
                 .flatMapCompletable { synchronizeFilters.updateSeriesByTags(it) }
-                .doOnSubscribe { _viewEvents.dispatchEvent(ExploreSeriesListener::showSeriesFilteringProgress) }
+                .doOnSubscribe { _viewEvents.dispatchEvent(ExploreSeriesListener::onLoadingStarted) }
                 .subscribeOnIo()
                 .observeOnMainThread()
                 .subscribeBy(
@@ -211,9 +211,9 @@ class ExploreSeriesViewModel(
                             if (series.isFavorite) {
                                 // The message follows the favorite state at click time, not the
                                 // state after the failure.
-                                _viewEvents.dispatchEvent(ExploreSeriesListener::showUnsuccessfulFavoriteRemovalMessage)
+                                _viewEvents.dispatchEvent(ExploreSeriesListener::onRemoveFromFavoritesFailed)
                             } else {
-                                _viewEvents.dispatchEvent(ExploreSeriesListener::showUnsuccessfulFavoriteSaveMessage)
+                                _viewEvents.dispatchEvent(ExploreSeriesListener::onAddToFavoritesFailed)
                             }
                         }
                 )
@@ -225,7 +225,7 @@ class ExploreSeriesViewModel(
     }
 
     fun openSeries(series: ExploreSeriesUIModel) {
-        _events.dispatchEvent { openSeries(series) }
+        _events.dispatchEvent { navigateToSeriesDetails(series) }
     }
 
     fun onRetryClicked() {

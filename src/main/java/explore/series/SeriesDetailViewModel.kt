@@ -24,6 +24,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import util2.postLoading
 import logging.Logger
 import events.EventFlow
+import explore.series.SeriesDetailsView as SeriesDetailView
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -79,9 +80,9 @@ class SeriesDetailViewModel(
             selectedSeries = series
 
             if (series.isFavorite) {
-                eventsDispatcher.whenAvailable(SeriesDetailView::hideSaveButton)
+                eventsDispatcher.whenAvailable(SeriesDetailView::hideSaveButtonContainer)
             } else {
-                eventsDispatcher.whenAvailable(SeriesDetailView::showSaveButton)
+                eventsDispatcher.whenAvailable(SeriesDetailView::showSaveButtonContainer)
             }
 
             seriesTrainingListItemMapper.mapSeriesItems(series)
@@ -183,14 +184,14 @@ class SeriesDetailViewModel(
         saveFavoriteSeries.remove(series)
             .subscribeOnIo()
             .observeOnMainThread()
-            .doOnSubscribe { eventsDispatcher.whenAvailable(SeriesDetailView::showSaveButtonLoading) }
+            .doOnSubscribe { eventsDispatcher.whenAvailable(SeriesDetailView::showSaveLoading) }
             .subscribeBy(
                 onError = {
                     Logger.e(it)
-                    eventsDispatcher.whenAvailable(SeriesDetailView::showUnsuccessfulFavoriteSaveMessage)
+                    eventsDispatcher.whenAvailable(SeriesDetailView::showSaveFailed)
                 },
                 onComplete = {
-                    eventsDispatcher.whenAvailable(SeriesDetailView::hideSaveButton)
+                    eventsDispatcher.whenAvailable(SeriesDetailView::hideSaveButtonContainer)
                 }
             )
             .addTo(disposables)

@@ -40,7 +40,7 @@ class ExploreSeriesFavoritesViewModel(
         events
 
     fun openAllFavorites() =
-        events.dispatchEvent(ExploreMeEvents::openAllFavoriteTrainings)
+        events.dispatchEvent(ExploreMeEvents::showFavorites)
 
     /**
      * This only dispatches an event; it changes no favorite state itself.
@@ -52,14 +52,14 @@ class ExploreSeriesFavoritesViewModel(
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.clear()
 
         super.onCleared()
     }
 
     fun openSeries(series: ExploreSeriesUIModel) =
         events.dispatchEvent {
-            seriesSelected(series)
+            showSeriesDetails(series)
         }
 
     /**
@@ -115,13 +115,13 @@ class ExploreSeriesFavoritesViewModel(
         when (item) {
             is LessonUiModel.BraviVelUiModel ->
                 events.dispatchEvent {
-                    trainingAdded(
+                    showVideoPlayer(
                         (item as LessonUiModel.BraviVelUiModel).video
                     )
                 }
             is LessonUiModel.WorkoutUiModel ->
                 events.dispatchEvent {
-                    trainingRemoved(
+                    showWorkoutOverview(
                         (item as LessonUiModel.WorkoutUiModel).workout
                     )
                 }
