@@ -10,7 +10,7 @@ sealed class FeedbackQuestion : Serializable {
     abstract val label: String
     abstract val isRequired: Boolean
 
-    data class OptionSelection(
+    data class SelectionQuestion(
             override val id: String,
             override val label: String,
             override val isRequired: Boolean,
@@ -21,14 +21,14 @@ sealed class FeedbackQuestion : Serializable {
     /**
      * A Pair means a closed question always has exactly two answers.
      */
-    data class Closed(
+    data class ClosedQuestion(
             override val id: String,
             override val label: String,
             override val isRequired: Boolean,
             val options: Pair<FeedbackAnswer, FeedbackAnswer>
     ) : FeedbackQuestion()
 
-    data class Open(
+    data class OpenQuestion(
             override val id: String,
             override val label: String,
             override val isRequired: Boolean,
@@ -38,7 +38,7 @@ sealed class FeedbackQuestion : Serializable {
     /**
      * Same fields as Open; only the type tells the two apart.
      */
-    data class NPSRating(
+    data class NpsRatingQuestion(
             override val id: String,
             override val label: String,
             override val isRequired: Boolean,

@@ -11,25 +11,25 @@ import java.io.Serializable
 sealed class FeedbackQuestionUiModel : Serializable {
     abstract val model: FeedbackQuestion
 
-    data class NPSRatingUIModel(
+    data class NpsRatingUiModel(
         override val model: FeedbackQuestion.NpsRatingQuestion,
         override val answer: Int? = null,
         override val isHidden: Boolean = false
     ) : FeedbackQuestionUiModel()
 
-    data class OpenUIModel(
+    data class OpenUiModel(
         override val model: FeedbackQuestion.OpenQuestion,
         override val answer: String? = null,
         override val isHidden: Boolean = false
     ) : FeedbackQuestionUiModel()
 
-    data class ClosedUIModel(
+    data class ClosedUiModel(
         override val model: FeedbackQuestion.ClosedQuestion,
         override val answer: FeedbackAnswer? = null,
         override val isHidden: Boolean = false
     ) : FeedbackQuestionUiModel()
 
-    data class OptionSelectionUIModel(
+    data class OptionSelectionUiModel(
         override val model: FeedbackQuestion.SelectionQuestion,
         override val answer: List<FeedbackAnswer>? = null,
         override val isHidden: Boolean = false

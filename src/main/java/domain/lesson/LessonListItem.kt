@@ -10,7 +10,7 @@ sealed class LessonListItem {
      * templates may be null as well as empty; consumers must handle both.
      */
     data class BraviVelTemplates(
-        val templates: List<LessonUiModel.BraviVelUIModel>?
+        val templates: List<LessonUiModel.BraviVelUiModel>?
     ) : LessonListItem()
 
     data class Filters(

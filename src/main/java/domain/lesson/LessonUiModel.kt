@@ -20,7 +20,7 @@ sealed class LessonUiModel : Serializable, LessonItem {
         override val isFavorite: Boolean
     ) : LessonUiModel()
 
-    data class BraviVelUIModel(
+    data class BraviVelUiModel(
         val video: BraviVel,
         override val id: String,
         override val title: String,

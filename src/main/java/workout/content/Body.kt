@@ -14,7 +14,7 @@ sealed class Body : ContentItem {
     ) : Body()
 
     data class TagsBody(
-        val tags: List<JaldaNiaProgramTagUIModel>
+        val tags: List<ProgramTag>
     ) : Body()
 
     data class DescriptionBody(

@@ -7,8 +7,8 @@ import java.io.Serializable
 
 sealed class TrainingStreak(
     private val performanceDay: PerformanceDay,
-    val label: String = DateTimeFormats.formatWeekday(performanceDay.dateTime, true),
-    val isHighlighted: Boolean = performanceDay.completed,
+    val label: String = with(DateTimeFormats) { performanceDay.dateTime.formatWeekday(true) },
+    val isHighlighted: Boolean = performanceDay.isCompleted,
     val isCompleted: Boolean = performanceDay.dateTime.isToday()
 ) : Serializable {
     data class Standard(val performanceDay: PerformanceDay) : TrainingStreak(performanceDay)

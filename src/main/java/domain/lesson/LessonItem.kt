@@ -1,0 +1,6 @@
+package domain.lesson
+
+/**
+ * A row of a lesson list: LessonUiModel for trainings, RecentsTitleUiModel for a title row.
+ */
+interface LessonItem

@@ -1,0 +1,6 @@
+package explore.overview
+
+/**
+ * One row of the main category overview list (headers and OverviewBody rows).
+ */
+interface ExploreItem
