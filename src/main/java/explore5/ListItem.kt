@@ -4,7 +4,7 @@ import nl.syrirel.domain.training.model.Training
 import org.joda.time.DateTime
 
 sealed class ListItem {
-    data class Header(val title: String) : ListItem()
+    data class HeaderItem(val title: String) : ListItem()
     data class Headline(
         val title: String,
         val totalNumberOfWorkouts: Int,
@@ -17,7 +17,7 @@ sealed class ListItem {
      * lastPerformedAt may be null. completedCount and trainingWasCompleted are stored
      * independently, so nothing here keeps them consistent with each other.
      */
-    data class Item(
+    data class TrainingItem(
         val training: Training,
         val id: String,
         val title: String,

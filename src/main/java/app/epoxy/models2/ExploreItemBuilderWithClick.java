@@ -13,7 +13,7 @@ public interface ExploreItemBuilderWithClick {
   /**
    * Each setter returns the interface so calls can be chained.
    */
-  ExploreItemBuilderWithClick setItem(ListItem.Item listItem);
+  ExploreItemBuilderWithClick setItem(ListItem.TrainingItem listItem);
 
   ExploreItemBuilderWithClick setAction(actions.Action action);
 

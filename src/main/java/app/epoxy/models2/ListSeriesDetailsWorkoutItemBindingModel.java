@@ -27,7 +27,7 @@ import nl.syrirel.serviceapp.R;
  */
 public class ListSeriesDetailsWorkoutItemBindingModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingHolder>, ExploreItemBuilderWithClick {
-  private ListItem.Item item;
+  private ListItem.TrainingItem item;
 
   private Action onItemClicked;
 
@@ -118,7 +118,7 @@ public class ListSeriesDetailsWorkoutItemBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public ListSeriesDetailsWorkoutItemBindingModel setItem(ListItem.Item item) {
+  public ListSeriesDetailsWorkoutItemBindingModel setItem(ListItem.TrainingItem item) {
     // Every setter calls this before writing, so changes to a model already added to a controller
     // are rejected.
     this.onMutation();

@@ -7,6 +7,6 @@ import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
  */
 data class ExploreSeriesElementsUIModel(
     val recommendations: List<ExploreSeriesUIModel>,
-    val filters: List<ExploreSeriesFiltersUIModel>,
+    val filters: List<ExploreSeriesFilterUIModel>,
     val items: List<ExploreSeriesUIModel>
 )

@@ -50,7 +50,7 @@ public abstract class ListSeriesDetailsWorkoutItemBinding extends ViewDataBindin
     @Bindable
     protected android.view.View.OnClickListener clickListener;
     @Bindable
-    protected ListItem.Item workoutItem;
+    protected ListItem.TrainingItem workoutItem;
     @Bindable
     protected Action clickAction;
 

@@ -98,7 +98,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
     }
 
     public void setWorkoutItem(
-            @Nullable ListItem.Item workoutItem) {
+            @Nullable ListItem.TrainingItem workoutItem) {
         this.workoutItem = workoutItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
             mDirtyFlags = 0;
         }
         java.lang.String workoutItemImageUrl = null;
-        ListItem.Item workoutItem = this.workoutItem;
+        ListItem.TrainingItem workoutItem = this.workoutItem;
         DateTime workoutItemLastPerformedAt = null;
         boolean workoutItemTrainingWasCompleted = false;
         java.lang.String workoutItemDuration = null;
@@ -236,7 +236,7 @@ public class ListSeriesDetailsWorkoutItemBindingImpl extends ListSeriesDetailsWo
         // A known id with a value of the wrong type throws ClassCastException; an unknown id
         // returns false.
         if (39 == variableId) {
-            setWorkoutItem((ListItem.Item) variable);
+            setWorkoutItem((ListItem.TrainingItem) variable);
         }
         else if (62 == variableId) {
             setClickAction((Action) variable);
