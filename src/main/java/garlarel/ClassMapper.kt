@@ -6,7 +6,7 @@ import feedback4.ClassFeedback
 import feedback4.FeedbackCompliment
 import feedback4.FeedbackImprovement
 import feedback4.FeedbackLikeStatus
-import httperrors.parseHttpError
+import app.factories.scoped.parseError as parseHttpError
 import app.di.screen.LessonTypeMapper
 import network.ErrorMapper
 import org.joda.time.DateTime
@@ -75,7 +75,7 @@ class ClassMapper(
         return if (error is HttpException) {
             val exception = parseHttpError(error, gson)
             if (exception != null) {
-                BookingException(error, exception.detail.message)
+                BookingException(error, exception.error.message)
             } else {
                 networkErrorMapper.mapError(error)
             }
@@ -95,23 +95,23 @@ class ClassMapper(
                 feedback.attendance == FeedbackLikeStatus.LIKED
             }).orEmpty(),
             compliments = mapCompliments(feedback.compliments),
-            didNotGo = feedback.attendance == FeedbackLikeStatus.DID_NOT_GO,
+            didNotAttend = feedback.attendance == FeedbackLikeStatus.DID_NOT_GO,
             improvements = mapImprovements(feedback.improvements),
             furtherComments = (feedback.comment.takeIf {
                 feedback.attendance != FeedbackLikeStatus.LIKED
             }).orEmpty(),
-            isLiked = feedback.attendance == FeedbackLikeStatus.LIKED,
+            wouldDoClassAgain = feedback.attendance == FeedbackLikeStatus.LIKED,
             status = ("completed").takeIf { feedback.attendance != FeedbackLikeStatus.DID_NOT_GO },
-            createdAt = feedback.completedAt
+            completedDateTime = feedback.completedAt
         )
 
     fun mapLessonResponse(lessonResponse: LessonResponse): ScheduledClass =
         ScheduledClass(
-            id = lessonResponse.lessonId,
+            id = lessonResponse.id,
             startTime = DateTime(TimeUnit.SECONDS.toMillis(lessonResponse.startTimestamp)),
-            durationInSeconds = lessonResponse.durationSeconds,
+            capacity = lessonResponse.capacity,
             instructor = lessonResponse.instructor.orEmpty(),
-            activityDetails = lessonResponse.activity.activityDetails,
-            lessonType = LessonTypeMapper.fromApiName(lessonResponse.classType)
+            activityDetails = lessonResponse.activity.toDetails(),
+            type = LessonTypeMapper.fromApiName(lessonResponse.classType)
         )
 }

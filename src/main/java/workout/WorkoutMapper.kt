@@ -16,10 +16,10 @@ class WorkoutMapper {
   fun fromVenueWorkout(venueWorkout: VenueWorkout): WorkoutSession {
     return WorkoutSession(
       id = UUID.randomUUID().toString(),
-      category = venueWorkout.title,
-      siteName = "",
-      activityName = "",
-      searchTerms = venueWorkout.category,
+      name = venueWorkout.title,
+      description = "",
+      subCategoryType = "",
+      categoryType = venueWorkout.category,
       startTime = venueWorkout.startTime,
       endTime = venueWorkout.endTime
     )
@@ -33,23 +33,23 @@ class WorkoutMapper {
     val startTime = workout.calendarEvent?.startDateTime ?: endTime.minusSeconds(workout.duration)
     return WorkoutSession(
       id = workout.id,
-      category = workout.name,
-      siteName = workout.activityDetails.siteName ?: "",
-      activityName = workout.activityDetails.activity.name,
-      searchTerms = workout.activityDetails.trainingCategory?.name ?: "",
+      name = workout.name,
+      description = workout.activityDetails.description ?: "",
+      subCategoryType = workout.activityDetails.subCategory.name,
+      categoryType = workout.activityDetails.category?.name ?: "",
       startTime = startTime,
       endTime = endTime,
-      calories = workoutStatistics.caloriesBurned
+      caloriesBurned = workoutStatistics.caloriesBurned
     )
   }
 
   fun fromVideoWorkoutStatistics(videoWorkoutStatistics: VideoWorkoutStatistics): WorkoutSession {
     return WorkoutSession(
       id = videoWorkoutStatistics.id,
-      category = videoWorkoutStatistics.title + "-" + videoWorkoutStatistics.subTitle,
-      siteName = "",
-      activityName = videoWorkoutStatistics.subCategory,
-      searchTerms = videoWorkoutStatistics.categories,
+      name = videoWorkoutStatistics.title + "-" + videoWorkoutStatistics.subTitle,
+      description = "",
+      subCategoryType = videoWorkoutStatistics.subCategory,
+      categoryType = videoWorkoutStatistics.categories,
       startTime = DateTime(videoWorkoutStatistics.videoDuration),
       endTime = DateTime(videoWorkoutStatistics.videoDuration + videoWorkoutStatistics.viewedTime)
     )

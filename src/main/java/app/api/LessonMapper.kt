@@ -20,26 +20,26 @@ internal object LessonMapper {
      */
     private fun LessonResponse.toLesson(venue: Venue): BookableLesson {
         return BookableLesson(
-            id = lessonId,
-            title = subtitle,
-            startingAt = startTime,
+            id = id,
+            subtitle = subtitle,
+            startTime = startTime,
             venue = venue,
-            duration = durationSeconds,
+            durationInSeconds = durationSeconds,
             instructor = instructor ?: "",
-            activity = activity.toActivityDetails(),
+            activityDetails = activity.toDetails(),
             status = status,
             type = LessonTypeMapper.fromApiName(this.classType),
-            classTypeIcon = classTypeIcon,
-            classTypeLabel = classTypeLabel,
-            spotsAvailable = spotsAvailable,
-            capacity = capacity,
-            occupancy = availabilityPercentage,
+            typeIconUrl = classTypeIcon,
+            typeLabel = classTypeLabel,
+            availableSpots = spotsAvailable,
+            totalSpots = capacity,
+            availabilityPercentage = availablePercentage,
             availabilityText = availabilityText,
             roomName = roomName,
-            preCheckinTime = preCheckinTime,
-            postCheckinTime = postCheckinTime,
+            checkInTimeStart = preCheckInTime,
+            checkInTimeEnd = postCheckInTime,
             houseRulesUrl = houseRulesUrl,
-            venueProjectedUtilisation = venueProjectedUtilisation
+            utilisationPredictions = venueProjectedUtilisation
                 ?.map { it.toUtilisation() },
             venueOpeningHours = venueOpeningHours?.toOpeningHours()
         )
@@ -47,26 +47,26 @@ internal object LessonMapper {
 
     private fun LessonResponse.toExtendedLesson(venue: Venue): BookedLesson {
         return BookedLesson(
-            id = lessonId,
-            title = subtitle,
-            startingAt = startTime,
+            id = id,
+            subtitle = subtitle,
+            startTime = startTime,
             venue = venue,
-            duration = durationSeconds,
+            durationInSeconds = durationSeconds,
             instructor = instructor ?: "",
-            activity = activity.toActivityDetails(),
+            activityDetails = activity.toDetails(),
             status = status,
             type = LessonTypeMapper.fromApiName(this.classType),
-            classTypeIcon = classTypeIcon,
-            classTypeLabel = classTypeLabel,
-            spotsAvailable = spotsAvailable,
-            capacity = capacity,
-            occupancy = availabilityPercentage,
+            typeIconUrl = classTypeIcon,
+            typeLabel = classTypeLabel,
+            availableSpots = spotsAvailable,
+            totalSpots = capacity,
+            availabilityPercentage = availablePercentage,
             availabilityText = availabilityText,
             roomName = roomName,
-            preCheckinTime = preCheckinTime,
-            postCheckinTime = postCheckinTime,
+            checkInTimeStart = preCheckInTime,
+            checkInTimeEnd = postCheckInTime,
             houseRulesUrl = houseRulesUrl,
-            venueProjectedUtilisation = venueProjectedUtilisation
+            utilisationPredictions = venueProjectedUtilisation
                 ?.map { it.toUtilisation() },
             venueOpeningHours = venueOpeningHours?.toOpeningHours(),
             childAges = childAges
@@ -78,6 +78,6 @@ internal object LessonMapper {
      * BookableLesson, both with the same venue.
      */
     internal fun LessonResponse.mapLesson(venue: Venue): BookedLessonBase =
-        if (isBooked()) toExtendedLesson(venue) else toLesson(venue)
+        if (isBooked) toExtendedLesson(venue) else toLesson(venue)
 
 }

@@ -2,14 +2,14 @@ package app.api;
 
 import api.request.AddExercisesRequest;
 import api.request.CompleteWorkoutRequest;
-import api.request.ReplaceFeedbackRequest;
+import api.request.WorkoutStatusRequest;
 import api.request.WorkoutFeedbackRequest;
 
 import app.response.CompletedWorkoutResponse;
 import app.response.UserWorkoutsResponse;
 import app.response.WorkoutResponse;
 
-import exercises.WorkoutExercisesResponse;
+import app.network.response.TrainingItemResponse;
 
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -27,7 +27,7 @@ public interface WorkoutsApi {
      * The workout id fills the path and the exercises request is the annotated second argument.
      */
     @POST("v1/workouts/{workoutId}/exercises")
-    Single<WorkoutExercisesResponse> addExercises(@Path("workoutId") String workoutId, @retrofit2.http.Body AddExercisesRequest addExercisesRequest);
+    Single<TrainingItemResponse> addExercises(@Path("workoutId") String workoutId, @retrofit2.http.Body AddExercisesRequest addExercisesRequest);
 
     /**
      * seriesId is bound under workout_series_id, separately from the template id in the path.
@@ -41,7 +41,7 @@ public interface WorkoutsApi {
      * differ only in request type and in whether a response type is declared.
      */
     @PUT("v1/workouts/{workoutId}/feedback")
-    io.reactivex.Completable replaceFeedback(@Path("workoutId") String workoutId, @retrofit2.http.Body ReplaceFeedbackRequest request);
+    io.reactivex.Completable replaceFeedback(@Path("workoutId") String workoutId, @retrofit2.http.Body WorkoutStatusRequest request);
 
     @PUT("v1/workouts/{workoutId}/feedback")
     io.reactivex.Completable updateFeedback(@Path("workoutId") String workoutId, @retrofit2.http.Body WorkoutFeedbackRequest request);

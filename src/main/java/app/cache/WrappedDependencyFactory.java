@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 import app.programs.ProgramType;
 
-import valuecache.ValueCache;
+import cache.ValueCache;
 
 /**
  * Each get() wraps the ValueCache<ProgramType> from the provider in a new ProgramTypeCache. Two
  * calls give two distinct wrappers.
  */
-public final class WrappedDependencyFactory implements Factory<ProgramTypeCache> {
+public final class WrappedDependencyFactory implements Factory<app.cache.ValueCache> {
   private final Provider<ValueCache<ProgramType>> dependencyProvider;
 
   public WrappedDependencyFactory(Provider<ValueCache<ProgramType>> dependencyProvider) {
@@ -23,12 +23,12 @@ public final class WrappedDependencyFactory implements Factory<ProgramTypeCache>
     return new WrappedDependencyFactory(dependencyProvider);
   }
 
-  public static ProgramTypeCache provide(ValueCache<ProgramType> dependency) {
-    return new ProgramTypeCache(dependency);
+  public static app.cache.ValueCache provide(ValueCache<ProgramType> dependency) {
+    return new app.cache.ValueCache(dependency);
   }
 
   @Override
-  public ProgramTypeCache get() {
+  public app.cache.ValueCache get() {
     return provide(dependencyProvider.get());
   }
 }

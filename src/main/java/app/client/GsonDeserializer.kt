@@ -26,15 +26,15 @@ class GsonDeserializer(private val gson: Gson) : JsonDeserializer {
             try {
                 // Null data and a null result from Gson both get the same IllegalStateException.
                 if (data == null) {
-                    emitter.c(IllegalStateException("The data provided was not serialized properly."))
+                    emitter.onError(IllegalStateException("The data provided was not serialized properly."))
                 } else {
                     gson.fromJson(data, classType)?.let { emitter.onSuccess(it) }
-                            ?: emitter.c(IllegalStateException("The data provided was not serialized properly."))
+                            ?: emitter.onError(IllegalStateException("The data provided was not serialized properly."))
                 }
             } catch (ex: Exception) {
                 // Exceptions from Gson go to the same emitter call as the null cases instead of
                 // escaping the lambda.
-                emitter.c(ex)
+                emitter.onError(ex)
             }
         }
     }

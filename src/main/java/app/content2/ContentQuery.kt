@@ -1,7 +1,7 @@
 package app.content2
 
 import app.jaldania.model.JaldaNiaProgram
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.Flow as e_2
 
 class ContentQuery(private val repository: TrainingSyncApi) {
     /**

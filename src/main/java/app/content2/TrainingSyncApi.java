@@ -19,5 +19,5 @@ public interface TrainingSyncApi {
 
     Object getTrainings(Continuation<? super List<JaldaNiaProgram>> continuation);
 
-    kotlinx.coroutines.flow.e_2<JaldaNiaProgram> observeTraining(String id);
+    kotlinx.coroutines.flow.Flow<JaldaNiaProgram> observeTraining(String id);
 }

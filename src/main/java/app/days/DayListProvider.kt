@@ -7,7 +7,7 @@ import org.joda.time.DateTime
 class DayListProvider {
 
     fun observeDays(): Single<List<DateTime>> {
-        return Single.c { emitter -> emitDays(emitter) }
+        return Single.create { emitter -> emitDays(emitter) }
     }
 
     companion object {

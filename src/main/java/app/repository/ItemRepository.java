@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -34,7 +34,7 @@ public interface ItemRepository {
 
     Observable<List<Venue>> getItemsLiveData();
 
-    e_2<List<Venue>> getItemsFlow();
+    Flow<List<Venue>> getItemsFlow();
 
     Completable getDataSource();
 

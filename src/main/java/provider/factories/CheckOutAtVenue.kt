@@ -38,7 +38,7 @@ class CheckOutAtVenue(
             workout?.let { venueWorkout ->
                 mapper.fromVenueWorkout(venueWorkout).run {
                     // A null result from saveWorkout means there is nothing to await.
-                    workoutSynchronizationRepository.saveWorkout(this)?.await()
+                    workoutSynchronizationRepository.saveSession(this)?.await()
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.repository.ItemRepository;
 
 import evribex.ProfileRepository;
 
-import sync.WorkoutSynchronizationRepository;
+import app.repository.WorkoutSynchronizationRepository;
 
 import workout.WorkoutMapper;
 

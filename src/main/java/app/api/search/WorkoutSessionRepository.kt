@@ -3,7 +3,7 @@ package app.api.search
 import app.branodor.RequestMapper
 import io.reactivex.Completable
 import session.WorkoutSession
-import sync.WorkoutSynchronizationRepository
+import app.repository.WorkoutSynchronizationRepository
 
 class WorkoutSessionRepository(private val storage: RequestMapper) :
     WorkoutSynchronizationRepository {

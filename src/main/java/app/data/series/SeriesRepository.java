@@ -42,14 +42,14 @@ public interface SeriesRepository {
     // Default-argument helpers: when bit 0 of mask is set, an empty list replaces ids.
     final class DefaultImpls {
         /**
-         * Only bit 0 of mask is read: mask 1 or 3 swaps in CollectionsKt.h(), while mask 0 or 2 keeps ids.
+         * Only bit 0 of mask is read: mask 1 or 3 swaps in CollectionsKt.emptyList(), while mask 0 or 2 keeps ids.
          */
         public static Single getSeries$default(SeriesRepository repository, List ids, int mask, Object handler) {
             // A non-null handler always throws, so callers must pass null.
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSeries");
             }
-            return repository.getSeries((mask & 1) != 0 ? CollectionsKt.h() : ids);
+            return repository.getSeries((mask & 1) != 0 ? CollectionsKt.emptyList() : ids);
         }
 
         /**
@@ -59,14 +59,14 @@ public interface SeriesRepository {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: observeSeries");
             }
-            return repository.observeSeries((mask & 1) != 0 ? CollectionsKt.h() : ids);
+            return repository.observeSeries((mask & 1) != 0 ? CollectionsKt.emptyList() : ids);
         }
 
         public static Completable synchronizeSeries$default(SeriesRepository repository, List ids, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synchronizeSeries");
             }
-            return repository.synchronizeSeries((mask & 1) != 0 ? CollectionsKt.h() : ids);
+            return repository.synchronizeSeries((mask & 1) != 0 ? CollectionsKt.emptyList() : ids);
         }
     }
 }

@@ -6,7 +6,7 @@ import filtering.Filter;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public interface ExerciseRepository {
 
     Object saveExercises(String id, List<? extends Filter> trainings, Continuation<? super Unit> continuation);
 
-    e_2<List<Filter>> observeExercises(String trainingId);
+    Flow<List<Filter>> observeExercises(String trainingId);
 
     Object saveExercise(String trainingId, Filter training, Continuation<? super Unit> continuation);
 

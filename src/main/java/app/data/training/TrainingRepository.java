@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import nl.syrirel.domain.training.model.Training;
 
@@ -21,7 +21,7 @@ public interface TrainingRepository {
 
     Object getTraining(String trainingId, Continuation<? super MainCategory> continuation);
 
-    e_2<MainCategory> observeTraining(String trainingId);
+    Flow<MainCategory> observeTraining(String trainingId);
 
     Object getTrainings(Continuation<? super List<MainCategory>> continuation);
 

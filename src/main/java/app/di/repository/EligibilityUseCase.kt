@@ -10,5 +10,5 @@ class EligibilityUseCase(
     /**
      * Exposes the profile eligibility value as is, without caching or transformation.
      */
-    operator fun invoke(): Single<Boolean> = profileRepository.observeEligibility()
+    operator fun invoke(): Single<Boolean> = profileRepository.showNorvenorBanner()
 }

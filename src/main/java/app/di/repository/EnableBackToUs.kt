@@ -13,6 +13,6 @@ class EnableBackToUs(
      */
     suspend operator fun invoke() {
         profileRepository.enableBackToUs()
-        promotionRepository.enableBackToUs()
+        promotionRepository.markBackToUs()
     }
 }

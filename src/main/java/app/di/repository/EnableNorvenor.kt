@@ -12,6 +12,6 @@ class EnableNorvenor(
     suspend operator fun invoke() {
         // Suspends until the profile update completes before the promotion is enabled
         profileRepository.enableNorvenor().a()
-        promotionRepository.enableNorvenor()
+        promotionRepository.markNorvenor()
     }
 }

@@ -2,7 +2,7 @@ package app.di.repository;
 
 import dagger.internal.Factory;
 
-import trainingpreference.TrainingPreferenceSource;
+import promotion.TrainingPreferenceSource;
 
 /**
  * This factory builds PromotionsUseCase, and its only dependency is the training preference

@@ -4,7 +4,7 @@ import evribex.ProfileRepository;
 
 import dagger.internal.Factory;
 
-import trainingpreference.TrainingPreferenceSource;
+import promotion.TrainingPreferenceSource;
 
 /**
  * Every get() builds a new EnableNorvenor. ConfigRepositoryFactory takes the same inputs but builds

@@ -23,36 +23,36 @@ class TrainingUiMapper(
 
     fun mapBraviVel(braviVel: BraviVel): LessonUiModel.BraviVelUiModel {
         return LessonUiModel.BraviVelUiModel(
-            model = braviVel,
+            video = braviVel,
             id = braviVel.id,
-            name = braviVel.name,
-            thumbnailUrl = braviVel.imageUrl,
+            title = braviVel.name,
+            imageUrl = braviVel.imageUrl,
             duration = textProvider.formatDuration(braviVel.duration),
-            subtitle = textProvider.braviVelSubtitle(braviVel),
+            proficiency = textProvider.videoLabel(braviVel),
             isFavorite = braviVel.isFavorite
         )
     }
 
-    fun mapWorkout(workout: Workout): LessonUiModel.WorkoutUiModel {
-        return LessonUiModel.WorkoutUiModel(
-            model = workout,
+    fun mapWorkout(workout: Workout): LessonUiModel.WorkoutUIModel {
+        return LessonUiModel.WorkoutUIModel(
+            workout = workout,
             id = workout.id,
-            name = workout.name,
-            thumbnailUrl = workout.imageUrl,
+            title = workout.name,
+            imageUrl = workout.imageUrl,
             duration = textProvider.formatDuration(workout.duration),
-            subtitle = buildSubtitle(workout),
+            proficiency = buildSubtitle(workout),
             isFavorite = workout.isFavorite
         )
     }
 
     // Machines take precedence over listed equipment; without either a no-equipment label is shown
     private fun buildSubtitle(workout: Workout) : String {
-        return  textProvider.workoutLabel(workout) + " - " + when {
+        return  textProvider.proficiencyLabel(workout) + " - " + when {
             workout.activityDetails.machines.isNotEmpty() -> textProvider.machinesLabel()
             // Uses the default ", " separator on each element's toString, e.g. two items give "A,
             // B".
             workout.activityDetails.equipments.isNotEmpty() -> workout.activityDetails.equipments.joinToString()
-            else -> textProvider.noEquipmentLabel()
+            else -> textProvider.noMachinesLabel()
         }
     }
 }

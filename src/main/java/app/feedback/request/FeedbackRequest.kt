@@ -16,7 +16,7 @@ data class FeedbackRequest(
                         // same order; an empty response gives an empty list.
                         when (it) {
                             is Selection.Single -> FeedbackResponseItem.Single(it.id, it.value)
-                            is Selection.Multiple -> FeedbackResponseItem.Multi(it.id, it.values)
+                            is Selection.Multiple -> FeedbackResponseItem.Multi(it.id, it.value)
                         }
                     })
 }

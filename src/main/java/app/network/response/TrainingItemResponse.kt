@@ -69,8 +69,8 @@ data class TrainingItemResponse(
     fun toTrainingItem(): ActivityDetails {
         return ActivityDetails(
             // The linked activity's id takes precedence over the item's own id
-            id = activityResponse?.activityId ?: id,
-            title = name,
+            id = activityResponse?.id ?: id,
+            name = name,
             description = description ?: "",
             imageUrl = imageUrl,
             category = resolveCategory(),

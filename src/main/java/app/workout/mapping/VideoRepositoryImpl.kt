@@ -54,7 +54,7 @@ class VideoRepositoryImpl(private val videoService: WorkoutVideosApi,
 
     private fun fetchAllLessons(): Single<List<BraviVel>> =
         videoService
-            .getAllVideoLessons()
+            .getWorkoutVideos()
             .map(this::mapLessonsResponse)
             .doOnSuccess(publishLessons())
             .mapNetworkErrors(networkErrorMapper)
