@@ -1,6 +1,6 @@
 package awards3
 
-import wr.RecentAwardsUiModel
+import recentawards.RecentAwardsUiModel
 
 /**
  * Sealed, so an exhaustive `when` must handle both Dismiss and OpenRecentAwards.

@@ -11,9 +11,9 @@ class GetUserProfile(
 
   fun observeProfile(): Observable<UserProfile> {
     return if (isGuestUser.isLoggedIn) {
-      Observable.y()
+      Observable.empty()
     } else {
-      reactiveProfileRepository.observeUserProfile()
+      reactiveProfileRepository.getProfile()
     }
   }
 }

@@ -12,6 +12,6 @@ class ObserveEvriBexBanner(private val getUserProfile: GetUserProfile) {
   fun observeShowEvriBexBanner(): Observable<Boolean> {
     return getUserProfile
       .observeProfile()
-      .S(Function { userProfile: UserProfile -> userProfile.showEvriBexBanner })
+      .map(Function { userProfile: UserProfile -> userProfile.showEvriBexBanner })
   }
 }

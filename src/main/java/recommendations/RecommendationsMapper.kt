@@ -25,7 +25,7 @@ class RecommendationsMapper(
         val workouts = recommendationResponse
             .workouts
             ?.map {
-                workoutMapper.toWorkoutWithExercises(it)
+                workoutMapper.toWorkout(it)
             }
             ?: emptyList()
 
@@ -37,10 +37,10 @@ class RecommendationsMapper(
         val freeFitnessLessons = recommendationResponse.freeFitnessLessons?.map {
             // getValue throws if a lesson's venue is not in the list, which fails the whole
             // mapping and so the fetch.
-            LessonMapper.mapLesson(it, venueMap.getValue(it.venueId))
+            LessonMapper.run { it.mapLesson(venueMap.getValue(it.venueId)) }
         } ?: emptyList()
         val groupLessons = recommendationResponse.groupLessons?.map {
-            LessonMapper.mapLesson(it, venueMap.getValue(it.venueId))
+            LessonMapper.run { it.mapLesson(venueMap.getValue(it.venueId)) }
         } ?: emptyList()
 
         return Recommendations(workouts, videoLessons, freeFitnessLessons, groupLessons)

@@ -49,7 +49,7 @@ class RecommendationsRepository(
             recommendationTypeSource.getTypes()
         }.flatMap { types ->
             types.fetchRecommendations()
-        }.h { recommendations ->
+        }.doOnSuccess { recommendations ->
             publishRecommendations(recommendations)
         }.mapNetworkErrors(errorMapper).ignoreElement()
     }
@@ -57,16 +57,16 @@ class RecommendationsRepository(
     override fun observeSessions(): Observable<Recommendations> {
         return Observable.fromCallable {
             recommendationTypeSource.getTypes()
-        }.C { types ->
+        }.flatMap { types ->
             fetchAndPublish(types)
         }
     }
 
     private fun fetchAndPublish(types: List<String>): Observable<Recommendations> {
-        return Observable.T(
+        return Observable.merge(
             recommendationsSubject,
             types.fetchRecommendations()
-                .h { recommendations -> publishRecommendations(recommendations) }
+                .doOnSuccess { recommendations -> publishRecommendations(recommendations) }
                 .mapNetworkErrors(errorMapper)
                 .toObservable()
         )
@@ -97,11 +97,11 @@ class RecommendationsRepository(
 
         val videoLessons: List<BraviVel> = currentVideoLessons.map { braviVel ->
             val favorite = favorites.any { fav -> fav.id == braviVel.id }
-            braviVel.copy(favorite = favorite)
+            braviVel.copy(isFavorite = favorite)
         }
         val workouts: List<Workout> = currentWorkouts.map { workout ->
             val favorite = favorites.any { fav -> fav.id == workout.id }
-            workout.copy(favorite = favorite)
+            workout.copy(isFavorite = favorite)
         }
 
         // Lesson lists pass through unchanged; only workouts and video lessons carry favorites.

@@ -1,6 +1,6 @@
 package app.consent
 
-import nl.syrirel.app.prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import data.FeatureStatusSource
 import data.SuspendingItemRepository
 
@@ -10,7 +10,7 @@ import data.SuspendingItemRepository
  */
 class ConsentManager(
     private val checker: FeatureStatusSource,
-    private val storage: nl.syrirel.app.preferences.PreferenceStore,
+    private val storage: app.preferences.PreferenceStore,
     private val revoker: SuspendingItemRepository
 ) : PreferenceStore {
 

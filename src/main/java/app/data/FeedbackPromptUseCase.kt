@@ -1,7 +1,7 @@
 package app.data
 
 import io.reactivex.Observable
-import vp.FeedbackRepository
+import feedback.FeedbackRepository
 
 class FeedbackPromptUseCase(
     private val feedbackRepository: FeedbackRepository
@@ -10,6 +10,6 @@ class FeedbackPromptUseCase(
      * Returns the repository's stream unchanged, with no filtering or mapping added here.
      */
     fun observeFeedbackRequired(): Observable<Boolean> {
-        return feedbackRepository.observeFeedbackRequired()
+        return feedbackRepository.observe()
     }
 }

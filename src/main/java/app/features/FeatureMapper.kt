@@ -28,14 +28,14 @@ internal object FeatureMapper {
 
         return NewFeature(
                 version,
+                response.content.imageName,
                 response.content.title,
                 response.content.titleBold,
                 response.content.body,
-                response.content.imageName,
                 response.content.button,
-                response.content.isForGuests,
-                response.content.link?.let { DeepLink.parse(it) },
-                membership = response.content.membership?.let { mapMembership(it) }
+                response.content.isEnabledForGuests,
+                response.content.linkPath?.let { DeepLink.fromLink(it) },
+                extraInfo = response.content.extraInfo?.let { mapMembership(it) }
         )
     }
 

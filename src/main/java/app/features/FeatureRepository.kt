@@ -5,7 +5,7 @@ import app.features.domain.NewFeaturesRepository
 import app.navigation4.NewFeature
 import domain.util.flattenMaybeNonEmpty
 import domain.util.mapEach
-import ga.AppVersion
+import app.version.AppVersion
 import io.reactivex.Completable
 import io.reactivex.Maybe
 

@@ -7,6 +7,6 @@ class RepositoryAccessor(private val repository: SessionSource) {
     /**
      * Null passes straight through from the session source.
      */
-    fun getCurrent(): app.version.AppVersion? = repository.getCurrent()
+    fun getCurrent(): app.version.AppVersion? = repository.getVersion()
 
 }

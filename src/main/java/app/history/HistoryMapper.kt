@@ -18,7 +18,7 @@ class HistoryMapper(
         date = it.date,
         workouts = it.workouts.map(workoutMapper::toWorkoutFromDetail),
         videoLessons = it.workoutVideos.map(braviVelMapper::toBraviVel),
-        scheduledClasses = it.scheduledClasses.map(classesMapper::mapLessonResponse),
+        classes = it.scheduledClasses.map(classesMapper::mapLessonResponse),
     )
 
     private fun mergeFavorites(

@@ -38,14 +38,14 @@ class HistoryRepository(
      */
     private fun fetchHistory(): Single<History> = Single.zip(
         listOf(
-            historyService.getHistory().map { it.toOptionalHistory() }, // workouts on page one
+            historyService.getHistory(null).map { it.toOptionalHistory() }, // workouts on page one
             historyService.getHistory(DateTime.now().minusMonths(1).startOfMonth()).toOptionalSingle(), // workouts on page two
             // workouts on page three, and if the third page is empty, go to previous pages until we find something.
             fetchHistoryPage(DateTime.now().minusMonths(2).startOfMonth()).toOptionalSingle(),
         ),
     ) { it.filterHistoryResponses() }
         .map { historyMapper.mapToHistory(it) }
-        .doOnSuccess(cache::put)
+        .doOnSuccess(cache::set)
         .mapNetworkErrors(errorMapper)
 
     /**
@@ -95,7 +95,7 @@ class HistoryRepository(
     override fun filterTrainings(favorites: List<Training>): Completable = cache.get()
         .firstElement()
         .map { mergeFavoritesInto(favorites, it) }
-        .doOnSuccess(cache::put)
+        .doOnSuccess(cache::set)
         .ignoreElement()
 
     /**
@@ -108,7 +108,7 @@ class HistoryRepository(
     )
 
     private fun toHistoryWithCache(response: HistoryResponse) =
-        historyMapper.mergeResponse(response, cache.current)
+        historyMapper.mergeResponse(response, cache.value)
 
     /**
      * Adds the fetched month, or the first non-empty earlier one, to the cached history. With no
@@ -116,6 +116,6 @@ class HistoryRepository(
      */
     override fun getTrainingsOn(date: DateTime): Completable = fetchHistoryPage(date)
         .map(::toHistoryWithCache)
-        .doOnSuccess(cache::put)
+        .doOnSuccess(cache::set)
         .ignoreElement()
 }

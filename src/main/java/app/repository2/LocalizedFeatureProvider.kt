@@ -11,6 +11,6 @@ class LocalizedFeatureProvider(
      * The title is looked up for the current locale on every call.
      */
     fun getLocalizedString(): String {
-        return featureConfigRepository.getTitle(localeProvider.getLocale())
+        return featureConfigRepository.getTitle(localeProvider.language())
     }
 }

@@ -29,26 +29,26 @@ public final class TimeSlotCalculator {
     public final List<Filter.DurationFilter> getSlotsForMinute(int minute) {
         // These three equality checks must run before the range tests. The ternary below stops at
         // its first match and would return only one filter for a shared end value.
-        if (minute == range900To1800.f()) {
+        if (minute == range900To1800.getFirst()) {
             Filter.DurationFilter[] arr = new Filter.DurationFilter[]{new Filter.DurationFilter(Duration.MINUTE_0_15), new Filter.DurationFilter(Duration.MINUTE_15_30)};
-            return CollectionsKt.j(arr);
+            return CollectionsKt.listOf(arr);
         } else {
-            if (minute == range900To1800.i()) {
+            if (minute == range900To1800.getLast()) {
                 Filter.DurationFilter[] arr = new Filter.DurationFilter[]{new Filter.DurationFilter(Duration.MINUTE_15_30), new Filter.DurationFilter(Duration.MINUTE_30_45)};
-                return CollectionsKt.j(arr);
+                return CollectionsKt.listOf(arr);
             } else {
-                if (minute == range1800To2700.i()) {
+                if (minute == range1800To2700.getLast()) {
                     Filter.DurationFilter[] arr = new Filter.DurationFilter[]{new Filter.DurationFilter(Duration.MINUTE_30_45), new Filter.DurationFilter(Duration.MINUTE_45_AND_MORE)};
-                    return CollectionsKt.j(arr);
+                    return CollectionsKt.listOf(arr);
                 } else {
                     // The tests run from the lowest pair up. filter stays null only when no test
                     // matches.
-                    Filter.DurationFilter filter = minute >= range0To900.f() && minute <= range0To900.i() ?
-                            new Filter.DurationFilter(Duration.MINUTE_0_15 ) : (minute >= range900To1800.f() && minute <= range900To1800.i() ?
-                            new Filter.DurationFilter(Duration.MINUTE_15_30 ) : (minute >= range1800To2700.f() && minute <= range1800To2700.i() ?
-                            new Filter.DurationFilter(Duration.MINUTE_30_45 ) : (minute >= range2700Plus.f() && minute <= range2700Plus.i() ? new Filter.DurationFilter(Duration.MINUTE_45_AND_MORE) : null)));
+                    Filter.DurationFilter filter = minute >= range0To900.getFirst() && minute <= range0To900.getLast() ?
+                            new Filter.DurationFilter(Duration.MINUTE_0_15 ) : (minute >= range900To1800.getFirst() && minute <= range900To1800.getLast() ?
+                            new Filter.DurationFilter(Duration.MINUTE_15_30 ) : (minute >= range1800To2700.getFirst() && minute <= range1800To2700.getLast() ?
+                            new Filter.DurationFilter(Duration.MINUTE_30_45 ) : (minute >= range2700Plus.getFirst() && minute <= range2700Plus.getLast() ? new Filter.DurationFilter(Duration.MINUTE_45_AND_MORE) : null)));
                     // A null filter gives a separate result instead of a one-element list.
-                    return filter != null ? CollectionsKt.d(filter) : (List)CollectionsKt.h();
+                    return filter != null ? CollectionsKt.listOf(filter) : (List)CollectionsKt.emptyList();
                 }
             }
         }

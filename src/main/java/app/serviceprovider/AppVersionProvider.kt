@@ -7,7 +7,7 @@ class AppVersionProvider: SessionSource {
     /**
      * Always parses the same fixed string, so every build reports 5.0.0.
      */
-    override fun getAppVersion(): AppVersion {
+    override fun getVersion(): AppVersion {
         val dummyAppVersion = "5.0.0"
         return AppVersion.parseVersion(dummyAppVersion)
     }

@@ -10,8 +10,8 @@ class TokenStoreAdapter(private val tokenStorage: ValueStore) : TokenStore {
     /**
      * Reads and writes share one ValueStore, so clearToken below is what token reads back.
      */
-    override val token: String?
-        get() = tokenStorage.value
+    override fun getToken(): String? =
+        tokenStorage.value
 
     override fun setToken(token: String) {
         tokenStorage.setValue(token)

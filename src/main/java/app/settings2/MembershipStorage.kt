@@ -15,9 +15,9 @@ class MembershipStorage constructor(
      * With null credentials, every field goes to the put-or-clear helpers as null.
      */
     override fun setSession(credentials: LoginCredentials?) {
-        putOrClearString(context, KEY_MEMBERSHIP_NUMBER, credentials?.membershipNumber)
-        putOrClearString(context, KEY_POSTAL_CODE, credentials?.postalCode)
-        putOrClearBoolean(context, KEY_ACCEPTED_NDA, credentials?.acceptedNda)
+        context.putOrClearString(KEY_MEMBERSHIP_NUMBER, credentials?.membershipNumber)
+        context.putOrClearString(KEY_POSTAL_CODE, credentials?.postalCode)
+        context.putOrClearBoolean(KEY_ACCEPTED_NDA, credentials?.acceptedNda)
     }
 
     /**

@@ -11,33 +11,33 @@ class OnboardingPreferences(
     /**
      * Every flag in this class reads false until it has been written.
      */
-    override val isEnabled: Boolean
-        get() = PreferenceReader.readBoolean(context, KEY_WAS_WELCOME_SCREEN_PRESENTED, false)
+    override fun isEnabled(): Boolean =
+        PreferenceReader.readBoolean(context, KEY_WAS_WELCOME_SCREEN_PRESENTED, false)
 
-    override fun markEnabled(value: Boolean) {
-        putOrClearBoolean(context, KEY_WAS_WELCOME_SCREEN_PRESENTED, value)
+    override fun setEnabled(value: Boolean) {
+        context.putOrClearBoolean(KEY_WAS_WELCOME_SCREEN_PRESENTED, value)
     }
 
-    override val isMuted: Boolean
-        get() = PreferenceReader.readBoolean(context, KEY_IS_STUDIO_MODE_TUTORIAL_DONE, false)
+    override fun isMuted(): Boolean =
+        PreferenceReader.readBoolean(context, KEY_IS_STUDIO_MODE_TUTORIAL_DONE, false)
 
-    override fun markMuted(value: Boolean) {
-        putOrClearBoolean(context, KEY_IS_STUDIO_MODE_TUTORIAL_DONE, value)
+    override fun setMuted(value: Boolean) {
+        context.putOrClearBoolean(KEY_IS_STUDIO_MODE_TUTORIAL_DONE, value)
     }
 
-    override val isHidden: Boolean
-        get() = PreferenceReader.readBoolean(context, KEY_IS_FAV_OF_APP, false)
+    override fun isHidden(): Boolean =
+        PreferenceReader.readBoolean(context, KEY_IS_FAV_OF_APP, false)
 
-    override fun markHidden(value: Boolean) {
-        putOrClearBoolean(context, KEY_IS_FAV_OF_APP, value)
+    override fun setHidden(value: Boolean) {
+        context.putOrClearBoolean(KEY_IS_FAV_OF_APP, value)
     }
 
 
-    override val isActive: Boolean
-        get() = PreferenceReader.readBoolean(context, KEY_SHOULD_WELCOME_SCREEN_FREE_TRAIL_SHOW, false)
+    override fun isActive(): Boolean =
+        PreferenceReader.readBoolean(context, KEY_SHOULD_WELCOME_SCREEN_FREE_TRAIL_SHOW, false)
 
-    override fun markActive(value: Boolean) {
-        putOrClearBoolean(context, KEY_SHOULD_WELCOME_SCREEN_FREE_TRAIL_SHOW, value)
+    override fun setActive(value: Boolean) {
+        context.putOrClearBoolean(KEY_SHOULD_WELCOME_SCREEN_FREE_TRAIL_SHOW, value)
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 class TransferTokenStorage constructor(
     context: Context
-) : ScheduleState {
+) : ValueStore {
 
     private val sharedPrefs by lazy {
         context.getSharedPreferences("TRANSFER_TOKEN_STORAGE", Context.MODE_PRIVATE)

@@ -11,7 +11,7 @@ class GuestLoginAndRefresh(
     fun guestLoginAndRefresh(): Completable {
         // refreshWidget() is called while the chain is built, but the refresh is subscribed only
         // after guest login completes.
-        return accountManager.loginAsGuest()
-            .andThen(refreshWidget())
+        return accountManager.refreshStatus()
+            .andThen(refreshWidget.getState())
     }
 }

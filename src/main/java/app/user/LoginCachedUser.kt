@@ -12,6 +12,6 @@ class LoginCachedUser(
     suspend operator fun invoke() {
         accountManager.loadProfile()
         // Refresh starts only after loadProfile returns; an exception from it skips the refresh.
-        refreshWidget().await()
+        refreshWidget.getState().await()
     }
 }

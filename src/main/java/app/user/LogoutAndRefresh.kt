@@ -11,7 +11,7 @@ class LogoutAndRefresh(
     fun logoutAndRefresh(): Completable {
         // refreshWidget() is called while the chain is built; the refresh runs only after logout
         // completes.
-        return accountManager.logout()
-            .andThen(refreshWidget())
+        return accountManager.restorePurchases()
+            .andThen(refreshWidget.getState())
     }
 }

@@ -1,7 +1,7 @@
 package app.user
 
 import app.auth.InvalidMembershipNumberException
-import app.auth.InvalidPostalcode
+import app.auth.InvalidPostalCodeException as InvalidPostalcode
 import app.filters.di.WidgetManagerHolder
 import app.subscription.SubscriptionRepository
 import io.reactivex.Completable
@@ -40,9 +40,9 @@ class MembershipLogin(
                     postalCode
                 )
             )
-            else -> accountManager.login(membershipNumber, postalCode, shouldLogin)
+            else -> accountManager.startSubscription(membershipNumber, postalCode, shouldLogin)
                 .andThen(applyUniqueTrackingId.trackingPlan)
-                .andThen(refreshWidget())
+                .andThen(refreshWidget.getState())
         }
     }
 }

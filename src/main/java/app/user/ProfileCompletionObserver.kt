@@ -8,7 +8,7 @@ import io.reactivex.SingleSource
 class ProfileCompletionObserver(private val profileRepository: ProfileRepository) {
 
     private fun isComplete(profile: UserProfile): Boolean {
-        return profile.isCanBookClasses
+        return profile.canBookClasses
     }
 
     /**

@@ -15,5 +15,5 @@ class CheckInResponseMapper {
      * A missing showNorvenorPromo stays null in the result instead of becoming empty content.
      */
     fun toCheckInResult(response: CheckInResponse): CheckIn =
-        CheckIn(minor = response.minor, showNorvenorPromo = response.showNorvenorPromo?.toCheckInDetails())
+        CheckIn(showNorvenorPromo = response.showNorvenorPromo, minorTextContent = response.minorTextContent?.toCheckInDetails())
 }

@@ -127,14 +127,14 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
             Exercise(
                 id = exercise.id,
                 name = exercise.name,
-                amount = mapExerciseAmount(exercise),
-                imageUrl = exercise.thumbnailUrl,
+                duration = mapExerciseAmount(exercise),
+                thumbnailUrl = exercise.thumbnailUrl,
                 gifUrl = exercise.gifUrl,
                 status = exerciseStatus,
-                isStatic = exercise.isLateral,
-                speed = mapExerciseType(exercise.type),
+                isLateral = exercise.isLateral,
+                type = mapExerciseType(exercise.type),
                 instructions = mapExerciseDetails(exercise),
-                thumbnailImageUrl = toAssetImageUrl(exercise.thumbnailUrl),
+                assetPlaceholder = toAssetImageUrl(exercise.thumbnailUrl),
                 sign = exercise.where?.let { mapColor(it) }
             )
         }
@@ -169,12 +169,12 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
         val frontViewImageUrl = historyResponse.targetedMusclesImage["front"] ?: ""
         val backViewImageUrl = historyResponse.targetedMusclesImage["back"] ?: ""
         return CompletedWorkoutStatistics(
-            totalCaloriesBurned = totalCaloriesBurned,
-            totalExercises = totalExercises,
-            totalDuration = totalDuration,
+            caloriesBurned = totalCaloriesBurned,
+            exerciseCount = totalExercises,
+            durationInMinutes = totalDuration,
             targetedMuscles = targetedMuscles,
-            frontViewImageUrl = frontViewImageUrl,
-            backViewImageUrl = backViewImageUrl
+            trainedMusclesFrontUrl = frontViewImageUrl,
+            trainedMusclesBackUrl = backViewImageUrl
         )
     }
 
@@ -284,7 +284,7 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
         workoutResponse: HistoryWorkoutsResponse
     ): Workout = Workout(
             id = workoutResponse.templateId ?: "",
-            workoutId = workoutResponse.id,
+            workoutInstanceId = workoutResponse.id,
             name = workoutResponse.name,
             imageUrl = workoutResponse.imageUrl,
             activityDetails = ActivityDetails(
@@ -293,21 +293,21 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
                 description = workoutResponse.description ?: "",
                 imageUrl = workoutResponse.imageUrl,
                 category = mapWorkoutCategory(workoutResponse.category),
-                type = mapWorkoutType(workoutResponse.subcategory),
-                level = mapLevelOrDefault(workoutResponse.proficiency),
+                subCategory = mapWorkoutType(workoutResponse.subCategory),
+                proficiency = mapLevelOrDefault(workoutResponse.proficiency),
                 machines = workoutResponse.machines,
                 equipments = workoutResponse.equipments
             ),
             isLocked = workoutResponse.isLocked,
-            isBodyWeight = workoutResponse.isHomeWorkout,
-            durationSeconds = workoutResponse.durationSeconds,
+            isHomeWorkout = workoutResponse.isHomeWorkout,
+            duration = workoutResponse.durationSeconds,
             isFavorite = workoutResponse.isFavorite,
             favoriteDate = workoutResponse.favoriteDate,
-            completedDate = workoutResponse.completedAt,
+            completedAt = workoutResponse.completedAt,
             status = mapWorkoutStatus(workoutResponse.status),
             calendarEvent = null,
-            categories = emptyList(),
-            statistics = mapImages(workoutResponse)
+            filterOptions = emptyList(),
+            completedWorkoutStatistics = mapImages(workoutResponse)
         )
 
     fun toCompletedWorkoutData(
@@ -320,12 +320,12 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
         val frontViewImageUrl = completedWorkout.targetedMusclesImage["front"] ?: ""
         val backViewImageUrl = completedWorkout.targetedMusclesImage["back"] ?: ""
         return CompletedWorkoutStatistics(
-            totalCaloriesBurned = totalCaloriesBurned,
-            totalExercises = totalExercises,
-            totalDuration = totalDuration,
+            caloriesBurned = totalCaloriesBurned,
+            exerciseCount = totalExercises,
+            durationInMinutes = totalDuration,
             targetedMuscles = targetedMuscles,
-            frontViewImageUrl = frontViewImageUrl,
-            backViewImageUrl = backViewImageUrl
+            trainedMusclesFrontUrl = frontViewImageUrl,
+            trainedMusclesBackUrl = backViewImageUrl
         )
     }
 
@@ -333,7 +333,7 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
         workoutResponse: WorkoutResponse, calendarEvent: CalendarEvent? = null
     ): Workout = Workout(
             id = (workoutResponse.id ?: workoutResponse.templateId) ?: "",
-            workoutId = workoutResponse.id,
+            workoutInstanceId = workoutResponse.id,
             name = workoutResponse.name,
             imageUrl = workoutResponse.imageUrl,
             activityDetails = ActivityDetails(
@@ -342,23 +342,23 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
                 description = workoutResponse.description ?: "",
                 imageUrl = workoutResponse.imageUrl,
                 category = mapWorkoutCategory(workoutResponse.category),
-                type = mapWorkoutType(workoutResponse.subcategory),
-                level = mapLevelOrDefault(workoutResponse.proficiency),
+                subCategory = mapWorkoutType(workoutResponse.subCategory),
+                proficiency = mapLevelOrDefault(workoutResponse.proficiency),
                 machines = workoutResponse.machines,
                 equipments = workoutResponse.equipments
             ),
             isLocked = workoutResponse.isLocked,
-            isBodyWeight = workoutResponse.isHomeWorkout,
-            durationSeconds = workoutResponse.durationSeconds,
+            isHomeWorkout = workoutResponse.isHomeWorkout,
+            duration = workoutResponse.durationSeconds,
             isFavorite = workoutResponse.isFavorite,
             favoriteDate = workoutResponse.favoriteDate,
-            completedDate = workoutResponse.completedAt,
+            completedAt = workoutResponse.completedAt,
             completedCount = workoutResponse.completedCount,
-            lastCompleted = workoutResponse.lastPerformedAt,
+            lastPerformedAt = workoutResponse.lastPerformedAt,
             status = mapWorkoutStatus(workoutResponse.status),
             calendarEvent = calendarEvent,
-            categories = buildCategories(workoutResponse),
-            statistics = null
+            filterOptions = buildCategories(workoutResponse),
+            completedWorkoutStatistics = null
         )
 
     fun toWorkoutWithExercises(
@@ -376,20 +376,20 @@ class WorkoutMapper(private val exerciseDataStore: SessionLocalSource) {
     ): WorkoutExercises {
         val workout = Workout(
             id = trainingItemResponse.id,
-            workoutId = trainingItemResponse.id,
+            workoutInstanceId = trainingItemResponse.id,
             name = trainingItemResponse.name,
             imageUrl = trainingItemResponse.imageUrl,
             activityDetails = trainingItemResponse.toTrainingItem(),
             isLocked = trainingItemResponse.isLocked,
-            isBodyWeight = trainingItemResponse.isHomeWorkout ?: false,
-            durationSeconds = trainingItemResponse.durationSeconds,
+            isHomeWorkout = trainingItemResponse.isHomeWorkout ?: false,
+            duration = trainingItemResponse.durationSeconds,
             status = mapWorkoutStatus(trainingItemResponse.status),
             calendarEvent = calendarEvent
         )
         return WorkoutExercises(
             workout = workout,
             exerciseGroups = mapExerciseGroups(
-                trainingItemResponse.exerciseGroups,
+                trainingItemResponse.exerciseGroup,
                 workout.status
             )
         )

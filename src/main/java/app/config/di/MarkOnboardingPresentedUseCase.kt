@@ -10,7 +10,7 @@ class MarkOnboardingPresentedUseCase(
      * This only ever sets the muted flag to true. It never resets it.
      */
     fun execute() {
-        return repository.markMuted(true)
+        return repository.setMuted(true)
     }
 
 }

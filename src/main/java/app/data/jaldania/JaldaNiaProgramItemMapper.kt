@@ -18,15 +18,15 @@ class JaldaNiaProgramItemMapper(
         // A missing image URL becomes an empty string and missing workout videos an empty list, so
         // neither field is ever null in the model.
         return JaldaNiaProgram(
-            id = item.id,
-            name = item.name,
-            description = item.description,
-            category = item.categoryLabel,
-            imageUrl = item.imageUrl ?: "",
-            muscleGroups = item.muscleGroupLabels,
-            equipment = item.equipmentLabels,
-            machines = item.machineLabels,
-            workoutVideos = mapper.toVideoLessons(item.workoutVideos ?: emptyList()),
+            id = item.getId(),
+            name = item.getName(),
+            description = item.getDescription(),
+            category = item.getCategoryLabel(),
+            imageUrl = item.getImageUrl() ?: "",
+            muscleGroups = item.getMuscleGroupLabels(),
+            equipments = item.getEquipmentLabels(),
+            machines = item.getMachineLabels(),
+            workoutVideos = mapper.toVideoLessons(item.getWorkoutVideos() ?: emptyList()),
         )
     }
 }

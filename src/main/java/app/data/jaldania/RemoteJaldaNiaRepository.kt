@@ -21,7 +21,7 @@ class RemoteJaldaNiaRepository(
     private val dataStore: CachedListStore,
 ) : TrainingSyncApi {
 
-    override fun observeProgramDetails(id: String): Flow<JaldaNiaProgram> {
+    override fun observeTraining(id: String): Flow<JaldaNiaProgram> {
         // Cache emissions that are null or lack this id are skipped, so nothing is emitted until
         // the program is in the store.
         return dataStore.observe()
@@ -57,7 +57,7 @@ class RemoteJaldaNiaRepository(
         }
     }
 
-    override suspend fun getAvailablePrograms() = try {
+    override suspend fun getTrainings() = try {
         val response = jaldaNiaService.getPrograms()
         val programs = jaldaNiaProgramItemMapper.mapResponse(response)
         // Reached only if both the fetch and the mapping succeed. A failure leaves the store

@@ -24,10 +24,10 @@ class WorkoutFeedbackSaver(
     }
 
     private fun reminderSource(): CompletableSource {
-        return trainingScheduleReminderStorage.getSchedule()
+        return trainingScheduleReminderStorage.load()
     }
 
     private fun feedbackSource(): CompletableSource {
-        return feedbackRepository.getSchedule()
+        return feedbackRepository.complete()
     }
 }

@@ -11,7 +11,7 @@ class JaldaNiaProgramMapper {
     fun mapPrograms(programs: List<JaldaNiaProgram>) : List<JaldaNiaProgramUIModel> {
         return programs.map { program ->
             JaldaNiaProgramUIModel(
-                model = program,
+                program = program,
                 id = program.id,
                 name = program.name,
                 imageUrl = program.imageUrl,

@@ -17,6 +17,6 @@ public interface ProfileRepository {
      * Returns Object, not AwardsSummary; the summary type appears only in the $completion
      * parameter.
      */
-    Object loadSnapshot(Continuation<? super AwardsSummary> $completion);
+    Object getRecentAwards(Continuation<? super AwardsSummary> $completion);
 
 }

@@ -38,8 +38,8 @@ object EventMapper {
             title = content.title,
             body = content.body,
             imageUrl = content.backgroundImageUrl,
-            redirectUrl = content.websiteUrl,
-            showAppRating = !content.transferToken.isNullOrBlank()
+            websiteUrl = content.websiteUrl,
+            isTransferTokenAvailable = !content.transferToken.isNullOrBlank()
         )
     }
 }

@@ -9,7 +9,7 @@ internal class LocaleHeaderInterceptor(private val localeProvider: LocaleProvide
     override fun intercept(chain: Interceptor.Chain): Response {
         // The locale is read on each request, so a change applies to the next call.
         val request = chain.request().newBuilder()
-            .header("Accept-Language", localeProvider.locale())
+            .header("Accept-Language", localeProvider.tag)
             .build()
         return chain.proceed(request)
     }

@@ -18,5 +18,5 @@ internal data class FeatureGson(
   val button: String,
   @SerializedName("linkPath") val linkPath: String?,
   @SerializedName("isEnabledForGuests") val isEnabledForGuests: Boolean,
-  @SerializedName("extraInfo") val extraInfo: ExtraInfo?,
+  @SerializedName("extraInfo") val extraInfo: MembershipResponse?,
 )

@@ -13,7 +13,7 @@ class GetNewFeatures(
      * only these features.
      */
     fun getNewFeatures(): Maybe<List<NewFeature>> {
-        return repository.fetchNewFeatures()
+        return repository.observeFeatures()
             .map { features -> filterVisible(features) }
     }
 
@@ -22,7 +22,7 @@ class GetNewFeatures(
      * everyone else gets all features.
      */
     private fun filterVisible(features: List<NewFeature>): List<NewFeature> {
-        if (!isGuestUser.isLoggedIn()) return features
+        if (!isGuestUser.isLoggedIn) return features
 
         return features.filter { feature -> feature.isForGuests }
     }

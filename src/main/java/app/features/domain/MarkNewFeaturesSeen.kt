@@ -18,7 +18,7 @@ class MarkNewFeaturesSeen(private val repository: NewFeaturesRepository) {
             val saveThis = determineVersionToSave(newestFeatureVersion)
 
             if (saveThis != null) {
-                repository.saveVersion(saveThis)
+                repository.saveCheckedVersion(saveThis)
             }
         }
     }
@@ -28,7 +28,7 @@ class MarkNewFeaturesSeen(private val repository: NewFeaturesRepository) {
      */
     private fun determineVersionToSave(newVersion: AppVersion): AppVersion? {
         val seenVersion =
-            repository.getLastSeenVersion() ?: AppVersion.DEFAULT // no seen version, compare with the default one
+            repository.loadCheckedVersion() ?: AppVersion.DEFAULT // no seen version, compare with the default one
 
         val compare = newVersion.compareTo(seenVersion)
 

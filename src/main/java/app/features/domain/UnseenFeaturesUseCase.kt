@@ -16,7 +16,7 @@ class UnseenFeaturesUseCase(
         // On first run there is no seen version, so the current version is stored and nothing is
         // shown. Later runs compare against it.
         return Maybe.create<AppVersion> { emitter ->
-            val lastSeenVersion = repository.getLastSeenVersion()
+            val lastSeenVersion = repository.loadCheckedVersion()
 
             if (lastSeenVersion != null) {
                 emitter.onSuccess(lastSeenVersion)
@@ -29,7 +29,7 @@ class UnseenFeaturesUseCase(
     }
 
     private fun saveCurrentVersion() {
-        repository.saveVersion(getAppVersion.getCurrent())
+        repository.saveCheckedVersion(getAppVersion.getCurrent())
     }
 
     /**

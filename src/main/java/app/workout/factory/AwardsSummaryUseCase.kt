@@ -18,6 +18,6 @@ class AwardsSummaryUseCase(private val awardsRepository: ProfileRepository) {
     suspend fun getSummary(): AwardsSummary {
         // Suspends until the snapshot loads, and failures from loadSnapshot reach the caller
         // unchanged.
-        return awardsRepository.loadSnapshot()
+        return awardsRepository.getRecentAwards()
     }
 }

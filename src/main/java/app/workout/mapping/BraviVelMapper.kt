@@ -66,17 +66,17 @@ class BraviVelMapper {
         .map { Filter.LanguageFilter(it) }
 
     fun toBraviVel(braviVelItemResponse: BraviVelItemResponse): BraviVel =
-        BraviVel(id = braviVelItemResponse.braviVelId,
+        BraviVel(id = braviVelItemResponse.id,
             duration = braviVelItemResponse.duration,
-            name = braviVelItemResponse.lessonName,
+            title = braviVelItemResponse.name,
             isFavorite = braviVelItemResponse.isFavorite,
             favoriteDate = braviVelItemResponse.favoriteDate,
-            imageUrl = braviVelItemResponse.thumbnailUrl,
+            thumbnailUrl = braviVelItemResponse.thumbnailUrl,
             videoUrl = braviVelItemResponse.videoUrlDash,
             category = braviVelItemResponse.category.orEmpty(),
             subCategory = braviVelItemResponse.subCategory.orEmpty(),
-            levels = braviVelItemResponse.proficiencies.map { it.capitalize() },
-            filters = parseFilters(braviVelItemResponse),
+            proficiencies = braviVelItemResponse.proficiencies.map { it.capitalize() },
+            filterOptions = parseFilters(braviVelItemResponse),
             completedCount = braviVelItemResponse.completedCount,
             completedAt = braviVelItemResponse.completedAt,
             language = braviVelItemResponse.language.toEnglishUpperCase())
@@ -87,19 +87,19 @@ class BraviVelMapper {
     fun toSeriesBraviVel(seriesPhaseVideoItemResponse: SeriesPhaseVideoItemResponse): BraviVel =
         BraviVel(id = seriesPhaseVideoItemResponse.id,
             duration = seriesPhaseVideoItemResponse.duration,
-            name = seriesPhaseVideoItemResponse.name,
+            title = seriesPhaseVideoItemResponse.name,
             isFavorite = seriesPhaseVideoItemResponse.isFavorite,
             favoriteDate = seriesPhaseVideoItemResponse.favoriteDate,
             completedAt = null,
-            imageUrl = seriesPhaseVideoItemResponse.thumbnailUrl,
+            thumbnailUrl = seriesPhaseVideoItemResponse.thumbnailUrl,
             videoUrl = seriesPhaseVideoItemResponse.videoUrlDash,
             category = seriesPhaseVideoItemResponse.category.orEmpty(),
-            subCategory = seriesPhaseVideoItemResponse.subcategory.orEmpty(),
-            levels = seriesPhaseVideoItemResponse.proficiencies.map { it.capitalize() },
+            subCategory = seriesPhaseVideoItemResponse.subCategory.orEmpty(),
+            proficiencies = seriesPhaseVideoItemResponse.proficiencies.map { it.capitalize() },
             completedCount = seriesPhaseVideoItemResponse.completedCount,
             lastPerformedAt = seriesPhaseVideoItemResponse.lastPerformedAt,
             language = seriesPhaseVideoItemResponse.language.toEnglishUpperCase(),
-            filters = emptyList())
+            filterOptions = emptyList())
 
     fun toVideoLessons(braviVelItemResponses: List<BraviVelItemResponse>) =
         braviVelItemResponses.map { toBraviVel(it) }

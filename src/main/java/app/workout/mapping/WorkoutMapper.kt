@@ -52,11 +52,11 @@ class WorkoutMapper {
     }
 
     private fun BraviVelItemResponse.mapTrainingInfo()= ActivityDetails (
-        id = braviVelId,
-        name = lessonName,
+        id = id,
+        name = name,
         description = description ?: "",
-        instructor = "",
-        trainingCategory = filterHiitCategory(category),
+        imageUrl = thumbnailUrl,
+        category = filterHiitCategory(category),
         subCategory = filterHiitDegree(subCategory),
         proficiency = filterHiitProficiency(proficiency),
         machines = machines,
@@ -70,11 +70,11 @@ class WorkoutMapper {
     private fun BraviVelItemResponse.mapTrainingProgress(progress: Int)= progress.let { value ->
         CompletedWorkoutStatistics(
             caloriesBurned = null,
-            heartRate =  null,
-            trainingDuration = value.secondsToMinutes(),
-            targetedMuscles = targetedMuscles,
-            targetedMusclesImage = targetedMusclesImage.b(),
-            targetedMusclesImageBw = targetedMusclesImage.a()
+            exerciseCount =  null,
+            durationInMinutes = value.secondsToMinutes(),
+            targetedMuscles = targetMuscles,
+            trainedMusclesFrontUrl = targetMuscleImages.frontImage,
+            trainedMusclesBackUrl = targetMuscleImages.backImage
         )
     }
 
@@ -86,21 +86,19 @@ class WorkoutMapper {
         response.lessonItem.run {
             val trainingDetails = mapTrainingInfo()
             val trainingProgress = mapTrainingProgress(videoViewData.totalViewTime)
-            // The unnamed "" argument must stay in the fourth parameter's position, because Kotlin
-            // allows a positional argument after named ones only there.
             return Workout(
-                classesId = braviVelId,
-                imageUrl = null,
-                title = lessonName,
-                "",
-                trainingDetails = trainingDetails,
-                trainingProgress = trainingProgress,
-                waiting = false,
+                id = id,
+                imageUrl = thumbnailUrl,
+                name = name,
+                workoutInstanceId = "",
+                activityDetails = trainingDetails,
+                completedWorkoutStatistics = trainingProgress,
+                isLocked = false,
                 duration = duration,
-                favorite = isFavorite,
+                isFavorite = isFavorite,
                 favoriteDate = favoriteDate,
-                completedDate = completedAt,
-                playableWorkout = true,
+                completedAt = completedAt,
+                isHomeWorkout = true,
                 status = if (videoViewData.workoutWasCompleted) WorkoutStatus.COMPLETED else
                     WorkoutStatus.IN_PROGRESS
             )

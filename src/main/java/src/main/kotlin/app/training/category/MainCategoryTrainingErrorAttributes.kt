@@ -1,7 +1,7 @@
 package app.training.category
 
 import androidx.annotation.StringRes
-import explore.overview.ExploreOverviewType
+import explore.overview.MainCategoryTrainingType as ExploreOverviewType
 
 /**
  * message and buttonLabel are string resource ids, not text.

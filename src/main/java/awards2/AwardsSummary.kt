@@ -1,0 +1,6 @@
+package awards2
+
+/**
+ * The awards the user earned most recently.
+ */
+data class AwardsSummary(val awards: List<Award>)
