@@ -12,11 +12,11 @@ class PlaceholderMapper(private val gson: f) {
 
     fun parsePlaceholders(response: String): List<WebPlaceholder> {
         return try {
-            val placeholderListType = object : a_2<List<PlaceholderDto>>() {}.e()
-            val placeholderDtos = gson.i<List<PlaceholderDto>>(response, placeholderListType)
+            val placeholderListType = object : a_2<List<PlaceholderDto>>() {}.type
+            val placeholderDtos = gson.fromJson<List<PlaceholderDto>>(response, placeholderListType)
             placeholderDtos.map { it.toPlaceholder() }
         } catch (e: Exception) {
-            timber.log.Timber.b(e.message ?: "")
+            timber.log.Timber.e(e.message ?: "")
             emptyList()
         }
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import data.FeatureStatusSource;
 import data.SuspendingItemRepository;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.feedback.FeedbackRepository;
+import feedback.FeedbackRepository;
 
 import dagger.internal.Factory;
 

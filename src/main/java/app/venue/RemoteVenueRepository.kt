@@ -33,24 +33,24 @@ class RemoteVenueRepository constructor(
     override fun getDataSourceFor(venueFeedback: VenueFeedback): Completable {
 
         val request = FeedbackRequest(venueFeedback)
-        return venueService.postVenueFeedback(request = request).v {
-            Completable.o(networkErrorMapper.mapError(it))
+        return venueService.checkoutFeedback(request).onErrorResumeNext {
+            Completable.error(networkErrorMapper.mapError(it))
         }
     }
 
     override fun getItemsLiveData(): Observable<List<Venue>> {
-        return venueDao.getFavoriteVenues().q()
+        return venueDao.getFavoriteVenues().toObservable()
             .mapEachFlowable { it.toVenueModel() }
     }
 
     override fun getDataSource(): Completable {
         return venueService.getVenues().mapEachSingle { it.toVenueEntity() }
-            .h {
+            .doOnSuccess {
                 venueDao.removeAndInsertVenues(it)
-            }.p()
+            }.ignoreElement()
     }
 
-    override suspend fun checkIn(postCode: String): CheckIn {
+    override suspend fun getItem(postCode: String): CheckIn {
         try {
             val response = venueService.checkin(VenueCheckInOutRequest(postCode))
             return checkInMapper.toCheckInResult(response)
@@ -61,10 +61,10 @@ class RemoteVenueRepository constructor(
         }
     }
 
-    override suspend fun getVenues(): List<Venue> {
+    override suspend fun getAllItems(): List<Venue> {
         // Only the first emission is read; a flow that completes without emitting gives an empty
         // list.
-        return observeVenues().firstOrNull() ?: emptyList()
+        return getItemsFlow().firstOrNull() ?: emptyList()
     }
 
     override suspend fun saveItems(items: List<Venue>) {
@@ -76,7 +76,7 @@ class RemoteVenueRepository constructor(
         venueDao.updateFavoriteVenues(items.map { it.id })
     }
 
-    override suspend fun checkOut(phoneNo: String): CheckOut {
+    override suspend fun getItemDetails(phoneNo: String): CheckOut {
         try {
             val response = venueService.checkout(VenueCheckInOutRequest((phoneNo)))
             return response.toVenueDetails()
@@ -87,7 +87,7 @@ class RemoteVenueRepository constructor(
         }
     }
 
-    override fun observeVenues(): Flow<List<Venue>> {
+    override fun getItemsFlow(): Flow<List<Venue>> {
         return venueDao.getVenues().map { venues -> venues.map { it.toVenueModel() } }
     }
 }

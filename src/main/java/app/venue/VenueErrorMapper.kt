@@ -12,19 +12,19 @@ class VenueErrorMapper(private val gson: Gson) {
      * mapper; the original throwable is kept as rootCause.
      */
     internal fun mapCheckInError(error: Throwable): Throwable? {
-        return error.parseError(gson = gson)?.let {
+        return parseError(error, gson = gson)?.let {
             CheckInException(
-                rootCause = error,
-                userMessage = it.error.message
+                cause = error,
+                checkInErrorMessage = it.error.message
             )
         }
     }
 
     internal fun mapCheckOutError(error: Throwable): Throwable? {
-        return error.parseError(gson = gson)?.let {
+        return parseError(error, gson = gson)?.let {
             CheckOutException(
-                rootCause = error,
-                userMessage = it.error.message
+                cause = error,
+                checkOutErrorMessage = it.error.message
             )
         }
     }

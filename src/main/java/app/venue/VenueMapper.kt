@@ -46,7 +46,7 @@ internal object VenueMapper {
     fun VenueResponse.toVenueEntity(): VenueEntity {
         return VenueEntity(
             isDisabled = this.disabledDetails != null,
-            id = this.id,
+            id = this.uuid,
             name = this.name,
             phoneNumber = this.phoneNumber,
             isFavorite = false,
@@ -60,11 +60,11 @@ internal object VenueMapper {
 
     fun VenuePromoResponse.toFeedbackModel(): Promotion {
         return Promotion(
-            imageUrl = this.backgroundImageUrl,
-            title = this.button,
-            bodyText = this.text?.buttonLabel ?: "",
-            actionUrl = this.text?.buttonActionLink ?: "",
-            actionLabel = this.title
+            backgroundImageUrl = this.backgroundImageUrl,
+            title = this.title,
+            buttonLabel = this.buttonAttributes?.buttonLabel ?: "",
+            buttonActionLink = this.buttonAttributes?.buttonActionLink ?: "",
+            text = this.text
         )
     }
 
@@ -83,76 +83,76 @@ internal object VenueMapper {
 
     fun VenueWorkoutResponse.toVenueContact(): VenueWorkout {
         return VenueWorkout(
-            startTimeDateTime = this.startTime,
-            className = this.title ?: "",
-            category = this.category,
-            classType = this.classType
+            startTime = this.startTime,
+            title = this.title ?: "",
+            category = this.category ?: "",
+            endTime = this.endTime
         )
     }
 
     fun FeedbackOption.toOptionModel(): FeedbackAnswer {
         return FeedbackAnswer(
-            content = this.label,
-            uniqueId = this.value
+            label = this.label,
+            value = this.value
         )
     }
 
     fun FeedbackFormResponse.toSurvey(): FeedbackForm {
         return FeedbackForm(
-            formID = this.id,
-            imageUrl = this.imageUrl,
-            name = this.venueName.mapNotNull { it.toSurveyQuestion() }
+            id = this.id,
+            venueName = this.venueName,
+            questions = this.questions.mapNotNull { it.toSurveyQuestion() }
         )
     }
 
     fun FeedbackFormQuestionResponse.toSurveyQuestion(): FeedbackQuestion? {
         // Lowercasing with Locale.ROOT makes the match case-insensitive regardless of device
         // locale. A null or unrecognised type yields null.
-        return when (this.required?.lowercase(Locale.ROOT)) {
+        return when (this.type?.lowercase(Locale.ROOT)) {
             "nps_score" -> {
                 FeedbackQuestion.NpsRatingQuestion(
-                    questionID = this.label,
-                    name = this.name,
-                    required = this.options ?: true,
-                    supportingContext = this.placeholder ?: ""
+                    id = this.name,
+                    label = this.label,
+                    isRequired = this.required ?: true,
+                    placeholder = this.placeholder ?: ""
                 )
             }
 
             "single_select" -> {
                 FeedbackQuestion.SelectionQuestion(
-                    content = this.label,
-                    questionID = this.name,
-                    required = this.options ?: false,
-                    answers = this.type.map { it.toOptionModel() },
-                    allowMultiSelection = true
+                    label = this.label,
+                    id = this.name,
+                    isRequired = this.required ?: false,
+                    options = this.options.map { it.toOptionModel() },
+                    isSingleSelection = true
                 )
             }
 
             "multi_select" -> {
                 FeedbackQuestion.SelectionQuestion(
-                    content = this.label,
-                    questionID = this.name,
-                    required = this.options ?: false,
-                    answers = this.type.map { it.toOptionModel() },
-                    allowMultiSelection = false
+                    label = this.label,
+                    id = this.name,
+                    isRequired = this.required ?: false,
+                    options = this.options.map { it.toOptionModel() },
+                    isSingleSelection = false
                 )
             }
 
             "multi_line_input" -> {
                 FeedbackQuestion.OpenQuestion(
-                    content = this.label,
-                    questionID = this.name,
-                    required = this.options ?: false,
-                    supportingContext = this.placeholder ?: ""
+                    label = this.label,
+                    id = this.name,
+                    isRequired = this.required ?: false,
+                    placeholder = this.placeholder ?: ""
                 )
             }
 
             "review_boolean" -> {
                 FeedbackQuestion.ClosedQuestion(
-                    content = this.label,
-                    questionID = this.name,
-                    required = this.options ?: true,
-                    options = this.type.map { it.toOptionModel() }.zipWithNext().first()
+                    label = this.label,
+                    id = this.name,
+                    isRequired = this.required ?: true,
+                    options = this.options.map { it.toOptionModel() }.zipWithNext().first()
                 )
             }
 
@@ -162,10 +162,10 @@ internal object VenueMapper {
 
     fun VenueCheckoutResponse.toVenueDetails(): CheckOut {
         return CheckOut(
-            venue = this.promo?.toVenueContact(),
-            survey = feedback?.toSurvey(),
-            promo = backToUs?.toFeedbackModel(),
-            checkinPromo = status?.toCheckInModel() ?: BackToUs(
+            workout = this.workoutDetails?.toVenueContact(),
+            feedbackForm = feedbackForm?.toSurvey(),
+            promotion = promotion?.toFeedbackModel(),
+            backToUs = backToUs?.toCheckInModel() ?: BackToUs(
                 showBackToUsPromo = false, price = null
             )
         )

@@ -8,11 +8,11 @@ class FeedbackMapper {
 
     fun toFeedbackInfo(feedback: WorkoutFeedback): WorkoutFeedbackRequest {
         return WorkoutFeedbackRequest(
-                didLike = feedback.didLike,
-                difficulty = toFeedbackKey(feedback.difficulty),
-                confidence = feedback.confidence.div(100.0f),
-                text = feedback.comment,
-                completedAt = feedback.completedAt)
+                suggestWorkoutAgain = feedback.didLike,
+                difficultyLevel = toFeedbackKey(feedback.difficulty),
+                confidenceLevel = feedback.confidence.div(100.0f),
+                comment = feedback.comment,
+                completedDateTime = feedback.completedAt)
     }
 
     /**

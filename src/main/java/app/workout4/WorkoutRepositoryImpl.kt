@@ -38,7 +38,7 @@ class WorkoutRepositoryImpl(
         // With no list yet, an empty list is emitted. Favorite is true only when the id is in
         // favorites. Workouts missing from the current list are never added.
         val updated = (workoutsSubject.value ?: listOf()).map {
-            it.copy(favorite = favorites.any { workout -> workout.id == it.id })
+            it.copy(isFavorite = favorites.any { workout -> workout.id == it.id })
         }
         return@fromCallable workoutsSubject.onNext(updated)
     }
@@ -46,7 +46,7 @@ class WorkoutRepositoryImpl(
     override fun unscheduleWorkout(workout: Workout): Completable {
         // The stored copy drops its calendar event only after the calendar removal completes.
         return workout.calendarEvent?.let {
-            calendarStorage.removeFromCalendar(toNativeCalendarEvent(workout, it))
+            calendarStorage.loadSubscription(toNativeCalendarEvent(workout, it))
                     .doOnComplete { workoutDataStore.saveWorkout(
                             workout.id, workout.copy(calendarEvent = null)) }
         } ?: Completable.error(InvalidParameterException("No calendar event found to unschedule"))
@@ -55,7 +55,7 @@ class WorkoutRepositoryImpl(
     override fun scheduleWorkout(workout: Workout): Completable {
         return workout.calendarEvent
                 ?.let {
-                    calendarStorage.saveToCalendar(toNativeCalendarEvent(workout, it))
+                    calendarStorage.deleteSubscription(toNativeCalendarEvent(workout, it))
                             .doOnComplete { workoutDataStore.saveWorkout(workout.id, workout) }
                 }
                 ?: Completable.error(
@@ -88,7 +88,7 @@ class WorkoutRepositoryImpl(
     override fun rescheduleWorkout(workout: Workout): Completable {
         return workout.calendarEvent
                 ?.let {
-                    calendarStorage.updateEvent(toNativeCalendarEvent(workout, it))
+                    calendarStorage.saveSubscription(toNativeCalendarEvent(workout, it))
                             .doOnComplete { workoutDataStore.saveWorkout(workout.id, workout) }
                 }
                 ?: Completable.error(InvalidParameterException(
@@ -120,6 +120,6 @@ class WorkoutRepositoryImpl(
      * fetchReportHistory("workout") and applyCalendarEvents find it again.
      */
     private fun toNativeCalendarEvent(workout: Workout, calendarEvent: CalendarEvent) = NativeCalendarEvent(
-            workout.activityDetails.title, calendarEvent.startDateTime.millis,
+            workout.activityDetails.name, calendarEvent.startDateTime.millis,
             calendarEvent.endDateTime.millis, workout.id, "workout")
 }

@@ -11,11 +11,11 @@ class VenueDetailsBuilder(
     /**
      * The locale is read once, so all four fields come from the same locale.
      */
-    fun buildVenueDetails(): VenueCheckInNotice = localeProvider.getLocale().run {
+    fun buildVenueDetails(): VenueCheckInNotice = localeProvider.language().run {
         VenueCheckInNotice(
-            label = repository.getLabel(this),
-            path = repository.getPath(this),
-            text = repository.getText(this),
+            actionButtonLabel = repository.getLabel(this),
+            title = repository.getPath(this),
+            description = repository.getText(this),
             placeholders = repository.getCategoriesFor(this)
         )
     }

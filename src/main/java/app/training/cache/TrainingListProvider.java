@@ -5,21 +5,21 @@ import java.util.List;
 import nl.syrirel.domain.training.model.Training;
 
 public final class TrainingListProvider implements dagger.internal.Factory<TrainingCacheRepository> {
-  private final javax.inject.Provider<p9.a_2<List<Training>>> trainingsProvider;
+  private final javax.inject.Provider<cache.ValueCache<List<Training>>> trainingsProvider;
 
-  public TrainingListProvider(javax.inject.Provider<p9.a_2<List<Training>>> trainingsProvider) {
+  public TrainingListProvider(javax.inject.Provider<cache.ValueCache<List<Training>>> trainingsProvider) {
     this.trainingsProvider = trainingsProvider;
   }
 
   public static TrainingListProvider create(
-      javax.inject.Provider<p9.a_2<List<Training>>> trainingsProvider) {
+      javax.inject.Provider<cache.ValueCache<List<Training>>> trainingsProvider) {
     return new TrainingListProvider(trainingsProvider);
   }
 
   /**
    * Passes the p9.a_2 wrapper through unchanged; the list itself is not read here.
    */
-  public static TrainingCacheRepository provide(p9.a_2<List<Training>> trainings) {
+  public static TrainingCacheRepository provide(cache.ValueCache<List<Training>> trainings) {
     return new TrainingCacheRepository(trainings);
   }
 

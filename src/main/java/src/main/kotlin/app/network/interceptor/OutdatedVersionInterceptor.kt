@@ -2,7 +2,7 @@ package app.network.interceptor
 
 import com.google.gson.Gson
 import app.error.model.UpgradeRequiredErrorResponse
-import http.readBodyString
+import app.factories.scoped.readBodyString
 import logging.Logger
 import app.event.mapper.EventMapper
 import com.google.gson.JsonParseException as p_2
@@ -14,7 +14,7 @@ import okhttp3.Response
  * response is still returned to the caller in every case.
  */
 class OutdatedVersionInterceptor(
-    private val navigator: ScheduleState,
+    private val navigator: ForcedUpdateHandler,
     private val gson: Gson
 ) : Interceptor {
 
@@ -40,13 +40,13 @@ class OutdatedVersionInterceptor(
                 }
                 ?.let {
                     // Other status codes end the chain without navigating.
-                    when (it.status.code) {
+                    when (it.status.msgcode) {
                         "OutdatedAppVersion" -> it
                         else -> null
                     }
                 }
-                ?.let { EventMapper.mapEventDetails(it) }
-                ?.also { navigator.navigate(it) }
+                ?.let { EventMapper.run { it.mapEventDetails() } }
+                ?.also { navigator.startForcedUpdate(it) }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.network.interceptor
 import com.google.gson.Gson
 import app.settings2.ValueHolder
 import app.error.model.SwitchAppRequiredErrorResponse
-import http.readBodyString
+import app.factories.scoped.readBodyString
 import logging.Logger
 import app.event.mapper.EventMapper
 import com.google.gson.JsonParseException as p_2
@@ -34,9 +34,9 @@ class UserMovedInterceptor(
         return try {
             // The token is stored before mapping, so it is kept even if mapping then fails.
             switchAppError.content.transferToken?.let {
-                dataStore.transferToken = it
+                dataStore.value = it
             }
-            EventMapper.mapToCalendarEvent(switchAppError)
+            EventMapper.run { switchAppError.mapToCalendarEvent() }
         } catch (e: Exception) {
             throw WrappedIOException(e)
         }
@@ -65,7 +65,7 @@ class UserMovedInterceptor(
                             when(e) {
                                 is SwitchAppRequiredErrorResponse ->
                                     when {
-                                        e.status.code == "UserMovedToSportcity" -> mapErrorResponse(
+                                        e.status.msgcode == "UserMovedToSportcity" -> mapErrorResponse(
                                                 request,
                                                 e
                                         )
@@ -75,7 +75,7 @@ class UserMovedInterceptor(
                             }
                         }
                         ?.let { mapped ->
-                            navigator.navigate(mapped)
+                            navigator.openSwitchApp(mapped)
                             // Navigation runs first, then the throw; the caller never receives
                             // this 403 response.
                             throw UserMovedException()
