@@ -1,5 +1,8 @@
 package http2
 
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Header
+
 /**
  * Callbacks from the HTTP/2 reader, keyed by stream id.
  */

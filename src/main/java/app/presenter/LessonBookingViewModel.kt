@@ -2,7 +2,7 @@ package app.presenter
 
 import androidx.lifecycle.ViewModel
 import app.booking3.BookedLessonBase
-import app.common.option.Option
+import app.ui.selection.SelectableItem as Option
 import logging.Logger
 import app.permissions.state.UiResult
 import app.prefs.SessionActivityChecker

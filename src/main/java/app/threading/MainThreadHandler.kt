@@ -5,16 +5,18 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import androidx.annotation.VisibleForTesting
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
 
 	@JvmField
-	val handler: SealedBase?
+	val handler: HandlerDispatcher?
 
 	init {
 		// Stays null if building the handler throws, so callers must check it.
 		handler = runCatching {
-			HandlerContext(createHandler(Looper.getMainLooper(), async = true))
+			createHandler(Looper.getMainLooper(), async = true).asCoroutineDispatcher()
 		}.getOrNull()
 	}
 

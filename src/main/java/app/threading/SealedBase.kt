@@ -1,7 +1,9 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.threading
 
-import app.coroutines.CoroutineBase
-import app.coroutines.CoroutineElement
+import kotlinx.coroutines.MainCoroutineDispatcher as CoroutineBase
+import kotlinx.coroutines.Delay as CoroutineElement
 
 /**
  * Sealed, so every subclass must be declared in this package and module.

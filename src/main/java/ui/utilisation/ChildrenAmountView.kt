@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import extensions.getDimensionPixelSizeCompat
 import nl.syrirel.databinding.ListChildrenAmountItemBinding
 import nl.syrirel.serviceapp.R
-import util.Option
+import app.ui.selection.SelectableItem as Option
 import views.applySpacing
 
 class ChildrenAmountView(

@@ -25,7 +25,7 @@ import dialog.ProfileViewModel
 import dialog.ViewEvents
 import app.error.ErrorWithAction
 import ext.currentDestinationOf
-import ext.navigateTo
+import app.ui.ext.navigateTo
 import ext.setLightNavigationBar
 import ext.showMessage
 import extensions.hide

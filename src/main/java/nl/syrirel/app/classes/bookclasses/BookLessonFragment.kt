@@ -32,7 +32,7 @@ import app.item.LessonUIModel
 import nl.syrirel.databinding.FragmentBookLessonBinding
 import nl.syrirel.serviceapp.R
 import origin.LessonOrigin
-import app.webview.bridge.showSnackbar
+import app.ui.ext.showSnackbarMessage as showSnackbar
 import app.checkin.Venue
 
 class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonArgumentsProvider,

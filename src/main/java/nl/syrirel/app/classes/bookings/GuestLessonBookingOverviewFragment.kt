@@ -11,7 +11,7 @@ import dialog.ProfileViewModel
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import nl.syrirel.databinding.FragmentBookingsOverviewGuestBinding
 import nl.syrirel.serviceapp.R
-import app.webview.bridge.appearanceText
+import app.ui.ext.appearanceText
 
 /**
  * The base inflates this layout, and the BIND binding attaches to it.

@@ -11,8 +11,8 @@ import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIMod
 import nl.syrirel.serviceapp.R
 import app.ui.ext.DialogLauncher
 import app.ui.ext.FragmentManagerProvider
-import app.webview.bridge.navigateToAction
-import app.webview.bridge.navigateWithDirections
+import app.ui.ext.navigateSafely as navigateToAction
+import app.ui.ext.navigateSafely as navigateWithDirections
 
 class LessonBookingNavigator(private val fragment: LessonBookingOverviewFragment) : LessonBookingNavigation {
 

@@ -32,7 +32,8 @@ import app.booking.overview.LessonsItem
 import app.booking.overview.OverviewItem
 import app.booking.overview.SectionHeader
 import app.permissions.state.UiResult
-import app.webview.bridge.ErrorTexts
+import app.ui.ext.getErrorIconRes
+import app.ui.ext.getErrorMessageRes
 import domain.util.subListBounded
 
 class LessonBookingOverviewController(
@@ -363,8 +364,8 @@ class LessonBookingOverviewController(
 
             GenericErrorItemModel().apply {
                 id(ERROR_ID)
-                titleResourceId(ErrorTexts.titleRes(error))
-                textResourceId(ErrorTexts.textRes(error))
+                titleResourceId(error.getErrorIconRes())
+                textResourceId(error.getErrorMessageRes())
                 iconResourceId(R.string.generic_error_view_retry_button)
                 onClick { listener.showError() }
                 add(this)

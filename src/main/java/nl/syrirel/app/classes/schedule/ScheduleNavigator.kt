@@ -8,7 +8,7 @@ import app.ui.ext.DialogLauncher
 import app.ui.ext.openUrl
 import ext.fragmentManagerOf
 import ext.navigate
-import ext.navigateToDestination
+import app.ui.ext.navigateToDestinationSafely as navigateToDestination
 import app.item.ScheduleEvent
 import nl.syrirel.app.classes.details.LessonDetailsFragment
 import nl.syrirel.app.webview.model.WebViewArg

@@ -20,9 +20,9 @@ import nl.syrirel.app.generic.dialog.FFFBottomSheetFragment
 import nl.syrirel.databinding.FragmentGarbeMexFormBinding
 import nl.syrirel.serviceapp.R
 import app.permissions.state.UiResult
-import app.webview.bridge.registerKeyboardVisibilityListener
-import app.webview.bridge.showMessage
-import app.webview.bridge.unregisterKeyboardVisibilityListener
+import app.ui.ext.addKeyboardVisibilityListener
+import app.ui.ext.showSnackbar as showMessage
+import app.ui.ext.removeKeyboardVisibilityListener
 import uistate.ScreenState
 
 /**
@@ -64,7 +64,7 @@ class GarbeMexFormFragment : FFFBottomSheetFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // When the fragment is no longer attached, unregistering is skipped.
-        activity?.let { unregisterKeyboardVisibilityListener(it, keyboardVisibilityListener) }
+        activity?.removeKeyboardVisibilityListener(keyboardVisibilityListener)
     }
 
     override fun onViewCreated(
@@ -118,7 +118,7 @@ class GarbeMexFormFragment : FFFBottomSheetFragment() {
     }
 
     private fun setupInput() {
-        activity?.let { registerKeyboardVisibilityListener(it, keyboardVisibilityListener) }
+        activity?.addKeyboardVisibilityListener(keyboardVisibilityListener)
 
         ui.commentInput.addTextChangedListener(
             object : TextWatcher {

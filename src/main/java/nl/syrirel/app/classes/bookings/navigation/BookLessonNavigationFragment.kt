@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.android.support.DaggerFragment
 import app.navigation4.DeepLink
-import extensions.navigateSafe
+import app.ui.ext.navigateSafely as navigateSafe
 import javax.inject.Inject
 import booking2.BookLessonNavigationFragmentArgs
 import nl.syrirel.serviceapp.R
