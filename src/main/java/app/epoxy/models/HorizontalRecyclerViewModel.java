@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import app.decoration.PaddingSpec;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.BitSet;
 import java.util.List;
@@ -22,12 +22,12 @@ import java.util.List;
 /**
  * The view is built in code by m1, so n1 throws instead of naming a layout resource.
  */
-public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> implements z_2<PaddedRecyclerView>, HorizontalRecyclerViewModelBuilder {
-    private l0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> boundListener;
-    private n0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> visibilityChangedListener;
-    private p0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> unboundListener;
-    private o0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> visibilityStateListener;
-    private List<? extends w_2<?>> items;
+public class HorizontalRecyclerViewModel extends EpoxyModel<PaddedRecyclerView> implements GeneratedModel<PaddedRecyclerView>, HorizontalRecyclerViewModelBuilder {
+    private OnModelBoundListener<HorizontalRecyclerViewModel, PaddedRecyclerView> boundListener;
+    private OnModelUnboundListener<HorizontalRecyclerViewModel, PaddedRecyclerView> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<HorizontalRecyclerViewModel, PaddedRecyclerView> unboundListener;
+    private OnModelVisibilityChangedListener<HorizontalRecyclerViewModel, PaddedRecyclerView> visibilityStateListener;
+    private List<? extends EpoxyModel<?>> items;
 
     /**
      * Bit 0 records that setItems was called. h1 throws while it is clear.
@@ -35,8 +35,8 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
     private final BitSet assignedFlags = new BitSet(2);
     private PaddingSpec padding = null;
 
-    public void j1(PaddedRecyclerView object) {
-        super.j1(object);
+    public void bind(PaddedRecyclerView object) {
+        super.bind(object);
         object.setPadding(padding);
         object.setItems(items);
     }
@@ -45,13 +45,13 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
      * When the previous model is of this same class, only padding or items that differ are pushed
      * to the view. Otherwise every field is applied through j1.
      */
-    public void k1(PaddedRecyclerView object, w_2 previousModel) {
+    public void bind(PaddedRecyclerView object, EpoxyModel previousModel) {
         if (!(previousModel instanceof HorizontalRecyclerViewModel)) {
-            j1(object);
+            bind(object);
             return;
         }
         HorizontalRecyclerViewModel that = (HorizontalRecyclerViewModel) previousModel;
-        super.j1(object);
+        super.bind(object);
         // A null compared with null counts as unchanged, so setPadding is not called again.
         if ((padding != null) ? !padding.equals(that.padding) : that.padding != null) {
             object.setPadding(padding);
@@ -61,7 +61,7 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
         }
     }
 
-    public PaddedRecyclerView m1(ViewGroup parent) {
+    public PaddedRecyclerView buildView(ViewGroup parent) {
         PaddedRecyclerView view = new PaddedRecyclerView(parent.getContext());
 
         // Full width and content height. MarginLayoutParams lets a parent apply margins.
@@ -71,25 +71,25 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
         return view;
     }
 
-    public void R(PaddedRecyclerView object, int position) {
+    public void handlePostBind(PaddedRecyclerView object, int position) {
         if (boundListener != null) {
-            boundListener.a(this, object, position);
+            boundListener.onModelBound(this, object, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
-    public void W0(y_2 holder, PaddedRecyclerView object, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, PaddedRecyclerView object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public HorizontalRecyclerViewModel u1(long id) {
-        super.u1(id);
+    public HorizontalRecyclerViewModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public HorizontalRecyclerViewModel setTitle(@Nullable CharSequence title) {
-        super.v1(title);
+        super.id(title);
         return this;
     }
 
@@ -97,32 +97,32 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
      * A null list is rejected at once rather than at bind. The flag is set first, so h1 later
      * accepts the model.
      */
-    public HorizontalRecyclerViewModel setItems(List<? extends w_2<?>> items) {
+    public HorizontalRecyclerViewModel setItems(List<? extends EpoxyModel<?>> items) {
         if (items == null) {
             throw new IllegalArgumentException("items cannot be null");
         }
         assignedFlags.set(0);
-        B1();
+        onMutation();
         this.items = items;
         return this;
     }
 
-    public HorizontalRecyclerViewModel setOnUnboundListener(l0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> unboundListener) {
-        B1();
+    public HorizontalRecyclerViewModel setOnUnboundListener(OnModelBoundListener<HorizontalRecyclerViewModel, PaddedRecyclerView> unboundListener) {
+        onMutation();
         this.boundListener = unboundListener;
         return this;
     }
 
-    public HorizontalRecyclerViewModel setOnBindListener(n0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> visibilityChangedListener) {
-        B1();
+    public HorizontalRecyclerViewModel setOnBindListener(OnModelUnboundListener<HorizontalRecyclerViewModel, PaddedRecyclerView> visibilityChangedListener) {
+        onMutation();
         this.visibilityChangedListener = visibilityChangedListener;
         return this;
     }
 
-    public void I1(PaddedRecyclerView object) {
-        super.I1(object);
+    public void unbind(PaddedRecyclerView object) {
+        super.unbind(object);
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, object);
+            visibilityChangedListener.onModelUnbound(this, object);
         }
     }
 
@@ -158,9 +158,9 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
         if (!assignedFlags.get(0)) {
             throw new IllegalStateException("A value is required for setItems");
         }
@@ -187,7 +187,7 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
      */
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
@@ -200,7 +200,7 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
     }
 
     @Override
-    protected int r1() {
+    protected int getViewType() {
         return 0;
     }
 
@@ -209,7 +209,7 @@ public class HorizontalRecyclerViewModel extends w_2<PaddedRecyclerView> impleme
      * position.
      */
     @Override
-    public int q1(int spanSize, int position, int totalSpanCount) {
+    public int getSpanSize(int spanSize, int position, int totalSpanCount) {
         return spanSize;
     }
 }

@@ -2,9 +2,9 @@ package app.epoxy.models;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  */
 public interface HorizontalRecyclerViewModelBuilder {
   HorizontalRecyclerViewModelBuilder setOnBindListener(
-      n0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> listener);
+      OnModelUnboundListener<HorizontalRecyclerViewModel, PaddedRecyclerView> listener);
 
   HorizontalRecyclerViewModelBuilder setTitle(@Nullable CharSequence title);
 
-  HorizontalRecyclerViewModelBuilder setItems(List<? extends w_2<?>> items);
+  HorizontalRecyclerViewModelBuilder setItems(List<? extends EpoxyModel<?>> items);
 
   HorizontalRecyclerViewModelBuilder setOnUnboundListener(
-      l0_2<HorizontalRecyclerViewModel, PaddedRecyclerView> listener);
+      OnModelBoundListener<HorizontalRecyclerViewModel, PaddedRecyclerView> listener);
 }

@@ -41,10 +41,10 @@ class PaddedRecyclerView(context: Context) : EpoxyRecyclerView(context) {
             // context.
             context?.let {
                 setPadding(
-                    getDimensionPixelSizeCompat(it, paddingSpec.start),
-                    getDimensionPixelSizeCompat(it, paddingSpec.top),
-                    getDimensionPixelSizeCompat(it, paddingSpec.end),
-                    getDimensionPixelSizeCompat(it, paddingSpec.bottom),
+                    it.getDimensionPixelSizeCompat(paddingSpec.start),
+                    it.getDimensionPixelSizeCompat(paddingSpec.top),
+                    it.getDimensionPixelSizeCompat(paddingSpec.end),
+                    it.getDimensionPixelSizeCompat(paddingSpec.bottom),
                 )
             }
         }
