@@ -12,7 +12,7 @@ import adapters.TextBindingAdapters;
 import adapters.TextSizeBinding;
 import adapters.VisibilityBindingAdapters;
 
-import binding.BindingAdapters;
+import bindings.BindingAdapters;
 
 /**
  * Binds one class row of the booking overview. The two handler interfaces let the callback objects

@@ -12,7 +12,7 @@ import adapters.TextBindingAdapters;
 import adapters.TextSizeBinding;
 import adapters.VisibilityBindingAdapters;
 
-import binding.BindingAdapters;
+import bindings.BindingAdapters;
 
 /**
  * Same role as the single-row binding, but with no top divider. The variable bits differ between
