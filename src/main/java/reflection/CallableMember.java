@@ -3,10 +3,14 @@ package reflection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+
 /**
  * Represents a callable entity, such as a named function or a property.
  */
-public interface CallableMember<R> extends Navigable {
+public interface CallableMember<R> extends KAnnotatedElement {
     /**
      * Returns the name of this callable.
      */
@@ -20,7 +24,7 @@ public interface CallableMember<R> extends Navigable {
     /**
      * Returns the return type of this callable.
      */
-    TypeDescriptor getReturnType();
+    KType getReturnType();
 
     /**
      * Returns the list of type parameters of this callable.
@@ -30,7 +34,7 @@ public interface CallableMember<R> extends Navigable {
     /**
      * Returns the visibility of this callable.
      */
-    Visibility getVisibility();
+    KVisibility getVisibility();
 
     /**
      * These are modifier queries. ExploreItem redeclares isSuspend and adds further function

@@ -1,11 +1,11 @@
 package reflection;
 
-import functions.ResultFunction;
+import kotlin.Function;
 
 /**
- * A callable that is also a ResultFunction, with function-only modifier flags.
+ * A callable that is also a Function, with function-only modifier flags.
  */
-public interface ExploreItem<R> extends CallableMember<R>, ResultFunction<R> {
+public interface ExploreItem<R> extends CallableMember<R>, Function<R> {
     boolean isExternal();
 
     boolean isInfix();

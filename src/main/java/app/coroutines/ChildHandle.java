@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Returns the job this handle is attached to; ChildContinuation answers with its own getJob().
  */

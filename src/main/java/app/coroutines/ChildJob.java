@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
+
 public interface ChildJob extends Job {
    
    /**

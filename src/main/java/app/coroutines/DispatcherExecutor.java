@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -43,7 +45,7 @@ public final class Dispatchers2 {
 
    static {
       Default = DefaultScheduler.INSTANCE;
-      Unconfined = UnconfinedDispatcher.INSTANCE;
+      Unconfined = kotlinx.coroutines.Unconfined.INSTANCE;
       IO = DefaultIoScheduler.INSTANCE;
    }
 }

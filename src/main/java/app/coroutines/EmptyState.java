@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * State with no handler list, so getList is always null. An inactive state prints as New.
  */

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Declares no members of its own; it only types the handle that createChildHandle returns.
  */

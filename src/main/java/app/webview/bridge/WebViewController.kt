@@ -1,6 +1,8 @@
 package app.webview.bridge
 
 import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Looper
 import android.webkit.WebView
 import app.webview.injection.WebPageLinkResolver
 import nl.syrirel.app.webview.JsCommunicator
@@ -9,12 +11,13 @@ import nl.syrirel.app.webview.model.WebViewArg
 /**
  * Loads the page named by the screen's argument into its web view and passes the page's script
  * calls (close, profile update, notification) to the handlers the screen sets before attaching.
- * The script calls come on a background thread; the handlers run on the web view's thread.
+ * The script calls come on a background thread; the handlers run on the main thread.
  */
 class WebViewController(
     private val linkResolver: WebPageLinkResolver,
     private val arg: WebViewArg,
 ) {
+    private val mainThread = Handler(Looper.getMainLooper())
     private var loadFinished: (() -> Unit)? = null
     private var loadError: (() -> Unit)? = null
     private var jsMessage: ((String) -> Unit)? = null
@@ -39,9 +42,9 @@ class WebViewController(
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         val communicator = JsCommunicator(
-            closeCallback = { webView.post { loadFinished?.invoke() } },
-            updateProfileCallback = { webView.post { loadError?.invoke() } },
-            notificationCallback = { message -> message?.let { webView.post { jsMessage?.invoke(it) } } },
+            closeCallback = { mainThread.post { loadFinished?.invoke() } },
+            updateProfileCallback = { mainThread.post { loadError?.invoke() } },
+            notificationCallback = { message -> message?.let { mainThread.post { jsMessage?.invoke(it) } } },
         )
         webView.removeJavascriptInterface(JS_INTERFACE_NAME)
         webView.addJavascriptInterface(communicator, JS_INTERFACE_NAME)
