@@ -12,7 +12,7 @@ import app.explore3.ExploreHeader
 import app.ui.ext.applyCarouselDefaults
 import app.ui.ext.applyCarouselSpacing
 import app.ui.ext.prepareCarousel
-import app.ui.ext.setBackgroundColorResource
+import app.ui.ext.setBackgroundColorRes as setBackgroundColorResource
 import app.ui.ext.setPaddingRes
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_

@@ -1,6 +1,6 @@
 package app.exercise.analytics
 
-import adapters.onClick
+import bindingadapters.onClick
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet

@@ -2,7 +2,7 @@ package app.explore.me
 
 import app.epoxy.models2.ExploreTrainHeaderItemModel
 import app.explore3.ExploreElement
-import app.ui.ext.setBackgroundColorResource
+import app.ui.ext.setBackgroundColorRes as setBackgroundColorResource
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.w_2
 import nl.syrirel.serviceapp.R

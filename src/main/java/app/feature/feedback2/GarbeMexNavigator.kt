@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.dashboard2.DashboardSection
 import app.di.events.EventListener
 import app.ui.ext.DialogLauncher
-import app.ui.ext.fragmentManagerOf
+import app.ui.ext.getChildFragmentManagerOrNull as fragmentManagerOf
 import nl.syrirel.app.feature.form.GarbeMexFormFragment
 
 class GarbeMexNavigator(private val fragment: Fragment) : EventListener {

@@ -20,7 +20,7 @@ import app.feedback2.FeedbackContract
 import app.feedback2.FeedbackTracker
 import app.feedback2.FeedbackView
 import app.ui.ext.setupToolbar
-import app.ui.ext.showBanner
+import app.ui.ext.showSnackbar as showBanner
 import awards.check.CheckRecentAwardsViewModel
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.CreateMethod

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import clicks.setOnClick
+import bindingadapters.setOnClick
 import com.reddit.indicatorfastscroll.FastScrollItemIndicator
 import app.epoxy.models.UniformSpacingDecoration
 import dialogs.ActivityDialog

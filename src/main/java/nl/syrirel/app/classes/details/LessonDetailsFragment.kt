@@ -28,9 +28,9 @@ import app.ui.toggle.CollapsingHeaderController
 import app.factory.activity.DialogFactory
 import app.factory.activity.FFFDialog
 import app.ui.ext.applyLinkSpansWithContext
-import app.ui.ext.findFragmentManager
+import app.ui.ext.getChildFragmentManagerOrNull as findFragmentManager
 import app.ui.ext.formatResourceText
-import app.ui.ext.showBottomSheet
+import app.ui.ext.showDialogSafely as showBottomSheet
 import app.ui.ext.LinkOpener
 import bindingadapters.setHidden
 import booking.BookingOrigin

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
-import adapters.onClick
+import bindingadapters.onClick
 import appbar.setupNavigation
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.CreateMethod

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import clicks.setOnClick
+import bindingadapters.setOnClick
 import extensions.collectWhenStarted
 import filtering.FilterBraviVelView
 import videofilter2.FilterBraviVelViewModel
