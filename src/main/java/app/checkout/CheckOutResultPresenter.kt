@@ -32,7 +32,7 @@ class CheckOutResultPresenter(private val fragment: CheckOutResultFragment) : Ac
 
     override fun showFeedbackForm(form: FeedbackFormUiModel) {
         // Without a fragment manager the feedback form is silently not shown.
-        val fragmentManager = FragmentManagerProvider.getFragmentManager(fragment) ?: return
+        val fragmentManager = FragmentManagerProvider.find(fragment) ?: return
         DialogLauncher.show(FeedbackFormFragment.newInstance(form), fragment.activity, fragmentManager, "TAG_FEEDBACK")
     }
 

@@ -16,6 +16,11 @@ object DialogLauncher {
         dialog.showDialogSafely(activity, fragmentManager, tag)
 }
 
+/** Follows the directions' action from the current destination, if it has that action. */
+object NavigationUtils {
+    fun navigate(navController: NavController, directions: NavDirections) = navController.navigateSafely(directions)
+}
+
 /** The child fragment manager of a fragment that is added, else null (FragmentManagerProvider.kt). */
 object FragmentManagerProvider {
     fun find(fragment: Fragment): FragmentManager? = fragment.getChildFragmentManagerOrNull()

@@ -115,7 +115,7 @@ class NewFeatureFragment : Fragment() {
         val feature = featureArgument ?: return
         val extraInfo = feature.extraInfo ?: return
         val fragment = ExtraInfoFragment.newInstance(extraInfo) ?: return
-        DialogLauncher.launch(
+        DialogLauncher.show(
             dialog = fragment,
             fragmentActivity = activity,
             fragmentManager = fm,

@@ -27,7 +27,7 @@ class LessonBookingNavigator(private val fragment: LessonBookingOverviewFragment
 
     override fun openLessonDetails(lessonDetails: LessonDetailsUIModel) {
         // When no FragmentManager is found, the details dialog is not shown.
-        FragmentManagerProvider.findFragmentManager(fragment)
+        FragmentManagerProvider.find(fragment)
             ?.let {
                 DialogLauncher.show(
                     LessonDetailsFragment.newInstance(

@@ -74,7 +74,7 @@ class ScheduleNavigator(
         // Lesson details open as a dialog, and only when a fragment manager is available.
         // Otherwise the event is dropped.
         fragmentManagerOf(fragment)?.let {
-            DialogLauncher.launch(
+            DialogLauncher.show(
                 LessonDetailsFragment.newInstance(
                     action.excludeFullyBooked,
                     action.venues,

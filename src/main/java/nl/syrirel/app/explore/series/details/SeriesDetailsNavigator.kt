@@ -23,7 +23,7 @@ class SeriesDetailsNavigator(
     private fun showInfoBottomSheet() {
         // Launched with the activity's supportFragmentManager, so the sheet belongs to the
         // activity and not to a fragment.
-        DialogLauncher.launch(
+        DialogLauncher.show(
             dialog = WorkoutSeriesInfoBottomSheetFragment(),
             activity = activity,
             childFragmentManager = activity.supportFragmentManager,
