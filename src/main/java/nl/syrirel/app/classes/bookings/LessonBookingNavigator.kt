@@ -11,8 +11,8 @@ import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIMod
 import nl.syrirel.serviceapp.R
 import app.ui.ext.DialogLauncher
 import app.ui.ext.FragmentManagerProvider
-import app.webview.bridge.navigateToAction
-import app.webview.bridge.navigateWithDirections
+import app.ui.ext.navigateSafely as navigateToAction
+import app.ui.ext.navigateSafely as navigateWithDirections
 
 class LessonBookingNavigator(private val fragment: LessonBookingOverviewFragment) : LessonBookingNavigation {
 
@@ -27,7 +27,7 @@ class LessonBookingNavigator(private val fragment: LessonBookingOverviewFragment
 
     override fun openLessonDetails(lessonDetails: LessonDetailsUIModel) {
         // When no FragmentManager is found, the details dialog is not shown.
-        FragmentManagerProvider.findFragmentManager(fragment)
+        FragmentManagerProvider.find(fragment)
             ?.let {
                 DialogLauncher.show(
                     LessonDetailsFragment.newInstance(

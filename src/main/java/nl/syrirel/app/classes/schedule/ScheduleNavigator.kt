@@ -8,7 +8,7 @@ import app.ui.ext.DialogLauncher
 import app.ui.ext.openUrl
 import ext.fragmentManagerOf
 import ext.navigate
-import ext.navigateToDestination
+import app.ui.ext.navigateToDestinationSafely as navigateToDestination
 import app.item.ScheduleEvent
 import nl.syrirel.app.classes.details.LessonDetailsFragment
 import nl.syrirel.app.webview.model.WebViewArg
@@ -74,7 +74,7 @@ class ScheduleNavigator(
         // Lesson details open as a dialog, and only when a fragment manager is available.
         // Otherwise the event is dropped.
         fragmentManagerOf(fragment)?.let {
-            DialogLauncher.launch(
+            DialogLauncher.show(
                 LessonDetailsFragment.newInstance(
                     action.excludeFullyBooked,
                     action.venues,
