@@ -15,7 +15,7 @@ class FavoriteCategoryMerger(private val favoriteTrainingsUpdateHelper: Favorite
         // Size and order stay the same. Every entry whose category key matches is replaced. If
         // none matches, the list comes back unchanged and category is not added.
         return localCategories.map { localCategory ->
-            if (localCategory.category == category.category) {
+            if (localCategory.id == category.id) {
                 category
             } else {
                 localCategory

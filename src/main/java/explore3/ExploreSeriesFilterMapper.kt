@@ -10,7 +10,7 @@ class ExploreSeriesFilterMapper {
      */
     fun mapTags(tags: List<SeriesFilter>) = tags.map { tag ->
         ExploreSeriesFilterUIModel(
-            name = tag.name,
+            title = tag.name,
             keyword = tag.keyword,
             isSelected = tag.isSelected
         )

@@ -22,16 +22,16 @@ class ExploreSeriesMapper(
             id = series.id,
             title = series.title,
             description = series.description,
-            numberOfWorkouts = series.workoutCount,
-            tags = joinKeywords(series.tags),
+            totalNumberOfWorkouts = series.workoutCount,
+            tagTypes = joinKeywords(series.tags),
             imageUrl = series.imageUrl,
-            thumbnailImageUrl = series.thumbnailUrl,
-            seriesTags = series.tags,
+            thumbnailUrl = series.thumbnailUrl,
+            tags = series.tags,
             phases = series.phases,
             isFavorite = series.isFavorite,
             isRecommended = series.isRecommended,
-            timestamp = series.startedAt,
-            formattedTimestamp = textProvider.format(series.startedAt)
+            startedAt = series.startedAt,
+            startedDateFormatted = textProvider.format(series.startedAt)
     )
 
     fun toUIModels(series: List<Series>) = series.map { toUIModel(it) }
@@ -45,13 +45,13 @@ class ExploreSeriesMapper(
             title = series.title,
             description = series.description,
             imageUrl = series.imageUrl,
-            thumbnailUrl = series.thumbnailImageUrl,
-            tags = series.seriesTags,
-            workoutCount = series.numberOfWorkouts,
+            thumbnailUrl = series.thumbnailUrl,
+            tags = series.tags,
+            workoutCount = series.totalNumberOfWorkouts,
             phases = series.phases,
             isFavorite = series.isFavorite,
             isRecommended = series.isRecommended,
-            startedAt = series.timestamp
+            startedAt = series.startedAt
     )
 
     /**

@@ -23,7 +23,7 @@ class WorkoutFilter(private val filterAcceptableFilterOptions: FilterSelector) {
         return when (filterAcceptableFilterOptions.selectFilters(filters, acceptableFilterClasses).isNotEmpty()) {
             // A new iterator is made each call, since a shared one would be empty after the first
             // pass.
-            true -> filterByOptions(workouts, filters, acceptableFilterClasses.iterator())
+            true -> workouts.filterByOptions(filters, acceptableFilterClasses.iterator())
             false -> workouts
         }
     }

@@ -30,7 +30,7 @@ internal object VenueFeedbackMapper {
         // empty answer list.
         return VenueFeedback(
             id = model.id,
-            answers = model.questions
+            response = model.questions
                 .filter { it.answer != null }
                 .map { toUiModel(it) }
         )

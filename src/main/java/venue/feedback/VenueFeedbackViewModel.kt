@@ -33,7 +33,7 @@ internal class VenueFeedbackViewModel(
      * applied before anyone observes it.
      */
     private val screenStateLazy = lazy {
-        screenStateLiveData.value = VenueFeedbackMapper.applyQuestionRules(provider.get())
+        screenStateLiveData.value = VenueFeedbackMapper.applyQuestionRules(provider.value)
         screenStateLiveData
     }
     val screenState: LiveData<FeedbackFormUiModel> by screenStateLazy
@@ -104,7 +104,7 @@ internal class VenueFeedbackViewModel(
         disposable = sendVenueFeedback.submitFeedback(feedback)
             .subscribeOnIo()
             .observeOnMainThread()
-            .m { loadingStateLiveData.postLoading() }
+            .doOnSubscribe { loadingStateLiveData.postLoading() }
             .subscribeBy(
                 {
                     // The error state is set before the handler runs.

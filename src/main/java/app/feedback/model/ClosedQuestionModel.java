@@ -3,14 +3,14 @@ package app.feedback.model;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import answers.FeedbackAnswer;
 import app.feedback.FeedbackQuestionUiModel;
@@ -24,12 +24,12 @@ import nl.syrirel.serviceapp.R;
  * Row model that binds a ClosedUiModel and its answer callback to FeedbackClosedQuestionView.
  * Every setter returns this same instance for chaining.
  */
-public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> implements z_2<FeedbackClosedQuestionView>, ClosedQuestionModelBuilder {
+public class ClosedQuestionModel extends EpoxyModel<FeedbackClosedQuestionView> implements GeneratedModel<FeedbackClosedQuestionView>, ClosedQuestionModelBuilder {
 
-    private l0_2<ClosedQuestionModel, FeedbackClosedQuestionView> boundListener;
-    private n0_2<ClosedQuestionModel, FeedbackClosedQuestionView> unboundListener;
-    private p0_2<ClosedQuestionModel, FeedbackClosedQuestionView> visibilityStateListener;
-    private o0_2<ClosedQuestionModel, FeedbackClosedQuestionView> visibilityListener;
+    private OnModelBoundListener<ClosedQuestionModel, FeedbackClosedQuestionView> boundListener;
+    private OnModelUnboundListener<ClosedQuestionModel, FeedbackClosedQuestionView> unboundListener;
+    private OnModelVisibilityStateChangedListener<ClosedQuestionModel, FeedbackClosedQuestionView> visibilityStateListener;
+    private OnModelVisibilityChangedListener<ClosedQuestionModel, FeedbackClosedQuestionView> visibilityListener;
     private FeedbackQuestionUiModel.ClosedUiModel question_ClosedUIModel = null;
     private Function1<? super FeedbackAnswer, Unit> onAnswerGiven_Function1 = null;
 
@@ -38,8 +38,8 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
      * is null.
      */
     @Override
-    public void j1(FeedbackClosedQuestionView viewToBind) {
-        super.j1(viewToBind);
+    public void bind(FeedbackClosedQuestionView viewToBind) {
+        super.bind(viewToBind);
         viewToBind.setOnAnswerGivenCallback(onAnswerGiven_Function1);
         viewToBind.setQuestion(question_ClosedUIModel);
     }
@@ -48,13 +48,13 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
      * Partial rebind. If the previous model is of another type, the full bind runs instead.
      */
     @Override
-    public void k1(FeedbackClosedQuestionView viewToBind, w_2 previousModel) {
+    public void bind(FeedbackClosedQuestionView viewToBind, EpoxyModel previousModel) {
         if (!(previousModel instanceof ClosedQuestionModel)) {
-            j1(viewToBind);
+            bind(viewToBind);
             return;
         }
         ClosedQuestionModel that = (ClosedQuestionModel) previousModel;
-        super.j1(viewToBind);
+        super.bind(viewToBind);
         // The callback is re-set only when it switches between null and non-null. A different
         // non-null function replacing an earlier one is not pushed here.
         if ((onAnswerGiven_Function1 == null) != (that.onAnswerGiven_Function1 == null)) {
@@ -68,45 +68,45 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
     }
 
     @Override
-    public void R(FeedbackClosedQuestionView object, int position) {
-        l0_2<ClosedQuestionModel, FeedbackClosedQuestionView> listener = boundListener;
+    public void handlePostBind(FeedbackClosedQuestionView object, int position) {
+        OnModelBoundListener<ClosedQuestionModel, FeedbackClosedQuestionView> listener = boundListener;
         if (listener != null) {
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 holder, FeedbackClosedQuestionView object, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, FeedbackClosedQuestionView object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ClosedQuestionModel u1(long id) {
-        super.u1(id);
+    public ClosedQuestionModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ClosedQuestionModel setId(@Nullable CharSequence key) {
-        super.v1(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * Every setter calls B1() before writing its field, so keep that order in any new setter. A
+     * Every setter calls onMutation() before writing its field, so keep that order in any new setter. A
      * null callback is stored as is.
      */
     @Override
     public ClosedQuestionModel onAnswerGiven(Function1<? super FeedbackAnswer, Unit> onAnswerGiven) {
-        B1();
+        onMutation();
         this.onAnswerGiven_Function1 = onAnswerGiven;
         return this;
     }
 
     @Override
     public ClosedQuestionModel question(FeedbackQuestionUiModel.ClosedUiModel question) {
-        B1();
+        onMutation();
         this.question_ClosedUIModel = question;
         return this;
     }
@@ -116,11 +116,11 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
      * model's function once unbound.
      */
     @Override
-    public void I1(FeedbackClosedQuestionView object) {
-        super.I1(object);
-        n0_2<ClosedQuestionModel, FeedbackClosedQuestionView> listener = unboundListener;
+    public void unbind(FeedbackClosedQuestionView object) {
+        super.unbind(object);
+        OnModelUnboundListener<ClosedQuestionModel, FeedbackClosedQuestionView> listener = unboundListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
         object.setOnAnswerGivenCallback(null);
     }
@@ -163,9 +163,9 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     /**
@@ -196,7 +196,7 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.view_feedback_closed_question;
     }
 
@@ -204,7 +204,7 @@ public class ClosedQuestionModel extends w_2<FeedbackClosedQuestionView> impleme
      * The row takes the full given width, whatever the height or position.
      */
     @Override
-    public int q1(int width, int height, int position) {
+    public int getSpanSize(int width, int height, int position) {
         return width;
     }
 }

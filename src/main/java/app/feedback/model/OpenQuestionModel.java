@@ -3,14 +3,14 @@ package app.feedback.model;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.feedback.FeedbackQuestionUiModel;
 import kotlin.Unit;
@@ -23,12 +23,12 @@ import nl.syrirel.serviceapp.R;
  * Row model that binds an OpenUiModel and its String answer callback to FeedbackOpenQuestionView.
  * Every setter returns this same instance.
  */
-public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements z_2<FeedbackOpenQuestionView>, OpenQuestionModelBuilder {
+public class OpenQuestionModel extends EpoxyModel<FeedbackOpenQuestionView> implements GeneratedModel<FeedbackOpenQuestionView>, OpenQuestionModelBuilder {
 
-    private l0_2<OpenQuestionModel, FeedbackOpenQuestionView> boundListener;
-    private n0_2<OpenQuestionModel, FeedbackOpenQuestionView> unboundListener;
-    private p0_2<OpenQuestionModel, FeedbackOpenQuestionView> visibilityStateListener;
-    private o0_2<OpenQuestionModel, FeedbackOpenQuestionView> visibilityListener;
+    private OnModelBoundListener<OpenQuestionModel, FeedbackOpenQuestionView> boundListener;
+    private OnModelUnboundListener<OpenQuestionModel, FeedbackOpenQuestionView> unboundListener;
+    private OnModelVisibilityStateChangedListener<OpenQuestionModel, FeedbackOpenQuestionView> visibilityStateListener;
+    private OnModelVisibilityChangedListener<OpenQuestionModel, FeedbackOpenQuestionView> visibilityListener;
     private FeedbackQuestionUiModel.OpenUiModel question_OpenUIModel = null;
     private Function1<? super String, Unit> onAnswerGiven_Function1 = null;
 
@@ -37,8 +37,8 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
      * unchanged.
      */
     @Override
-    public void j1(FeedbackOpenQuestionView viewToBind) {
-        super.j1(viewToBind);
+    public void bind(FeedbackOpenQuestionView viewToBind) {
+        super.bind(viewToBind);
         viewToBind.setOnAnswerGivenCallback(onAnswerGiven_Function1);
         viewToBind.setQuestion(question_OpenUIModel);
     }
@@ -48,13 +48,13 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
      * fields that changed are pushed to the view.
      */
     @Override
-    public void k1(FeedbackOpenQuestionView viewToBind, w_2 previousModel) {
+    public void bind(FeedbackOpenQuestionView viewToBind, EpoxyModel previousModel) {
         if (!(previousModel instanceof OpenQuestionModel)) {
-            j1(viewToBind);
+            bind(viewToBind);
             return;
         }
         OpenQuestionModel that = (OpenQuestionModel) previousModel;
-        super.j1(viewToBind);
+        super.bind(viewToBind);
         // This test only detects a change in nullness, so a new non-null callback replacing an old
         // one is not re-set on this path.
         if ((onAnswerGiven_Function1 == null) != (that.onAnswerGiven_Function1 == null)) {
@@ -66,44 +66,44 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
     }
 
     @Override
-    public void R(FeedbackOpenQuestionView object, int position) {
-        l0_2<OpenQuestionModel, FeedbackOpenQuestionView> listener = boundListener;
+    public void handlePostBind(FeedbackOpenQuestionView object, int position) {
+        OnModelBoundListener<OpenQuestionModel, FeedbackOpenQuestionView> listener = boundListener;
         if (listener != null) {
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 holder, FeedbackOpenQuestionView object, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, FeedbackOpenQuestionView object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public OpenQuestionModel u1(long id) {
-        super.u1(id);
+    public OpenQuestionModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public OpenQuestionModel setId(@Nullable CharSequence key) {
-        super.v1(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * B1() runs before the field is written, the same as in every other setter here.
+     * onMutation() runs before the field is written, the same as in every other setter here.
      */
     @Override
     public OpenQuestionModel onAnswerGiven(Function1<? super String, Unit> onAnswerGiven) {
-        B1();
+        onMutation();
         this.onAnswerGiven_Function1 = onAnswerGiven;
         return this;
     }
 
     @Override
     public OpenQuestionModel question(FeedbackQuestionUiModel.OpenUiModel question) {
-        B1();
+        onMutation();
         this.question_OpenUIModel = question;
         return this;
     }
@@ -113,11 +113,11 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
      * invoking it.
      */
     @Override
-    public void I1(FeedbackOpenQuestionView object) {
-        super.I1(object);
-        n0_2<OpenQuestionModel, FeedbackOpenQuestionView> listener = unboundListener;
+    public void unbind(FeedbackOpenQuestionView object) {
+        super.unbind(object);
+        OnModelUnboundListener<OpenQuestionModel, FeedbackOpenQuestionView> listener = unboundListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
         object.setOnAnswerGivenCallback(null);
     }
@@ -160,9 +160,9 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     /**
@@ -190,7 +190,7 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.view_feedback_open_question;
     }
 
@@ -198,7 +198,7 @@ public class OpenQuestionModel extends w_2<FeedbackOpenQuestionView> implements 
      * The returned width ignores height and position.
      */
     @Override
-    public int q1(int width, int height, int position) {
+    public int getSpanSize(int width, int height, int position) {
         return width;
     }
 }

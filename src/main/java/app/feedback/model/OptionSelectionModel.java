@@ -3,14 +3,14 @@ package app.feedback.model;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ import nl.syrirel.serviceapp.R;
  * Row model that binds an OptionSelectionUiModel and its selection callback to
  * FeedbackOptionSelectionQuestionView. Every setter returns this same instance.
  */
-public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionView> implements z_2<FeedbackOptionSelectionQuestionView>, OptionSelectionModelBuilder {
+public class OptionSelectionModel extends EpoxyModel<FeedbackOptionSelectionQuestionView> implements GeneratedModel<FeedbackOptionSelectionQuestionView>, OptionSelectionModelBuilder {
 
-    private l0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> boundListener;
-    private n0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> unboundListener;
-    private p0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> visibilityStateListener;
-    private o0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> visibilityListener;
+    private OnModelBoundListener<OptionSelectionModel, FeedbackOptionSelectionQuestionView> boundListener;
+    private OnModelUnboundListener<OptionSelectionModel, FeedbackOptionSelectionQuestionView> unboundListener;
+    private OnModelVisibilityStateChangedListener<OptionSelectionModel, FeedbackOptionSelectionQuestionView> visibilityStateListener;
+    private OnModelVisibilityChangedListener<OptionSelectionModel, FeedbackOptionSelectionQuestionView> visibilityListener;
     private FeedbackQuestionUiModel.OptionSelectionUiModel question_OptionSelectionUIModel = null;
     private Function1<? super List<FeedbackAnswer>, Unit> onOptionSelected_Function1 = null;
 
@@ -40,8 +40,8 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
      * and null is passed through for either.
      */
     @Override
-    public void j1(FeedbackOptionSelectionQuestionView viewToBind) {
-        super.j1(viewToBind);
+    public void bind(FeedbackOptionSelectionQuestionView viewToBind) {
+        super.bind(viewToBind);
         viewToBind.setQuestion(question_OptionSelectionUIModel);
         viewToBind.setOnOptionSelected(onOptionSelected_Function1);
     }
@@ -51,13 +51,13 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
      * question is compared by equals, and the callback only by whether it is null.
      */
     @Override
-    public void k1(FeedbackOptionSelectionQuestionView viewToBind, w_2 previousModel) {
+    public void bind(FeedbackOptionSelectionQuestionView viewToBind, EpoxyModel previousModel) {
         if (!(previousModel instanceof OptionSelectionModel)) {
-            j1(viewToBind);
+            bind(viewToBind);
             return;
         }
         OptionSelectionModel that = (OptionSelectionModel) previousModel;
-        super.j1(viewToBind);
+        super.bind(viewToBind);
         if (question_OptionSelectionUIModel != null ? !question_OptionSelectionUIModel.equals(that.question_OptionSelectionUIModel) : that.question_OptionSelectionUIModel != null) {
             viewToBind.setQuestion(question_OptionSelectionUIModel);
         }
@@ -69,45 +69,45 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
     }
 
     @Override
-    public void R(FeedbackOptionSelectionQuestionView object, int position) {
-        l0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> listener = boundListener;
+    public void handlePostBind(FeedbackOptionSelectionQuestionView object, int position) {
+        OnModelBoundListener<OptionSelectionModel, FeedbackOptionSelectionQuestionView> listener = boundListener;
         if (listener != null) {
-            listener.a(this, object, position);
+            listener.onModelBound(this, object, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 holder, FeedbackOptionSelectionQuestionView object, int position) {
-        J1("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, FeedbackOptionSelectionQuestionView object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public OptionSelectionModel u1(long id) {
-        super.u1(id);
+    public OptionSelectionModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public OptionSelectionModel setId(@Nullable CharSequence key) {
-        super.v1(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * B1() is called before assignment, as in the other setters. A null callback is accepted and
+     * onMutation() is called before assignment, as in the other setters. A null callback is accepted and
      * later reaches the view as null.
      */
     @Override
     public OptionSelectionModel onOptionSelected(Function1<? super List<FeedbackAnswer>, Unit> onOptionSelected) {
-        B1();
+        onMutation();
         this.onOptionSelected_Function1 = onOptionSelected;
         return this;
     }
 
     @Override
     public OptionSelectionModel question(FeedbackQuestionUiModel.OptionSelectionUiModel question) {
-        B1();
+        onMutation();
         this.question_OptionSelectionUIModel = question;
         return this;
     }
@@ -117,11 +117,11 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
      * so the view does not report selections back to this model once unbound.
      */
     @Override
-    public void I1(FeedbackOptionSelectionQuestionView object) {
-        super.I1(object);
-        n0_2<OptionSelectionModel, FeedbackOptionSelectionQuestionView> listener = unboundListener;
+    public void unbind(FeedbackOptionSelectionQuestionView object) {
+        super.unbind(object);
+        OnModelUnboundListener<OptionSelectionModel, FeedbackOptionSelectionQuestionView> listener = unboundListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelUnbound(this, object);
         }
         object.setOnOptionSelected(null);
     }
@@ -164,9 +164,9 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
     }
 
     @Override
-    public void h1(r_2 holder) {
-        super.h1(holder);
-        i1(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     /**
@@ -197,7 +197,7 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.view_feedback_option_selection_question;
     }
 
@@ -205,7 +205,7 @@ public class OptionSelectionModel extends w_2<FeedbackOptionSelectionQuestionVie
      * The row always spans the width it is given.
      */
     @Override
-    public int q1(int width, int height, int position) {
+    public int getSpanSize(int width, int height, int position) {
         return width;
     }
 }

@@ -98,7 +98,7 @@ class FeedbackClosedQuestionView @JvmOverloads constructor(
     }
 
     private fun getAnswerForChip(group: ChipGroup, @IdRes checkedId: Int): FeedbackAnswer? {
-        val opinionChipId = group.findViewById<Chip>(checkedId).contentDescription
+        val opinionChipId = group.findViewById<Chip>(checkedId)?.contentDescription
             ?.takeIf { it.isNotBlank() }
 
         return opinionChipId?.let { key ->

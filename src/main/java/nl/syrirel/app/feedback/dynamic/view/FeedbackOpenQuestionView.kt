@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import app.ui.ext.setTextWithoutWatcher
 import app.feedback.FeedbackQuestionUiModel
-import app.webview.bridge.SimpleTextWatcher
+import listeners.SimpleTextWatcher
 import com.google.android.material.textfield.TextInputEditText
 import kotlin.properties.Delegates
 import nl.syrirel.databinding.ViewFeedbackOpenQuestionBinding

@@ -35,7 +35,7 @@ class FeedbackOptionSelectionQuestionView @JvmOverloads constructor(
             removeAllViews()
             // Set before any chip is checked, so in single mode each check() unchecks the chip
             // checked before it.
-            isSingleSelection = question.model.singleSelection
+            isSingleSelection = question.model.isSingleSelection
 
             question.model.options.forEach { option ->
                 val chip = createChip(option)
