@@ -5,12 +5,13 @@ import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
 
+object TrainingFilters {
 /**
- * Throws NoSuchElementException if there is no ProficiencyFilter. If there are several, the first
- * one wins.
+ * Null if there is no ProficiencyFilter. If there are several, the first one wins.
  */
-fun proficiencyFilterOf(training: Training): Filter.ProficiencyFilter =
+fun proficiencyFilterOf(training: Training): Filter.ProficiencyFilter? =
     when (training) {
         is BraviVel -> training.filterOptions
         is Workout -> training.filterOptions
-    }.filterIsInstance<Filter.ProficiencyFilter>().first()
+    }.filterIsInstance<Filter.ProficiencyFilter>().firstOrNull()
+}

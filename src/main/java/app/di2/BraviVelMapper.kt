@@ -12,12 +12,12 @@ class BraviVelMapper(
      */
     fun mapLessons(videoLessons: List<BraviVel>): List<LessonUiModel.BraviVelUiModel> = videoLessons.map {
         LessonUiModel.BraviVelUiModel(
-            domainModel = it,
+            video = it,
             id = it.id,
             title = it.title,
-            categoryImageUrl = it.thumbnailUrl,
+            imageUrl = it.thumbnailUrl,
             duration = textProvider.durationText(it.duration),
-            level = textProvider.proficiency(it),
+            proficiency = textProvider.proficiency(it),
             isFavorite = it.isFavorite,
         )
     }

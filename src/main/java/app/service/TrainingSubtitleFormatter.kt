@@ -26,13 +26,13 @@ class TrainingSubtitleFormatter(private val context: Context) : TrainingTextForm
         when (training) {
           is BraviVel -> {
             TrainingFilters.proficiencyFilterOf(training)
-              ?.let { context.getStringFormatted(it.levelDisplayNameRes()) }
+              ?.let { context.getStringFormatted(levelDisplayNameRes(it)) }
               ?: training.proficiencies.firstOrNull()
           }
 
           is Workout -> {
             TrainingFilters.proficiencyFilterOf(training)
-              ?.let { context.getStringFormatted(it.levelDisplayNameRes()) }
+              ?.let { context.getStringFormatted(levelDisplayNameRes(it)) }
           }
         }
       }.toSet().toList()
