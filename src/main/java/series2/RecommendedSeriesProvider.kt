@@ -7,8 +7,8 @@ import series.Series
 class RecommendedSeriesProvider(private val repository: SeriesRepository) {
 
     fun observeRecommended(): Single<List<Series>> {
-        return repository.getSeries()
-                .r(::filterRecommended)
+        return repository.getSeries(emptyList())
+                .map(::filterRecommended)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.series;
 
 import evribex.ProfileRepository;
 
-import app.navigation2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package app.series;
 
-import app.navigation2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

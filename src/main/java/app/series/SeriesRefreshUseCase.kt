@@ -9,6 +9,6 @@ class SeriesRefreshUseCase(private val repository: SeriesRepository) {
      * Refreshing is the repository's synchronizeSeries, and completion and errors come from there.
      */
     fun refreshSeries(): Completable {
-        return repository.synchronizeSeries()
+        return repository.synchronizeSeries(emptyList())
     }
 }

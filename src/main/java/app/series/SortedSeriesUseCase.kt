@@ -7,11 +7,11 @@ import series.Series
 internal class SortedSeriesUseCase(private val repository: SeriesRepository) {
 
     fun observeSeries(): Observable<List<Series>> {
-        return repository.observeSeries()
-                .S { series ->
+        return repository.observeSeries(emptyList())
+                .map { series ->
                     sortSeries(series)
                 }
-                .S { series ->
+                .map { series ->
                     partitionFavorites(series)
                 }
     }

@@ -1,8 +1,8 @@
 package app.di.processor
 
 import app.cache.ValueCache
-import kotlinx.coroutines.flow.e_2
-import kotlinx.coroutines.flow.g_2
+import kotlinx.coroutines.flow.Flow as e_2
+import kotlinx.coroutines.flow.filterNotNull
 import app.programs.ProgramType
 import training.TrainingPreferenceSource
 
@@ -13,7 +13,7 @@ class TrainingPreferenceRepository(private val dataStore: ValueCache) :
     TrainingPreferenceSource {
     override suspend fun markNorvenor() = dataStore.store(ProgramType.NORVENOR)
 
-    override fun observeSelection(): e_2<ProgramType> = g_2.j(dataStore.observe())
+    override fun observeSelection(): e_2<ProgramType> = dataStore.observe().filterNotNull()
 
     override suspend fun markBackToUs() = dataStore.store(ProgramType.BACK_TO_US)
 }

@@ -1,7 +1,7 @@
 package app.di.provider
 
 import app.api.FavoritesApi
-import datasource.SeriesDataSource
+import app.series2.SeriesRepository as SeriesDataSource
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -9,7 +9,7 @@ import io.reactivex.Single
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
-import repository.SeriesRepository
+import app.data.series.SeriesRepository
 import series.Series
 import series.SeriesFilter
 import series.SeriesPhase
@@ -20,53 +20,53 @@ internal class FavoriteSeriesRepository(
 ) : SeriesRepository {
 
     private val seriesSubject by lazy {
-        BehaviorSubject.l0<List<Series>>()
+        BehaviorSubject.create<List<Series>>()
     }
 
     // Loads with the data source's default tags.
     override fun getSeries(tags: List<String>): Single<List<Series>> {
-        return dataSource.getSeriesDetails().r { it.items }
+        return dataSource.getSeriesDetails(emptyList()).map { it.items }
     }
 
-    override fun getSeriesFilters(): Single<List<SeriesFilter>> {
-        return dataSource.getSeriesDetails().r { it.filters }
+    override fun getAllSeriesSummaries(): Single<List<SeriesFilter>> {
+        return dataSource.getSeriesDetails(emptyList()).map { it.filters }
     }
 
     override fun findSeries(id: String): Observable<Series> {
         return dataSource.getSeries(id)
-            .k<List<Series>> { updateSeriesSubjectSingle(it) }
-            .h { seriesSubject.e(it) }
-            .p()
-            .d(seriesSubject)
-            .S { it.first { series -> series.id == id } }
+            .flatMap<List<Series>> { updateSeriesSubjectSingle(it) }
+            .doOnSuccess { seriesSubject.onNext(it) }
+            .ignoreElement()
+            .andThen(seriesSubject)
+            .map { it.first { series -> series.id == id } }
     }
 
     override fun observeSeries(tags: List<String>): Observable<List<Series>> {
-        return Observable.T(seriesSubject, dataSource
+        return Observable.merge(seriesSubject, dataSource
             .getSeriesDetails(tags)
-            .r { it.items }
-            .h { seriesSubject.e(it) }
-            .z())
+            .map { it.items }
+            .doOnSuccess { seriesSubject.onNext(it) }
+            .toObservable())
     }
 
-    override fun loadSeries(tags: List<String>): Completable {
+    override fun removeSeries(tags: List<String>): Completable {
         return dataSource
             .getSeriesDetails(tags)
-            .h { seriesSubject.e(it.items) }
-            .p()
+            .doOnSuccess { seriesSubject.onNext(it.items) }
+            .ignoreElement()
     }
 
     override fun synchronizeSeries(tags: List<String>): Completable {
         return dataSource
             .getSeriesDetails(tags)
-            .r { it.items }
-            .h {
-                seriesSubject.e(it)
+            .map { it.items }
+            .doOnSuccess {
+                seriesSubject.onNext(it)
             }
-            .p()
+            .ignoreElement()
     }
 
-    override fun favoriteTraining(id: String, training: Training): Completable {
+    override fun updateTraining(id: String, training: Training): Completable {
         return saveFavoriteTraining(training)
             .updateFavoriteState(id, training)
 
@@ -77,8 +77,8 @@ internal class FavoriteSeriesRepository(
         id: String,
         training: Training
     ): Completable {
-        return this.c(
-            Completable.g { emitter ->
+        return this.andThen(
+            Completable.create { emitter ->
                 when (training) {
                     is Workout -> {
                         // The flag is flipped from the value passed in, not set. So
@@ -101,33 +101,33 @@ internal class FavoriteSeriesRepository(
                         )
                     }
                 }
-                emitter.a()
+                emitter.onComplete()
             }
         )
     }
 
     override fun saveSeries(series: Series): Completable {
-        return dataSource.saveFavorite(series)
-            .e(Single.o { series.copy(isFavorite = true) })
-            .k<List<Series>> { updateSeriesSubjectSingle(it) }
-            .l { updateSeriesSubject(it) }
+        return dataSource.addFavorite(series)
+            .andThen(Single.fromCallable { series.copy(isFavorite = true) })
+            .flatMap<List<Series>> { updateSeriesSubjectSingle(it) }
+            .flatMapCompletable { updateSeriesSubject(it) }
     }
 
     override fun deleteSeries(series: Series): Completable {
-        return dataSource.deleteFavorite(series)
-            .e(Single.o { series.copy(isFavorite = false) })
-            .k<List<Series>> { updateSeriesSubjectSingle(it) }
-            .l { updateSeriesSubject(it) }
+        return dataSource.removeFavorite(series)
+            .andThen(Single.fromCallable { series.copy(isFavorite = false) })
+            .flatMap<List<Series>> { updateSeriesSubjectSingle(it) }
+            .flatMapCompletable { updateSeriesSubject(it) }
     }
 
-    override fun unfavoriteTraining(id: String, training: Training): Completable {
+    override fun addTraining(id: String, training: Training): Completable {
         return deleteFavoriteTraining(training)
             .updateFavoriteState(id, training)
     }
 
     private fun deleteFavoriteTraining(training: Training): Completable {
-        return Completable.h {
-            return@h when (training) {
+        return Completable.defer {
+            return@defer when (training) {
                 is Workout -> {
                     favoriteService.removeFavoriteTemplate(training.id)
                 }
@@ -139,8 +139,8 @@ internal class FavoriteSeriesRepository(
     }
 
     private fun saveFavoriteTraining(training: Training): Completable {
-        return Completable.h {
-            return@h when (training) {
+        return Completable.defer {
+            return@defer when (training) {
                 is Workout -> favoriteService.addFavoriteTemplate(training.id)
                 is BraviVel -> favoriteService.addFavoriteVideo(training.id)
             }
@@ -149,8 +149,8 @@ internal class FavoriteSeriesRepository(
 
     // Adds the series to the cached list, or replaces the cached entry with the same id.
     private fun updateSeriesSubjectSingle(series: Series): Single<List<Series>> {
-        return Single.c<List<Series>> { emitter ->
-            val copy = seriesSubject.n0().orEmpty().toMutableList()
+        return Single.create<List<Series>> { emitter ->
+            val copy = seriesSubject.value.orEmpty().toMutableList()
             if (copy.none { it.id == series.id }) {
                 copy.add(series)
                 emitter.onSuccess(copy)
@@ -167,9 +167,9 @@ internal class FavoriteSeriesRepository(
     }
 
     private fun updateSeriesSubject(series: List<Series>): Completable {
-        return Completable.g {
-            seriesSubject.e(series)
-            it.a()
+        return Completable.create {
+            seriesSubject.onNext(series)
+            it.onComplete()
         }
     }
 
@@ -180,8 +180,8 @@ internal class FavoriteSeriesRepository(
         updater: SeriesPhase.(List<T>) -> SeriesPhase
     ) {
         // With no cached list this starts from empty. If no series has the id, the list is still
-        // passed to seriesSubject.e unchanged.
-        val updated = seriesSubject.n0().orEmpty().toMutableList()
+        // passed to seriesSubject.onNext unchanged.
+        val updated = seriesSubject.value.orEmpty().toMutableList()
         for (index in updated.indices) {
             val element = updated[index]
             if (element.id == id) {
@@ -191,7 +191,7 @@ internal class FavoriteSeriesRepository(
                 break
             }
         }
-        seriesSubject.e(updated)
+        seriesSubject.onNext(updated)
     }
 
     private fun <T : Training> Iterable<SeriesPhase>.replaceTraining(
