@@ -15,9 +15,9 @@ import app.booking3.BookableLesson
 import app.booking3.BookedLesson
 import app.booking3.BookedLessonBase
 import app.booking4.EntryLocalSource
-import network.ClassesService
+import app.account.ClassesService
 import network.ErrorMapper
-import repositories.ClassesRepository
+import classes.ClassesRepository
 import api.request.BookLessonRequest
 import requests.CancelLessonRequest
 import api.request.UpdateLessonRequest

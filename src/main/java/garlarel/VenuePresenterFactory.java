@@ -1,12 +1,12 @@
 package garlarel;
 
-import classes.ErrorMapper;
+import network.ErrorMapper;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import n7.f;
+import com.google.gson.Gson;
 
 /**
  * Builds a new ClassMapper on every get(), pulling both dependencies from their providers at that
@@ -15,10 +15,10 @@ import n7.f;
 public final class VenuePresenterFactory implements Factory<ClassMapper> {
   private final Provider<ErrorMapper> configProvider;
 
-  private final Provider<f> serviceProvider;
+  private final Provider<Gson> serviceProvider;
 
   public VenuePresenterFactory(Provider<ErrorMapper> configProvider,
-      Provider<f> serviceProvider) {
+      Provider<Gson> serviceProvider) {
     this.configProvider = configProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -29,14 +29,14 @@ public final class VenuePresenterFactory implements Factory<ClassMapper> {
   }
 
   public static VenuePresenterFactory create(Provider<ErrorMapper> configProvider,
-      Provider<f> serviceProvider) {
+      Provider<Gson> serviceProvider) {
     return new VenuePresenterFactory(configProvider, serviceProvider);
   }
 
   /**
    * Arguments go to the ClassMapper constructor in this order, config first.
    */
-  public static ClassMapper newInstance(ErrorMapper config, f service) {
+  public static ClassMapper newInstance(ErrorMapper config, Gson service) {
     return new ClassMapper(config, service);
   }
 }

@@ -6,9 +6,9 @@ import app.data.report.ReportRepository;
 
 import app.repository.ItemRepository;
 
-import classes.ClassesService;
+import app.account.ClassesService;
 
-import classes.ErrorMapper;
+import network.ErrorMapper;
 
 import kotlin.coroutines.CoroutineContext;
 

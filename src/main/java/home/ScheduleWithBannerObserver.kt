@@ -23,6 +23,6 @@ class ScheduleWithBannerObserver(
 
     fun observe(): Observable<Schedule> {
         // Each emitted schedule is built by applyBanner from both sources.
-        return Observable.h(observeSchedule.observeSchedule(), observeScheduleBanner.observe(), ::applyBanner)
+        return Observable.combineLatest(observeSchedule.observeSchedule(), observeScheduleBanner.observe(), ::applyBanner)
     }
 }

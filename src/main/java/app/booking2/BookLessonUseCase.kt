@@ -1,7 +1,7 @@
 package app.booking2
 
 import app.booking3.BookableLesson
-import app.classes.ClassesRepository
+import classes.ClassesRepository
 import app.filters.di.WidgetManagerHolder
 import io.reactivex.Completable
 
@@ -15,6 +15,6 @@ class BookLessonUseCase(
      * failed booking skips the refresh.
      */
     fun bookLesson(bookableLesson: BookableLesson, preferences: List<Int>? = null): Completable =
-            classesRepository.bookLesson(bookableLesson, preferences)
+            classesRepository.bookClass(bookableLesson, preferences)
                     .andThen(refreshWidget.getState())
 }

@@ -12,7 +12,7 @@ class ClassesFilterProvider(private val repository: ConfigStore, private val loc
      * it changes mid-build.
      */
     fun buildFilter() : BookNotice {
-        val locale = localeProvider.getLocale()
+        val locale = localeProvider.language()
         val notice = repository.translate(locale)
         val webPlaceholders: List<WebPlaceholder> = repository.getItemsFor(locale)
         val referralUrl = repository.getUrlFor(locale)

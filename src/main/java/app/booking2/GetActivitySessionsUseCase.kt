@@ -2,7 +2,7 @@ package app.booking2
 
 import app.booking3.BookedLessonBase
 import app.checkin.Venue
-import app.classes.ClassesRepository
+import classes.ClassesRepository
 import io.reactivex.Single
 
 class GetActivitySessionsUseCase(private val classesRepository: ClassesRepository) {
@@ -13,7 +13,7 @@ class GetActivitySessionsUseCase(private val classesRepository: ClassesRepositor
      */
     fun getActivitySessions(activityId: String, venue: Venue): Single<List<BookedLessonBase>> {
         return Single.defer {Single.just(venue) }
-                .flatMap { classesRepository.getLessons(activityId, it.id) }
+                .flatMap { classesRepository.getAvailableLessons(activityId, it.id) }
     }
 
 }

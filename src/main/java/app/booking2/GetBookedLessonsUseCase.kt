@@ -1,7 +1,7 @@
 package app.booking2
 
 import app.booking3.BookedLesson
-import app.classes.ClassesRepository
+import classes.ClassesRepository
 import io.reactivex.Observable
 
 class GetBookedLessonsUseCase(
@@ -12,6 +12,6 @@ class GetBookedLessonsUseCase(
      * Passes the repository stream through unchanged, including its emissions and errors.
      */
     fun getBookedLessons() : Observable<List<BookedLesson>> {
-        return repository.getBookedLessons()
+        return repository.observeBookedLessons()
     }
 }

@@ -2,7 +2,7 @@ package app.booking2
 
 import app.booking3.BookableLesson
 import app.booking3.BookedLesson
-import app.classes.ClassesRepository
+import classes.ClassesRepository
 import app.filters.di.WidgetManagerHolder
 import io.reactivex.Completable
 

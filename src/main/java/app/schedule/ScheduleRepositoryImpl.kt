@@ -53,8 +53,8 @@ class ScheduleRepositoryImpl(
      */
     fun observeSchedule(): Observable<Schedule> {
         return repository.getSessions()
-            .S(::sortByTimeAndDuration)
-            .S(::withEnforcedSlots)
+            .map(::sortByTimeAndDuration)
+            .map(::withEnforcedSlots)
     }
 
     companion object

@@ -7,5 +7,5 @@ class RecommendationsPrefetcher(private val recommendationsRepository: TrainingS
     /**
      * Returns the gateway's schedule Completable unchanged, doing nothing beyond delegation.
      */
-    fun prefetch(): Completable = recommendationsRepository.schedule()
+    fun prefetch(): Completable = recommendationsRepository.schedule
 }

@@ -2,7 +2,7 @@ package app.epoxy.models2;
 
 import androidx.annotation.Nullable;
 
-import workout.content.Body;
+import resultcontent.ResultBody;
 
 public interface ExploreSeriesHeaderModelBuilder {
   ExploreSeriesHeaderModelBuilder id(@Nullable CharSequence id);
@@ -10,5 +10,5 @@ public interface ExploreSeriesHeaderModelBuilder {
   /**
    * Takes a nullable id. Each setter returns the builder for chaining.
    */
-  ExploreSeriesHeaderModelBuilder sortOrder(Body.DescriptionBody sortOrder);
+  ExploreSeriesHeaderModelBuilder sortOrder(ResultBody.DescriptionBody sortOrder);
 }

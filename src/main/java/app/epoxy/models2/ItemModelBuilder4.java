@@ -9,7 +9,7 @@ import resultcontent.ResultHeader;
  */
 public interface ItemModelBuilder4 {
 
-    ItemModelBuilder4 withStyle(ResultHeader style);
+    ItemModelBuilder4 withStyle(ResultHeader.TrainingsHeader style);
 
     ItemModelBuilder4 withText(@Nullable CharSequence text);
 
