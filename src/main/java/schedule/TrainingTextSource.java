@@ -4,11 +4,11 @@ package schedule;
  * Extends the full TrainingText contract with four more label getters.
  */
 public interface TrainingTextSource extends TrainingText {
-  String getLabelF();
+  String getDayPassBannerTitle();
 
-  String getLabelH();
+  String getWidgetBannerBody();
 
-  String getLabelP();
+  String getWidgetBannerTitle();
 
-  String getLabelR();
+  String getDayPassBannerBody();
 }

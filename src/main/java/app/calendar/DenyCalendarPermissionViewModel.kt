@@ -23,17 +23,17 @@ class DenyCalendarPermissionViewModel(
      */
     fun denyPermission() {
         denyCalendarPermission.acknowledge()
-        events.dispatchEvent { onPermissionResult(false) }
+        events.dispatchEvent { finishWithResult(false) }
     }
 
     /**
      * Reports a grant to handlers without calling the acknowledger.
      */
     fun grantPermissionUi() {
-        events.dispatchEvent { onPermissionResult(true) }
+        events.dispatchEvent { finishWithResult(true) }
     }
 
     fun closeScreen() {
-        events.dispatchEvent { dismiss() }
+        events.dispatchEvent { finishWithResult(false) }
     }
 }

@@ -34,7 +34,7 @@ class ScheduleFilterView(
      */
     private fun bindUiModel(model: ScheduleFilter?, shouldLoadIcon: Boolean) = with(binding) {
         title.text = model?.label
-        VisibilityBindingAdapters.setVisible(selectedIcon, model?.selected, View.INVISIBLE)
+        VisibilityBindingAdapters.setVisible(trailingIcon, model?.isSelected, View.INVISIBLE)
         if (shouldLoadIcon) {
             loadIcon(model?.iconUrl)
         }
@@ -42,14 +42,14 @@ class ScheduleFilterView(
 
     private fun loadIcon(url: String?) = with(binding) {
         if (url == null) {
-            icon.hide()
+            leadingIcon.hide()
         } else {
             // Shown again first, since an earlier null URL may have hidden it.
-            icon.show()
+            leadingIcon.show()
             Glide
-                .with(icon)
+                .with(leadingIcon)
                 .load(url)
-                .into(icon)
+                .into(leadingIcon)
         }
     }
 }

@@ -11,8 +11,8 @@ class ChildDetailsController : TypedEpoxyController<List<Int>>() {
                 // Index and value give e.g. "PREFIX_ID_0_5" for a first entry of 5.
                 id(PREFIX_ID + "_" + i + "_" + it)
                 // Gets the 1-based position, not a value from the list.
-                colorRes(i + 1)
-                iconRes(it)
+                setColorRes(i + 1)
+                setIconRes(it)
                 add(this)
             }
         }

@@ -8,7 +8,7 @@ object BannerDrawableProvider {
 
     @DrawableRes
     fun Widget.drawableFor(): Int = when (this) {
-        is Widget.Banner -> R.drawable.bg_banner_widget
+        is Widget.WidgetBanner -> R.drawable.bg_banner_widget
         is Widget.Empty -> R.drawable.bg_banner_day_pass
     }
 }

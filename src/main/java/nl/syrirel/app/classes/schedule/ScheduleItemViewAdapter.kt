@@ -14,7 +14,7 @@ class ScheduleItemViewAdapter : SelectableListAdapter<ScheduleFilter>() {
         val view: ScheduleFilterView = (convertView as? ScheduleFilterView)
             ?: createView(parent)
         // Expects position to be within items' bounds.
-        view.setUiModel(items[position])
+        view.uiModel = items[position]
         return view
     }
 

@@ -70,7 +70,7 @@ class LessonRecommendationTextFormatter(private val context: Context) : LessonRe
      */
     override fun getErrorMessage(error: Throwable): String {
         return if (error is BookingException) {
-            error.bookingMessage
+            error.bookingErrorMessage
         } else {
             context.getString(R.string.explore_my_recommendations_booking_generic_error_message)
         }
