@@ -60,7 +60,7 @@ class ScheduleState {
     /**
      * Null when days are unset or none is selected. The first selected day wins.
      */
-    fun getSelectedDay() = dayTabs?.firstOrNull { it.selected }?.value
+    fun getSelectedDay() = dayTabs?.firstOrNull { it.isSelected }?.value
 
     fun setDays(dayTabs: List<SelectableItem<ScheduleDayUIModel>>?) {
         this.dayTabs = dayTabs

@@ -131,7 +131,7 @@ public class ListExploreSeriesTagFilterItemBindingImpl extends ListExploreSeries
 
 
                 // read filterTag.selected
-                filterTagSelected = filterTag.getSelected();
+                filterTagSelected = filterTag.isSelected();
                 // read filterTag.title
                 filterTagTitle = filterTag.getTitle();
         }

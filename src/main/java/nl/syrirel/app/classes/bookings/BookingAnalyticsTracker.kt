@@ -12,7 +12,7 @@ class BookingAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
 
     override fun trackRecommendationBookDetail(lesson: BookedLessonBase) {
         // A null type label is sent as an empty category.
-        val category = lesson.getTypeLabel()
+        val category = lesson.typeLabel
         // The date is sent as ten digits: two-digit year, month, day, 24-hour hour and minute,
         // with no seconds.
         analyticsTracker.trackEvent(
@@ -34,7 +34,7 @@ class BookingAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
      * Same parameters as the book-detail event, so the two can be compared; change both together.
      */
     override fun trackRecommendationBookLesson(lesson: BookedLessonBase) {
-        val category = lesson.getTypeLabel()
+        val category = lesson.typeLabel
         analyticsTracker.trackEvent(
             "recommendation_book_lesson",
             mapOf(

@@ -3,9 +3,9 @@ package nl.syrirel.app.classes.schedule
 import app.item.ClassListItem
 import app.item.ClassListItem.BannerUIModel
 import app.item.ClassListItem.ClassUIModel
-import models.BannerItemModel_
-import models.ClassScheduleItemLoadingModel_
-import models.ClassScheduleItemModel_
+import app.epoxy.models2.BannerItemModel as BannerItemModel_
+import app.epoxy.models2.ClassScheduleItemLoadingModel as ClassScheduleItemLoadingModel_
+import app.epoxy.models2.ClassScheduleItemModel as ClassScheduleItemModel_
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import app.permissions.state.UiResult
 
@@ -43,7 +43,7 @@ class ScheduleItemsController(
         }
     }
 
-    override fun buildErrorView(errorState: UiResult.Error) {
+    override fun buildErrorView(errorState: UiResult.Error?) {
         // Nothing is shown in the error state.
     }
 
@@ -51,8 +51,8 @@ class ScheduleItemsController(
         // The banner always uses the same fixed id, so a second banner in one list would share it
         // with the first.
         add(BannerItemModel_()
-            .id(ID_BANNER)
-            .spanSizeLookup(banner)
+            .setId(ID_BANNER)
+            .setSpanSizeLookup(banner)
             .onSecondaryClicked {
                 onBanner?.invoke(banner)
             }
@@ -63,12 +63,12 @@ class ScheduleItemsController(
 
     private fun bindLesson(lesson: ClassUIModel) {
         add(ClassScheduleItemModel_()
-            .id(lesson.id)
-            .style(lesson)
-            .onLongClick {
+            .setId(lesson.id)
+            .setStyle(lesson)
+            .setOnLongClick {
                 onLesson?.invoke(lesson)
             }
-            .onClick {
+            .setOnClick {
                 onExtraInfo?.invoke()
             }
         )

@@ -2,7 +2,7 @@ package nl.syrirel.app.classes.schedule
 
 import com.airbnb.epoxy.TypedEpoxyController
 import app.item.ScheduleDayUIModel
-import models.ListDatepickerItem2Model_
+import app.epoxy.models2.ListDatepickerItem2Model as ListDatepickerItem2Model_
 import app.ui.selection.SelectableItem
 
 class SelectableDaysController(
@@ -18,8 +18,8 @@ class SelectableDaysController(
             add(
                 ListDatepickerItem2Model_()
                     .id(day.value.hashCode().toLong())
-                    .onRefresh(day)
-                    .onClick {
+                    .setOnRefresh(day)
+                    .setOnClick {
                         onDay?.invoke(day)
                     }
             )

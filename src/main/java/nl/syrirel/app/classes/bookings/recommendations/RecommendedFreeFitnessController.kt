@@ -18,9 +18,9 @@ internal class RecommendedFreeFitnessController(
             FreeFitnessSuggestionsItemModel().apply {
                 // Position is part of the id, so the same lesson listed twice still gets distinct
                 // ids.
-                ids(javaClass.simpleName, it.id, i.toString())
-                lessonDetails(it)
-                onClick { onItemClicked(it) }
+                id(javaClass.simpleName, it.id, i.toString())
+                setLessonDetails(it)
+                setOnClicked { onItemClicked(it) }
                 add(this)
             }
         }
@@ -30,7 +30,7 @@ internal class RecommendedFreeFitnessController(
         // 1 until 3 covers 1 and 2, so two placeholder rows are built.
         for (i in 1 until LOADING_ITEM_COUNT) {
             ListFreeFitnessSuggestionsItemLoadingModel().apply {
-                ids(javaClass.simpleName, ID_LOADING, i.toString())
+                setStringIds(javaClass.simpleName, ID_LOADING, i.toString())
                 add(this)
             }
         }
@@ -39,7 +39,7 @@ internal class RecommendedFreeFitnessController(
     /**
      * The error state builds no models.
      */
-    override fun buildErrorView(errorState: UiResult.Error) = Unit
+    override fun buildErrorView(errorState: UiResult.Error?) = Unit
 
     companion object {
         private const val ID_LOADING = "ID_LOADING"

@@ -19,14 +19,14 @@ internal class RecommendedGroupLessonsController(
         items.forEachIndexed { i, it ->
             GroupSuggestionsItemModel().apply {
                 // Position is part of the key, so repeated lesson ids stay distinct.
-                labels(javaClass.simpleName, it.details.id, i.toString())
-                model(it)
-                onRetry {
+                setLabels(javaClass.simpleName, it.details.id, i.toString())
+                setModel(it)
+                setOnRetry {
                     // The callback gets a copy with bookingInProgress = true; the bound model
                     // keeps its own value until new data is set.
-                    onBookClicked(it.copy(bookingInProgress = true))
+                    onBookClicked(it.copy(bookingIsInProgress = true))
                 }
-                onClick {
+                setOnClick {
                     onItemClicked(it.details)
                 }
                 add(this)
@@ -38,7 +38,7 @@ internal class RecommendedGroupLessonsController(
         // 1 until 3 covers 1 and 2, so two placeholder rows are built.
         for (i in 1 until LOADING_ITEM_COUNT) {
             ListGroupSuggestionsLoadingModel().apply {
-                labels(javaClass.simpleName, ID_LOADING, i.toString())
+                setTexts(javaClass.simpleName, ID_LOADING, i.toString())
                 add(this)
             }
         }
@@ -47,7 +47,7 @@ internal class RecommendedGroupLessonsController(
     /**
      * The error state builds no models.
      */
-    override fun buildErrorView(errorState: UiResult.Error) = Unit
+    override fun buildErrorView(errorState: UiResult.Error?) = Unit
 
     companion object {
         private const val ID_LOADING = "ID_LOADING"
