@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.EpoxyController;
 import app.decoration.SelectableItemDecorationUIModel;
 import nl.syrirel.app.classes.bookings.recommendations.RecommendedFreeFitnessController;
 import nl.syrirel.serviceapp.R;
@@ -161,9 +161,9 @@ public class BookOverviewFreeFitnessItemBindingModel extends DataBindingEpoxyMod
   }
 
   @Override
-  public void h1(r_2 modelCollector) {
-    super.h1(modelCollector);
-    i1(modelCollector);
+  public void addTo(EpoxyController modelCollector) {
+    super.addTo(modelCollector);
+    addWithDebugValidation(modelCollector);
   }
 
   @Override

@@ -5,15 +5,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.DataBindingEpoxyModel.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.o0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import nl.syrirel.app.classes.bookings.recommendations.RecommendedGroupLessonsController;
 import nl.syrirel.serviceapp.R;
@@ -24,16 +24,16 @@ import nl.syrirel.serviceapp.R;
  */
 @SuppressWarnings("unchecked")
 public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
-        implements z_2<a_2>,
+        implements GeneratedModel<DataBindingHolder>,
         RecommendedGroupLessonsModelBuilder {
 
-    private l0_2<BookOverviewGroupsItemModel, a_2>
+    private OnModelBoundListener<BookOverviewGroupsItemModel, DataBindingHolder>
             bindListener;
-    private n0_2<BookOverviewGroupsItemModel, a_2>
+    private OnModelUnboundListener<BookOverviewGroupsItemModel, DataBindingHolder>
             unbindListener;
-    private p0_2<BookOverviewGroupsItemModel, a_2>
+    private OnModelVisibilityStateChangedListener<BookOverviewGroupsItemModel, DataBindingHolder>
             visibilityChangedListener;
-    private o0_2<BookOverviewGroupsItemModel, a_2>
+    private OnModelVisibilityChangedListener<BookOverviewGroupsItemModel, DataBindingHolder>
             visibilityStateListener;
 
     private RecommendedGroupLessonsController controller;
@@ -48,7 +48,7 @@ public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
      * declares no such variable, which surfaces as an IllegalStateException.
      */
     @Override
-    protected void W1(ViewDataBinding dataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
 
         if (!dataBinding.setVariable(
                 9, controller)) {
@@ -66,9 +66,9 @@ public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
      * only if it differs from the previous one, with null equal to null.
      */
     @Override
-    protected void X1(ViewDataBinding dataBinding, w_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof BookOverviewGroupsItemModel)) {
-            W1(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
@@ -82,10 +82,10 @@ public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void I1(a_2 holder) {
-        super.I1(holder);
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
         if (unbindListener != null) {
-            unbindListener.a(this, holder);
+            unbindListener.onModelUnbound(this, holder);
         }
     }
 
@@ -95,36 +95,36 @@ public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
     @Override
     public BookOverviewGroupsItemModel controller(RecommendedGroupLessonsController controller
     ) {
-        B1();
+        onMutation();
         this.controller = controller;
         return this;
     }
 
     @Override
-    public void R(a_2 holder, int position) {
+    public void handlePostBind(DataBindingHolder holder, int position) {
         if (bindListener != null) {
-            bindListener.a(this, holder, position);
+            bindListener.onModelBound(this, holder, position);
         }
-        J1("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void W0(y_2 controller, a_2 dataBindingHolder,
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingHolder dataBindingHolder,
             int position) {
-        J1(
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
     }
 
     @Override
-    public BookOverviewGroupsItemModel u1(long id) {
-        super.u1(id);
+    public BookOverviewGroupsItemModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public BookOverviewGroupsItemModel id(@Nullable Number... ids) {
-        super.x1(ids);
+    public BookOverviewGroupsItemModel setIds(@Nullable Number... ids) {
+        super.id(ids);
         return this;
     }
 
@@ -166,9 +166,9 @@ public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
 
     @Override
     @SuppressWarnings({ "MethodDoesntCallSuperMethod", "deprecation" })
-    public void h1(r_2 controller) {
-        super.h1(controller);
-        i1(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -190,7 +190,7 @@ public class BookOverviewGroupsItemModel extends DataBindingEpoxyModel
 
     @Override
     @LayoutRes
-    protected int n1() {
+    protected int getDefaultLayout() {
         return R.layout.list_book_overview_groups_item;
     }
 
