@@ -10,11 +10,11 @@ import exercise.ExerciseSign
 import exercise.Instructions
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.Singles
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import org.joda.time.DateTime
 import app.di.plan.WorkoutGroupingObserver
 import app.workout5.WorkoutExerciseArgs
@@ -40,7 +40,7 @@ class ExerciseViewModel(
     private val exerciseLiveData = lazy {
         // Must run before initializeExercise, which reads the next exercise from this navigator. A
         // null initialState clears any active workout.
-        activeWorkoutState.activeWorkout = initialState?.activeWorkout
+        activeWorkoutState.activeWorkout = initialState?.navigator
         initializeExercise()
         currentExercise
     }
@@ -68,11 +68,11 @@ class ExerciseViewModel(
     // Starts an exercise only when none is active yet; the exercise passed in takes precedence over the next one.
     private fun createExerciseSource(): Single<Optional<WorkoutExerciseUIModel>> {
         return Single.fromCallable {
-            var exercise = activeWorkoutState.activeWorkout?.nextExercise
+            var exercise = activeWorkoutState.activeWorkout?.getNextExercise()
             // When an exercise is already current, this emits an empty Optional and the live data
             // keeps its value.
             if (activeWorkoutState.currentExercise == null && exercise != null) {
-                val initialExercise = initialState?.exercise
+                val initialExercise = initialState?.selectedExercise
                 if (initialExercise != null) {
                     exercise = initialExercise
                 }
@@ -86,13 +86,13 @@ class ExerciseViewModel(
     private fun initializeExercise() {
         // Without a workout id nothing loads: the live data gets no value and no events are
         // dispatched. Both sources must succeed; either error closes the screen.
-        initialState?.workoutExercises?.workout?.id?.let { workoutId ->
+        initialState?.exerciseSet?.workout?.id?.let { workoutId ->
             Singles.zip(createExerciseSource(), observeProgress())
               .subscribeOnIo()
               .observeOnMainThread()
               .subscribeBy(
                   onError = { error ->
-                      timber.log.Timber.a.d(error, "The retrieval of the data required to initialize the exercise view failed.")
+                      timber.log.Timber.e(error, "The retrieval of the data required to initialize the exercise view failed.")
                       exerciseEvents.dispatchEvent { close() }
                   },
                   onSuccess = { (exercise, progress) ->
@@ -112,7 +112,7 @@ class ExerciseViewModel(
           .observeOnMainThread()
           .subscribeBy(
               onError = { error ->
-                  timber.log.Timber.a.d(error, "The workout exercises retrieval failed.")
+                  timber.log.Timber.e(error, "The workout exercises retrieval failed.")
                   exerciseEvents.dispatchEvent { close() }
               },
               onNext = { exercises ->

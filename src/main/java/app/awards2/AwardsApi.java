@@ -9,7 +9,7 @@ import io.reactivex.Single;
 
 import kotlin.coroutines.Continuation;
 
-import awards.AwardsResponse;
+import awardsresponse.AwardsResponse;
 import awards.RecentAwardsResponse;
 
 public interface AwardsApi {

@@ -34,7 +34,7 @@ class BackToUsPromotionViewModel(
 
     fun onAcceptClicked() {
         viewModelScope.launchWithExceptionHandler(
-            errorHandler = ::handleEnableBackToUsErrorResponse
+            handler = ::handleEnableBackToUsErrorResponse
         ) {
             // Finished is set before the call; if enableBackToUs throws, the handler replaces it
             // with Error and no close event is sent.

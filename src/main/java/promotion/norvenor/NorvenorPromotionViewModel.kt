@@ -30,7 +30,7 @@ class NorvenorPromotionViewModel(
     fun onAcceptClicked() {
         // If enableNorvenor throws, handleError leaves the state at Error and close is never
         // dispatched.
-        launchWithExceptionHandler(viewModelScope, ::handleError) {
+        viewModelScope.launchWithExceptionHandler(::handleError) {
             // Finished is held while enableNorvenor runs; Ready is set only after it returns.
             mutableUiState.value = UiResult.Finished
             enableNorvenor()

@@ -3,7 +3,7 @@ package app.awards.extras
 import android.os.Build
 import app.di.lazy.Provider
 import nl.syrirel.app.awards.recent.RecentAwardsActivity
-import recent.RecentAwardsUiModel
+import recentawards.RecentAwardsUiModel
 import app.awards.ui.AwardUIModel
 
 internal class RecentAwardsExtras {

@@ -4,7 +4,7 @@ import android.app.Activity
 import nl.syrirel.app.awards.recent.RecentAwardsActivity
 import nl.syrirel.app.feedback.FeedbackActivity
 import nl.syrirel.domain.training.model.Workout
-import recent.RecentAwardsUiModel
+import recentawards.RecentAwardsUiModel
 
 internal class AwardsNavigator(private val activity: Activity) {
 

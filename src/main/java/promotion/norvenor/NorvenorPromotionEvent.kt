@@ -1,0 +1,16 @@
+package promotion.norvenor
+
+/**
+ * Events of the Norvenor promotion screen, sent by its view model.
+ */
+interface NorvenorPromotionEvent {
+
+    /** Accepted or closed: the promotion screen ends. */
+    fun close()
+
+    /** "Not now": the promotion is put aside for now. */
+    fun reset()
+
+    /** "Skip": go on to what the promotion was shown before. */
+    fun open()
+}
