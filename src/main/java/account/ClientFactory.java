@@ -2,7 +2,7 @@ package account;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import network.AuthenticationService;
+import app.account.AuthenticationService;
 import sharedaccount.SharedAccountDataSource;
 
 @SuppressWarnings({

@@ -1,6 +1,6 @@
 package account
 
-import api.AuthenticationService
+import app.account.AuthenticationService
 import api.LoginMapper
 import app.checkin.Venue
 import app.di.storage.SessionStorage

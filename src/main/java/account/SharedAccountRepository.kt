@@ -1,8 +1,8 @@
 package account
 
 import app.auth.NoCredentialsStoredException
-import app.authentication.AuthenticationService
-import app.credentials.CredentialsDataSource
+import app.account.AuthenticationService
+import sharedaccount.SharedAccountDataSource as CredentialsDataSource
 import app.login4.LoginCredentials
 
 class SharedAccountRepository(

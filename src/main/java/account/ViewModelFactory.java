@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
 import features.FeatureRepository;
 import javax.inject.Provider;
-import network.AuthenticationService;
+import app.account.AuthenticationService;
 import network.LoginMapper;
 import session.repository.SessionRepository;
 

@@ -2,7 +2,7 @@ package deeplink
 
 import androidx.fragment.app.Fragment
 import app.navigation4.DeepLink
-import profile.UserProfileArgs
+import profilemodel.UserProfileArgs
 
 interface DeeplinkProvider {
 
@@ -13,7 +13,7 @@ interface DeeplinkProvider {
          * deeplink.
          */
         fun parseDeeplink(fragment: Fragment): UserProfileArgs {
-            val deeplink = fragment.arguments?.getString("deeplink")?.let(DeepLink.Companion::parse)
+            val deeplink = fragment.arguments?.getString("deeplink")?.let(DeepLink.Companion::fromLink)
             return UserProfileArgs(deeplink)
         }
     }

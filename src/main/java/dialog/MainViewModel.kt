@@ -17,9 +17,9 @@ import extensions.launchWithExceptionHandler
 import extensions.observeOnMainThread
 import extensions2.flowOnBackground
 import extensions2.subscribeOnIo
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import nl.syrirel.domain.promotion.model.PromotionType
 import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel
@@ -30,7 +30,7 @@ class MainViewModel(
     private val isNewsBannerEnabled: FeatureActiveChecker,
     private val getNewsBannerText: LocalizedFeatureProvider,
     private val getNewsBannerLink: FeatureTextProvider,
-    private val tracker: FeedbackTracker,
+    private val tracker: NewsTapEvents,
     private val isGuestUser: LoggedInChecker,
     private val observeFeedbackSubmitted: FeedbackPromptUseCase,
     private val observePromotionEnabled: PromotionsUseCase,
@@ -78,7 +78,7 @@ class MainViewModel(
     private fun destinationFrom(args: MainArgs): DeepLink? {
         // Returns null when neither deeplink is set, and navigate then receives null.
         return (args.internalDeeplink ?: args.externalDeeplink?.substringAfterDoubleSlash())?.let { raw ->
-            DeepLink.parse(raw)
+            DeepLink.fromLink(raw)
         }
     }
 
@@ -96,7 +96,7 @@ class MainViewModel(
         else -> {}
     }
 
-    private fun showGuestOrRedirect() = if (isGuestUser.isLoggedIn()) {
+    private fun showGuestOrRedirect() = if (isGuestUser.isLoggedIn) {
         viewEvents.dispatchEvent { showGuestPrompt() }
     } else {
         viewEvents.dispatchEvent { navigate(destinationFrom(args)) }
@@ -168,7 +168,7 @@ class MainViewModel(
      */
     fun onDeepLinkReceived(deeplink: String?) {
         val cleanDeeplink = deeplink?.substringAfterDoubleSlash()
-        val destination = cleanDeeplink?.let { DeepLink.parse(it) }
+        val destination = cleanDeeplink?.let { DeepLink.fromLink(it) }
         viewEvents.dispatchEvent {
             openDeepLink(destination)
         }
@@ -177,7 +177,7 @@ class MainViewModel(
     fun onNewsBannerClicked() {
         // The same string is both tracked and shown as the message.
         val target = getNewsBannerLink.getString()
-        tracker.trackClick(target)
+        tracker.onNewsTap(target)
         dialogEvents.dispatchEvent {
             showMessage(target)
         }

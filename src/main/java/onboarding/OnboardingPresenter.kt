@@ -15,7 +15,7 @@ class OnboardingPresenter internal constructor(
 
     private fun completeOnboarding() {
         tracker.disableTracking()
-        navigator.navigateToHome()
+        navigator.openMain()
     }
 
     override fun continueAsGuest() {
@@ -33,6 +33,6 @@ class OnboardingPresenter internal constructor(
 
     override fun login() {
         tracker.trackLoginContinue()
-        navigator.navigateToLogin()
+        navigator.openFullScreenLogin()
     }
 }

@@ -17,10 +17,10 @@ class MainNavigator(private val activity: Activity) : NewFeaturesEvents {
     }
 
     override fun onScanningClick() {
-        activity.startActivity(ScanningNavigationActivity.newIntent(activity))
+        activity.startActivity(ScanningNavigationActivity.createIntent(activity))
     }
 
     override fun onNewFeatures(newFeatures: NewFeaturesUIModel) {
-        activity.startActivity(NewFeaturesActivity.newIntent(activity, newFeatures))
+        activity.startActivity(NewFeaturesActivity.createIntent(activity, newFeatures))
     }
 }

@@ -11,9 +11,9 @@ class NewsTapTracker(
      */
     override fun onNewsTap(url: String) {
         analyticsTracker.trackPurchase(
-            eventName = "general_news_tap",
-            key = "url",
-            value = url
+            "general_news_tap",
+            "url",
+            url
         )
     }
 

@@ -25,6 +25,7 @@ import app.permissions.state.UiResult
 import app.user.LoggedInChecker
 import app.user.MembershipLogin
 import app.user.ProfileCompletionObserver
+import app.login3.ToggleListener as FeedbackNavigator
 
 class LoginViewModel(
     private val loginUser: MembershipLogin,
@@ -56,11 +57,11 @@ class LoginViewModel(
     private fun dispatchLoginHelpEvent() {
         // Because this is called only from the lazy initializer, the flag is read and dispatched
         // at most once per ViewModel.
-        helpEvents.dispatchEvent { setLoginHelpEnabled(isLoginHelpFeatureEnabled.isEnabled()) }
+        helpEvents.dispatchEvent { setEnabled(isLoginHelpFeatureEnabled.isEnabled()) }
     }
 
     private fun handleLoginError(e: Throwable) {
-        timber.log.Timber.a.c(e)
+        timber.log.Timber.e(e)
 
         // Branches match in order, so if any of the specific login exceptions extend
         // LoginException they must stay above it, or they would be reported as a generic error.
@@ -102,7 +103,7 @@ class LoginViewModel(
 
         // Logged-in guests and users with push already enabled go straight on. Everyone else gets
         // the options through updateOptions, even when the list is empty.
-        if (isGuestUser.isLoggedIn() || hasShownPushPermissions.isEnabled()) {
+        if (isGuestUser.isLoggedIn || hasShownPushPermissions.isEnabled()) {
             // With no onboarding options there is nothing to pick, so the main page opens instead.
             if (options.isEmpty()) {
                 navigationEvents.dispatchEvent(LessonOptionsView::openMainPage)
@@ -120,12 +121,12 @@ class LoginViewModel(
 
     fun login(membershipNumber: String, postalCode: String, stayLoggedIn: Boolean) {
         loginUser(membershipNumber, postalCode, stayLoggedIn)
-            .c(io.reactivex.Completable.q { canBookClasses.observeComplete().r { tracker.trackCanBookClasses(it) } })
-            .c(fetchGarbeMexForms.getFeedback())
-            .e(fetchOnBoardingLessonOptions())
+            .andThen(io.reactivex.Completable.fromCallable { canBookClasses.observeComplete().map { tracker.trackCanBookClasses(it) } })
+            .andThen(fetchGarbeMexForms.getFeedback())
+            .andThen(fetchOnBoardingLessonOptions())
             .subscribeOnIo()
             .observeOnMainThread()
-            .g { loginState.postLoading() }
+            .doOnSubscribe { loginState.postLoading() }
             .subscribeBy(
                 { e ->
                     tracker.trackLoginFailed(membershipNumber, postalCode, stayLoggedIn, e)
@@ -139,8 +140,8 @@ class LoginViewModel(
     }
 
     private fun fetchOnBoardingLessonOptions() = fetchOnBoardingItems()
-        .r { onBoardingLessonOptionMapper.mapToLessonOptions(it) }
-        .u { emptyList() }
+        .map { onBoardingLessonOptionMapper.mapToLessonOptions(it) }
+        .onErrorReturn { emptyList() }
 
     fun onRegisterClicked() {
         tracker.trackRegisterClicked()
@@ -148,7 +149,7 @@ class LoginViewModel(
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.dispose()
         super.onCleared()
     }
 }

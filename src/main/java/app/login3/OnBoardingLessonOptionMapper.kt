@@ -17,9 +17,9 @@ class OnBoardingLessonOptionMapper {
                 id = "${item.title}-${item.subtitle.orEmpty()}",
                 title = item.title,
                 subtitle = item.subtitle,
-                imageUrl = item.iconUrl,
-                deeplink = item.deepLink,
-                filterId = item.filter
+                iconUrl = item.iconUrl,
+                deepLink = item.deepLink,
+                filter = item.filter
             )
 
         }

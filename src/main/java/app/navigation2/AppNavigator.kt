@@ -2,13 +2,13 @@ package app.navigation2
 
 import android.app.Activity
 import app.splash.LoginNavigator
-import deeplink.DeepLinkMapper
+import app.onboarding3.DeepLinkMapper
 import nl.syrirel.app.loginwelcome.LoginWelcomeActivity
 import nl.syrirel.app.main.MainActivity
 
-internal class AppNavigator(private val mapper: DeepLinkMapper, private val activity: Activity) :
+class AppNavigator(private val mapper: DeepLinkMapper, private val activity: Activity) :
     LoginNavigator {
-    override fun navigateToMain(url: String?) {
+    override fun openHome(url: String?) {
         // A non-null url is passed on to MainActivity. Otherwise the plain intent is used.
         if (url != null) {
             activity.startActivity(MainActivity.newIntent(activity, url))
@@ -20,8 +20,8 @@ internal class AppNavigator(private val mapper: DeepLinkMapper, private val acti
         activity.finish()
     }
 
-    override fun navigateToLogin() {
-        activity.startActivity(LoginWelcomeActivity.newIntent(activity))
+    override fun openLogin() {
+        activity.startActivity(LoginWelcomeActivity.createIntent(activity))
         activity.finish()
     }
 }

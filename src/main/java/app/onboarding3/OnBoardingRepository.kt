@@ -12,6 +12,6 @@ class OnBoardingRepository(
     /**
      * Service errors pass through unchanged; mapping runs on each successful response.
      */
-    override fun observeItems(): Single<List<OnBoardingItem>> = onBoardingService.getOnBoardingItems()
+    override fun observeItems(): Single<List<OnBoardingItem>> = onBoardingService.getOnboardingItems()
         .map { mapper.mapToOnBoardingItems(it) }
 }

@@ -13,9 +13,9 @@ class OnBoardingResponseMapper(private val mapper: DeepLinkMapper) {
         OnBoardingItem(
             title = it.title,
             subtitle = it.subtitle,
-            icon = it.iconUrl,
-            deeplink = mapper.parseAction(it.action),
-            param = mapper.extractLastSegment(it.action),
+            iconUrl = it.iconUrl,
+            deepLink = mapper.parseAction(it.action),
+            filter = mapper.extractLastSegment(it.action),
         )
     }
 }

@@ -36,7 +36,7 @@ class ActivityActionHandler(private val activity: Activity) : ActionHandler() {
     val seriesIntent: Intent? = action.series?.let { series -> ExploreSeriesDetailsActivity.createIntent(activity, series) }
     // CLEAR_TOP with SINGLE_TOP reuses an existing main instance and clears what is above it
     // instead of stacking a new one.
-    val mainIntent: Intent = MainActivity.createIntent(activity).addFlags(
+    val mainIntent: Intent = MainActivity.newIntent(activity).addFlags(
       Intent.FLAG_ACTIVITY_CLEAR_TOP or
         Intent.FLAG_ACTIVITY_SINGLE_TOP
     )

@@ -2,8 +2,8 @@ package app.splash
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.deeplink.SplashDeepLinkData
-import app.errors.AccountMovedException
+import deeplink.SplashDeepLinkData
+import update.UserMovedException as AccountMovedException
 import app.update4.ForcedUpdateException
 import app.feedback4.FeedbackLoader
 import app.login3.OnBoardingMvpView
@@ -11,7 +11,7 @@ import app.navigation4.DeepLink
 import app.permissions.state.ErrorMapper
 import app.permissions.state.UiResult
 import sync.SyncUseCase
-import app.text.substringAfterDoubleSlash
+import util2.substringAfterDoubleSlash
 import app.user.LoggedInChecker
 import app.user.LoginCachedUser
 import app.user.ProfileCompletionObserver
@@ -64,7 +64,7 @@ internal class SplashViewModel(
     private fun routeUser() {
         // A true result takes the guest path, which skips the cached login and opens home without
         // the deep-link target.
-        if (isGuestUser.isLoggedIn()) {
+        if (isGuestUser.isLoggedIn) {
             tracker.trackUserType(false)
             onGuestUser()
         } else {
@@ -74,7 +74,7 @@ internal class SplashViewModel(
     }
 
     private fun onGuestUser() {
-        viewModelScope.launchWithExceptionHandler(onError = ::handleFetchGarbeMexFormsError) {
+        viewModelScope.launchWithExceptionHandler(handler = ::handleFetchGarbeMexFormsError) {
             fetchGarbeMexForms.getFeedback().a()
             delay(75)
             eventsDispatcher.dispatchEvent {
@@ -96,9 +96,9 @@ internal class SplashViewModel(
     }
 
     private fun tryLoginCachedUser() {
-        viewModelScope.launchWithExceptionHandler(onError = ::handleCachedLoginError) {
+        viewModelScope.launchWithExceptionHandler(handler = ::handleCachedLoginError) {
             stateMutable.value = UiResult.Finished
-            loginCachedUser.loginAndRefresh()
+            loginCachedUser()
             checkCanUserBookLessons()
             fetchGarbeMexForms.getFeedback().a()
             stateMutable.value = UiResult.Ready
@@ -116,7 +116,7 @@ internal class SplashViewModel(
     private fun checkForcedUpdate() {
         // routeUser runs only after sync returns. If sync throws, routing happens only through the
         // error handler.
-        viewModelScope.launchWithExceptionHandler(onError = ::handleForcedUpdateCheckError) {
+        viewModelScope.launchWithExceptionHandler(handler = ::handleForcedUpdateCheckError) {
             shouldForceUpdate.sync()
             launchInScope {
                 routeUser()
@@ -126,7 +126,7 @@ internal class SplashViewModel(
 
     // region Private Helpers
     private fun handleCachedLoginError(e: Throwable) {
-        timber.log.Timber.a.c(e)
+        timber.log.Timber.e(e)
         stateMutable.value = UiResult.Error(ErrorMapper.toErrorType(e))
         // On AccountMovedException the user stays here with the Error state instead of being sent
         // to login.
@@ -140,7 +140,7 @@ internal class SplashViewModel(
      */
     private fun handleFetchGarbeMexFormsError(e: Throwable) {
         eventsDispatcher.dispatchEvent { openHome() }
-        timber.log.Timber.a.c(e)
+        timber.log.Timber.e(e)
     }
 
     /**
@@ -150,9 +150,9 @@ internal class SplashViewModel(
      */
     private fun handleForcedUpdateCheckError(e: Throwable) {
         when (e) {
-            is ForcedUpdateException, is AccountMovedException -> timber.log.Timber.a.n(e)
+            is ForcedUpdateException, is AccountMovedException -> timber.log.Timber.w(e)
             else -> {
-                timber.log.Timber.a.c(e)
+                timber.log.Timber.e(e)
                 routeUser()
             }
         }

@@ -48,7 +48,7 @@ class UserProfileViewModel(
      */
     private val profileStateLazy = lazy {
         showProfileNewsIfNeeded()
-        tracker.trackScreenView()
+        tracker.trackProfileScreen()
         profileStateLiveData
     }
 
@@ -114,7 +114,7 @@ class UserProfileViewModel(
     }
 
     private fun buildSections(): ProfileSections {
-        val sections = userProfileTextProvider.sectionTitles()
+        val sections = userProfileTextProvider.getTitles()
 
         return ProfileSections(sections.map { category ->
             ProfileSection(category, emptyList())

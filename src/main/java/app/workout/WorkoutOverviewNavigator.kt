@@ -33,7 +33,7 @@ class WorkoutOverviewNavigator(
         val exploreSeriesDetailIntent = series?.let {
             ExploreSeriesDetailsActivity.createIntent(activity, it)
         }
-        val mainIntent = MainActivity.createIntent(activity)
+        val mainIntent = MainActivity.newIntent(activity)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
         // The last intent ends up on top. Back from the completed screen goes to series details,

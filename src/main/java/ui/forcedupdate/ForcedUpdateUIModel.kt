@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so the model can travel in an Intent extra or Bundle; imageUrl may be null.
  */
-data class ForcedUpdateUIModel(
+data class ForcedUpdateUiModel(
     val title: String,
     val body: String,
     val imageUrl: String?,

@@ -24,7 +24,7 @@ class ProfileNavigator(
      */
     override fun logout() {
         fragment.context?.run {
-            startActivity(SplashActivity.newIntent(this))
+            startActivity(SplashActivity.createIntent(this))
         }
     }
 

@@ -24,7 +24,7 @@ public final class SplashPresenterFactory implements Factory<SplashDeepLinkData>
    * injected.
    */
   public static SplashDeepLinkData providePresenter(SplashActivity activity) {
-    return Preconditions.checkNotNullFromProvides(SplashDeepLinks.parser.parse(activity));
+    return Preconditions.checkNotNullFromProvides(SplashDeepLinks.Companion.parse(activity));
   }
 
   @Override

@@ -18,7 +18,7 @@ class WorkoutExerciseNavigator(private val activity: WorkoutExerciseActivity) : 
         val seriesIntent = relatedSeries?.let { ExploreSeriesDetailsActivity.createIntent(activity, it) }
         // Clear-top together with single-top brings an existing main instance forward instead of
         // stacking a new one.
-        val mainIntent = MainActivity.createIntent(activity).addFlags(FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_SINGLE_TOP)
+        val mainIntent = MainActivity.newIntent(activity).addFlags(FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_SINGLE_TOP)
         // Back stack from bottom to top: main, then series details only when a related series
         // exists, then the completed page. Without a series, only two activities start.
         val nextActivities = arrayOf(mainIntent) + (seriesIntent?.let { listOf(it) } ?: emptyList()) + arrayOf(goToCompletedPage)

@@ -10,7 +10,7 @@ import onboarding.FeedbackNavigator
  */
 class LoginWelcomeNavigator(private val activity: LoginWelcomeActivity): FeedbackNavigator {
     override fun openMain() {
-        activity.startActivity(MainActivity.createIntent(activity))
+        activity.startActivity(MainActivity.newIntent(activity))
     }
 
     override fun openFullScreenLogin() {

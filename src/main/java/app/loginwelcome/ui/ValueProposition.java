@@ -6,7 +6,7 @@ import androidx.annotation.StringRes;
 
 import java.util.List;
 
-import lb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import nl.syrirel.serviceapp.R;
 
@@ -15,11 +15,11 @@ import nl.syrirel.serviceapp.R;
  */
 public enum ValueProposition {
     /**
-     * The third argument is built by p_2.d from one string resource per entry.
+     * The third argument is built by CollectionsKt.listOf from one string resource per entry.
      */
-    PERSONAL_TRAINING(R.string.value_proposition_text_1_android, R.drawable.image_personal_training, p_2.d(R.string.value_proposition_text_bold_1_android)),
-    FITNESS_HABITS(R.string.value_proposition_text_2_android, R.drawable.image_fitness_habits, p_2.d(R.string.value_proposition_text_bold_2_android)),
-    FITNESS_GUIDE(R.string.value_proposition_text_3_android, R.drawable.image_fitness_guide, p_2.d(R.string.value_proposition_text_bold_3_android));
+    PERSONAL_TRAINING(R.string.value_proposition_text_1_android, R.drawable.image_personal_training, CollectionsKt.listOf(R.string.value_proposition_text_bold_1_android)),
+    FITNESS_HABITS(R.string.value_proposition_text_2_android, R.drawable.image_fitness_habits, CollectionsKt.listOf(R.string.value_proposition_text_bold_2_android)),
+    FITNESS_GUIDE(R.string.value_proposition_text_3_android, R.drawable.image_fitness_guide, CollectionsKt.listOf(R.string.value_proposition_text_bold_3_android));
 
     private final int textResId;
     private final int imageResId;

@@ -25,7 +25,7 @@ import nl.syrirel.serviceapp.R;
 
 import app.onboarding.UserProfile;
 
-import profile.ProfileData;
+import profilemodel.ProfileData;
 
 import app.permissions.state.UiResult;
 

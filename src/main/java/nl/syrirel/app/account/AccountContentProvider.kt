@@ -52,7 +52,7 @@ class AccountContentProvider : DaggerContentProvider() {
             } else {
                 val sig = PackageSignatures.getSignature(context!!, packageName)
 
-                if (sig != null && CertificatePinVerifier.isTrusted(sig)) {
+                if (sig != null && CertificatePinVerifier.INSTANCE.isTrusted(sig)) {
                     return true
                 }
             }

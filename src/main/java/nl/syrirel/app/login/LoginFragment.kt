@@ -205,24 +205,24 @@ class LoginFragment :
     private fun observeViewModel() {
         // Observing with viewLifecycleOwner stops callbacks once the view is destroyed, so ui is
         // never read without a view.
-        viewModel.toggleEvent.observe(viewLifecycleOwner, this)
-        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+        viewModel.helpEvents.observe(viewLifecycleOwner, this)
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
-        viewModel.navigationEvent.observe(viewLifecycleOwner, navigator)
+        viewModel.navigationEvents.observe(viewLifecycleOwner, navigator)
     }
 
     private fun onStateChanged(state: UiResult) {
         when (state) {
-            is UiResult.Loading -> showLoading()
-            is UiResult.Success -> hideLoading()
+            is UiResult.Finished -> showLoading()
+            is UiResult.Ready -> hideLoading()
             is UiResult.Error -> handleErrorState(state)
         }
     }
 
     private fun handleErrorState(state: UiResult.Error) {
         hideLoading()
-        (state.error as? OnBoardingError)?.let { handleOnBoardingError(it) }
+        (state.cause as? OnBoardingError)?.let { handleOnBoardingError(it) }
     }
 
     private fun handleOnBoardingError(error: OnBoardingError) {

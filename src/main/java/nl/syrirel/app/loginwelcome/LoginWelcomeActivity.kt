@@ -50,9 +50,9 @@ class LoginWelcomeActivity : BaseActivity() {
         // no branch and tracks nothing.
         viewPager.setPageChangeListeners(onPageSelected = { position ->
             when (adapter.screens.getOrNull(position)) {
-                ValueProposition.PERSONAL_TRAINING -> tracker.trackPersonalTraining()
-                ValueProposition.FITNESS_HABITS -> tracker.trackFitnessHabits()
-                ValueProposition.FITNESS_GUIDE -> tracker.trackFitnessGuide()
+                ValueProposition.PERSONAL_TRAINING -> tracker.trackPersonalTrainingScreen()
+                ValueProposition.FITNESS_HABITS -> tracker.trackFitnessHabitsScreen()
+                ValueProposition.FITNESS_GUIDE -> tracker.trackFitnessGuideScreen()
             }
         })
         return viewPager
@@ -68,8 +68,8 @@ class LoginWelcomeActivity : BaseActivity() {
 
     private fun bindButtons() {
         with(ui) {
-            loginButton.setClickListener(presenter::onLoginClicked)
-            notAMemberOption.setClickListener(presenter::onContinueAsGuestClicked)
+            loginButton.setClickListener(presenter::login)
+            notAMemberOption.setClickListener(presenter::continueAsGuest)
         }
     }
 

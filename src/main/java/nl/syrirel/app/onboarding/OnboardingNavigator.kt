@@ -16,9 +16,9 @@ internal class OnboardingNavigator(
         when (action) {
             is DeepLinkAction.OpenDeepLink -> {
                 activity.startActivity(
-                    MainActivity.createDeepLinkIntent(
+                    MainActivity.newIntent(
                         context = activity,
-                        deepLink = action.deepLink.path,
+                        deeplink = action.deepLink.path,
                         filter = action.filter,
                     )
                 )
@@ -31,7 +31,7 @@ internal class OnboardingNavigator(
      */
     fun openMain() {
         activity.startActivity(
-            MainActivity.createIntent(activity)
+            MainActivity.newIntent(activity)
         )
     }
 }

@@ -67,13 +67,13 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun observeState() {
-        viewModel.events.attach(this, navigator)
-        viewModel.state.collectWhenStarted(this, ::bindState)
+        viewModel.events.observe(this, navigator)
+        viewModel.uiState.collectWhenStarted(this, ::bindState)
     }
 
     private fun bindState(state: UiResult) {
         when (state) {
-            is UiResult.Success -> showLoading()
+            is UiResult.Finished -> showLoading()
             is UiResult.Ready -> hideLoadingViews()
             is UiResult.Error -> showError(state.cause as? ErrorType)
         }

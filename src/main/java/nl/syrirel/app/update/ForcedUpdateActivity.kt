@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.viewBinding
-import callbacks.emptyViewDestroyedCallback
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback as emptyViewDestroyedCallback
 import app.ui.ext.openStore
 import ui.forcedupdate.ForcedUpdateUiModel
 import nl.syrirel.databinding.ActivityForcedUpdateBinding
@@ -23,8 +23,8 @@ class ForcedUpdateActivity : BaseActivity(R.layout.activity_forced_update) {
         super.onCreate(savedInstanceState)
 
         // With no readable extra, updateInfo stays unset, but the update button is still wired.
-        readForcedUpdateExtra()?.let { ui.updateInfo = it }
-        ui.updateClickAction = { openPlayStore() }
+        readForcedUpdateExtra()?.let { ui.setUpdateInfo(it) }
+        ui.setUpdateClickAction { openPlayStore() }
     }
 
     private fun readForcedUpdateExtra(): ForcedUpdateUiModel? {

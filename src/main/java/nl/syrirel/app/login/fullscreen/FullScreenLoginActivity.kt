@@ -7,7 +7,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import base.BaseActivity
 import nl.syrirel.databinding.ActivityFullScreenLoginBinding
 import nl.syrirel.serviceapp.R
-import toolbars.setupToolbar
+import app.ui.ext.setupToolbar
 
 class FullScreenLoginActivity : BaseActivity() {
 

@@ -10,8 +10,8 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import loginhelp.LoginHelpNavigator
-import loginhelp.LoginHelpTracker
+import app.listener2.ResultCallback as LoginHelpNavigator
+import app.listener2.ProgressCallback as LoginHelpTracker
 import nl.syrirel.databinding.FragmentLoginHelpBinding
 import nl.syrirel.serviceapp.R
 
@@ -53,22 +53,22 @@ class LoginHelpFragment : BottomSheetDialogFragment() {
      */
     private fun setupOptionClicks() {
         with(ui) {
-            loginHelpOption1.setClickListener {
-                tracker.trackHelpOption1()
+            option1.setClickListener {
+                tracker.onFinish()
                 dismissAndNavigate(
                     getString(R.string.login_help_option_1_subject),
                     getString(R.string.login_help_option_1_template)
                 )
             }
-            loginHelpOption2.setClickListener {
-                tracker.trackHelpOption2()
+            option2.setClickListener {
+                tracker.onStart()
                 dismissAndNavigate(
                     getString(R.string.login_help_option_2_subject),
                     getString(R.string.login_help_option_2_template)
                 )
             }
-            loginHelpOption3.setClickListener {
-                tracker.trackHelpOption3()
+            option3.setClickListener {
+                tracker.onError()
                 dismissAndNavigate(
                     getString(R.string.login_help_option_3_subject),
                     getString(R.string.login_help_option_3_template)
@@ -76,7 +76,7 @@ class LoginHelpFragment : BottomSheetDialogFragment() {
             }
             // dismissAllowingStateLoss does not throw if the state has already been saved; the
             // dismissal may then be lost on restore.
-            loginHelpCancelButton.setClickListener { dismissAllowingStateLoss() }
+            cancelButton.setClickListener { dismissAllowingStateLoss() }
         }
     }
 
@@ -86,6 +86,6 @@ class LoginHelpFragment : BottomSheetDialogFragment() {
      */
     private fun dismissAndNavigate(subject: String, template: String) {
         dismiss()
-        navigator.navigateWith(subject, template)
+        navigator.onResult(subject, template)
     }
 }

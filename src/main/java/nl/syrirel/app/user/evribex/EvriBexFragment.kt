@@ -12,7 +12,7 @@ import evribex.EvriBexActions
 import evribex.EvriBexViewModel
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import callbacks.emptyViewDestroyedCallback
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback as emptyViewDestroyedCallback
 import dagger.android.support.DaggerFragment
 import extensions.showToast
 import nl.syrirel.databinding.FragmentEvriBexBinding

@@ -9,7 +9,7 @@ import nl.syrirel.app.update.ForcedUpdateActivity
 class ForcedUpdateStarter(private val context: Context) : ForcedUpdateHandler {
 
     override fun startForcedUpdate(forcedUpdate: ForcedUpdate) {
-        val intent = ForcedUpdateActivity.newIntent(context, ForcedUpdateMapper.mapToViewModel(forcedUpdate))
+        val intent = ForcedUpdateActivity.createIntent(context, ForcedUpdateMapper.mapToViewModel(forcedUpdate))
         // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK on the intent.
         context.startActivity(intent)
     }
