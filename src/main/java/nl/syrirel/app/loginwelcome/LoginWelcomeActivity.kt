@@ -47,12 +47,13 @@ class LoginWelcomeActivity : BaseActivity() {
         val viewPager = ui.viewPager
         viewPager.adapter = adapter
         // getOrNull yields null for a position outside adapter.screens, and the when then matches
-        // no branch and tracks nothing.
+        // its null branch and tracks nothing.
         viewPager.setPageChangeListeners(onPageSelected = { position ->
             when (adapter.screens.getOrNull(position)) {
                 ValueProposition.PERSONAL_TRAINING -> tracker.trackPersonalTrainingScreen()
                 ValueProposition.FITNESS_HABITS -> tracker.trackFitnessHabitsScreen()
                 ValueProposition.FITNESS_GUIDE -> tracker.trackFitnessGuideScreen()
+                null -> Unit
             }
         })
         return viewPager
