@@ -1,27 +1,27 @@
 package app.di.module;
 
-import cx.u_2;
-import dx.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies a u_2 built by the module's provideRetrofit from the three provided values. Every get()
+ * Supplies a Retrofit built by the module's provideRetrofit from the three provided values. Every get()
  * reads all three providers again and builds anew, so nothing is held here.
  */
-public final class CacheFactory implements Factory<u_2> {
+public final class CacheFactory implements Factory<Retrofit> {
   private final ServiceModule module;
 
-  private final Provider<h_2> dataSourceProvider;
+  private final Provider<RxJava2CallAdapterFactory> dataSourceProvider;
 
   private final Provider<OkHttpClient> configProvider;
 
-  private final Provider<ex.a_2> mapperProvider;
+  private final Provider<retrofit2.converter.gson.GsonConverterFactory> mapperProvider;
 
-  public CacheFactory(ServiceModule module, Provider<h_2> dataSourceProvider,
-      Provider<OkHttpClient> configProvider, Provider<ex.a_2> mapperProvider) {
+  public CacheFactory(ServiceModule module, Provider<RxJava2CallAdapterFactory> dataSourceProvider,
+      Provider<OkHttpClient> configProvider, Provider<retrofit2.converter.gson.GsonConverterFactory> mapperProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
@@ -29,8 +29,8 @@ public final class CacheFactory implements Factory<u_2> {
   }
 
   public static CacheFactory create(ServiceModule module,
-      Provider<h_2> dataSourceProvider, Provider<OkHttpClient> configProvider,
-      Provider<ex.a_2> mapperProvider) {
+      Provider<RxJava2CallAdapterFactory> dataSourceProvider, Provider<OkHttpClient> configProvider,
+      Provider<retrofit2.converter.gson.GsonConverterFactory> mapperProvider) {
     return new CacheFactory(module, dataSourceProvider, configProvider, mapperProvider);
   }
 
@@ -38,13 +38,13 @@ public final class CacheFactory implements Factory<u_2> {
    * Static, so callers that already hold the three values can build without a factory instance.
    * The result passes through Preconditions.d.
    */
-  public static u_2 provideCache(ServiceModule module, h_2 dataSource,
-      OkHttpClient config, ex.a_2 mapper) {
+  public static Retrofit provideCache(ServiceModule module, RxJava2CallAdapterFactory dataSource,
+      OkHttpClient config, retrofit2.converter.gson.GsonConverterFactory mapper) {
     return Preconditions.checkNotNullFromProvides(module.provideRetrofit(dataSource, config, mapper));
   }
 
   @Override
-  public u_2 get() {
+  public Retrofit get() {
     return provideCache(module, dataSourceProvider.get(), configProvider.get(), mapperProvider.get());
   }
 }

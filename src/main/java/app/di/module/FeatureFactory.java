@@ -2,13 +2,13 @@ package app.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import n7.f;
+import com.google.gson.Gson;
 
 /**
- * Supplies f from module.provideGson. It takes no providers, so get() depends only on the module
+ * Supplies Gson from module.provideGson. It takes no providers, so get() depends only on the module
  * passed in.
  */
-public final class FeatureFactory implements Factory<f> {
+public final class FeatureFactory implements Factory<Gson> {
   private final ServiceModule module;
 
   public FeatureFactory(ServiceModule module) {
@@ -19,12 +19,12 @@ public final class FeatureFactory implements Factory<f> {
     return new FeatureFactory(module);
   }
 
-  public static f provideFeature(ServiceModule module) {
+  public static Gson provideFeature(ServiceModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideGson());
   }
 
   @Override
-  public f get() {
+  public Gson get() {
     return provideFeature(module);
   }
 }

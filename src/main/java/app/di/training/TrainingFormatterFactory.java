@@ -2,7 +2,7 @@ package app.di.training;
 
 import dagger.internal.Factory;
 
-import labels.LabelProvider;
+import text.LabelProvider;
 
 /**
  * Every get() builds a new TrainingUiMapper from the label provider.

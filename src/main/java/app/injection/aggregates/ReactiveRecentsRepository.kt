@@ -3,12 +3,13 @@ package app.injection.aggregates
 import app.api.RecentsApi
 import app.recents.RecentsResponse
 import app.cache2.CachedValueStore
-import app.error.mapping.ErrorMapper
+import network.ErrorMapper
 import recents.Recents
-import app.repository.RecentsRepository
+import recents.RecentsRepository
 import domain.util.rethrowError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import nl.syrirel.domain.training.model.Training
 
@@ -21,7 +22,7 @@ class ReactiveRecentsRepository(
     private val recentsMapper: RecentsMapper,
     private val recentsUpdateHelper: RecentsUpdateHelper,
     private val errorMapper: ErrorMapper,
-    private val dataStore: CachedValueStore<Recents?>,
+    private val dataStore: CachedValueStore,
 ) : RecentsRepository {
     override fun observeRecents(): Flow<Recents?> {
         // Refreshes the stored recents from the service whenever observation starts
@@ -34,7 +35,8 @@ class ReactiveRecentsRepository(
     override suspend fun updateFavorites(favorites: List<Training>) {
         // The helper returns null when nothing is stored, so favorites only change recents that
         // were already fetched.
-        dataStore.update { recentsUpdateHelper.applyFavorites(it, favorites) }
+        if (dataStore.observe().first() == null) return
+        dataStore.update { recentsUpdateHelper.applyFavorites(it, favorites)!! }
     }
 
     private suspend fun fetchRecents() {

@@ -2,7 +2,7 @@ package app.injection.awards;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.awards.overview.RecentAwardsUiModel;
+import recentawards.RecentAwardsUiModel;
 import app.awards.ui.AwardUIModel;
 
 import nl.syrirel.app.awards.recent.RecentAwardsActivity;
@@ -18,18 +18,18 @@ public final class RecentAwardsActivityInjector {
    /**
     * Despite its name, this assigns the navigator field.
     */
-   public static void injectQualifier(RecentAwardsActivity activity, Navigator injection) {
+   public static void injectQualifier(RecentAwardsActivity activity, awardsui.AwardsNavigator injection) {
       activity.navigator = injection;
    }
 
    /**
     * This sets awardDetailsProvider. The next method sets recentAwardsProvider.
     */
-   public static void injectAwardsProvider(RecentAwardsActivity activity, ht.a_2<AwardUIModel> injection) {
+   public static void injectAwardsProvider(RecentAwardsActivity activity, app.di.lazy.Provider<AwardUIModel> injection) {
       activity.awardDetailsProvider = injection;
    }
 
-   public static void injectRewardsProvider(RecentAwardsActivity activity, ht.a_2<RecentAwardsUiModel> injection) {
+   public static void injectRewardsProvider(RecentAwardsActivity activity, app.di.lazy.Provider<RecentAwardsUiModel> injection) {
       activity.recentAwardsProvider = injection;
    }
 }

@@ -1,6 +1,6 @@
 package app.injection.services
 
-import data.push.response.PushSettingsResponse
+import pushsettings.PushSettings as PushSettingsResponse
 import app.push.PushSettings
 
 class PushSettingsMapper {
