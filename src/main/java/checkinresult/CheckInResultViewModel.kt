@@ -10,8 +10,8 @@ import logging.Logger
 
 class CheckInResultViewModel : ViewModel() {
 
-    private val eventsDispatcher = MutableEventsDispatcher<CheckInResultEvents>()
-    val events: EventFlow<CheckInResultEvents> = eventsDispatcher
+    private val eventsDispatcher = MutableEventsDispatcher<CheckInResultNavigation>()
+    val events: EventFlow<CheckInResultNavigation> = eventsDispatcher
 
     /**
      * If check-in was successful, raises the event that opens the promotion screen after a short delay.
@@ -23,9 +23,9 @@ class CheckInResultViewModel : ViewModel() {
         if (isSuccess) {
             // Runs in viewModelScope, so clearing the ViewModel during the delay cancels the
             // event. Exceptions are passed to Logger.e instead of propagating.
-            viewModelScope.launchWithExceptionHandler(Logger.Companion::e) {
+            viewModelScope.launchWithExceptionHandler(Logger::e) {
                 delay(BUFFER_DELAY_MS)
-                eventsDispatcher.whenAvailable { openNorvenorPromotion() }
+                eventsDispatcher.dispatchEvent { navigateToNorvenorPromotion() }
             }
         }
     }
@@ -34,14 +34,14 @@ class CheckInResultViewModel : ViewModel() {
      * Raises event that close the current activity.
      */
     fun requestCloseActivity() {
-        eventsDispatcher.whenAvailable { closeActivity() }
+        eventsDispatcher.dispatchEvent { finishActivity() }
     }
 
     /**
      * Raises event that closes the current fragment.
      */
     fun requestCloseFragment() {
-        eventsDispatcher.whenAvailable { closeFragment() }
+        eventsDispatcher.dispatchEvent { popBackStack() }
     }
 
     companion object {

@@ -29,7 +29,7 @@ class AwardDetailViewModel(private val setAwardSeen: AwardDetailUseCase) : ViewM
     }
 
     override fun onCleared() {
-        disposables.a()?.dispose()
+        disposables.get()?.dispose()
         super.onCleared()
     }
 }

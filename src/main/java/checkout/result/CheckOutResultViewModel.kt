@@ -21,7 +21,7 @@ class CheckOutResultViewModel : ViewModel() {
             model.backToUsUIModel?.let { backToUsUIModel ->
                 if (backToUsUIModel.showBackToUsPromo == true) {
                     navigateDelayed(BACK_TO_US_TIMEOUT) {
-                        eventsDispatcher.dispatchEvent { showBackToUs(backToUsUIModel) }
+                        eventsDispatcher.dispatchEvent { navigateToBackToUs(backToUsUIModel) }
                     }
                     // Returning here keeps the feedback form from also being scheduled, so at most
                     // one of the two screens is shown.
@@ -37,18 +37,18 @@ class CheckOutResultViewModel : ViewModel() {
     }
 
     fun requestCloseActivity() {
-        eventsDispatcher.dispatchEvent(CheckOutEvents::closeActivity)
+        eventsDispatcher.dispatchEvent(CheckOutEvents::finishActivity)
     }
 
     fun requestCloseFragment() {
-        eventsDispatcher.dispatchEvent(CheckOutEvents::closeFragment)
+        eventsDispatcher.dispatchEvent(CheckOutEvents::goBack)
     }
 
     // Runs the navigation after the given delay; failures are logged
     private fun navigateDelayed(delayInMillis: Long, navigator: suspend () -> Unit) {
         // Tied to viewModelScope, so a pending navigation is cancelled if the ViewModel is cleared
         // before the delay ends; errors are logged instead of thrown.
-        viewModelScope.launchWithExceptionHandler(errorHandler = { Logger.e(it) }) {
+        viewModelScope.launchWithExceptionHandler(handler = { Logger.e(it) }) {
             delay(delayInMillis)
             navigator()
         }

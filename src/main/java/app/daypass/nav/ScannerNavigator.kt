@@ -26,7 +26,7 @@ class ScannerNavigator(private val fragment: Fragment) {
 
 	private fun navigateToScanner() {
 		getNavController().navigateTo(
-			DayPassCheckOutDirections.actionToScannerNavigationScanningFragment()
+			DayPassCheckOutDirections.toScannerNavigationScanning()
 		)
 	}
 

@@ -12,10 +12,10 @@ import androidx.viewpager2.widget.ViewPager2
 import app.awards.ui.AwardUIModel
 import awards4.RecentAwardsAnimator
 import nl.syrirel.app.awards.recent.AdapterProvider
-import awardsui.AnimatorListenerBase
+import android.animation.AnimatorListenerAdapter as AnimatorListenerBase
 import awardsui.AwardsNavigator
 import awardsui.TextureListener
-import awardsviewmodel.AwardDetailEvent
+import app.awards3.AwardDetailEvent
 import app.awards3.AwardDetailViewModel
 import base.BaseActivity
 import bindingadapters.loadImage

@@ -22,7 +22,7 @@ class CheckInResultNavigator(private val fragment: CheckInResultFragment) : Chec
     }
 
     override fun navigateToNorvenorPromotion() {
-        navController.navigateTo(CheckInResultFragmentDirections.actionNavigateToNorvenorPromotion())
+        navController.navigateTo(NorvenorPromotionDirections.actionToNorvenorPromotion())
         // Closes the host activity after the promotion navigation.
         finishActivity()
     }
