@@ -3,6 +3,7 @@ package app.awards3
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import app.permissions.state.SingleLiveEvent
+import app.awards3.RecentAwardsAction as AwardDetailEvent
 import app.workout.factory.AwardDetailUseCase
 import domain.util.addTo
 import extensions.observeOnMainThread

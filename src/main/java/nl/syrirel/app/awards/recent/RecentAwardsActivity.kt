@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.awards.ui.AwardUIModel
 import awards4.RecentAwardsAnimator
-import nl.syrirel.app.awards.recent.AdapterProvider
+import app.injection.awards.AwardsPagerAdapter as AdapterProvider
 import android.animation.AnimatorListenerAdapter as AnimatorListenerBase
-import awardsui.AwardsNavigator
-import awardsui.TextureListener
-import app.awards3.AwardDetailEvent
+import app.injection.awards.RecentAwardsNavigator as AwardsNavigator
+import app.injection.awards.EmptySurfaceTextureListener as TextureListener
+import app.awards3.RecentAwardsAction as AwardDetailEvent
 import app.awards3.AwardDetailViewModel
 import base.BaseActivity
 import bindingadapters.loadImage
@@ -30,7 +30,7 @@ import logging.Logger
 import nl.syrirel.databinding.ActivityRecentAwardsBinding
 import nl.syrirel.serviceapp.R
 import recentawards.RecentAwardsUiModel
-import video.createRawVideoPlayer
+import app.ui.ext.createRawVideoPlayer
 
 public class RecentAwardsActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -87,7 +87,7 @@ public class RecentAwardsActivity : BaseActivity() {
                 height: Int
             ) {
                 try {
-                    val player = createRawVideoPlayer(surface, applicationContext, "award_animation")
+                    val player = surface.createRawVideoPlayer(applicationContext, "award_animation")
                     // The reveal animation and the video start together, only after the player is
                     // prepared.
                     player.setOnPreparedListener {
@@ -199,7 +199,7 @@ public class RecentAwardsActivity : BaseActivity() {
         }
 
         private fun dispatchState(activity: RecentAwardsActivity, state: AwardDetailEvent) {
-            activity.navigator.handle(state)
+            activity.navigator.handleAction(state)
         }
     }
 }
