@@ -1,31 +1,31 @@
 package app.di.module;
 
-import cx.u_2;
+import retrofit2.Retrofit;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import app.forms.mapping.FeedbackFormsApi;
 import javax.inject.Provider;
 
 /**
- * Supplies FeedbackFormsApi through module.provideFeatureService. Each get() reads the u_2
+ * Supplies FeedbackFormsApi through module.provideFeatureService. Each get() reads the Retrofit
  * provider again and builds anew, and no instance is held between calls.
  */
 public final class ClientFactory implements Factory<FeedbackFormsApi> {
   private final ServiceModule module;
 
-  private final Provider<u_2> repositoryProvider;
+  private final Provider<Retrofit> repositoryProvider;
 
-  public ClientFactory(ServiceModule module, Provider<u_2> repositoryProvider) {
+  public ClientFactory(ServiceModule module, Provider<Retrofit> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static ClientFactory create(ServiceModule module,
-      Provider<u_2> repositoryProvider) {
+      Provider<Retrofit> repositoryProvider) {
     return new ClientFactory(module, repositoryProvider);
   }
 
-  public static FeedbackFormsApi provideClient(ServiceModule module, u_2 repository) {
+  public static FeedbackFormsApi provideClient(ServiceModule module, Retrofit repository) {
     return Preconditions.checkNotNullFromProvides(module.provideFeatureService(repository));
   }
 

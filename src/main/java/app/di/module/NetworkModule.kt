@@ -8,7 +8,7 @@ import app.factories.scoped.LocaleHeaderInterceptor
 import app.factories.scoped.VersionHeaderInterceptor
 import app.inspection.InspectionInterceptor
 import app.network.interceptor.OutdatedVersionInterceptor
-import app.network.interceptor.SwitchAppInterceptor
+import app.network.interceptor.UserMovedInterceptor as SwitchAppInterceptor
 import java.util.concurrent.TimeUnit
 
 internal class NetworkModule {
@@ -19,17 +19,17 @@ internal class NetworkModule {
         switchAppRequiredInterceptor: SwitchAppInterceptor,
         upgradeRequiredInterceptor: OutdatedVersionInterceptor,
         apiErrorInterceptor: ErrorHandlingInterceptor,
-        builder: okhttp3.OkHttpClient.a_2,
+        builder: okhttp3.OkHttpClient.Builder,
     ): okhttp3.OkHttpClient {
         // Interceptors are added in a fixed order; the error interceptor is always last, after the
         // switch-app and outdated-version interceptors.
         return builder
-            .a(apiVersionInterceptor)
-            .a(languageInterceptor)
-            .a(switchAppRequiredInterceptor)
-            .a(upgradeRequiredInterceptor)
-            .a(apiErrorInterceptor)
-            .b()
+            .addInterceptor(apiVersionInterceptor)
+            .addInterceptor(languageInterceptor)
+            .addInterceptor(switchAppRequiredInterceptor)
+            .addInterceptor(upgradeRequiredInterceptor)
+            .addInterceptor(apiErrorInterceptor)
+            .build()
     }
 
     /**
@@ -44,30 +44,30 @@ internal class NetworkModule {
         switchAppRequiredInterceptor: SwitchAppInterceptor,
         upgradeRequiredInterceptor: OutdatedVersionInterceptor,
         apiErrorInterceptor: ErrorHandlingInterceptor,
-        builder: okhttp3.OkHttpClient.a_2,
+        builder: okhttp3.OkHttpClient.Builder,
     ): okhttp3.OkHttpClient {
         return builder
-            .a(apiCredentialsInterceptor)
-            .a(apiVersionInterceptor)
-            .a(oAuthInterceptor)
-            .a(languageInterceptor)
-            .a(switchAppRequiredInterceptor)
-            .a(upgradeRequiredInterceptor)
-            .a(apiErrorInterceptor)
-            .b()
+            .addInterceptor(apiCredentialsInterceptor)
+            .addInterceptor(apiVersionInterceptor)
+            .addInterceptor(oAuthInterceptor)
+            .addInterceptor(languageInterceptor)
+            .addInterceptor(switchAppRequiredInterceptor)
+            .addInterceptor(upgradeRequiredInterceptor)
+            .addInterceptor(apiErrorInterceptor)
+            .build()
     }
 
     /**
      * When the builder comes from here, the inspection interceptor is added before any interceptor
      * from the client providers.
      */
-    fun provideOkHttpBuilder(context: Context): okhttp3.OkHttpClient.a_2 {
-        return okhttp3.OkHttpClient.a_2().apply {
+    fun provideOkHttpBuilder(context: Context): okhttp3.OkHttpClient.Builder {
+        return okhttp3.OkHttpClient.Builder().apply {
             // The three timeouts are 25 s, 25 s and 30 s.
-            c(25, TimeUnit.SECONDS)
-            L(25, TimeUnit.SECONDS)
-            H(30, TimeUnit.SECONDS)
-            a(InspectionInterceptor.ContextViewModelFactory(context).create())
+            connectTimeout(25, TimeUnit.SECONDS)
+            writeTimeout(25, TimeUnit.SECONDS)
+            readTimeout(30, TimeUnit.SECONDS)
+            addInterceptor(InspectionInterceptor.ContextViewModelFactory(context).create())
         }
     }
 
