@@ -1,7 +1,7 @@
 package account
 
 import app.account.AuthenticationService
-import api.LoginMapper
+import network.LoginMapper
 import app.checkin.Venue
 import app.di.storage.SessionStorage
 import app.login.data.LoginResponseMapper
@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
 import login.LoginRequest
-import registry.CacheRegistry
+import caching.CacheRegistry
 import session.repository.SessionRepository
 
 class OAuthAccountManager(
@@ -51,7 +51,7 @@ class OAuthAccountManager(
             mapLoginError(error)
         }.flatMapCompletable { loginResponse ->
             fetchVenuesForLogin(loginResponse)
-        }.andThen(pushRepository.setDeviceToken())
+        }.andThen(pushRepository.observeEvents())
     }
 
     /**
@@ -66,12 +66,12 @@ class OAuthAccountManager(
     private fun onLoginSuccess(membershipId: String, postalCode: String, acceptedTerms: Boolean, response: Response<LoginResponse>) {
         // Storing credentials with the token makes isTrialActive false after a login.
         credentialStorage.setSession(LoginCredentials(membershipId, postalCode, acceptedTerms))
-        tokenManager.setToken(response.data.sessionId)
-        firebaseTrackingStorage.trackingId = response.data.membershipNumber
+        tokenManager.setToken(response.data!!.sessionId)
+        firebaseTrackingStorage.setToken(response.data!!.membershipNumber)
     }
 
     private fun onLoginError(error: Throwable) {
-        firebaseTrackingStorage.trackingId = null
+        firebaseTrackingStorage.setToken(null)
     }
 
     private fun mapLoginError(error: Throwable): Single<Response<LoginResponse>> {
@@ -84,12 +84,12 @@ class OAuthAccountManager(
         return remoteVenueRepository.getDataSource()
             .andThen(remoteVenueRepository.getItemsFlow().asObservable(coroutineContext))
             .toList()
-            .doOnSuccess { venues -> saveProfileWithVenues(loginResponse, venues) }
+            .doOnSuccess { venues -> saveProfileWithVenues(loginResponse, venues.flatten()) }
             .ignoreElement()
     }
 
     private fun saveProfileWithVenues(loginResponse: Response<LoginResponse>, venues: List<Venue>) {
-        saveProfile(loginResponse.data, venues)
+        saveProfile(loginResponse.data!!, venues)
     }
 
     override fun isPremium(): Boolean {
@@ -154,16 +154,16 @@ class OAuthAccountManager(
 
     private fun clearSession() {
         credentialStorage.setSession(null)
-        firebaseTrackingStorage.trackingId = null
+        firebaseTrackingStorage.setToken(null)
         tokenManager.clearToken()
         cacheRegistry.clear()
     }
 
     private fun saveProfile(profileResponse: LoginResponse, venues: List<Venue>) {
         val user = profileResponseMapper.toUser(
-            response = profileResponse,
-            venues = venues,
-            plans = featureRepository.getFeatures()
+            loginResponse = profileResponse,
+            venueSource = venues,
+            wellnessAvailable = featureRepository.isEnabled
         )
         reactiveProfileRepository.saveProfile(user)
     }

@@ -1,7 +1,7 @@
 package account
 
-import api.ErrorMapper
-import api.UserService
+import network.ErrorMapper
+import app.account.UserService
 import app.checkin.Venue
 import app.login.data.LoginResponseMapper
 import app.network.response.LoginResponse
@@ -75,10 +75,10 @@ class ReactiveProfileRepository(
 
     override fun saveProfile(userProfile: UserProfile) {
         // Flags mirror the profile: isActive from isCheckedIn, isMuted from
-        // isWorkoutSeriesAreEnabled, and isHidden from isHealthCheckPopUpEnabled.
+        // workoutSeriesAreEnabled, and isHidden from isHealthCheckPopUpEnabled.
         cache.set(userProfile)
         userDataStore.isActive = userProfile.isCheckedIn
-        userDataStore.isMuted = userProfile.isWorkoutSeriesAreEnabled
+        userDataStore.isMuted = userProfile.workoutSeriesAreEnabled
         userDataStore.isHidden = userProfile.isHealthCheckPopUpEnabled
     }
 
@@ -96,7 +96,7 @@ class ReactiveProfileRepository(
     }
 
     override fun isDefaultVenueSet(): Boolean {
-        return cache.value?.isWorkoutSeriesAreEnabled ?: userDataStore.isActive
+        return cache.value?.workoutSeriesAreEnabled ?: userDataStore.isActive
     }
 
     override fun showNorvenorBanner(): Single<Boolean> {
@@ -110,18 +110,18 @@ class ReactiveProfileRepository(
     }
 
     private fun mapProfileError(error: Throwable): Completable {
-        return Completable.error(profileResponseMapper.mapProfileError(error))
+        return Completable.error(profileResponseMapper.mapError(error))
     }
 
     private fun extractProfile(response: Response<LoginResponse>): LoginResponse {
-        return response.data
+        return response.data!!
     }
 
     private fun buildProfile(profile: LoginResponse, venues: List<Venue>): UserProfile {
         return profileResponseMapper.toUser(
-            response = profile,
-            venues = venues,
-            plans = featuresRepository.getFeatures()
+            loginResponse = profile,
+            venueSource = venues,
+            wellnessAvailable = featuresRepository.isEnabled
         )
     }
 
@@ -129,7 +129,7 @@ class ReactiveProfileRepository(
         try {
             userService.enableBackToUs()
         } catch (error: Exception) {
-            throw profileResponseMapper.mapProfileError(error)
+            throw profileResponseMapper.mapError(error)
         }
     }
 
@@ -137,7 +137,7 @@ class ReactiveProfileRepository(
         // With no cached profile, neither the flag nor the cache is changed.
         val original = cache.value ?: return
         userDataStore.isActive = enabled
-        cache.set(original.copy(checkedIn = enabled))
+        cache.set(original.copy(isCheckedIn = enabled))
     }
 
     override suspend fun fetchProfileSections(): List<ProfileSection> {

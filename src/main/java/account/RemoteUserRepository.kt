@@ -1,7 +1,7 @@
 package account
 
-import api.ErrorMapper
-import api.UserService
+import network.ErrorMapper
+import app.account.UserService
 import app.statistics.PerformanceModel
 import app.subscription.AccountSource
 import valuecache.ValueCache

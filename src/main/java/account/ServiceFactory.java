@@ -7,10 +7,10 @@ import app.settings2.PreferenceFlags;
 import cache.Cache;
 import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
-import features.FeatureRepository;
+import io.FeatureRepository;
 import javax.inject.Provider;
 import network.ErrorMapper;
-import network.UserService;
+import app.account.UserService;
 
 @SuppressWarnings({
     "unchecked",

@@ -3,7 +3,7 @@ package account;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import network.ErrorMapper;
-import network.UserService;
+import app.account.UserService;
 import valuecache.ValueCache;
 
 @SuppressWarnings({

@@ -27,14 +27,14 @@ class LoginResponseMapper(
      */
     fun mapError(error: Throwable): Throwable {
         return if (error is HttpException) {
-            val errorResponse = parseHttpError(error, gson)
+            val errorResponse = error.parseHttpError(gson)
             if (errorResponse != null) {
                 BookingException(error, errorResponse.error.message)
             } else {
-                networkErrorMapper.map(error)
+                networkErrorMapper.mapError(error)
             }
         } else {
-            networkErrorMapper.map(error)
+            networkErrorMapper.mapError(error)
         }
     }
 
@@ -118,8 +118,8 @@ class LoginResponseMapper(
         item: ProfileItemResponse,
         color: String,
         rippleColor: String,
-    ): MenuItem2.ActionItem {
-        return MenuItem2.ActionItem(
+    ): MenuItem2.Action {
+        return MenuItem2.Action(
             item.title,
             item.icon,
             color,
@@ -143,12 +143,12 @@ class LoginResponseMapper(
         item: ProfileItemResponse,
         color: String,
         rippleColor: String,
-    ): MenuItem2.LinkItem {
+    ): MenuItem2.Link {
         // A link item without a url fails fast with the item in the message.
         val url = requireNotNull(item.url) {
             "Option type is link but no url is given! Response: $item"
         }
-        return MenuItem2.LinkItem(
+        return MenuItem2.Link(
             item.title,
             item.icon,
             color,
