@@ -30,7 +30,7 @@ class PushSettingsViewModel(
     private val pushSettingsState = MutableStateFlow<PushSettingsUiState?>(null)
 
     private fun handlePushSettingSetErrorResponse(throwable: Throwable) {
-        timber.log.Timber.c(throwable)
+        timber.log.Timber.e(throwable)
         // The error handler runs in its own coroutine, so Error is set without waiting for it.
         viewModelScope.launchInScope {
             genericErrorHandler.handleError(throwable)
@@ -39,7 +39,7 @@ class PushSettingsViewModel(
     }
 
     private fun handlePushSettingsRetrievalErrorResponse(throwable: Throwable) {
-        timber.log.Timber.c(throwable)
+        timber.log.Timber.e(throwable)
         requestState.value = UiResult.Error()
     }
 
@@ -51,7 +51,7 @@ class PushSettingsViewModel(
             // Runs before the fetch, so any reset is saved before the settings are read.
             resetPushSettingsIfNotPermitted()
             getPushSettings.fetch().let {
-                pushSettingsState.value = mapper.map(it, hasPushNotificationPermissions.isPending())
+                pushSettingsState.value = mapper.map(it!!, hasPushNotificationPermissions.isPending())
             }
             requestState.value = UiResult.Ready
         }
@@ -79,7 +79,7 @@ class PushSettingsViewModel(
     fun onGivePermissionClicked() {
         // When isPending() is true the screen completes at once; otherwise a permission request is
         // dispatched.
-        viewModelScope.launchWithExceptionHandler(timber.log.Timber::c) {
+        viewModelScope.launchWithExceptionHandler({ timber.log.Timber.e(it) }) {
             if (hasPushNotificationPermissions.isPending()) {
                 screenEvents.dispatchEvent { onComplete() }
             } else {

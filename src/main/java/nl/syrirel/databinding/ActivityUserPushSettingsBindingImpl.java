@@ -181,7 +181,7 @@ public class ActivityUserPushSettingsBindingImpl extends ActivityUserPushSetting
 
                 if (viewModel != null) {
                     // read viewModel.getMainState()
-                    viewModelMainState = viewModel.getMainState();
+                    viewModelMainState = viewModel.getRequestFlow();
                 }
                 // This runs even when the flow is null, so replacing or clearing the model
                 // unregisters the old flow.
@@ -198,7 +198,7 @@ public class ActivityUserPushSettingsBindingImpl extends ActivityUserPushSetting
 
                 if (viewModel != null) {
                     // read viewModel.getSwitchState()
-                    viewModelSwitchState = viewModel.getSwitchState();
+                    viewModelSwitchState = viewModel.getPushSettingsFlow();
                 }
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelSwitchState);
 
@@ -213,13 +213,13 @@ public class ActivityUserPushSettingsBindingImpl extends ActivityUserPushSetting
                 // deselected.
                 if ((viewModelSwitchStateUiResultValue) != null) {
                     // read viewModel.getSwitchState().getValue().activeNewsSwitch()
-                    viewModelSwitchStateUiResultValueNewsSwitchActive = viewModelSwitchStateUiResultValue.activeNewsSwitch();
+                    viewModelSwitchStateUiResultValueNewsSwitchActive = viewModelSwitchStateUiResultValue.getOptionTwo();
                     // read viewModel.getSwitchState().getValue().activeReminderSwitch()
-                    viewModelSwitchStateUiResultValueRemindersSwitchActive = viewModelSwitchStateUiResultValue.activeReminderSwitch();
+                    viewModelSwitchStateUiResultValueRemindersSwitchActive = viewModelSwitchStateUiResultValue.getOptionOne();
                     // read viewModel.getSwitchState().getValue().activeRecentsSwitch()
-                    viewModelSwitchStateUiResultValueRecentsSwitchActive = viewModelSwitchStateUiResultValue.activeRecentsSwitch();
+                    viewModelSwitchStateUiResultValueRecentsSwitchActive = viewModelSwitchStateUiResultValue.getOptionThree();
                     // read viewModel.getSwitchState().getValue().activeSafetySwitch()
-                    viewModelSwitchStateUiResultValueSafetySwitchActive = viewModelSwitchStateUiResultValue.activeSafetySwitch();
+                    viewModelSwitchStateUiResultValueSafetySwitchActive = viewModelSwitchStateUiResultValue.isPending();
                 }
         }
         // batch finished
