@@ -42,7 +42,7 @@ class RemoteCategoriesRepository(
     /**
      * Errors here propagate unmapped.
      */
-    override suspend fun getMainCategory(id: String) =
+    override suspend fun getTraining(id: String) =
         categoriesService.getCategory(id)
             .let(categoryItemResponseMapper::mapCategory)
             .also {
@@ -53,10 +53,10 @@ class RemoteCategoriesRepository(
      * The fetch and cache write finish before the cache flow is collected. A failed fetch ends the
      * flow with the mapped error instead of emitting.
      */
-    override fun observeMainCategory(id: String): Flow<MainCategory?> =
+    override fun observeTraining(id: String): Flow<MainCategory?> =
         localMainCategoriesDataStore.observeTrainings()
             // Refresh the category from the network when collection starts
-            .onStart { getMainCategory(id) }
+            .onStart { getTraining(id) }
             .map { list -> list?.find { it.id == id } }
             .distinctUntilChanged()
             .rethrowError(networkErrorMapper::mapError)
@@ -65,7 +65,7 @@ class RemoteCategoriesRepository(
      * Any failure, including mapping or saving, goes through the error mapper. The cache is left
      * unchanged when fetching or mapping fails.
      */
-    override suspend fun getMainCategories(): List<MainCategory> = try {
+    override suspend fun getTrainings(): List<MainCategory> = try {
         fetchMainCategories()
     } catch (e: Exception) {
         throw networkErrorMapper.mapError(e)

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import permission.PermissionDeniedException
 import session.WorkoutSession
-import sync.WorkoutSynchronizationRepository
+import app.repository.WorkoutSynchronizationRepository
 import workout.WorkoutMapper
 
 /**
@@ -78,7 +78,7 @@ class PeldaTorSaver(
         // An empty Optional fails the chain with IllegalStateException rather than completing, so
         // callers see ineligible videos as errors.
         return session.value
-            ?.let { workoutSynchronizationRepository.saveSessions(it) }
+            ?.let { workoutSynchronizationRepository.saveSession(it) }
             ?: Completable.error(IllegalStateException("The video session is not eligible to be saved."))
     }
 

@@ -9,7 +9,7 @@ import extensions.observeOnMainThread
 import extensions2.flowOnBackground
 import extensions2.subscribeOnIo
 import filtering.Filter
-import filters.FilterGroup
+import filters.FilterGroupUIModel as FilterGroup
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -103,7 +103,7 @@ class FilterBraviVelViewModel(
             // ends and no further updates arrive.
             observeActiveBraviVelFilters.observeFilters()
                 .flowOnBackground()
-                .map { filters -> filters to getAvailableBraviVelFilters.getAvailableFilters() }
+                .map { filters -> filters to getAvailableBraviVelFilters() }
                 .map { (activeFilters, filters) ->
                     selectedFilters = filters
                     // Qualified because the destructured lambda parameter shadows the property;
@@ -132,10 +132,10 @@ class FilterBraviVelViewModel(
     fun toggleFilter(filter: Filter) {
         activeFilters =
             if (activeFilters.contains(filter)) {
-                tracker.trackFilterDeselected(filter.type.toString())
+                tracker.trackFilterDeselected(filter.value.toString())
                 activeFilters.minus(filter)
             } else {
-                tracker.trackFilterSelected(filter.type.toString())
+                tracker.trackFilterSelected(filter.value.toString())
                 activeFilters.plus(filter)
             }
         updateClearFilterState(activeFilters)

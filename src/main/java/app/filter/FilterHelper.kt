@@ -6,7 +6,7 @@ class FilterHelper {
     /**
      * A filter's position in the list is its index: LocationFilter maps to 0, LanguageFilter to 4.
      */
-    val indexMap: Map<Class<out Filter>, Int> by lazy {
+    val indexMap: Map<Class<*>, Int> by lazy {
         listOf(
             Filter.LocationFilter::class.java,
             Filter.ProficiencyFilter::class.java,

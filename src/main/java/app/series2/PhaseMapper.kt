@@ -18,7 +18,7 @@ class PhaseMapper(
         return SeriesPhase(
             name = phase.name.orEmpty(),
             workouts = workoutMapper.toWorkouts(phase.workouts),
-            seriesVideoLessons = phase.workoutVideos.map(braviVelMapper::toSeriesBraviVel)
+            workoutVideos = phase.workoutVideos.map(braviVelMapper::toSeriesBraviVel)
         )
     }
 

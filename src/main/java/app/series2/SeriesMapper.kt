@@ -11,8 +11,8 @@ class SeriesMapper(private val mapper: PhaseMapper) {
 
     private fun mapTrainingItem(filterItem: SeriesFilterItemResponse): SeriesFilter {
         return SeriesFilter(
-            label = filterItem.label,
-            value = filterItem.value,
+            name = filterItem.label,
+            keyword = filterItem.value,
             isSelected = filterItem.isSelected
         )
     }
@@ -24,11 +24,11 @@ class SeriesMapper(private val mapper: PhaseMapper) {
     fun mapToSeries(item: SeriesItemResponse): Series {
         return Series(
             id = item.id,
-            name = item.name,
+            title = item.name,
             description = item.description.orEmpty(),
             imageUrl = item.imageUrl.orEmpty(),
             thumbnailUrl = item.thumbnailUrl.orEmpty(),
-            classTypes = item.tagLabels,
+            tags = item.tagLabels,
             workoutCount = item.workoutCount,
             phases = mapper.mapPhases(item.phases.orEmpty()),
             isFavorite = item.isFavorite,
@@ -42,8 +42,8 @@ class SeriesMapper(private val mapper: PhaseMapper) {
      * and selection state.
      */
     fun mapToSeriesDetails(response: SeriesResponse): SeriesDetails {
-        val filters = response.filter.filters.map(::mapTrainingItem)
+        val filters = response.filters.filters.map(::mapTrainingItem)
         val workoutSeries = response.workoutSeries.map(::mapToSeries)
-        return SeriesDetails(workoutSeries = workoutSeries, filters = filters)
+        return SeriesDetails(items = workoutSeries, filters = filters)
     }
 }

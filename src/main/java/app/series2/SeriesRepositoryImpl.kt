@@ -26,14 +26,14 @@ class SeriesRepositoryImpl(
      */
     override fun getSeries(id: String): Single<Series> =
         seriesService.getWorkoutSeriesById(id)
-            .r(seriesMapper::mapToSeries)
+            .map(seriesMapper::mapToSeries)
 
     /**
      * Tags are combined by queryParameterMapper, and only the joined value is sent to
      * getWorkoutSeries.
      */
     override fun getSeriesDetails(tags: List<String>): Single<SeriesDetails> =
-        Single.o { queryParameterMapper.joinQueries(tags) }
-            .k { joinedTags -> seriesService.getWorkoutSeries(joinedTags.value) }
-            .r(seriesMapper::mapToSeriesDetails)
+        Single.fromCallable { queryParameterMapper.joinQueries(tags) }
+            .flatMap { joinedTags -> seriesService.getWorkoutSeries(joinedTags.value) }
+            .map(seriesMapper::mapToSeriesDetails)
 }

@@ -3,7 +3,7 @@ package app.service
 import android.content.Context
 import app.workout.proficiency.toProficiencyStringRes
 import filtering.Filter.ProficiencyFilter
-import labels.LabelProvider
+import text.LabelProvider
 import nl.syrirel.app.explore.filter.levelDisplayNameRes
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -41,7 +41,7 @@ class WorkoutLabelProvider(
     val level = braviVel.filterOptions
       .filterIsInstance<ProficiencyFilter>()
       .firstOrNull()
-      ?.let { context.getString(it.levelDisplayNameRes()) }
+      ?.let { context.getString(levelDisplayNameRes(it)) }
       ?: braviVel.proficiencies.firstOrNull().orEmpty()
 
     // Level, divider resource and language are joined by single spaces. With no level, the result

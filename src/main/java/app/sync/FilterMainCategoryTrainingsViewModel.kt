@@ -17,7 +17,7 @@ import domain.categories.GetCategoryById
 import extensions.launchInScope
 import extensions.launchWithExceptionHandler
 import filtering.Filter
-import filters.FilterGroup
+import filters.FilterGroupUIModel as FilterGroup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -113,7 +113,7 @@ class FilterMainCategoryTrainingsViewModel(
         // sent.
         val mainCategoryId = args.id ?: return
         viewModelScope.launchWithExceptionHandler(Logger::e) {
-            val availableFilters = getAvailableMainCategoryTrainingFilters.getAvailableFilters()
+            val availableFilters = getAvailableMainCategoryTrainingFilters()
 
             // Takes only the currently stored filters. If there are none, the exception is logged
             // by the handler and the groups and selection stay unchanged.

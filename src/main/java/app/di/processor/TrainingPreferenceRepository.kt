@@ -4,7 +4,7 @@ import app.cache.ValueCache
 import kotlinx.coroutines.flow.Flow as e_2
 import kotlinx.coroutines.flow.filterNotNull
 import app.programs.ProgramType
-import training.TrainingPreferenceSource
+import promotion.TrainingPreferenceSource
 
 /**
  * Both mark methods store their program type in the same dataStore that observeSelection watches.

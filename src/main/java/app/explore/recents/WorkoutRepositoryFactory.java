@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import labels.LabelProvider;
+import text.LabelProvider;
 
 /**
  * Builds a new RecentsMapper on each get() from the label provider and the training UI mapper.
