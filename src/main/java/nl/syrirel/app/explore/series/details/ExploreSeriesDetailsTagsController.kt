@@ -12,7 +12,7 @@ class ExploreSeriesDetailsTagsController : TypedEpoxyController<List<String>>() 
                     // Position-based ids keep duplicate tag strings unique. A null list builds no
                     // models.
                     id("${ID_NORMAL}_$i")
-                    key(item)
+                    setKey(item)
                 }
             )
         }
