@@ -1,6 +1,6 @@
 package app.sync;
 
-import analytics.Tracker;
+import tracking.FilterTracker;
 import app.filter.GetAvailableMainCategoryTrainingFilters;
 import app.filter.ObserveFilters;
 import app.filter.SaveFilterList;
@@ -33,7 +33,7 @@ public final class SyncControllerProvider implements Factory<FilterMainCategoryT
 
   private final Provider<FilterSectionMapper> mapper;
 
-  private final Provider<Tracker> tracker;
+  private final Provider<FilterTracker> tracker;
 
   private final Provider<FilterMainCategoryTrainingsArgs> args;
 
@@ -47,7 +47,7 @@ public final class SyncControllerProvider implements Factory<FilterMainCategoryT
       Provider<SaveFilterList> saveFiltersUseCase,
       Provider<BraviVelFilter> braviVelFilterUseCase,
       Provider<WorkoutFilter> workoutFilterUseCase, Provider<FilterSectionMapper> mapper,
-      Provider<Tracker> tracker, Provider<FilterMainCategoryTrainingsArgs> args) {
+      Provider<FilterTracker> tracker, Provider<FilterMainCategoryTrainingsArgs> args) {
     this.getAvailableFiltersUseCase = getAvailableFiltersUseCase;
     this.getMainCategoryUseCase = getMainCategoryUseCase;
     this.observeActiveFiltersUseCase = observeActiveFiltersUseCase;
@@ -66,7 +66,7 @@ public final class SyncControllerProvider implements Factory<FilterMainCategoryT
       Provider<SaveFilterList> saveFiltersUseCase,
       Provider<BraviVelFilter> braviVelFilterUseCase,
       Provider<WorkoutFilter> workoutFilterUseCase, Provider<FilterSectionMapper> mapper,
-      Provider<Tracker> tracker, Provider<FilterMainCategoryTrainingsArgs> args) {
+      Provider<FilterTracker> tracker, Provider<FilterMainCategoryTrainingsArgs> args) {
     return new SyncControllerProvider(getAvailableFiltersUseCase, getMainCategoryUseCase, observeActiveFiltersUseCase, saveFiltersUseCase, braviVelFilterUseCase, workoutFilterUseCase, mapper, tracker, args);
   }
 
@@ -77,7 +77,7 @@ public final class SyncControllerProvider implements Factory<FilterMainCategoryT
       GetAvailableMainCategoryTrainingFilters getAvailableFiltersUseCase,
       GetCategoryById getMainCategoryUseCase, ObserveFilters observeActiveFiltersUseCase,
       SaveFilterList saveFiltersUseCase, BraviVelFilter braviVelFilterUseCase,
-      WorkoutFilter workoutFilterUseCase, FilterSectionMapper mapper, Tracker tracker,
+      WorkoutFilter workoutFilterUseCase, FilterSectionMapper mapper, FilterTracker tracker,
       FilterMainCategoryTrainingsArgs args) {
     return new FilterMainCategoryTrainingsViewModel(getAvailableFiltersUseCase, getMainCategoryUseCase, observeActiveFiltersUseCase, saveFiltersUseCase, braviVelFilterUseCase, workoutFilterUseCase, mapper, tracker, args);
   }

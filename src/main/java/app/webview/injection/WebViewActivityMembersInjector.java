@@ -19,6 +19,6 @@ public final class WebViewActivityMembersInjector
 
     public static void injectNavigator(
             WebViewActivity target, WebViewController navigator) {
-        target.navigator = navigator;
+        target.webViewManager = navigator;
     }
 }

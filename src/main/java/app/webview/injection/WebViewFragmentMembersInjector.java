@@ -19,6 +19,6 @@ public final class WebViewFragmentMembersInjector
 
     public static void injectNavigator(
             WebViewFragment target, WebViewController navigator) {
-        target.navigator = navigator;
+        target.webViewManager = navigator;
     }
 }
