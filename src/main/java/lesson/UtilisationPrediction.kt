@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Serializable for Java serialization; utilisation and degree may be null.
  */
-data class UtilisationPredictionUIModel(
+data class UtilisationPrediction(
     val isPrimary: Boolean,
     val isSelected: Boolean,
     val time: String,

@@ -10,7 +10,7 @@ import nl.syrirel.domain.training.model.Workout
  * instances are written out.
  */
 sealed class LessonUiModel : Serializable, LessonItem {
-    data class WorkoutUIModel(
+    data class WorkoutUiModel(
         val workout: Workout,
         override val id: String,
         override val title: String,

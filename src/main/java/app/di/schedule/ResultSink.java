@@ -5,7 +5,7 @@ import domain.lesson.LessonUiModel;
 public interface ResultSink {
   void addListener(LessonUiModel.BraviVelUiModel viewModel);
 
-  void removeListener(LessonUiModel.WorkoutUIModel viewModel);
+  void removeListener(LessonUiModel.WorkoutUiModel viewModel);
 
   void close();
 }

@@ -33,8 +33,8 @@ class TrainingUiMapper(
         )
     }
 
-    fun mapWorkout(workout: Workout): LessonUiModel.WorkoutUIModel {
-        return LessonUiModel.WorkoutUIModel(
+    fun mapWorkout(workout: Workout): LessonUiModel.WorkoutUiModel {
+        return LessonUiModel.WorkoutUiModel(
             workout = workout,
             id = workout.id,
             title = workout.name,
