@@ -93,7 +93,7 @@ class ExploreMeViewModel(
      */
     private fun handleTrainingOverviewErrorResponse(throwable: Throwable) {
         Timber.e(throwable)
-        mutableViewState.setFlowSuccess(ErrorMapper.instance.toErrorType(throwable))
+        mutableViewState.setFlowSuccess(ErrorMapper.toErrorType(throwable))
         mutableItems.value = exploreTrainItemMapper.createEmptyStateItems(isHeaderShown = true)
     }
 

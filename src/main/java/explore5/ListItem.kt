@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 
 sealed class ListItem {
     data class HeaderItem(val title: String) : ListItem()
-    data class Headline(
+    data class HeadlineItem(
         val title: String,
         val totalNumberOfWorkouts: Int,
         val description: String,

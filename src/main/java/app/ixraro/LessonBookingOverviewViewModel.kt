@@ -179,7 +179,7 @@ class LessonBookingOverviewViewModel(
      */
     private fun showError(e: Throwable) {
         timber.log.Timber.c(e)
-        loadingState.value = UiResult.Error(type = ErrorMapper.instance.toErrorType(e))
+        loadingState.value = UiResult.Error(type = ErrorMapper.toErrorType(e))
         overview.value = LessonBookingOverviewUIModel(
             isMoreButtonVisible = false,
             overviewItems = emptyList(),

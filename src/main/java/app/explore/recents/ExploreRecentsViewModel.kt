@@ -67,7 +67,7 @@ class ExploreRecentsViewModel(
                     Logger.e(it)
                     // Upstream failures end the flow here, so collect gets nothing more and the
                     // message carries the mapped error type.
-                    messageLiveData.postSuccess(ErrorMapper.instance.toErrorType(it))
+                    messageLiveData.postSuccess(ErrorMapper.toErrorType(it))
                 }
                 .collect {
                     recentsLiveData.postValue(it)

@@ -9,8 +9,8 @@ internal object ErrorMapper {
     /**
      * Any throwable other than these two types maps to UNKNOWN.
      */
-    fun Throwable.toErrorType(): ErrorType {
-        return when (this) {
+    fun toErrorType(throwable: Throwable): ErrorType {
+        return when (throwable) {
             is ConnectivityException -> ErrorType.CONNECTIVITY
             is ServerSideException -> ErrorType.SERVER
             else -> ErrorType.UNKNOWN
