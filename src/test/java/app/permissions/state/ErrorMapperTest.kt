@@ -2,7 +2,6 @@ package app.permissions.state
 
 import app.error.ConnectivityException
 import app.error.ServerSideException
-import app.permissions.state.ErrorMapper.toErrorType
 import errors.ErrorType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,8 +12,8 @@ class ErrorMapperTest {
     @Test
     fun mapsConnectivityAndServerErrorsAndEverythingElseToUnknown() {
         val cause = IOException("offline")
-        assertEquals(ErrorType.CONNECTIVITY, ConnectivityException(cause).toErrorType())
-        assertEquals(ErrorType.SERVER, ServerSideException(cause).toErrorType())
-        assertEquals(ErrorType.UNKNOWN, cause.toErrorType())
+        assertEquals(ErrorType.CONNECTIVITY, ErrorMapper.toErrorType(ConnectivityException(cause)))
+        assertEquals(ErrorType.SERVER, ErrorMapper.toErrorType(ServerSideException(cause)))
+        assertEquals(ErrorType.UNKNOWN, ErrorMapper.toErrorType(cause))
     }
 }
