@@ -38,6 +38,13 @@ fun <T> StateFlow<T>.collectWhenStarted(
     collector: suspend (value: T) -> Unit
 ) = collectWhenLifecycle(Lifecycle.State.STARTED, lifecycleOwner, collector)
 
+@JvmName("collectFlowWhenStarted")
+fun <T> collectWhenStarted(
+    flow: StateFlow<T>,
+    lifecycleOwner: LifecycleOwner,
+    collector: suspend (value: T) -> Unit
+) = flow.collectWhenStarted(lifecycleOwner, collector)
+
 /**
  * Elements from Dispatchers.IO replace any elements with the same key in this scope's context.
  */
@@ -45,6 +52,13 @@ fun CoroutineScope.launchWithExceptionHandler(
     handler: (suspend (Throwable) -> Unit)?,
     block: suspend CoroutineScope.() -> Unit
 ): Job = (this + Dispatchers.IO).launchCatching(handler, block)
+
+@JvmName("launchInScopeWithExceptionHandler")
+fun launchWithExceptionHandler(
+    scope: CoroutineScope,
+    handler: (suspend (Throwable) -> Unit)?,
+    block: suspend CoroutineScope.() -> Unit
+): Job = scope.launchWithExceptionHandler(handler, block)
 
 /**
  * Elements from Dispatchers.Main override those with the same key in the given context.

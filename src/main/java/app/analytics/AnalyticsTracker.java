@@ -28,6 +28,17 @@ public interface AnalyticsTracker {
     }
 
     /**
+     * A screen view is tracked as an event named for the screen, as the other trackers do.
+     */
+    default void trackScreen(String screenName) {
+        trackEvent(screenName);
+    }
+
+    default void trackScreenView(String screenName, Map<String, String> props) {
+        trackEvent(screenName, props);
+    }
+
+    /**
      * Helper for calling trackEvent with props left out.
      */
     final class AnalyticsTrackerDefaults {

@@ -7,5 +7,5 @@ public fun <T : Any> ListBuilder<T>.addAllTo(items: List<T>?) {
     items?.forEach { add(it) }
 }
 
-public fun <T> itemHolderBuilder(builder: ListBuilder<T>.() -> Unit) =
+public fun <T : Any> itemHolderBuilder(builder: ListBuilder<T>.() -> Unit) =
     ListBuilder<T>().apply(builder)

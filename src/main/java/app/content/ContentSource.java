@@ -7,4 +7,11 @@ import io.reactivex.Completable;
  */
 public interface ContentSource {
   Completable load();
+
+  /**
+   * The call form of the class-feedback callers: the same load.
+   */
+  default Completable getSchedule() {
+    return load();
+  }
 }

@@ -1,6 +1,7 @@
 package app.di.members
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -23,6 +24,13 @@ object RxSubscriptions {
         onError: (Throwable) -> Unit,
         onSuccess: (T) -> Unit = {},
     ): Disposable = single.subscribeBy(onError = onError, onSuccess = onSuccess)
+
+    fun <T : Any> subscribe(
+        maybe: Maybe<T>,
+        onError: (Throwable) -> Unit,
+        onComplete: () -> Unit = {},
+        onSuccess: (T) -> Unit = {},
+    ): Disposable = maybe.subscribeBy(onError = onError, onComplete = onComplete, onSuccess = onSuccess)
 
     fun <T : Any> subscribe(
         observable: Observable<T>,

@@ -46,6 +46,8 @@ class MutableEventsDispatcher<T : Any> : EventFlow<T> {
         } ?: executor.execute { observers.add(block) }
     }
 
+    fun whenAvailable(block: T.() -> Unit) = dispatchEvent(block)
+
     private fun notifyListeners(listener: T) {
         observers.forEach { it(listener) }
         // Each queued block runs once, for the first listener that connects.
