@@ -33,6 +33,13 @@ object BlurBindingAdapter {
         }.start()
     }
 
+    /** The row's background drawable, given by resource id; null or 0 leaves the background as it is. */
+    @JvmStatic
+    @BindingAdapter("position")
+    fun bindPosition(view: View, backgroundRes: Int?) {
+        if (backgroundRes != null && backgroundRes != 0) view.setBackgroundResource(backgroundRes)
+    }
+
     private fun setBlur(view: View, radiusX: Float, radiusY: Float) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return
         view.setRenderEffect(

@@ -8,6 +8,9 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import nl.syrirel.serviceapp.R
+import workout.content.ExerciseCategory
+import workout.content.ProgramTag
 
 /** Image bindings: the image at a URL is loaded into the view; a null URL clears it. */
 object IconBindingAdapters {
@@ -43,6 +46,18 @@ object IconBindingAdapters {
             })
         }
         request.into(imageView)
+    }
+
+    /** The icon of a program tag's kind (focus, muscle group, gear); no tag clears the icon. */
+    @JvmStatic
+    @BindingAdapter("exerciseIcon")
+    fun setExerciseIcon(imageView: ImageView, tag: ProgramTag?) {
+        when (tag?.type) {
+            ExerciseCategory.FOCUS -> imageView.setImageResource(R.drawable.ic_program_focus)
+            ExerciseCategory.MUSCLE_GROUP -> imageView.setImageResource(R.drawable.ic_program_muscle_group)
+            ExerciseCategory.GEAR -> imageView.setImageResource(R.drawable.ic_program_gear)
+            null -> imageView.setImageDrawable(null)
+        }
     }
 
     @JvmStatic

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
 import app.item.ClassColor
+import app.item.ClassListItem
 import nl.syrirel.serviceapp.R
 
 /**
@@ -74,11 +75,26 @@ object BindingAdapters {
         view.setTypeface(Typeface.create(view.typeface, if (status == ClassColor.BOOKED) Typeface.BOLD else Typeface.NORMAL))
     }
 
+    @JvmStatic
+    @BindingAdapter("statusTypeface")
+    fun setStatusTypeface(view: TextView, status: ClassColor?) = setStatusTextStyle(view, status)
+
     /** A cancelled class is shown half transparent. */
     @JvmStatic
     @BindingAdapter("statusAlpha")
     fun setStatusAlpha(view: View, status: ClassColor?) {
         view.alpha = if (status == ClassColor.CANCELLED) CANCELLED_ALPHA else 1f
+    }
+
+    /** A class row the user has booked takes the booked background; any other row has none. */
+    @JvmStatic
+    @BindingAdapter("classItem")
+    fun bindClassItem(view: View, item: ClassListItem.ClassUIModel?) {
+        if (item?.showBookedBackground == true) {
+            view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.lesson_booked_background))
+        } else {
+            view.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        }
     }
 
     private const val CANCELLED_ALPHA = 0.5f
