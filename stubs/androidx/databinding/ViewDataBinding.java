@@ -373,7 +373,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /** The layouts included under each slot: their names, the slots they fill, their layout ids. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

@@ -5,7 +5,10 @@ import android.app.Dialog
 import androidx.annotation.StringRes
 import nl.syrirel.serviceapp.R
 
-/** The error dialogs that screens show when a request fails for want of network, server or access. */
+/**
+ * The error dialogs that screens show when a request fails for want of network, server or access,
+ * or for an unknown reason.
+ */
 object DialogFactory {
 
     fun networkErrorDialog(activity: Activity): Dialog =
@@ -16,6 +19,9 @@ object DialogFactory {
 
     fun accessErrorDialog(activity: Activity): Dialog =
         errorDialog(activity, R.string.dialog_access_error_title, R.string.dialog_access_error_message)
+
+    fun unknownErrorDialog(activity: Activity): Dialog =
+        errorDialog(activity, R.string.dialog_unknown_error_title, R.string.generic_error_unknown_message)
 
     private fun errorDialog(activity: Activity, @StringRes title: Int, @StringRes message: Int): Dialog =
         AppDialog.Builder(activity)

@@ -8,3 +8,7 @@ import com.airbnb.epoxy.Carousel
 fun Carousel.applyPadding(padding: Carousel.Padding) {
     ViewColors.setMarginsDimens(this, padding.top, padding.left, padding.bottom, padding.right)
 }
+
+object CarouselStyles {
+    fun applyPadding(carousel: Carousel, padding: Carousel.Padding) = carousel.applyPadding(padding)
+}
