@@ -21,4 +21,7 @@ object FontResolver {
         val fontIdRes = resolveThemeAttribute(this, attr)
         return ResourcesCompat.getFont(this, fontIdRes)
     }
+
+    @JvmName("loadFontFor")
+    fun loadFont(context: Context, @AttrRes attr: Int): Typeface? = context.loadFont(attr)
 }

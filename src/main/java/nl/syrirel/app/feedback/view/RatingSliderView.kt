@@ -108,7 +108,7 @@ class RatingSliderView(
         onRatingChanged?.onRatingChanged(newRating)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // Example: width 1000 with paddings 20 and 20 gives 50, leaving 950 across 11 steps for

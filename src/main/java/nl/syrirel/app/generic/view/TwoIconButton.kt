@@ -240,3 +240,11 @@ class TwoIconButton @JvmOverloads constructor(
         }
     }
 }
+
+// The binding names its views for the layout's places; the button names them for their roles.
+private val ViewTwoIconButtonBinding.border get() = background
+private val ViewTwoIconButtonBinding.iconLeft get() = startIcon
+private val ViewTwoIconButtonBinding.iconRight get() = endIcon
+private val ViewTwoIconButtonBinding.spinner get() = progress
+private val ViewTwoIconButtonBinding.title get() = label
+private val ViewTwoIconButtonBinding.subtitle get() = startLabel
