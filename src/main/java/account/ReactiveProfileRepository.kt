@@ -99,6 +99,17 @@ class ReactiveProfileRepository(
         return cache.value?.workoutSeriesAreEnabled ?: userDataStore.isActive
     }
 
+    override fun isSeriesEnabled(): Boolean {
+        // saveProfile mirrors workoutSeriesAreEnabled into isMuted.
+        return cache.value?.workoutSeriesAreEnabled ?: userDataStore.isMuted
+    }
+
+    override fun isProfileSetupDone(): Boolean = userDataStore.isEnabled
+
+    override fun setProfileSetupDone(done: Boolean) {
+        userDataStore.isEnabled = done
+    }
+
     override fun showNorvenorBanner(): Single<Boolean> {
         return Single.just(cache.value?.showNorvenorBanner ?: false)
     }

@@ -25,4 +25,7 @@ interface ProfileRepository {
     suspend fun enableBackToUs()
     suspend fun updateBackToUs(enabled: Boolean)
     suspend fun fetchProfileSections(): List<ProfileSection>
+    fun isSeriesEnabled(): Boolean
+    fun isProfileSetupDone(): Boolean
+    fun setProfileSetupDone(done: Boolean)
 }

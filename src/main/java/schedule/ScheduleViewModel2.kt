@@ -3,7 +3,7 @@ package schedule
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.item.ScheduleArgs
+import app.item.LessonDetailsArguments as ScheduleArgs
 import app.item.ScheduleUIModel
 import app.permissions.state.UiResult
 import app.schedule.ScheduleService
@@ -47,7 +47,7 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
      */
     val schedule: LiveData<ScheduleUIModel> by lazy {
         lessonDetails = args?.lessonDetails
-        searchQuery = args?.searchQuery
+        searchQuery = args?.filter
 
         subscribeSchedule()
 

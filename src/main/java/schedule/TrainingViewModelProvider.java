@@ -1,6 +1,6 @@
 package schedule;
 
-import app.item.LessonDetails;
+import app.item.LessonDetailsArguments;
 import app.schedule.ScheduleService;
 import app.user.UserAddressLoader;
 import dagger.internal.Factory;
@@ -29,7 +29,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
 
   private final Provider<ScheduleState> scheduleState;
 
-  private final Provider<LessonDetails> lessonDetails;
+  private final Provider<LessonDetailsArguments> lessonDetails;
 
   /**
    * Only stores the providers; nothing is fetched until get.
@@ -38,7 +38,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
       Provider<UserAddressLoader> userAddressLoader, Provider<VenuesQuery> venuesQuery,
       Provider<ScheduleService> scheduleService,
       Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<Tracker> tracker,
-      Provider<ScheduleState> scheduleState, Provider<LessonDetails> lessonDetails) {
+      Provider<ScheduleState> scheduleState, Provider<LessonDetailsArguments> lessonDetails) {
     this.presenter = presenter;
     this.userAddressLoader = userAddressLoader;
     this.venuesQuery = venuesQuery;
@@ -53,7 +53,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
       Provider<UserAddressLoader> userAddressLoader, Provider<VenuesQuery> venuesQuery,
       Provider<ScheduleService> scheduleService,
       Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<Tracker> tracker,
-      Provider<ScheduleState> scheduleState, Provider<LessonDetails> lessonDetails) {
+      Provider<ScheduleState> scheduleState, Provider<LessonDetailsArguments> lessonDetails) {
     return new TrainingViewModelProvider(presenter, userAddressLoader, venuesQuery, scheduleService, scheduleWithBannerObserver, tracker, scheduleState, lessonDetails);
   }
 
@@ -64,7 +64,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
   public static ScheduleViewModel2 newInstance(TrainingPresenter presenter,
       UserAddressLoader userAddressLoader, VenuesQuery venuesQuery,
       ScheduleService scheduleService, ScheduleWithBannerObserver scheduleWithBannerObserver,
-      Tracker tracker, ScheduleState scheduleState, LessonDetails lessonDetails) {
+      Tracker tracker, ScheduleState scheduleState, LessonDetailsArguments lessonDetails) {
     return new ScheduleViewModel2(presenter, userAddressLoader, venuesQuery, scheduleService, scheduleWithBannerObserver, tracker, scheduleState, lessonDetails);
   }
 

@@ -15,5 +15,7 @@ data class ActivityDetails(
         val subCategory: SubCategory,
         val proficiency: Proficiency = Proficiency.BEGINNER,
         val machines: List<String> = emptyList(),
-        val equipments: List<String> = emptyList()
+        val equipments: List<String> = emptyList(),
+        val activityTypes: List<String> = emptyList(),
+        val activityNames: List<String> = emptyList()
 ) : Serializable

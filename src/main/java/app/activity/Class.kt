@@ -7,7 +7,7 @@ import app.checkin.Venue
 /**
  * bookedLesson defaults to null, so a Class can exist without a booked lesson.
  */
-data class Class(
+data class GymClass(
         val id: String,
         val activityDetails: ActivityDetails,
         val isLocked: Boolean,

@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import bindingadapters.onClick
 import extensions.hide
 import filtering.Filter
-import filters.FilterGroup
-import filters.FilterItem
+import filters.FilterGroupUIModel as FilterGroup
+import filters.FilterItemUIModel as FilterItem
 import nl.syrirel.app.explore.filter.filterIconResOrNull
 import nl.syrirel.app.generic.view.FilterToggleButton
 import nl.syrirel.databinding.LayoutFilterViewBinding

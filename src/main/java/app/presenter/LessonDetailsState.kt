@@ -3,7 +3,7 @@ package app.presenter
 import lesson.LessonChange
 import lesson.LessonDetailsArgs
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
-import selection.Option
+import app.ui.selection.SelectableItem as Option
 
 /**
  * Holds mutable screen data. Each setter notifies listeners only for non-null values, so setting

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import events.EventFlow
 import validation.FilterAvailabilityChecker
-import selection.Option
+import app.ui.selection.SelectableItem as Option
 
 /**
  * Drives the lesson details screen. Screen data lives in LessonDetailsState; one-off view and

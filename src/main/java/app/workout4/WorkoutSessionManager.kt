@@ -60,8 +60,8 @@ class WorkoutSessionManager(
     override fun completeWorkout(workoutExercises: WorkoutExercises): Single<CompletedWorkoutStatistics> {
         return Single
                 .fromCallable { CompleteWorkoutRequest(collectExerciseStatuses(workoutExercises)) }
-                .flatMap { workoutService.submitFeedback(workoutExercises.trainingItem.id, it) }
-                .map { workoutMapper.toCompletedWorkoutStatistics(it) }
+                .flatMap { workoutService.submitFeedback(workoutExercises.workout.id, it) }
+                .map { workoutMapper.toCompletedWorkoutData(it) }
                 .mapNetworkErrors(errorMapper)
     }
 
@@ -69,7 +69,7 @@ class WorkoutSessionManager(
             workoutExercises: WorkoutExercises,
             exercise: Exercise
     ): Completable {
-        val workoutId = workoutExercises.trainingItem.id
+        val workoutId = workoutExercises.workout.id
         // Both requests run together. If either fails, the whole update fails and the store is
         // left unchanged.
         return Singles.zip(
@@ -82,7 +82,7 @@ class WorkoutSessionManager(
                     val calendarEvent = pair.second.value
                     val calendarEntity = calendarEvent?.toCalendarEvent()
                     workoutMapper.toTrainingItem(workout, calendarEntity)
-                }.doOnSuccess { workoutDataStore.setWorkoutExercises(it) }
+                }.doOnSuccess { workoutDataStore.updateCurrent(it) }
                 .ignoreElement()
                 .onErrorMapNetworkError(errorMapper) {
                     // known HTTP errors are reported as an unknown error
@@ -112,7 +112,7 @@ class WorkoutSessionManager(
             }
 
             // The whole workout is written back even when no group contained the exercise.
-            workoutDataStore.setWorkoutExercises(this.copy(exerciseGroups = updatedGroups))
+            workoutDataStore.updateCurrent(this.copy(exerciseGroups = updatedGroups))
         }
     }
 
@@ -126,12 +126,12 @@ class WorkoutSessionManager(
                     val calendarEvent = pair.second.value?.toCalendarEvent()
                     workoutMapper.toWorkoutWithExercises(workout, calendarEvent)
                 }
-                .doOnSuccess { workoutDataStore.setWorkoutExercises(it) }
+                .doOnSuccess { workoutDataStore.updateCurrent(it) }
                 .mapNetworkErrors(errorMapper)
     }
 
     private fun collectExerciseStatuses(exercises: WorkoutExercises): List<ExerciseFeedbackRequest> {
-        return exercises.exerciseNames
+        return exercises.getExerciseIds()
                 .mapNotNull {
                     val statuses = exerciseDataStore.listSessions(it)
                     val isSkipped = statuses.contains(ExerciseStatus.SKIPPED)

@@ -13,7 +13,7 @@ import extensions2.subscribeOnIo
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import options.Option
+import app.ui.selection.SelectableItem as Option
 import timber.log.Timber
 
 /**

@@ -3,7 +3,7 @@ package workout.content
 sealed class Header : ContentItem {
 
     data class MainHeader(
-        val id: String,
+        val index: String,
         val imageUrl: String
     ) : Header()
 
@@ -11,4 +11,8 @@ sealed class Header : ContentItem {
      * A stateless singleton that carries neither an id nor an imageUrl, unlike MainHeader.
      */
     object EmptyHeader : Header()
+
+    companion object {
+        val EMPTY: Header = EmptyHeader
+    }
 }

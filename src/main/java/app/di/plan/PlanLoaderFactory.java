@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import workouts.ExerciseRepository;
+import repository.ExerciseRepository;
 
 /**
  * Builds a new WorkoutGroupingObserver on every get(). The repository is fetched from the provider

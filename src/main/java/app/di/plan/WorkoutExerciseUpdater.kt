@@ -4,7 +4,7 @@ import app.feedback3.CompletedWorkoutStatistics
 import exercise.WorkoutExercises
 import io.reactivex.Single
 import io.reactivex.SingleSource
-import training.ExerciseRepository
+import repository.ExerciseRepository
 import training.WorkoutRepository
 
 class WorkoutExerciseUpdater(
@@ -16,7 +16,7 @@ class WorkoutExerciseUpdater(
      * that first step are emitted unchanged.
      */
     fun updateExercises(workoutExercises: WorkoutExercises): Single<CompletedWorkoutStatistics> {
-        return exerciseRepository.completeExercises(workoutExercises)
+        return exerciseRepository.completeWorkout(workoutExercises)
             .flatMap(::toExerciseSingle)
     }
     private fun toExerciseSingle(statistics: CompletedWorkoutStatistics): SingleSource<CompletedWorkoutStatistics> {

@@ -3,12 +3,12 @@ package app.di.plan
 import exercise.ExerciseStatus
 import exercise.WorkoutExercises
 import io.reactivex.Observable
-import training.ExerciseRepository
+import repository.ExerciseRepository
 
 class WorkoutGroupingObserver(private val repository: ExerciseRepository) {
     fun observeWorkout(workoutId: String, name: String? = null): Observable<WorkoutExercises> {
         // The sort is reapplied to every emission from the repository.
-        return repository.observeWorkoutExercises(workoutId, name).map { workoutExercises ->
+        return repository.loadWorkout(workoutId, name).map { workoutExercises ->
             sortGroups(workoutExercises)
         }
     }

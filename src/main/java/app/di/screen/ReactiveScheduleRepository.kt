@@ -1,7 +1,7 @@
 package app.di.screen
 
 import app.api.BookService
-import app.cache.Cache
+import cache.Cache
 import app.checkin.Venue
 import app.repository.ItemRepository
 import app.schedule.BookingRepository
@@ -40,7 +40,7 @@ class ReactiveScheduleRepository(
     /**
      * Only observes the cache and never loads. addSession is what fills it.
      */
-    override fun getSessions(): Observable<Schedule> = cache.observe()
+    override fun getSessions(): Observable<Schedule> = cache.get()
 
     private fun cacheAfterLoad(product: Schedule): Completable = Completable.fromAction {
         storeSchedule(product)
@@ -48,7 +48,7 @@ class ReactiveScheduleRepository(
 
     private fun clearCache() = cache.clear()
 
-    private fun storeSchedule(product: Schedule) = cache.put(product)
+    private fun storeSchedule(product: Schedule) = cache.set(product)
 
 
 }

@@ -2,7 +2,7 @@ package app.di.screen;
 
 import dagger.internal.Factory;
 
-import booking.BookService;
+import app.api.BookService;
 
 import cache.Cache;
 

@@ -2,7 +2,7 @@ package app.exercise.usecase
 
 import exercise.Exercise
 import exercise.WorkoutExercises
-import exercise.data.ExerciseRepository
+import repository.ExerciseRepository
 import io.reactivex.Completable
 
 class WorkoutExerciseUseCase(private val repository: ExerciseRepository) {
@@ -11,6 +11,6 @@ class WorkoutExerciseUseCase(private val repository: ExerciseRepository) {
      * Fetches the exercise in the context of the given workout; only signals completion.
      */
     fun getExerciseInWorkout(workoutExercises: WorkoutExercises, exercise: Exercise): Completable {
-        return repository.fetchExerciseInWorkout(workoutExercises, exercise)
+        return repository.updateWorkoutExercise(workoutExercises, exercise)
     }
 }

@@ -17,7 +17,7 @@ import videoview.VideoViewData
  * Maps a viewed video lesson response to a [Workout].
  * */
 class WorkoutMapper {
-    companion object
+    companion object {}
 
     private fun filterHiitCategory(
         category: String?

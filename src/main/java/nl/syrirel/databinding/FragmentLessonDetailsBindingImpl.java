@@ -25,7 +25,7 @@ import lesson.UtilisationPrediction;
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel;
 import nl.syrirel.serviceapp.R;
 
-import options.Option;
+import app.ui.selection.SelectableItem;
 
 /**
  * Binds the lesson details layout to two view models and two actions, and handles clicks from the
@@ -169,17 +169,17 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         // enabled, 2 number of children options, 3 details. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onAgeOptionsChanged((kotlinx.coroutines.flow.StateFlow<java.util.List<java.util.List<options.Option<java.lang.Integer>>>>) object, fieldId);
+                return onAgeOptionsChanged((kotlinx.coroutines.flow.StateFlow<java.util.List<java.util.List<app.ui.selection.SelectableItem<java.lang.Integer>>>>) object, fieldId);
             case 1 :
                 return onButtonsEnabledChanged((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onNumChildrenOptionsChanged((kotlinx.coroutines.flow.StateFlow<java.util.List<options.Option<java.lang.Integer>>>) object, fieldId);
+                return onNumChildrenOptionsChanged((kotlinx.coroutines.flow.StateFlow<java.util.List<app.ui.selection.SelectableItem<java.lang.Integer>>>) object, fieldId);
             case 3 :
                 return onDetailsChanged((kotlinx.coroutines.flow.StateFlow<nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onAgeOptionsChanged(kotlinx.coroutines.flow.StateFlow<java.util.List<java.util.List<options.Option<java.lang.Integer>>>> AgeOptions, int fieldId) {
+    private boolean onAgeOptionsChanged(kotlinx.coroutines.flow.StateFlow<java.util.List<java.util.List<app.ui.selection.SelectableItem<java.lang.Integer>>>> AgeOptions, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flow dirty. Any other id returns
         // false and schedules nothing. The three handlers below follow the same rule.
         if (fieldId == 0) {
@@ -199,7 +199,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         }
         return false;
     }
-    private boolean onNumChildrenOptionsChanged(kotlinx.coroutines.flow.StateFlow<java.util.List<options.Option<java.lang.Integer>>> NumChildrenOptions, int fieldId) {
+    private boolean onNumChildrenOptionsChanged(kotlinx.coroutines.flow.StateFlow<java.util.List<app.ui.selection.SelectableItem<java.lang.Integer>>> NumChildrenOptions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -271,9 +271,9 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         PhoneNumberListenerImpl phoneNumberListenerValue = null;
         NumChildrenListenerImpl numChildrenListenerValue = null;
         ChildAgeListenerImpl childAgeListenerValue = null;
-        List<List<Option<Integer>>> ageOptions = null;
+        List<List<SelectableItem<Integer>>> ageOptions = null;
         boolean buttonsEnabled = false;
-        List<Option<Integer>> numChildrenOptions = null;
+        List<SelectableItem<Integer>> numChildrenOptions = null;
         LessonDetailsUIModel details = null;
         String detailsDate = null;
         boolean detailsIsDateHighlighted = false;
@@ -316,7 +316,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         // Each inner block re-reads only its own flow.
         if ((dirtyFlags & 0x14fL) != 0) {
             if ((dirtyFlags & 0x141L) != 0) {
-                StateFlow<List<List<Option<Integer>>>> ageOptionsFlow = null;
+                StateFlow<List<List<SelectableItem<Integer>>>> ageOptionsFlow = null;
                 if (lessonDetails != null) {
                     ageOptionsFlow = lessonDetails.getAgeOptions();
                 }
@@ -338,7 +338,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
                 buttonsEnabled = ViewDataBinding.safeUnbox(buttonsEnabledFlow != null ? buttonsEnabledFlow.getValue() : null);
             }
             if ((dirtyFlags & 0x144L) != 0) {
-                StateFlow<List<Option<Integer>>> numChildrenOptionsFlow = null;
+                StateFlow<List<SelectableItem<Integer>>> numChildrenOptionsFlow = null;
                 if (lessonDetails != null) {
                     numChildrenOptionsFlow = lessonDetails.getNumChildrenOptions();
                 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
-import selection.Option;
+import app.ui.selection.SelectableItem;
 
 /**
  * Base binding for a selectable count row: a text with the count and an icon marking the
@@ -31,7 +31,7 @@ public abstract class ListChildrenAmountItemBinding extends ViewDataBinding {
    * The Option carries both the count and whether it is selected.
    */
   @Bindable
-  protected Option<Integer> mAmount;
+  protected SelectableItem<Integer> mAmount;
 
   protected ListChildrenAmountItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountText, ImageView icon) {
@@ -43,10 +43,10 @@ public abstract class ListChildrenAmountItemBinding extends ViewDataBinding {
   /**
    * The subclass stores the option and schedules a rebind.
    */
-  public abstract void setAmount(@Nullable Option<Integer> amount);
+  public abstract void setAmount(@Nullable SelectableItem<Integer> amount);
 
   @Nullable
-  public Option<Integer> getAmount() {
+  public SelectableItem<Integer> getAmount() {
     return mAmount;
   }
 

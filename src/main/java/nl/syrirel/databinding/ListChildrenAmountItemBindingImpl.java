@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import nl.syrirel.serviceapp.R;
 
-import selection.Option;
+import app.ui.selection.SelectableItem;
 
 public class ListChildrenAmountItemBindingImpl extends ListChildrenAmountItemBinding  {
 
@@ -59,7 +59,7 @@ public class ListChildrenAmountItemBindingImpl extends ListChildrenAmountItemBin
         boolean variableSet = true;
         // 84 is the amount id. Other ids return false.
         if (84 == variableId) {
-            setAmount((Option<java.lang.Integer>) variable);
+            setAmount((SelectableItem<java.lang.Integer>) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ListChildrenAmountItemBindingImpl extends ListChildrenAmountItemBin
             return variableSet;
     }
     @Override
-    public void setAmount(@Nullable Option<java.lang.Integer> Amount) {
+    public void setAmount(@Nullable SelectableItem<java.lang.Integer> Amount) {
         this.mAmount = Amount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class ListChildrenAmountItemBindingImpl extends ListChildrenAmountItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Option<java.lang.Integer> amount = mAmount;
+        SelectableItem<java.lang.Integer> amount = mAmount;
         java.lang.Integer amountValue = null;
         java.lang.String amountQuantityString = null;
         boolean amountSelected = false;

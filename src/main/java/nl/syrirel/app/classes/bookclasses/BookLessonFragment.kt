@@ -31,7 +31,7 @@ import lessons.LessonListItem
 import app.item.LessonUIModel
 import nl.syrirel.databinding.FragmentBookLessonBinding
 import nl.syrirel.serviceapp.R
-import origin.LessonOrigin
+import booking.BookingOrigin as LessonOrigin
 import app.ui.ext.showSnackbarMessage as showSnackbar
 import app.checkin.Venue
 

@@ -2,7 +2,7 @@ package nl.syrirel.app.classes.details
 
 import android.view.View
 import android.view.ViewGroup
-import option.Option
+import app.ui.selection.SelectableItem as Option
 import ui.utilisation.ChildrenAmountView
 import widgets.SelectableListAdapter
 

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.airbnb.epoxy.Typed2EpoxyController
 import app.epoxy.models2.DaycareAgeItemModel
 import app.epoxy.models2.DaycareHeaderItemModel
-import option.Option
+import app.ui.selection.SelectableItem as Option
 
 class DaycareController(
     private val onAgeSelected: ((Int, Int) -> Unit)? = null

@@ -4,7 +4,7 @@ import errors.ErrorType
 import ext.errorTextResId
 import ext.errorTitleResId
 import app.privetor.PriveTorAnimator
-import lesson.ExploreTrainingUIModel
+import domain.lesson.LessonUiModel as ExploreTrainingUIModel
 import models2.exploreLoadingItem
 import models2.exploreWorkoutItem
 import models2.genericError

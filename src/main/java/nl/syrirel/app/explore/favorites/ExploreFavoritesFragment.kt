@@ -9,7 +9,7 @@ import dagger.android.support.DaggerFragment
 import app.explore5.ExploreFavoritesNavigator
 import favorites.FavoritesViewModel
 import javax.inject.Inject
-import lesson.ExploreTrainingUIModel
+import domain.lesson.LessonUiModel as ExploreTrainingUIModel
 import nl.syrirel.databinding.FragmentFavoriteListBinding
 import nl.syrirel.serviceapp.R
 import app.permissions.state.UiResult

@@ -2,7 +2,7 @@ package nl.syrirel.app.explore.me
 
 import app.explore.favorites.ExploreSeriesFavoritesViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
-import training.ExploreTrainingUIModel
+import domain.lesson.LessonUiModel as ExploreTrainingUIModel
 
 /**
  * Bound one-argument reference to the view model's onTrainingFavoriteDislikeClicked handler.

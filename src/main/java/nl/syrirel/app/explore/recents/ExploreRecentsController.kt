@@ -11,7 +11,7 @@ import app.ui.ext.errorIcon
 import app.ui.ext.errorMessage
 import errors.ErrorType
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
-import nl.syrirel.presentation.explore.model.ExploreTrainingUIModel
+import domain.lesson.LessonUiModel as ExploreTrainingUIModel
 import nl.syrirel.presentation.explore.model.LessonListItem
 import nl.syrirel.serviceapp.R
 

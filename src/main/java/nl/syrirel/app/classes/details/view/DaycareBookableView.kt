@@ -9,7 +9,7 @@ import nl.syrirel.app.classes.details.DaycareController
 import nl.syrirel.databinding.ViewDaycareBookableBinding
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import nl.syrirel.serviceapp.R
-import options.Option
+import app.ui.selection.SelectableItem as Option
 import widgets.FilterPopupMenu
 
 /**

@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import extensions.collectWhenStarted
 import extensions.getStringFormatted
-import filters.FilterGroup
+import filters.FilterGroupUIModel as FilterGroup
 import app.explore.filterui.FilterActivityCloser
 import app.filter3.FilterGroupView
 import javax.inject.Inject

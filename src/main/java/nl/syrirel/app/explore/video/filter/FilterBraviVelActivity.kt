@@ -10,7 +10,7 @@ import bindingadapters.setOnClick
 import extensions.collectWhenStarted
 import filtering.FilterBraviVelView
 import videofilter2.FilterBraviVelViewModel
-import filters.FilterGroup
+import filters.FilterGroupUIModel as FilterGroup
 import filters2.FilterAnalytics
 import javax.inject.Inject
 import app.activity2.ActivityCloser

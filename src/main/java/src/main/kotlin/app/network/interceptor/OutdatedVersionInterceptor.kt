@@ -18,7 +18,7 @@ class OutdatedVersionInterceptor(
     private val gson: Gson
 ) : Interceptor {
 
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor.Chain): Response {
 

@@ -25,7 +25,7 @@ class UserMovedInterceptor(
 ) : Interceptor {
 
     @Suppress("unused")
-    companion object
+    companion object {}
 
     private fun mapErrorResponse(request: Request, switchAppError: SwitchAppRequiredErrorResponse): SwitchAppUpdate? {
         // Requests to the version check are left alone.
