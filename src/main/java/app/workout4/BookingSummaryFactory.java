@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Same dependencies as BookingDetailsFactory except FeedbackMapper replaces SessionLocalSource,
  * and the order differs.
  */
-public final class BookingSummaryFactory implements Factory<WorkoutRepository> {
+public final class BookingSummaryFactory implements Factory<WorkoutRepositoryImpl> {
   private final Provider<FeedbackMapper> stateProvider;
 
   private final Provider<WorkoutMapper> settingsProvider;
@@ -42,7 +42,7 @@ public final class BookingSummaryFactory implements Factory<WorkoutRepository> {
   }
 
   @Override
-  public WorkoutRepository get() {
+  public WorkoutRepositoryImpl get() {
     // Keep this order: ErrorMapper comes fifth here, not third as in BookingDetailsFactory.
     return newInstance(stateProvider.get(), settingsProvider.get(), handlerProvider.get(), resourceProvider.get(), configProvider.get(), workflowProvider.get());
   }
@@ -57,9 +57,9 @@ public final class BookingSummaryFactory implements Factory<WorkoutRepository> {
   /**
    * Each call builds a new WorkoutRepository from the given instances.
    */
-  public static WorkoutRepository newInstance(FeedbackMapper state, WorkoutMapper settings,
+  public static WorkoutRepositoryImpl newInstance(FeedbackMapper state, WorkoutMapper settings,
       WorkoutsApi handler, ReportRepository resource, ErrorMapper config,
       WorkoutLocalDataSource workflow) {
-    return new WorkoutRepository(state, settings, handler, resource, config, workflow);
+    return new WorkoutRepositoryImpl(state, settings, handler, resource, config, workflow);
   }
 }
