@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.rx2.await
 import events.EventFlow
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel
-import workout.content.JaldaNiaDetailsItem
+import workout.content.ContentItem as JaldaNiaDetailsItem
 import workout.content.ResourceProvider
 
 class JaldaNiaDetailsViewModel(

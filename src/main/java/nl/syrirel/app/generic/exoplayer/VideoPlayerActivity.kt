@@ -31,7 +31,7 @@ import app.player.PlayerListener
 
 import adapters.IconBindingAdapters
 
-import videoplayer.VideoWorkoutStatistics
+import videoplayer.VideoWorkoutStatisticsUIModel as VideoWorkoutStatistics
 
 import awards.check.CheckRecentAwardsViewModel
 

@@ -12,7 +12,7 @@ import adapters.IconBindingAdapters
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import workout.content.Body
-import content.ContentItem
+import workout.content.ContentItem
 import workout.content.Header
 import workout.content.ProgramTag
 import errors.ErrorType
