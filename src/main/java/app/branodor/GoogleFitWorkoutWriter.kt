@@ -1,10 +1,11 @@
 package app.branodor
 
 import android.content.Context
-import app.category.CategoryMapper
+import app.category.getCategory
 import app.category.InvalidFitnessActivityException
 import app.category.NoSignedInUserException
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.fitness.Fitness
 import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import session.WorkoutSession
@@ -14,7 +15,7 @@ internal class GoogleFitWorkoutWriter(
         private val context: Context) : RequestMapper {
 
     override fun map(workoutSession: WorkoutSession): Completable {
-        return Completable.g { emitter -> insertSession(workoutSession, this, emitter) }
+        return Completable.create { emitter -> insertSession(workoutSession, this, emitter) }
     }
 
     companion object {
@@ -22,8 +23,8 @@ internal class GoogleFitWorkoutWriter(
         private fun insertSession(workoutSession: WorkoutSession, writer: GoogleFitWorkoutWriter, emitter: CompletableEmitter) {
             // Sessions without a category fail here, before any account lookup or request
             // building.
-            if (CategoryMapper.getCategory(workoutSession) == null) {
-                emitter.c(InvalidFitnessActivityException())
+            if (workoutSession.getCategory() == null) {
+                emitter.onError(InvalidFitnessActivityException())
                 return
             }
             // Without a signed-in account, task stays null and NoSignedInUserException is reported
@@ -34,23 +35,23 @@ internal class GoogleFitWorkoutWriter(
                 val insertionResponse = writer.sessionInsertRequestMapper.mapToSessionInsertRequest(workoutSession, packageName)
                 // The result arrives asynchronously: success completes the emitter, and a failure
                 // forwards its exception.
-                val insertSessionTask = z4.c_2.a(writer.context, acc).C(insertionResponse)
+                val insertSessionTask = Fitness.getSessionsClient(writer.context, acc).insertSession(insertionResponse)
                 insertSessionTask
-                        .h { v: Void? ->
+                        .addOnSuccessListener { v: Void? ->
                             onInsertSuccess(emitter, v)
                         }
-                        .f { exception: Exception -> onInsertError(emitter, exception) }
+                        .addOnFailureListener { exception: Exception -> onInsertError(emitter, exception) }
             }
             // A null task means no account, so the sign-in error is reported.
-            task ?: emitter.c(NoSignedInUserException())
+            task ?: emitter.onError(NoSignedInUserException())
         }
 
         private fun onInsertSuccess(emitter: CompletableEmitter, v: Void?) {
-            emitter.a()
+            emitter.onComplete()
         }
 
         private fun onInsertError(emitter: CompletableEmitter, exception: Throwable) {
-            emitter.c(exception)
+            emitter.onError(exception)
         }
     }
 }

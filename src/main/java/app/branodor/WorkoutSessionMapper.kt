@@ -1,7 +1,11 @@
 package app.branodor
 
-import app.category.CategoryMapper
+import app.category.getCategory
 import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.Session
+import com.google.android.gms.fitness.request.SessionInsertRequest
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
 import java.util.concurrent.TimeUnit
@@ -17,81 +21,81 @@ internal class WorkoutSessionMapper {
      * The session comes first, then the activity segment, and calories only when the session has
      * them.
      */
-    fun mapToSessionInsertRequest(workoutSession: WorkoutSession, packageName: String): b5.a_2 {
-        val builder = b5.a_2.a_3()
-                .c(buildSession(workoutSession))
+    fun mapToSessionInsertRequest(workoutSession: WorkoutSession, packageName: String): SessionInsertRequest {
+        val builder = SessionInsertRequest.Builder()
+                .setSession(buildSession(workoutSession))
                 .run {
                     addActivitySegment(this, workoutSession, packageName)
                 }
                 .run {
                     addCalories(this, workoutSession, packageName)
                 }
-        return builder.b()
+        return builder.build()
     }
 
-    private fun addActivitySegment(builder: b5.a_2.a_3,
+    private fun addActivitySegment(builder: SessionInsertRequest.Builder,
                                    workoutSession: WorkoutSession,
-                                   packageName: String): b5.a_2.a_3 {
-        val category = CategoryMapper.getCategory(workoutSession)
+                                   packageName: String): SessionInsertRequest.Builder {
+        val category = workoutSession.getCategory()
         // The copy puts the mapped category into activity, so the segment's point carries the
         // category rather than the raw activity.
         val workoutSessionWithCategory = workoutSession.copy(activity = category)
         val dataType = DataType.TYPE_ACTIVITY_SEGMENT
         val datasource = buildDataSource(workoutSessionWithCategory, dataType, packageName)
-        return builder.a(buildDataSet(workoutSessionWithCategory, datasource))
+        return builder.addDataSet(buildDataSet(workoutSessionWithCategory, datasource))
     }
 
-    private fun addCalories(builder: b5.a_2.a_3,
+    private fun addCalories(builder: SessionInsertRequest.Builder,
                             workoutSession: WorkoutSession,
-                            packageName: String): b5.a_2.a_3 {
+                            packageName: String): SessionInsertRequest.Builder {
         // With no calories, no calories data set is added.
         if (workoutSession.caloriesBurned == null) {
             return builder
         }
         val dataType = DataType.TYPE_CALORIES_EXPENDED
         val datasource = buildDataSource(workoutSession, dataType, packageName)
-        return builder.a(buildDataSet(workoutSession, datasource))
+        return builder.addDataSet(buildDataSet(workoutSession, datasource))
     }
 
 
     private fun buildDataSource(workoutSession: WorkoutSession,
                                 dataType: DataType,
-                                packageName: String): a5.a_2 {
+                                packageName: String): DataSource {
         // The stream name joins both types with a dash: "A" and "B" give "A-B".
-        return a5.a_2.a_3().b(packageName).c(dataType).d(workoutSession.categoryType + "-" + workoutSession.subCategoryType).e(0).a()
+        return DataSource.Builder().setAppPackageName(packageName).setDataType(dataType).setStreamName(workoutSession.categoryType + "-" + workoutSession.subCategoryType).setType(0).build()
     }
 
-    private fun buildSession(workoutSession: WorkoutSession): a5.f {
-        val activity = CategoryMapper.getCategory(workoutSession)
-        return a5.f.a_2()
-                .e(workoutSession.name)
-                .c(workoutSession.description)
-                .b(activity ?: "")
-                .f(workoutSession.startTime.millis, TimeUnit.MILLISECONDS)
-                .d(workoutSession.endTime.millis, TimeUnit.MILLISECONDS)
-                .a()
-    }
-
-    private fun buildDataSet(workoutSession: WorkoutSession, datasource: a5.a_2): DataSet {
-        return DataSet.builder(datasource)
-                .a(buildDataPoint(workoutSession, datasource))
+    private fun buildSession(workoutSession: WorkoutSession): Session {
+        val activity = workoutSession.getCategory()
+        return Session.Builder()
+                .setName(workoutSession.name)
+                .setDescription(workoutSession.description)
+                .setActivity(activity ?: "")
+                .setStartTime(workoutSession.startTime.millis, TimeUnit.MILLISECONDS)
+                .setEndTime(workoutSession.endTime.millis, TimeUnit.MILLISECONDS)
                 .build()
     }
 
-    private fun buildDataPoint(workoutSession: WorkoutSession, datasource: a5.a_2): DataPoint {
+    private fun buildDataSet(workoutSession: WorkoutSession, datasource: DataSource): DataSet {
+        return DataSet.builder(datasource)
+                .add(buildDataPoint(workoutSession, datasource))
+                .build()
+    }
+
+    private fun buildDataPoint(workoutSession: WorkoutSession, datasource: DataSource): DataPoint {
         val builder = DataPoint.builder(datasource)
-                .d(workoutSession.startTime.millis, workoutSession.endTime.millis, TimeUnit.MILLISECONDS)
+                .setTimeInterval(workoutSession.startTime.millis, workoutSession.endTime.millis, TimeUnit.MILLISECONDS)
                 .apply {
                     // The activity field is set only when activity is non-null.
                     workoutSession.activity?.let {
-                        this.b(a5.c_2.r, it)
+                        this.setActivityField(Field.FIELD_ACTIVITY, it)
                     }
                 }
                 .apply {
                     workoutSession.caloriesBurned?.let {
                         // Divides by 1000 as a float, so 250000 becomes 250.0.
                         val kiloCalories = (it / 1000f)
-                        this.c(a5.c_2.P, kiloCalories)
+                        this.setField(Field.FIELD_CALORIES, kiloCalories)
                     }
                 }
 

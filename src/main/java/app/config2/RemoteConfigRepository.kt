@@ -60,17 +60,17 @@ class RemoteConfigRepository(private val remoteConfig: FirebaseRemoteConfig,
     }
 
     override fun getSettings(): Completable {
-        return Completable.g { emitter ->
-            remoteConfig.i()
-                    .d {
+        return Completable.create { emitter ->
+            remoteConfig.fetchAndActivate()
+                    .addOnCompleteListener {
                         // On success the emitter is disposed and no error is passed on.
-                        if (it.q()) {
+                        if (it.isSuccessful) {
                             emitter.dispose()
                         } else {
-                            val error = it.l()
+                            val error = it.exception
                             // The argument is never null. A missing error is replaced by an
                             // IllegalStateException.
-                            emitter.c(error ?: IllegalStateException("Something went wrong with syncing Firebase remote config"))
+                            emitter.onError(error ?: IllegalStateException("Something went wrong with syncing Firebase remote config"))
                         }
                     }
         }

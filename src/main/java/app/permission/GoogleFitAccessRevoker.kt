@@ -6,36 +6,37 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import data.SuspendingItemRepository
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import t5.c_2
-import t5.d
-import t5.i_2
+import com.google.android.gms.fitness.FitnessOptions as z4_d
+import com.google.android.gms.tasks.OnCanceledListener as c_2
+import com.google.android.gms.tasks.OnCompleteListener as d
+import com.google.android.gms.tasks.Task as i_2
 
 class GoogleFitAccessRevoker(
-	private val fitnessOptions: z4.d,
+	private val fitnessOptions: z4_d,
 	private val context: Context
-) : SuspendingItemRepository<Unit> {
+) : SuspendingItemRepository {
 	/**
 	 * Suspends until a listener resumes it, with Unit or an IllegalStateException.
 	 */
 	override suspend fun fetchItems() = suspendCancellableCoroutine<Unit> { continuation ->
-		val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.z)
+		val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
 			.addExtension(fitnessOptions)
-			.d()
+			.requestEmail()
 			.build()
 
 		// Both listeners share the continuation and each resumes it exactly once per call.
 		GoogleSignIn.getClient(context, signInOptions)
-			.D()
-			.d(RevokeSuccessListener(continuation))
-			.b(RevokeFailureListener(continuation))
+			.revokeAccess()
+			.addOnCompleteListener(RevokeSuccessListener(continuation))
+			.addOnCanceledListener(RevokeFailureListener(continuation))
 	}
 
 	private class RevokeSuccessListener<TResult>(
 		private val continuation: CancellableContinuation<Unit>
 	) : d<TResult> {
-		override fun a(task: i_2<TResult>) {
-			// When p() is false, the caller gets the same exception as from the failure listener.
-			if (task.p())
+		override fun onComplete(task: i_2<TResult>) {
+			// When isSuccessful is false, the caller gets the same exception as from the failure listener.
+			if (task.isSuccessful)
 				continuation.resumeWith(Result.success(Unit))
 			else
 				continuation.resumeWith(
@@ -49,7 +50,7 @@ class GoogleFitAccessRevoker(
 	private class RevokeFailureListener(
 		private val continuation: CancellableContinuation<Unit>
 	) : c_2 {
-		override fun b() =
+		override fun onCanceled() =
 			continuation.resumeWith(
 				Result.failure(
 					java.lang.IllegalStateException("It was not possible to revoke the permission at this moment.")

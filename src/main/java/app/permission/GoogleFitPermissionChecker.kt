@@ -7,10 +7,11 @@ import android.os.Build.VERSION
 import android.os.Build.VERSION_CODES
 import androidx.core.content.ContextCompat
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.fitness.FitnessOptions
 import data.FeatureStatusSource
 
 class GoogleFitPermissionChecker(
-	private val fitnessOptions: z4.d,
+	private val fitnessOptions: FitnessOptions,
 	private val context: Context
 ) : FeatureStatusSource {
 	// Requires the activity recognition permission (API 29+) and a signed-in account holding the fitness scopes.

@@ -2,7 +2,7 @@ package fitness.auth
 
 import androidx.fragment.app.Fragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import z4.d
+import com.google.android.gms.fitness.FitnessOptions as d
 
 class FitPermissionRequester(
     private val fitnessOptions: d

@@ -2,9 +2,10 @@ package app.di.module
 
 import android.content.ContentResolver
 import android.content.Context
-import app.cache.CacheRegistry
-import app.cache4.DefaultCacheRegistry
-import app.remoteconfig.RemoteConfigSettings
+import caching.CacheRegistry
+import app.cache4.CacheRegistry as DefaultCacheRegistry
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings as RemoteConfigSettings
+import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataType
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import nl.syrirel.data.database.SyriRelDatabase
@@ -18,28 +19,28 @@ internal class CoreModule {
     }
 
     fun provideDatabase(context: Context): SyriRelDatabase {
-        return SyriRelDatabase.getInstance(context)
+        return SyriRelDatabase.buildDatabase(context)
     }
 
-    fun provideFitnessOptions(): z4.d {
-        return z4.d
-            .d()
-            .a(0)
-            .a(1)
-            .b(DataType.S)
-            .d()
+    fun provideFitnessOptions(): FitnessOptions {
+        return FitnessOptions
+            .builder()
+            .accessActivitySessions(0)
+            .accessActivitySessions(1)
+            .addDataType(DataType.TYPE_ACTIVITY_SEGMENT)
+            .build()
     }
 
     fun provideRemoteConfig(): FirebaseRemoteConfig {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         // Defaults come from a bundled XML resource, so lookups have values before any fetch
         // completes.
-        remoteConfig.v(R.xml.remote_config_defaults)
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         // The settings are applied before the instance is handed out, so every injected copy
         // shares them.
-        remoteConfig.u(
+        remoteConfig.setConfigSettingsAsync(
             RemoteConfigSettings.Builder()
-                .setMinimumFetchInterval(0)
+                .setMinimumFetchIntervalInSeconds(0)
                 .build()
         )
         return remoteConfig

@@ -6,8 +6,8 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.messaging.FirebaseMessaging
 import app.push.api.PushSettingsApi
 import app.push2.PushSettingsRequest
-import data.push.request.PushTokenRequest
-import data.push.storage.PushPermissionsStorage
+import app.push2.PushTokenRequest
+import push2.PushPermissionRepository as PushPermissionsStorage
 import session.repository.SessionRepository
 import app.push.PushSettings
 import extensions2.subscribeOnIo
@@ -66,7 +66,7 @@ class FcmPushRepository(
     }
 
     private fun registerToken(token: String) =
-        pushService.registerPushToken(token).subscribeOnIo()
+        pushService.registerPushToken(PushTokenRequest(token)).subscribeOnIo()
 
     /**
      * Follows the same rules as registerIfNeeded, but deletes the token on the server instead.
@@ -77,7 +77,7 @@ class FcmPushRepository(
     }
 
     private fun unregisterToken(token: String) =
-        pushService.deletePushToken(PushTokenRequest(token)).subscribeOnIo()
+        pushService.deletePushToken(token).subscribeOnIo()
 
     override suspend fun fetchCurrent(): PushSettings =
         pushService.getPushSettings().let(settingsMapper::map)
@@ -92,10 +92,10 @@ class FcmPushRepository(
         pushService.updatePushSettings(PushSettingsRequest(settings))
 
     override fun clear() =
-        permissionsStorage.setActive(true)
+        permissionsStorage.setPushPermissionsShown(true)
 
     override fun isActive() =
-        permissionsStorage.isActive()
+        permissionsStorage.isPushPermissionsShown()
 
     /**
      * Registers the current device token when Play Services are usable.

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import push2.PermissionsStorage;
+import push2.PushPermissionRepository;
 
 /**
  * Each get() builds a new FcmPushRepository from four get() calls, made in the order its
  * constructor takes them.
  */
 public final class ServiceFactory implements Factory<FcmPushRepository> {
-  private final Provider<PermissionsStorage> dataSourceProvider;
+  private final Provider<PushPermissionRepository> dataSourceProvider;
 
   private final Provider<PushSettingsApi> helperProvider;
 
@@ -23,7 +23,7 @@ public final class ServiceFactory implements Factory<FcmPushRepository> {
 
   private final Provider<Context> contextProvider;
 
-  public ServiceFactory(Provider<PermissionsStorage> dataSourceProvider,
+  public ServiceFactory(Provider<PushPermissionRepository> dataSourceProvider,
       Provider<PushSettingsApi> helperProvider, Provider<PushSettingsMapper> repositoryProvider,
       Provider<Context> contextProvider) {
     this.dataSourceProvider = dataSourceProvider;
@@ -32,7 +32,7 @@ public final class ServiceFactory implements Factory<FcmPushRepository> {
     this.contextProvider = contextProvider;
   }
 
-  public static ServiceFactory create(Provider<PermissionsStorage> dataSourceProvider,
+  public static ServiceFactory create(Provider<PushPermissionRepository> dataSourceProvider,
       Provider<PushSettingsApi> helperProvider, Provider<PushSettingsMapper> repositoryProvider,
       Provider<Context> contextProvider) {
     return new ServiceFactory(dataSourceProvider, helperProvider, repositoryProvider, contextProvider);
@@ -42,7 +42,7 @@ public final class ServiceFactory implements Factory<FcmPushRepository> {
    * Argument order must match the FcmPushRepository constructor: storage, settings api, mapper,
    * then context.
    */
-  public static FcmPushRepository newInstance(PermissionsStorage dataSource,
+  public static FcmPushRepository newInstance(PushPermissionRepository dataSource,
       PushSettingsApi helper, PushSettingsMapper repository, Context context) {
     return new FcmPushRepository(dataSource, helper, repository, context);
   }
