@@ -6,7 +6,7 @@ import app.cache2.CachedValueStore;
 
 import dagger.internal.Factory;
 
-import errors.ErrorMapper;
+import network.ErrorMapper;
 
 import javax.inject.Provider;
 
