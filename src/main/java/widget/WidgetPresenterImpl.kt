@@ -8,10 +8,10 @@ import app.user.GuestChecker
 import io.reactivex.rxkotlin.subscribeBy
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import gx.Timber
+import timber.log.Timber
 import home.RepositoryWrapper
 import io.reactivex.disposables.Disposable
-import nl.syrirel.presentation.widget.model.WidgetStateUIModel
+import app.booking.BookingStatus as WidgetStateUIModel
 
 class WidgetPresenterImpl(
     private val view: WidgetView,
@@ -34,33 +34,33 @@ class WidgetPresenterImpl(
     private var unregisterSubscription: Disposable? = null
 
     override fun onStart() {
-        if (isLoggedIn.isGuest()) {
+        if (isLoggedIn.isGuest) {
             loadWidgetState()
         } else {
-            view.setState(WidgetStateUIModel.Message(textProvider.defaultMessage()))
+            view.render(WidgetStateUIModel.Message(textProvider.formatNotLoggedIn()))
         }
     }
 
-    override fun disableBanner() {
+    override fun enable() {
 
-        tracker.trackBannerDisabled()
+        tracker.onInstalled()
 
         // Registration for updates only starts after the banner is disabled; a failure in either
         // step is only logged.
-        disableSubscription = disableWidgetBanner()
-            .andThen(registerForWidgetUpdates.invoke())
+        disableSubscription = disableWidgetBanner.get()
+            .andThen(registerForWidgetUpdates.getPrimaryWidgets())
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(onError = Timber.Forest::e)
     }
 
-    override fun unregisterWidgetUpdates() {
+    override fun disable() {
         // Pending load and disable work is cancelled first, so neither can update the view or
         // register for updates after unregistering.
         loadSubscription?.dispose()
         disableSubscription?.dispose()
 
-        tracker.trackWidgetUpdatesUnregistered()
+        tracker.onUninstalled()
 
         // The subscription disposes itself once the unregistration has finished
         unregisterSubscription = unregisterForWidgetUpdates.getSecondaryWidgets()
@@ -79,15 +79,15 @@ class WidgetPresenterImpl(
         // Disposing the previous load keeps an older result from overwriting a newer one.
         loadSubscription?.dispose()
 
-        val widgetState = fetchWidgetState()
+        val widgetState = fetchWidgetState.getWidgets()
             .map(mapper::mapWidgetState)
             .subscribeOnIo()
             .observeOnMainThread()
-            .doOnSubscribe { view.setState(WidgetStateUIModel.Loading) }
+            .doOnSubscribe { view.render(WidgetStateUIModel.Idle) }
 
         loadSubscription = widgetState.subscribeBy(
             onError = this::handleError,
-            onSuccess = { view.setState(it) }
+            onSuccess = { view.render(it) }
         )
     }
 
@@ -96,6 +96,6 @@ class WidgetPresenterImpl(
      */
     private fun handleError(e: Throwable) {
         Timber.e(e)
-        view.setState(WidgetStateUIModel.Empty)
+        view.render(WidgetStateUIModel.Empty)
     }
 }

@@ -5,10 +5,10 @@ import dateformat.DateTimeFormats
 import domain.util.isSameWeek
 import domain.util.isToday
 import domain.util.isTomorrow
-import domain.widget.WidgetState
+import widgetmodels.WidgetState
 import nl.syrirel.domain.training.classes.lesson.model.LessonStatus
 import nl.syrirel.domain.training.classes.lesson.model.LessonType
-import nl.syrirel.presentation.widget.model.WidgetStateUIModel
+import app.booking.BookingStatus as WidgetStateUIModel
 import org.joda.time.DateTime
 
 /**
@@ -29,22 +29,19 @@ class WidgetStateMapper(
      * first. Anything later falls back to a long weekday date without the year.
      */
     private fun formatLessonTime(time: DateTime, timePlacedAsTime: Boolean): CharSequence {
-        return DateTimeFormats.formatHourMinute(time, false).let { timeStr ->
+        return DateTimeFormats.run { time.formatHourMinute(false) }.let { timeStr ->
             when {
-                time.isToday -> textProvider.today(timeStr, timePlacedAsTime)
-                time.isTomorrow -> textProvider.tomorrow(timeStr, timePlacedAsTime)
-                time.isSameWeek -> textProvider.sameWeek(
-                    DateTimeFormats.formatWeekday(time),
+                time.isToday() -> textProvider.formatStartToday(timeStr, timePlacedAsTime)
+                time.isTomorrow() -> textProvider.formatStartTomorrow(timeStr, timePlacedAsTime)
+                time.isSameWeek() -> textProvider.formatLessonStartDate(
+                    DateTimeFormats.run { time.formatWeekday() },
                     timeStr,
                     timePlacedAsTime
                 )
-                else -> textProvider.otherDay(
-                    DateTimeFormats.formatWeekdayDate(
-                        time,
-                        monthLong = true,
-                        includeYear = false,
-                        includeComma = true
-                    ),
+                else -> textProvider.formatLessonStartOnDate(
+                    DateTimeFormats.run { time.formatWeekdayDate(
+                        weekDayDelimiter = ", "
+                    ) },
                     timeStr,
                     timePlacedAsTime
                 )
@@ -58,18 +55,18 @@ class WidgetStateMapper(
      */
     private fun lessonLocation(lesson: BookedLesson) = when {
         lesson.type == LessonType.ONLINE -> lesson.typeLabel
-        else -> textProvider.venueName(lesson)
+        else -> textProvider.formatLessonSubtitle(lesson)
     } ?: ""
 
     private fun toLessonUiModel(lesson: BookedLesson): WidgetStateUIModel.BookingItem.Booked {
         return WidgetStateUIModel.BookingItem.Booked(
-            title = textProvider.lessonTitle(lesson),
+            title = textProvider.formatLessonTitle(lesson),
             location = lessonLocation(lesson),
-            startTime = formatLessonTime(lesson.startTime, timePlacedAsTime = false),
+            date = formatLessonTime(lesson.startTime, timePlacedAsTime = false),
             isOnline = lesson.type == LessonType.ONLINE,
-            checkInInfo = textProvider.timeRange(
-                start = DateTimeFormats.formatHourMinute(lesson.checkInTimeStart, false),
-                end = DateTimeFormats.formatHourMinute(lesson.checkInTimeEnd, false)
+            checkInText = textProvider.formatCheckIn(
+                from = DateTimeFormats.run { lesson.checkInTimeStart.formatHourMinute(false) },
+                till = DateTimeFormats.run { lesson.checkInTimeEnd.formatHourMinute(false) }
             )
         )
     }
@@ -80,9 +77,9 @@ class WidgetStateMapper(
      */
     private fun toCanceledLessonUiModel(lesson: BookedLesson): WidgetStateUIModel.BookingItem.Cancelled {
         return WidgetStateUIModel.BookingItem.Cancelled(
-            title = textProvider.lessonTitle(lesson),
-            location = textProvider.venueName(lesson),
-            startTime = formatLessonTime(lesson.startTime, timePlacedAsTime = true),
+            title = textProvider.formatLessonTitle(lesson),
+            location = textProvider.formatLessonSubtitle(lesson),
+            date = formatLessonTime(lesson.startTime, timePlacedAsTime = true),
         )
     }
 

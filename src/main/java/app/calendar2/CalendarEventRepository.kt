@@ -7,9 +7,9 @@ import android.net.Uri
 import android.provider.CalendarContract
 import app.common.Optional
 import app.consent.ConsentManager
-import extensions.isOne
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import app.extensions.isOne
+import io.reactivex.Completable
+import io.reactivex.Single
 import logging.Logger
 import app.calendar.model.NativeCalendarEvent
 import app.data.report.ReportRepository
@@ -120,7 +120,7 @@ class CalendarEventRepository(
                 do {
                     id = cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID))
                     // The first calendar marked primary wins.
-                    if (cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars.IS_PRIMARY)).isOne)
+                    if (cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars.IS_PRIMARY)).isOne())
                         return id
                 } while (cursor.moveToNext())
 

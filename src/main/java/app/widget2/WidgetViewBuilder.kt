@@ -90,7 +90,7 @@ class WidgetViewBuilder(
      */
     fun buildViews(context: Context, state: BookingStatus): RemoteViews = when (state) {
         is BookingStatus.BookingItem -> buildBookingViews(context, state)
-        is BookingStatus.Message2 -> buildMessageViews(context, state)
+        is BookingStatus.Message -> buildMessageViews(context, state)
         is BookingStatus.Idle -> buildLoadingViews(context)
         is BookingStatus.Empty -> buildErrorViews(context)
     }
@@ -108,7 +108,7 @@ class WidgetViewBuilder(
      */
     private fun buildLoadingViews(context: Context): RemoteViews = inflateLayout(context, R.layout.widget_booking_loading)
 
-    private fun buildMessageViews(context: Context, message: BookingStatus.Message2): RemoteViews =
+    private fun buildMessageViews(context: Context, message: BookingStatus.Message): RemoteViews =
         inflateLayout(context, R.layout.widget_booking_message) {
             setTextViewText(R.id.widget_message, message.message)
 

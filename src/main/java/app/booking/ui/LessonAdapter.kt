@@ -45,7 +45,7 @@ class LessonAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val instructor = itemBooked.lessonUIModel.instructor.takeIf { it.isValidInstructor() }
             binding.classInstructorText.isVisible = instructor != null
             binding.classInstructorText.text = binding.root.context?.getString(R.string.book_class_instructor_text, instructor.orEmpty())
-            binding.classDurationText.text = itemBooked.lessonUIModel.durationSpan
+            binding.classTimeText.text = itemBooked.lessonUIModel.durationSpan
         }
     }
 

@@ -93,7 +93,7 @@ class BookLessonNavigationFragment :
             arguments: Bundle?
         ) {
             // Redirects only when isLoggedIn() returns true on the booking overview destination.
-            if (destination.id == R.id.lessonBookingOverviewFragment && fragment.isGuestUser.isLoggedIn()) {
+            if (destination.id == R.id.lessonBookingOverviewFragment && fragment.isGuestUser.isLoggedIn) {
                 controller.navigateSafe(R.id.action_replaceStartDestination_for_guestLessonBookingOverviewFragment)
             }
         }
