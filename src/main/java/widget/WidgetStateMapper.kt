@@ -55,12 +55,12 @@ class WidgetStateMapper(
      */
     private fun lessonLocation(lesson: BookedLesson) = when {
         lesson.type == LessonType.ONLINE -> lesson.typeLabel
-        else -> textProvider.formatLessonSubtitle(lesson)
+        else -> textProvider.formatLessonTitle(lesson)
     } ?: ""
 
     private fun toLessonUiModel(lesson: BookedLesson): WidgetStateUIModel.BookingItem.Booked {
         return WidgetStateUIModel.BookingItem.Booked(
-            title = textProvider.formatLessonTitle(lesson),
+            title = textProvider.formatLessonSubtitle(lesson),
             location = lessonLocation(lesson),
             date = formatLessonTime(lesson.startTime, timePlacedAsTime = false),
             isOnline = lesson.type == LessonType.ONLINE,
@@ -77,8 +77,8 @@ class WidgetStateMapper(
      */
     private fun toCanceledLessonUiModel(lesson: BookedLesson): WidgetStateUIModel.BookingItem.Cancelled {
         return WidgetStateUIModel.BookingItem.Cancelled(
-            title = textProvider.formatLessonTitle(lesson),
-            location = textProvider.formatLessonSubtitle(lesson),
+            title = textProvider.formatLessonSubtitle(lesson),
+            location = textProvider.formatLessonTitle(lesson),
             date = formatLessonTime(lesson.startTime, timePlacedAsTime = true),
         )
     }

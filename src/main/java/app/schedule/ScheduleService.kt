@@ -19,10 +19,10 @@ class ScheduleService(
         filter: ScheduleFilter?,
         flavor: String?
     ): Completable = repository.addSession(
-        venues = venues,
-        singleVenue = enforceMinimums,
-        bookingWindow = time,
-        scheduleFilter = filter,
-        cityName = flavor
+        venues,
+        enforceMinimums,
+        time,
+        filter,
+        flavor
     )
 }

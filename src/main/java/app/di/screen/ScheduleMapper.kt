@@ -5,7 +5,7 @@ import app.checkin.Venue
 import app.schedule.model.Schedule
 import app.schedule.model.ScheduleFilter
 import app.schedule.model2.FilterCategoryResponse
-import app.schedule.model2.ScheduleFilterResponse
+import app.schedule.model2.FilterResponse as ScheduleFilterResponse
 import app.schedule.model2.ScheduleResponse
 
 object ScheduleMapper {
@@ -14,7 +14,7 @@ object ScheduleMapper {
         val venueMap = venues.associateBy { it.id }
         return Schedule(
             toBookings(schedule.filter),
-            schedule.lessons.map { lesson -> LessonMapper.mapLesson(lesson, venueMap.getValue(lesson.venueId)) },
+            schedule.lessons.map { lesson -> LessonMapper.run { lesson.mapLesson(venueMap.getValue(lesson.venueId)) } },
             schedule.noResultsMessage
         )
     }

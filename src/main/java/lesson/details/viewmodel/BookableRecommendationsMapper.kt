@@ -2,7 +2,7 @@ package lesson.details.viewmodel
 
 import app.booking.overview.BookableRecommendationsUIModel
 import app.recommendations.Recommendations
-import mappers.LessonDetailsMapper
+import mapper.LessonMapper as LessonDetailsMapper
 
 class BookableRecommendationsMapper(
     private val groupLessonDetailsMapper: GroupLessonDetailsMapper,
@@ -15,6 +15,6 @@ class BookableRecommendationsMapper(
     fun mapRecommendations(recommendations: Recommendations) =
         BookableRecommendationsUIModel(
             groupLessons = groupLessonDetailsMapper.mapLessons(recommendations.groupLessons),
-            freeTrainings = recommendations.freeFitnessLessons.map(lessonMapper::map)
+            freeFitnessLessons = recommendations.freeFitnessLessons.map(lessonMapper::mapToLessonDetailsUIModel)
         )
 }

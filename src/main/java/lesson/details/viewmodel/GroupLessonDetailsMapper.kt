@@ -6,11 +6,11 @@ import dateformat.DateTimeFormats
 import domain.util.isSameWeek
 import domain.util.isToday
 import domain.util.isTomorrow
-import mappers.LessonDetailsMapper
+import mapper.LessonMapper as LessonDetailsMapper
 import org.joda.time.DateTime
 
 class GroupLessonDetailsMapper(
-    private val textProvider: GroupLessonTextProvider,
+    private val textProvider: LessonRecommendationText,
     private val mapper: LessonDetailsMapper
 ) {
     /**
@@ -20,13 +20,13 @@ class GroupLessonDetailsMapper(
     private fun formatTime(time: DateTime): CharSequence = with(DateTimeFormats) {
         val hourAndMinute = time.formatHourMinute(false)
         when {
-            time.isToday() -> textProvider.today(hourAndMinute)
-            time.isTomorrow() -> textProvider.tomorrow(hourAndMinute)
-            time.isSameWeek() -> textProvider.thisWeek(time.formatWeekday(), hourAndMinute)
-            else -> textProvider.otherDay(
+            time.isToday() -> textProvider.getTodayTimeText(hourAndMinute)
+            time.isTomorrow() -> textProvider.getTomorrowTimeText(hourAndMinute)
+            time.isSameWeek() -> textProvider.getDateTimeText(time.formatWeekday(), hourAndMinute)
+            else -> textProvider.getDateAndTimeText(
                 time.formatWeekdayDate(
-                    useDefaultYear = true,
-                    useShort = true
+                    shortName = true,
+                    shortMonth = true
                 ), hourAndMinute
             )
 
@@ -38,11 +38,11 @@ class GroupLessonDetailsMapper(
      * does not refresh.
      */
     fun mapLessons(lessons: List<BookedLessonBase>) = lessons.map {
-        val model = mapper.map(it)
+        val model = mapper.mapToLessonDetailsUIModel(it)
         GroupLessonDetailsUIModel(
             details = model,
-            bookingInProgress = false,
-            availabilityTime = formatTime(model.model.startTime).toString()
+            bookingIsInProgress = false,
+            lessonStartDateFormatted = formatTime(model.model.startTime).toString()
         )
     }
 }
