@@ -6,27 +6,28 @@ import nl.syrirel.domain.training.model.Workout
 
 /**
  * Analytics of the exercise screens: the active exercise (started, completed, skipped, ...) and
- * the exercise details (steps played, paused, skipped, instructions opened, ...).
+ * the exercise details (steps played, paused, skipped, instructions opened, ...). The exercise-details
+ * tracker implements only the details events; the active-exercise events do nothing unless overridden.
  */
 interface ExerciseAnalyticsListener {
 
-    fun trackExerciseStarted(workout: Workout, exercise: Exercise)
+    fun trackExerciseStarted(workout: Workout, exercise: Exercise) {}
 
-    fun trackExerciseCompleted(workout: Workout, exercise: Exercise)
+    fun trackExerciseCompleted(workout: Workout, exercise: Exercise) {}
 
-    fun trackExerciseUncompleted(workout: Workout, exercise: Exercise)
+    fun trackExerciseUncompleted(workout: Workout, exercise: Exercise) {}
 
-    fun trackLastExerciseUncompleted(workout: Workout, exercise: Exercise)
+    fun trackLastExerciseUncompleted(workout: Workout, exercise: Exercise) {}
 
-    fun trackExerciseSkipped(workout: Workout, exercise: Exercise)
+    fun trackExerciseSkipped(workout: Workout, exercise: Exercise) {}
 
-    fun trackExerciseDeleted(workout: Workout, exercise: Exercise)
+    fun trackExerciseDeleted(workout: Workout, exercise: Exercise) {}
 
-    fun trackExerciseSigned(workout: Workout, exercise: Exercise)
+    fun trackExerciseSigned(workout: Workout, exercise: Exercise) {}
 
-    fun trackInstruction(instruction: Instructions, workout: Workout, exercise: Exercise)
+    fun trackInstruction(instruction: Instructions, workout: Workout, exercise: Exercise) {}
 
-    fun trackWorkoutEnded(workout: Workout, exercise: Exercise)
+    fun trackWorkoutEnded(workout: Workout, exercise: Exercise) {}
 
     fun trackScreenViewed(workout: Workout, exercise: Exercise)
 

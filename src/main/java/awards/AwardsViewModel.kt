@@ -43,7 +43,7 @@ class AwardsViewModel(
     private fun loadAwards() {
         // When this check passes, content with isGuest = true is posted and no awards request is
         // made.
-        if (isGuestUser.isLoggedIn()) {
+        if (isGuestUser.isLoggedIn) {
             mutableState.value = Resource.Content(AwardsUIModel(isGuest = true))
             return
         }
@@ -51,8 +51,8 @@ class AwardsViewModel(
         // The subscription is added to disposables so it is tied to this ViewModel.
         getAllAwards.getAwards()
             .subscribeOnIo()
-            .r(::toUiModel)
-            .g { showLoading(it) }
+            .map(::toUiModel)
+            .doOnSubscribe { showLoading(it) }
             .observeOnMainThread()
             .subscribeBy(
                 { mutableState.value = Resource.Failure() },
@@ -68,7 +68,7 @@ class AwardsViewModel(
     }
 
     override fun onCleared() {
-        disposables.a()?.dispose()
+        disposables.get()?.dispose()
         super.onCleared()
     }
 

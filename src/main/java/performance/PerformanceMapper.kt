@@ -11,10 +11,10 @@ class PerformanceMapper(
 ) {
 
     fun mapPerformance(userPerformance: PerformanceModel): UserPerformanceUIModel {
-        // The list has a single entry, so this sort by ascending score changes nothing.
+        // The list has a single entry, so this sort by data type changes nothing.
         val targetedMuscleUiModels = listOf(
             targetedMusclesMapper.mapWeekStreak(userPerformance.weekStreak)
-        ).sortedBy { it.performanceDataType.score }
+        ).sortedBy { it.performanceDataType.ordinal }
 
         // The built week days from the summary are each wrapped as Standard.
         val trainingStreaks = performanceDayMapper

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import anatomy.Anatomy
+import performance.PerformanceEventListener as Events
 
 import app.performance.ui.TargetedMusclesUIModel
 import app.performance.ui.UserPerformanceUIModel
@@ -73,7 +74,7 @@ class PerformanceViewModel(
 
     private fun fetchUserPerformance() {
         viewModelScope.launchWithExceptionHandler(
-            errorSideEffect = ::handleUserPerformanceErrorResponse
+            handler = ::handleUserPerformanceErrorResponse
         ) {
             // postValue may coalesce, so if the fetch finishes quickly the UI can skip the loading
             // and empty states.

@@ -2,7 +2,7 @@ package performance
 
 import app.performance.ui.PerformanceDataType
 import app.performance.ui.TargetedMusclesUIModel
-import app.statistics.WeekStreak
+import app.statistics.WeekStreakModel as WeekStreak
 
 class TargetedMusclesMapper {
 
@@ -11,6 +11,6 @@ class TargetedMusclesMapper {
      */
     fun mapWeekStreak(weakStreak: WeekStreak): TargetedMusclesUIModel = TargetedMusclesUIModel(
         performanceDataType = PerformanceDataType.WEEK_STREAK,
-        targetedMuscles = weakStreak.trainedMuscles
+        trainedMuscles = weakStreak.trainedMuscles
     )
 }

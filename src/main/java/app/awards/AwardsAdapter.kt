@@ -39,8 +39,8 @@ class AwardsAdapter(
      * a number in both places.
      */
     override fun getItemViewType(position: Int) = when (awards[position]) {
-        is AwardsListItem.AwardRow -> 0
-        is AwardsListItem.AwardHeader -> 1
+        is AwardsListItem.Row -> 0
+        is AwardsListItem.Header -> 1
         is AwardsListItem.AwardDivider -> 2
     }
 
@@ -48,8 +48,8 @@ class AwardsAdapter(
         // Casts rely on getItemViewType giving this position's item its holder type.
         // DividerViewHolder has no data, so it has no branch here.
         when (viewHolder) {
-            is AwardViewHolder -> viewHolder.bind(awards[position] as AwardsListItem.AwardRow)
-            is CategoryTitleViewHolder -> viewHolder.bind(awards[position] as AwardsListItem.AwardHeader)
+            is AwardViewHolder -> viewHolder.bind(awards[position] as AwardsListItem.Row)
+            is CategoryTitleViewHolder -> viewHolder.bind(awards[position] as AwardsListItem.Header)
         }
     }
 
@@ -125,7 +125,7 @@ class AwardsAdapter(
             }
         }
 
-        fun bind(awardListItem: AwardsListItem.AwardRow) = with(binding) {
+        fun bind(awardListItem: AwardsListItem.Row) = with(binding) {
             bindFirstAward(awardListItem.awardUIModel1)
             bindSecondAward(awardListItem.awardUIModel2)
             bindThirdAward(awardListItem.awardUIModel3)
@@ -136,7 +136,7 @@ class AwardsAdapter(
         private val binding: ListAwardCategoryTitleItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(awardListItem: AwardsListItem.AwardHeader) = with(binding) {
+        fun bind(awardListItem: AwardsListItem.Header) = with(binding) {
             title.text = awardListItem.header
         }
     }

@@ -12,14 +12,14 @@ class AwardsMapper {
     private fun mapAward(award: AwardResponse): Award {
         return Award(
                 award.uuid,
-                award.name,
-                award.description,
-                award.image,
-                award.achieved,
-                award.seen,
-                award.date,
-                award.category,
-                award.progress ?: 0
+                categoryKey = award.category,
+                categoryValue = award.category,
+                identifier = award.uuid,
+                name = award.name,
+                title = award.name,
+                description = award.description,
+                imageUrl = award.image,
+                count = award.progress ?: 0
         )
     }
 
@@ -43,7 +43,7 @@ class AwardsMapper {
      */
     fun mapToAwards(awardsResponse: AwardsResponse): Awards {
         return Awards(
-                awardsCount = awardsResponse.awardsCount,
+                count = awardsResponse.awardsCount,
                 categories = awardsResponse.categories.map { mapCategory(it) }
         )
     }

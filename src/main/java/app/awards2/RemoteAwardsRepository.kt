@@ -21,7 +21,7 @@ class RemoteAwardsRepository(private val awardsService: AwardsApi,
     }
 
     override fun observeItems(): Single<Awards> {
-        return awardsService.getAwards().r { awardsMapper.mapToAwards(it) }
+        return awardsService.getAwards().map { awardsMapper.mapToAwards(it) }
     }
 
     /**

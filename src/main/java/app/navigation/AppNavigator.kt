@@ -43,11 +43,11 @@ class AppNavigator(private val fragment: Fragment) : ScanningResultView {
     }
 
     override fun openCheckOutResult(result: ScanningResultUIModel, checkOut: CheckOutUIModel?) {
-        navController.navigateTo(ScanningNavigationDirections.actionNavigateToCheckOutResult(result, checkOut))
+        navController.navigateTo(ScanningNavigationDirections.toCheckOutResult(result, checkOut))
     }
 
     override fun hideResult() {
-        navController.navigateTo(ScanningNavigationDirections.actionToDayPassCheckInFragment())
+        navController.navigateTo(ScanningNavigationDirections.toDayPassCheckInFragment())
     }
 
     override fun reset() {
@@ -60,11 +60,11 @@ class AppNavigator(private val fragment: Fragment) : ScanningResultView {
     }
 
     override fun openCheckInResult(result: ScanningResultUIModel, checkInUIModel: CheckInUIModel?) {
-        navController.navigateTo(ScanningNavigationDirections.actionNavigateToCheckInResult(result, checkInUIModel))
+        navController.navigateTo(ScanningNavigationDirections.toCheckInResult(result, checkInUIModel))
     }
 
     override fun showPromotion(promotion: PromotionUIModel) {
-        navController.navigateTo(ScanningNavigationDirections.actionToDayPassCheckOutFragment(promotion))
+        navController.navigateTo(ScanningNavigationDirections.toDayPassCheckOutFragment(promotion))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package app.performance
 
 import app.analytics.AnalyticsTracker
-import app.performance.tracking.BodySide
+import anatomy.Anatomy as BodySide
 import app.performance.tracking.MusclesTracker
 import app.performance.ui.PerformanceDataType
 

@@ -22,7 +22,7 @@ class BackToUsPromotionNavigator(private val activity: BackToUsPromotionActivity
 
     override fun openOtherDeals() {
         // Unlike the terms link, this page opens in the app's own web view.
-        activity.startActivity(WebViewActivity.newIntent(activity, WebViewArg.Page(WebPage.BACK_TO_US_OTHER_DEALS)))
+        activity.startActivity(WebViewActivity.createIntent(activity, WebViewArg.Page(WebPage.BACK_TO_US_OTHER_DEALS)))
     }
 
     override fun close() {

@@ -10,7 +10,7 @@ import nl.syrirel.app.webview.WebViewActivity
 import nl.syrirel.app.webview.model.WebViewArg
 import nl.syrirel.serviceapp.R
 
-internal class NorvenorPromotionNavigator(
+class NorvenorPromotionNavigator(
     private val activity: NorvenorPromotionActivity
 ) : PromotionNavigator {
 
@@ -27,7 +27,7 @@ internal class NorvenorPromotionNavigator(
      */
     override fun openMoreInfo() {
         val hostActivity: Activity = activity
-        hostActivity.startActivity(WebViewActivity.newIntent(hostActivity, WebViewArg.Page(WebPage.NORVENOR_MORE_INFO)))
+        hostActivity.startActivity(WebViewActivity.createIntent(hostActivity, WebViewArg.Page(WebPage.NORVENOR_MORE_INFO)))
     }
 
     /**

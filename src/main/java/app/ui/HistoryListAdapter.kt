@@ -16,10 +16,10 @@ import extensions.hide
 import extensions.show
 import content.ContentUIModel
 import content.ExploreListItem
-import content.ExploreListItem.ContentItem
+import content.ExploreListItem.Content as ContentItem
 import content.ExploreListItem.EmptyItem
-import content.ExploreListItem.HeaderItem
-import content.ExploreListItem.LoadMoreButtonItem
+import content.ExploreListItem.Header as HeaderItem
+import content.ExploreListItem.LoadMoreButton as LoadMoreButtonItem
 import content.ExploreListItem.LoadingItem
 import nl.syrirel.databinding.ListHistoryButtonItemBinding
 import nl.syrirel.databinding.ListHistoryItemInitialLoadingBinding
@@ -137,7 +137,7 @@ class HistoryListAdapter(
         ) {
             // The heart animation only plays when the item is being liked, not unliked
             when (historyContentUIModel.isFavorite) {
-                false -> PriveTorAnimator.animate(view)
+                false -> PriveTorAnimator.show(view)
                 true -> Unit
             }
             onLikeClick?.let {

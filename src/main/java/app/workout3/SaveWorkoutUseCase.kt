@@ -1,9 +1,9 @@
 package app.workout3
 
 import app.feedback3.CompletedWorkoutStatistics
-import app.permissions.PermissionDeniedException
+import permission.PermissionDeniedException
 import app.prefs.PreferenceStore
-import app.synchronization.WorkoutSynchronizationRepository
+import app.repository.WorkoutSynchronizationRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 import nl.syrirel.domain.training.model.Workout
@@ -24,7 +24,7 @@ class SaveWorkoutUseCase(
             Single.create<WorkoutSession> { emitter ->
                 if (permissionsRepository.isConnected) emitter.onSuccess(mapper.fromWorkout(workout, workoutStatistics))
                 else emitter.onError(PermissionDeniedException())
-            }.flatMapCompletable { workoutSynchronizationRepository.save(it) }
+            }.flatMapCompletable { workoutSynchronizationRepository.saveSession(it) }
 
 
 }

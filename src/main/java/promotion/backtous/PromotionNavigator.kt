@@ -2,7 +2,8 @@ package promotion.backtous
 
 /**
  * Where the Back-to-us promotion screen leads: its links, and its ways out (closed after
- * accepting or by the close button, back, dismissed).
+ * accepting or by the close button, back, dismissed). Back and dismiss leave the screen as close
+ * does, unless a navigator says otherwise.
  */
 interface PromotionNavigator {
 
@@ -12,7 +13,7 @@ interface PromotionNavigator {
 
     fun close()
 
-    fun back()
+    fun back() = close()
 
-    fun dismiss()
+    fun dismiss() = close()
 }

@@ -13,7 +13,7 @@ abstract class ActionHandler {
         when (action) {
             is AwardsDestination.Dismiss -> activity.finish()
             is AwardsDestination.OpenRecentAwards -> activity.startActivity(
-                RecentAwardsActivity.createIntent(
+                RecentAwardsActivity.createRecentAwardsIntent(
                     activity,
                     action.recentAwardsUIModel,
                 ),

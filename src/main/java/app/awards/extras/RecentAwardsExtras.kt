@@ -8,7 +8,7 @@ import app.awards.ui.AwardUIModel
 
 internal class RecentAwardsExtras {
 
-    fun getRecentAwards(activity: RecentAwardsActivity): Provider<RecentAwardsUiModel> {
+    fun getRecentAwards(activity: RecentAwardsActivity): Provider<RecentAwardsUiModel?> {
 
         activity.intent.run {
             // Android 13 (API 33) and later take the type-checked overload. Older versions use the
@@ -28,7 +28,7 @@ internal class RecentAwardsExtras {
         }
     }
 
-    fun getAwardDetails(activity: RecentAwardsActivity): Provider<AwardUIModel> {
+    fun getAwardDetails(activity: RecentAwardsActivity): Provider<AwardUIModel?> {
 
         activity.intent.run {
             // The same version split as getRecentAwards. A missing or mistyped

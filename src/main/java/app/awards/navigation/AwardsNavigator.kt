@@ -15,12 +15,12 @@ internal class AwardsNavigator(private val activity: Activity) {
      */
     fun openFeedback(workout: Workout) {
         // Feedback replaces this screen, so Back from feedback skips it.
-        activity.startActivity(FeedbackActivity.newIntent(activity, workout))
+        activity.startActivity(FeedbackActivity.createIntent(activity, workout))
         activity.finish()
     }
 
     fun openRecentAwards(recentAwardsUIModel: RecentAwardsUiModel) {
         // This screen is not finished here, so Back from recent awards returns to it.
-        activity.startActivity(RecentAwardsActivity.launcher(activity, recentAwardsUIModel))
+        activity.startActivity(RecentAwardsActivity.createRecentAwardsIntent(activity, recentAwardsUIModel))
     }
 }

@@ -74,13 +74,13 @@ class ScanningViewModel(
             is CheckInException -> {
                 scanningEventsDispatcher.dispatchEvent {
                     openCheckInResult(
-                        ScanningResultUIModel.ScanningFailure(message = throwable.checkInErrorMessage)
+                        ScanningResultUIModel.ScanningFailure(reason = throwable.checkInErrorMessage), null
                     )
                 }
             }
 
             is ConnectivityException -> {
-                viewEventsDispatcher.dispatchEvent(ScanningScreen::showConnectivityError)
+                viewEventsDispatcher.dispatchEvent(ScanningScreen::showProgress)
             }
         }
     }
@@ -88,19 +88,19 @@ class ScanningViewModel(
     private fun onCheckInSuccess(checkIn: CheckIn) {
         mutableLoadingState.postIdle()
 
-        if (isDayPassUser.hasPendingUpdate()) {
-            scanningEventsDispatcher.dispatchEvent(ScanningResultView::openDayPassCheckIn)
+        if (isDayPassUser.hasPendingUpdate) {
+            scanningEventsDispatcher.dispatchEvent(ScanningResultView::hideResult)
         } else {
             // checkInUIModel stays null when the check-in carries no minorTextContent.
             val checkInUIModel = checkIn.minorTextContent?.let { textContent ->
                 CheckInUIModel(
                     title = textContent.title,
-                    subtitle = textContent.description,
+                    description = textContent.description,
                 )
             }
             scanningEventsDispatcher.dispatchEvent {
                 openCheckInResult(
-                    ScanningResultUIModel.ScanningSuccess(checkIn.showPromo),
+                    ScanningResultUIModel.ScanningSuccess(checkIn.showNorvenorPromo),
                     checkInUIModel
                 )
             }
@@ -119,7 +119,7 @@ class ScanningViewModel(
             }
 
             is ConnectivityException -> {
-                viewEventsDispatcher.dispatchEvent(ScanningScreen::showConnectivityError)
+                viewEventsDispatcher.dispatchEvent(ScanningScreen::showProgress)
             }
 
             else -> {
@@ -129,7 +129,7 @@ class ScanningViewModel(
     }
 
     private fun dispatchCheckOutResult(model: CheckOutUIModel) {
-        if (isDayPassUser.hasPendingUpdate()) {
+        if (isDayPassUser.hasPendingUpdate) {
             scanningEventsDispatcher.dispatchEvent {
                 // With a pending update, a present promotion replaces the check-out result;
                 // otherwise the result is shown.
@@ -191,15 +191,15 @@ class ScanningViewModel(
         // The permission prompt is asked for at most once, and never after returning from
         // settings; in between, nothing is dispatched.
         if (!hasCameraPermission.isAccepted() && !resumedFromPermissionSettings && !permissionErrorShown) {
-            viewEventsDispatcher.dispatchEvent(ScanningScreen::askCameraPermission)
+            viewEventsDispatcher.dispatchEvent(ScanningScreen::hideProgress)
             permissionErrorShown = true
         } else if (!hasCameraPermission.isAccepted() && resumedFromPermissionSettings) {
-            viewEventsDispatcher.dispatchEvent(ScanningScreen::showNoCameraPermissionError)
+            viewEventsDispatcher.dispatchEvent(ScanningScreen::onClose)
         }
     }
 
     fun openAppPermissionsSettings() {
-        scanningEventsDispatcher.dispatchEvent(ScanningResultView::openAppPermissions)
+        scanningEventsDispatcher.dispatchEvent(ScanningResultView::reset)
     }
 
     fun openUrl(url: String) {

@@ -12,7 +12,7 @@ import app.ui.ext.spanLinkFromResource
 import bindingadapters.setOnClickListenerSimple
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import da.BaseActivity
+import base.BaseActivity
 import extensions.collectWhenCreated
 import javax.inject.Inject
 import nl.syrirel.databinding.ActivityBackToUsPromotionBinding
@@ -53,8 +53,8 @@ class BackToUsPromotionActivity : BaseActivity() {
                 // value.
                 viewModel.setBackToUsEnabled(checkbox.isChecked)
             }
-            termsAndConditions.setOnClickListenerSimple(viewModel::onTermsAndConditionsClicked)
-            otherDeals.setOnClickListenerSimple(viewModel::onOtherDealsClicked)
+            termsAndConditions.setOnClickListenerSimple(navigator::openTermsAndConditions)
+            otherDeals.setOnClickListenerSimple(navigator::openOtherDeals)
             backButton.setOnClickListener {
                 viewModel.onCloseClicked()
             }
@@ -66,13 +66,13 @@ class BackToUsPromotionActivity : BaseActivity() {
 
         viewModel.state.collectWhenCreated(this) { bindState(it) }
 
-        viewModel.enabledFlow.collectWhenCreated(this) {
+        viewModel.getEnabledFlow().collectWhenCreated(this) {
             ui.acceptButton.isEnabled = it
         }
     }
 
     // Swaps the accept button for its loading indicator while the state is in progress
-    private fun bindState(result: UiResult) {
+    private fun bindState(result: UiResult?) {
         with(ui) {
             // Both views take the same flag, so exactly one of them is shown; isInvisible keeps
             // the button's space in the layout.
@@ -89,7 +89,7 @@ class BackToUsPromotionActivity : BaseActivity() {
             R.string.eight_week_promotion_more_info_part1,
             false,
         ) {
-            viewModel.onOtherDealsClicked()
+            navigator.openOtherDeals()
         }
     }
 
@@ -122,7 +122,7 @@ class BackToUsPromotionActivity : BaseActivity() {
             R.string.eight_week_promotion_terms_and_conditions_part1,
             false,
         ) {
-            viewModel.onTermsAndConditionsClicked()
+            navigator.openTermsAndConditions()
         }
     }
 

@@ -20,7 +20,7 @@ import promotion.norvenor.NorvenorPromotionViewModel
 
 class NorvenorPromotionActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
     /**
      * Must be assigned before onCreate, because the lazy viewModel reads it on first access, and
@@ -48,7 +48,7 @@ class NorvenorPromotionActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.events.handle(this, navigator)
+        viewModel.events.observe(this, navigator)
         viewModel.uiStateFlow.collectWhenCreated(this, ::bindState)
         viewModel.loading.collectWhenCreated(this) { ui.acceptButton.isEnabled = it }
     }
@@ -58,17 +58,17 @@ class NorvenorPromotionActivity : BaseActivity() {
      */
     private fun bindState(state: UiResult?) {
         // While working, the spinner replaces the accept button
-        ui.acceptButtonLoading.showIf(state is UiResult.Working, View.GONE)
+        ui.acceptButtonLoading.showIf(state is UiResult.Finished, View.GONE)
         // INVISIBLE keeps the button's space in the layout, unlike GONE.
-        ui.acceptButton.hideIf(state is UiResult.Working, View.INVISIBLE)
+        ui.acceptButton.hideIf(state is UiResult.Finished, View.INVISIBLE)
     }
 
     private fun setupListeners() {
         ui.acceptButton.setOnClick(viewModel::onAcceptClicked)
         // Sends the checkbox's new checked state on every click.
         ui.termsCheckBox.setOnClickListener { viewModel.setLoading(ui.termsCheckBox.isChecked) }
-        ui.termsAndConditions.setOnClick(viewModel::onTermsAndConditionsClicked)
-        ui.moreInfoText.setOnClick(viewModel::onMoreInfoClicked)
+        ui.termsAndConditions.setOnClick(navigator::openTermsAndConditions)
+        ui.moreInfoText.setOnClick(navigator::openMoreInfo)
         ui.backButton.setOnClick(viewModel::onCloseClicked)
     }
 
@@ -78,7 +78,7 @@ class NorvenorPromotionActivity : BaseActivity() {
             R.string.norvenor_promotion_more_info_part1,
             false,
         ) {
-            viewModel.onMoreInfoClicked()
+            navigator.openMoreInfo()
         }
     }
 
@@ -88,7 +88,7 @@ class NorvenorPromotionActivity : BaseActivity() {
             R.string.norvenor_promotion_terms_and_conditions_part1,
             false,
         ) {
-            viewModel.onTermsAndConditionsClicked()
+            navigator.openTermsAndConditions()
         }
     }
 }

@@ -1,13 +1,16 @@
 package nl.syrirel.app.promotion.norvenor
 
+import promotion.norvenor.NorvenorPromotionEvent
+
 /**
- * Where the Norvenor promotion screen leads: its terms and more-info links, and closing it.
+ * Where the Norvenor promotion screen leads: its terms and more-info links, and the events of its
+ * view model (closing it).
  */
-interface PromotionNavigator {
+interface PromotionNavigator : NorvenorPromotionEvent {
 
     fun openTermsAndConditions()
 
     fun openMoreInfo()
 
-    fun close()
+    override fun close()
 }

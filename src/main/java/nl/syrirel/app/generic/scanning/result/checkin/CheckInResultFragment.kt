@@ -67,14 +67,14 @@ class CheckInResultFragment : DaggerFragment(R.layout.fragment_check_in_result) 
 
     private fun bindResultState() {
         when (val result = scanningResult) {
-            is ScanningResultUIModel.ScanningSuccess -> showSuccessState(result.showPromo, checkInModel)
+            is ScanningResultUIModel.ScanningSuccess -> showSuccessState(result.showNorvenorPromo, checkInModel)
             is ScanningResultUIModel.ScanningFailure -> showFailedState(result)
         }
     }
 
     private fun bindButtons() {
-        ui.closeButton.bindClick(viewModel::onCloseButtonClicked)
-        ui.scanButton.bindClick(viewModel::onScanButtonClicked)
+        ui.closeButton.bindClick(viewModel::requestCloseActivity)
+        ui.scanButton.bindClick(viewModel::requestCloseFragment)
     }
 
     private fun observeEvents() {
@@ -89,7 +89,7 @@ class CheckInResultFragment : DaggerFragment(R.layout.fragment_check_in_result) 
         ui.titleText.setText(R.string.venue_checkin_failed_title)
         ui.bodyText.setText(model.reason)
         // Shows the time this screen is displayed, not the time of the scan.
-        ui.footerBinding.footerDate.text = dateTextFormatter.formatFullDate(DateTime.now())
+        ui.footerBinding.trailingText.text = dateTextFormatter.formatFullDate(DateTime.now())
         // Arguments after a safe call are evaluated only when context is non-null, so
         // requireContext cannot throw here. Tinting is skipped when the fragment has no context.
         context?.applyTint(R.color.N000, ContextCompat.getDrawable(requireContext(), R.drawable.ic_retry))
@@ -123,7 +123,7 @@ class CheckInResultFragment : DaggerFragment(R.layout.fragment_check_in_result) 
         ui.iconView.setImageResource(R.drawable.ic_check_bold)
         ui.titleText.text = title
         ui.bodyText.text = body
-        ui.footerBinding.footerDate.text = dateTextFormatter.formatFullDate(DateTime.now())
+        ui.footerBinding.trailingText.text = dateTextFormatter.formatFullDate(DateTime.now())
         context?.applyTint(R.color.N900, ContextCompat.getDrawable(requireContext(), R.drawable.ic_qr_code))
         feedbackHelper.playPositiveSound()
     }
@@ -138,9 +138,9 @@ class CheckInResultFragment : DaggerFragment(R.layout.fragment_check_in_result) 
     ) {
         ui.titleText.setTextColor(ContextCompat.getColor(this, color))
         ui.bodyText.setTextColor(ContextCompat.getColor(this, color))
-        ui.footerBinding.footerLabel.setTextColor(ContextCompat.getColor(this, color))
-        ui.footerBinding.footerSubtitle.setTextColor(ContextCompat.getColor(this, color))
-        ui.footerBinding.footerDate.setTextColor(ContextCompat.getColor(this, color))
+        ui.footerBinding.leadingText.setTextColor(ContextCompat.getColor(this, color))
+        ui.footerBinding.primaryText.setTextColor(ContextCompat.getColor(this, color))
+        ui.footerBinding.trailingText.setTextColor(ContextCompat.getColor(this, color))
         ui.scanButton.setTextColor(ContextCompat.getColor(this, color))
         // Tinted before being attached, because the button shows this drawable as it is.
         drawable?.apply {

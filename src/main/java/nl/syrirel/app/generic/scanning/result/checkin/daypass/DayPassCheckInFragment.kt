@@ -35,7 +35,7 @@ class DayPassCheckInFragment : DaggerFragment() {
      * BIND attaches to the view returned by onCreateView rather than inflating one, so
      * onCreateView must inflate this same layout.
      */
-    private val ui by viewBinding<FragmentDayPassCheckInBinding>(createMethod = CreateMethod.BIND)
+    private val ui: FragmentDayPassCheckInBinding by viewBinding(createMethod = CreateMethod.BIND)
 
     private fun close() {
         findNavController().popBackStack()
@@ -52,10 +52,10 @@ class DayPassCheckInFragment : DaggerFragment() {
             // Tying data binding to the view lifecycle stops LiveData updates once the view is
             // destroyed.
             lifecycleOwner = viewLifecycleOwner
-            viewModel = this@DayPassCheckInFragment.viewModel
+            setViewModel(this@DayPassCheckInFragment.viewModel)
         }
 
-        ConfettiHelper.attach(ui.konfetti)
+        with(ConfettiHelper) { ui.konfetti.attach() }
         startFadeOut()
 
         viewModel.navigationEvents.observe(viewLifecycleOwner) {
@@ -74,7 +74,7 @@ class DayPassCheckInFragment : DaggerFragment() {
     }
 
     private fun startFadeOut() {
-        val line = ui.divider
+        val line = ui.overlay
         val animator = ValueAnimator.ofFloat(line.alpha, 0f)
         // The fade runs from the divider's current alpha to 0, waiting 1500 ms and then taking
         // 1200 ms, so it is fully gone about 2.7 s after opening.

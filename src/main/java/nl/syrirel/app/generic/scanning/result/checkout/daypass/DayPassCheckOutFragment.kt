@@ -50,13 +50,13 @@ class DayPassCheckOutFragment : DaggerFragment(R.layout.fragment_day_pass_check_
 
   private fun bindHeader(): ViewTarget<ImageView, Drawable> = with(ui) {
     title.text = args.promotion.title
-    description.text = args.promotion.description
-    viewerButton.text = args.promotion.viewerButtonText
+    description.text = args.promotion.text
+    viewerButton.text = args.promotion.buttonLabel
 
     // Tied to this fragment's lifecycle. The bundled placeholder shows until imageUrl finishes
     // loading.
     Glide.with(this@DayPassCheckOutFragment)
-        .load(args.promotion.imageUrl)
+        .load(args.promotion.backgroundImageUrl)
         .placeholder(
             ResourcesCompat.getDrawable(resources, R.drawable.image_day_pass_checkout, null)
         )
@@ -64,10 +64,10 @@ class DayPassCheckOutFragment : DaggerFragment(R.layout.fragment_day_pass_check_
   }
 
   private fun bindButtons() = with(ui) {
-    closeButton.setOnClick(viewModel::onCloseButtonClicked)
-    checkInButton.setOnClick(viewModel::onCheckInClicked)
+    closeButton.setOnClick(viewModel::onBackPressed)
+    checkInButton.setOnClick(viewModel::onDismissClicked)
     // The link is read from the navigation args on each click.
-    viewerButton.setOnClick { viewModel.openLink(args.promotion.link) }
+    viewerButton.setOnClick { viewModel.openLink(args.promotion.buttonActionLink) }
   }
 
   private fun observeEvents() {

@@ -1,0 +1,9 @@
+package anatomy
+
+/**
+ * The side of the body shown in the trained-muscles views.
+ */
+enum class Anatomy {
+    FRONT,
+    BACK
+}
