@@ -24,7 +24,7 @@ class CheckOutResultPresenter(private val fragment: CheckOutResultFragment) : Ac
     }
 
     override fun navigateToBackToUs(backToUsUIModel: BackToUsUIModel) {
-        val action = BackToUsFragmentDirections.actionNavigateToBackToUsPromotion(backToUsUIModel)
+        val action = BackToUsFragmentDirections.navigateToBackToUs(backToUsUIModel)
         NavigationUtils.navigate(navController, action)
         // Navigation is requested first, and the host activity is finished only after that call.
         finishActivity()

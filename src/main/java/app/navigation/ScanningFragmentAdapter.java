@@ -4,14 +4,13 @@ import java.util.List;
 
 import nl.syrirel.app.generic.scanning.ScanningFragment;
 
-import scanner.ScanResult;
-import scanner.ScanResultListener;
-import scanner.ScanResultListenerDefaults;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 /**
  * Bridges scanner callbacks to the fragment it holds.
  */
-public final class ScanningFragmentAdapter implements ScanResultListener {
+public final class ScanningFragmentAdapter implements BarcodeCallback {
     public final ScanningFragment fragment;
 
     public ScanningFragmentAdapter(ScanningFragment fragment) {
@@ -19,14 +18,14 @@ public final class ScanningFragmentAdapter implements ScanResultListener {
     }
 
     @Override
-    public final void onResult(ScanResult result) {
+    public final void barcodeResult(BarcodeResult result) {
         // Each result goes to the static onBarcodesDetected along with the held fragment.
         ScanningFragment.onBarcodesDetected(this.fragment, result);
     }
 
     @Override
-    public void onResults(List results) {
+    public void possibleResultPoints(List results) {
         // Batches use the listener's default handling, with this adapter passed along.
-        ScanResultListenerDefaults.onResults(this, results);
+        BarcodeCallback.super.possibleResultPoints(results);
     }
 }

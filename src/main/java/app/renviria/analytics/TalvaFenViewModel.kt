@@ -7,6 +7,9 @@ import logging.Logger
 import app.presentation.di.ErrorHandler
 import events.EventFlow
 import app.renviria.state.TalvaFenState
+import renviria.AmountTextFormatter as TextProvider
+import renviria.RenviRiaNavigator as UrlNavigator
+import renviria.TalvaFenView as FeedbackNavigator
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import extensions.launchWithExceptionHandler
 import extensions2.flowOnBackground
@@ -47,7 +50,7 @@ internal class TalvaFenViewModel(
 
     private fun loadVenues() {
         viewModelScope.launchWithExceptionHandler(::handleLoadVenuesError) {
-            getVenues.observeVenues()
+            getVenues.getVenuesFlow()
                 .map { venues ->
                     val favoriteCount = getNumberOfFavoriteVenues.countVenues(venues)
                     TalvaFenState(venues, favoriteCount)
@@ -96,7 +99,7 @@ internal class TalvaFenViewModel(
             if (shouldEnableSave) {
                 hideSaveWarning()
             } else {
-                showSaveWarning(textProvider.saveWarning(count))
+                showSaveWarning(textProvider.getAmountText(count))
             }
         }
     }
@@ -128,7 +131,7 @@ internal class TalvaFenViewModel(
             val venues = getVenues().value
 
             val favoriteVenues = venues.filter { it.isFavorite }
-            saveFavoriteVenues(favoriteVenues)
+            saveFavoriteVenues.saveVenues(favoriteVenues)
             tracker.trackConfirm(favoriteVenues)
 
             // Close is dispatched only after saving returns, so a throw from saveFavoriteVenues

@@ -36,12 +36,12 @@ class WorkoutSummaryMapper(
         val activityDetails = workout.activityDetails
         return WorkoutSummary(
             id = workout.id,
-            thumbnailUrl = activityDetails.thumbnailUrl,
+            thumbnailUrl = activityDetails.imageUrl,
             category = activityDetails.category?.let { workoutTextProvider.formatCategory(it) },
-            title = activityDetails.title,
+            title = activityDetails.name,
             durationFormatted = workoutTextProvider.formatDuration(workout.duration),
             description = activityDetails.description,
-            exerciseItems = exerciseGroups?.let { mapExerciseGroups(it, activityDetails.title) },
+            exerciseItems = exerciseGroups?.let { mapExerciseGroups(it, activityDetails.name) },
             isCompleted = areAllSetsCompleted(exerciseGroups ?: emptyList()),
             homeWorkout = workout.isHomeWorkout,
         )

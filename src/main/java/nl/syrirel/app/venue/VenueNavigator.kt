@@ -14,8 +14,8 @@ class VenueNavigator(private val activity: TalvaFenActivity) : RenviRiaNavigator
             val uri = url.toUri()
             // A URI that no installed app can open falls back to the in-app WebViewActivity, which
             // gets the original url string.
-            if (canOpenUri(this, uri)) {
-                openUri(this, uri)
+            if (canOpenUri(uri)) {
+                openUri(uri)
             } else {
                 startActivity(WebViewActivity.createIntent(this, WebViewArg.Url(url)))
             }
