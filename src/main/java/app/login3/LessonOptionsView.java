@@ -5,14 +5,15 @@ import java.util.List;
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel;
 
 /**
- * Progress, empty-state and option-list calls for the lesson options screen.
+ * Where the login screen goes next: main, the help sheet, registration, or the lesson options
+ * (directly, or after the push-permission page).
  */
 public interface LessonOptionsView {
-   void showProgress();
+   void openMainPage();
 
-   void hideProgress();
+   void openMailLoginSupport();
 
-   void showEmptyState();
+   void openRegistrationPage();
 
    void showOptions(List<OnBoardingLessonOptionUIModel> options);
 

@@ -7,15 +7,15 @@ import app.auth.InvalidCredentialsException
 import app.auth.InvalidMembershipNumberException
 import app.auth.InvalidPostalCodeException
 import app.auth.LoginException
-import background.subscribeOnIo
+import extensions2.subscribeOnIo
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import auth.LoginError
+import errors.OnBoardingError as LoginError
 import app.repository2.FeatureEnabledChecker
 import app.feedback4.FeedbackLoader
 import util2.postLoading
-import mainthread.observeOnMainThread
+import extensions.observeOnMainThread
 import app.error.ConnectivityException
 import app.error.ServerSideException
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel
@@ -68,24 +68,24 @@ class LoginViewModel(
         val result = when (e) {
             is InvalidMembershipNumberException -> {
                 tracker.trackMembershipNumberValidation(e.membershipNumber, false)
-                LoginError.InvalidMembershipId
+                LoginError.InvalidMembershipNumber
             }
             is InvalidPostalCodeException -> {
-                tracker.trackPostalCodeValidation(e.postalCode, false)
+                tracker.trackPostalCodeValidation(e.postalcode, false)
                 LoginError.InvalidPostalCode
             }
             is InvalidCredentialsException -> {
                 tracker.trackInvalidCredentials(e.errorCode)
-                LoginError.InvalidCredentials
+                LoginError.Generic
             }
             is LoginException -> {
                 tracker.trackLoginError(e.errorCode, e.errorResponse)
                 // A null message becomes an empty string, so the error never carries null text.
-                LoginError.GenericLoginError(e.message ?: "")
+                LoginError.Message(e.message ?: "")
             }
             is ConnectivityException -> LoginError.NetworkError
-            is ServerSideException -> LoginError.InternalServerError
-            else -> LoginError.UnknownError
+            is ServerSideException -> LoginError.ServerError
+            else -> LoginError.AccessError
         }
 
         // Assigning value rather than posting requires the main thread, which is where the login
@@ -120,9 +120,9 @@ class LoginViewModel(
     }
 
     fun login(membershipNumber: String, postalCode: String, stayLoggedIn: Boolean) {
-        loginUser(membershipNumber, postalCode, stayLoggedIn)
+        loginUser.loginWithMembership(membershipNumber, postalCode, stayLoggedIn)
             .andThen(io.reactivex.Completable.fromCallable { canBookClasses.observeComplete().map { tracker.trackCanBookClasses(it) } })
-            .andThen(fetchGarbeMexForms.getFeedback())
+            .andThen(fetchGarbeMexForms.feedback)
             .andThen(fetchOnBoardingLessonOptions())
             .subscribeOnIo()
             .observeOnMainThread()
@@ -139,7 +139,7 @@ class LoginViewModel(
             .addTo(disposables)
     }
 
-    private fun fetchOnBoardingLessonOptions() = fetchOnBoardingItems()
+    private fun fetchOnBoardingLessonOptions() = fetchOnBoardingItems.loadOnboardingItems()
         .map { onBoardingLessonOptionMapper.mapToLessonOptions(it) }
         .onErrorReturn { emptyList() }
 

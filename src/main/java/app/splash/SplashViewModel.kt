@@ -75,7 +75,7 @@ internal class SplashViewModel(
 
     private fun onGuestUser() {
         viewModelScope.launchWithExceptionHandler(handler = ::handleFetchGarbeMexFormsError) {
-            fetchGarbeMexForms.getFeedback().a()
+            fetchGarbeMexForms.feedback.a()
             delay(75)
             eventsDispatcher.dispatchEvent {
                 openHome()
@@ -100,7 +100,7 @@ internal class SplashViewModel(
             stateMutable.value = UiResult.Finished
             loginCachedUser()
             checkCanUserBookLessons()
-            fetchGarbeMexForms.getFeedback().a()
+            fetchGarbeMexForms.feedback.a()
             stateMutable.value = UiResult.Ready
             eventsDispatcher.dispatchEvent {
                 openHome(getDeepLinkTarget())
@@ -110,7 +110,7 @@ internal class SplashViewModel(
 
     private suspend fun checkCanUserBookLessons() {
         val result = canBookClasses.observeComplete().b()
-        tracker.setTrackingEnabled(result)
+        tracker.trackCanBookClasses(result)
     }
 
     private fun checkForcedUpdate() {

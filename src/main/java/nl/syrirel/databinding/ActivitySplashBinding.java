@@ -67,6 +67,11 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SplashViewModel viewModel);
 
+    @Nullable
+    public SplashViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

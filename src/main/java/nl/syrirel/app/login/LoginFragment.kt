@@ -58,7 +58,7 @@ class LoginFragment :
     /**
      * BIND attaches to the view already inflated from the layout passed to the constructor.
      */
-    private val ui by viewBinding<FragmentLoginBinding>(CreateMethod.BIND)
+    private val ui: FragmentLoginBinding by viewBinding(CreateMethod.BIND)
     private val viewModel by viewModels<LoginViewModel> { viewModelFactory }
     private var activeDialog: Dialog? = null
 
@@ -93,7 +93,7 @@ class LoginFragment :
             tracker.trackTermsClicked()
             // A click after the fragment is detached does nothing.
             context?.let {
-                it.startActivity(WebViewActivity.newIntent(it, WebViewArg.Page(WebPage.TERMS_AND_CONDITIONS)))
+                it.startActivity(WebViewActivity.createIntent(it, WebViewArg.Page(WebPage.TERMS_AND_CONDITIONS)))
             }
         }
     }
@@ -111,7 +111,7 @@ class LoginFragment :
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 tracker.trackPrivacyClicked()
-                startActivity(WebViewActivity.newIntent(requireContext(), WebViewArg.Page(WebPage.PRIVACY_POLICY)))
+                startActivity(WebViewActivity.createIntent(requireContext(), WebViewArg.Page(WebPage.PRIVACY_POLICY)))
             }
         }
 
@@ -136,11 +136,11 @@ class LoginFragment :
 
     private fun bindListeners() {
         setupEditorActions()
-        ui.membershipNumberEditText.setTextChangeListeners(onTextChanged = { text ->
+        ui.membershipNumberEditText.setTextChangeListeners(onTextChanged = { text, _, _, _ ->
             updateClearIcon(ui.membershipNumberEditText, text.isNotEmpty())
             onFieldChanged()
         })
-        ui.postcodeEditText.setTextChangeListeners(onTextChanged = { text ->
+        ui.postcodeEditText.setTextChangeListeners(onTextChanged = { text, _, _, _ ->
             updateClearIcon(ui.postcodeEditText, text.isNotEmpty())
             onFieldChanged()
         })
@@ -205,11 +205,11 @@ class LoginFragment :
     private fun observeViewModel() {
         // Observing with viewLifecycleOwner stops callbacks once the view is destroyed, so ui is
         // never read without a view.
-        viewModel.helpEvents.observe(viewLifecycleOwner, this)
+        viewModel.getHelpEvents().observe(viewLifecycleOwner, this)
         viewModel.state.observe(viewLifecycleOwner) { state ->
             onStateChanged(state)
         }
-        viewModel.navigationEvents.observe(viewLifecycleOwner, navigator)
+        viewModel.getNavigationEvents().observe(viewLifecycleOwner, navigator)
     }
 
     private fun onStateChanged(state: UiResult) {
@@ -360,6 +360,12 @@ class LoginFragment :
             hide(ui.getHelpText)
         }
     }
+
+    private fun show(view: View) = view.show()
+
+    private fun hide(view: View) = view.hide()
+
+    private fun makeInvisible(view: View) = view.makeInvisible()
 
     companion object
 }

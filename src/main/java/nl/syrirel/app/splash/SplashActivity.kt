@@ -93,7 +93,7 @@ class SplashActivity : BaseActivity() {
 
     private fun showErrorViews() {
         binding?.apply {
-            tryAgainButton.show()
+            actionButton.show()
             loginErrorMessage.show()
             loginFailedTitle.show()
         }
@@ -106,7 +106,7 @@ class SplashActivity : BaseActivity() {
 
     private fun hideErrorViews() {
         binding?.apply {
-            tryAgainButton.makeInvisible()
+            actionButton.makeInvisible()
             loginErrorMessage.makeInvisible()
             loginFailedTitle.makeInvisible()
         }

@@ -23,7 +23,7 @@ class UserProfileFragment : DaggerFragment(R.layout.fragment_user_profile) {
     @Inject
     lateinit var navigator: ProfileNavigator
 
-    private val ui by viewBinding<FragmentUserProfileBinding>(CreateMethod.BIND)
+    private val ui: FragmentUserProfileBinding by viewBinding(CreateMethod.BIND)
 
     private val viewModel: UserProfileViewModel by viewModels { viewModelFactory }
 
