@@ -21,13 +21,13 @@ class OnboardingPresenter internal constructor(
     override fun continueAsGuest() {
         tracker.trackGuestContinue()
         // Login runs on the IO scheduler and completes on the main thread; on error the throwable
-        // goes to timber.log.Timber.c and no navigation happens.
+        // goes to timber.log.Timber.e and no navigation happens.
         subscription = loginGuestUser.guestLoginAndRefresh()
             .subscribeOnIo()
             .observeOnMainThread()
-            .z(
+            .subscribe(
                 { completeOnboarding() },
-                { timber.log.Timber.c(it) }
+                { timber.log.Timber.e(it) }
             )
     }
 

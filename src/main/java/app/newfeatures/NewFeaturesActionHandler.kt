@@ -3,7 +3,7 @@ package app.newfeatures
 import app.closeevent.CloseEvent
 import nl.syrirel.app.newfeatures.NewFeaturesActivity
 
-internal class NewFeaturesActionHandler(private val activity: NewFeaturesActivity) {
+class NewFeaturesActionHandler(private val activity: NewFeaturesActivity) {
 
     fun handle(action: CloseEvent) {
         // Only CLOSE_ACTIVITY finishes the screen. Every other close event is ignored.

@@ -23,7 +23,7 @@ class WidgetRefresher(private val context: Context) : FilterSource {
      * Broadcasts an update to every placed booking widget rather than a single one.
      */
     override fun observeFilters(): Completable {
-        return Completable.p {
+        return Completable.fromAction {
             val intent = Intent(context, BookingWidgetProvider::class.java).apply {
                 action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
                 // Widget ids are queried each time the block runs, so widgets placed after

@@ -55,7 +55,7 @@ class NewFeaturesActivity : BaseActivity() {
     }
 
     private fun bindBackButton() {
-        ui.backButton.onClick(viewModel::onCloseClicked)
+        ui.backButton.onClick(viewModel::requestClose)
     }
 
     private fun setupPager() {

@@ -38,7 +38,7 @@ class ProfileNavigationFragment : DaggerFragment(R.layout.fragment_profile_navig
         findContainerFragment()?.findNavController()
             ?.addOnDestinationChangedListener { nc, destination, _ ->
                 if (destination.id == R.id.userProfileFragment &&
-                    isGuestUser.isLoggedIn()
+                    isGuestUser.isLoggedIn
                 ) {
                     nc.navigateTo(R.id.action_to_login)
                 }
