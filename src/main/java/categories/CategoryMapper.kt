@@ -21,13 +21,13 @@ class CategoryMapper(
     fun mapCategory(response: CategoryItemResponse): MainCategory {
         response.run {
             return MainCategory(
-                category = category,
+                id = category,
                 label = label,
                 description = description,
                 imageUrl = imageUrl,
                 iconUrl = iconUrl,
                 workouts = workoutMapper.toWorkouts(workouts.orEmpty()),
-                videoLessons = braviVelMapper.toVideoLessons(workoutVideos.orEmpty())
+                videoLessons = braviVelMapper.toVideoLessons(videoLessons.orEmpty())
             )
         }
     }

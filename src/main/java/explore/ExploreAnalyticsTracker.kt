@@ -3,7 +3,7 @@ package explore
 import app.analytics.AnalyticsTracker
 import app.user.LoggedInChecker
 
-internal class ExploreAnalyticsTracker(
+class ExploreAnalyticsTracker(
     private val isGuestUser: LoggedInChecker,
     private val analyticsTracker: AnalyticsTracker
 ) {

@@ -90,15 +90,15 @@ class ExploreSeriesViewModel(
                     fun toObservedSeries() = exploreSeriesMapper.toUIModels(currentSeries)
 
                     ExploreSeriesElementsUIModel(
-                            series = toDisplayedSeries(),
-                            seriesFilters = currentSeriesList,
-                            observedSeries = toObservedSeries()
+                            recommendations = toDisplayedSeries(),
+                            filters = currentSeriesList,
+                            items = toObservedSeries()
                     )
                 }
     }
 
     private fun showLoading() {
-        postLoading(progressState)
+        progressState.postLoading()
     }
 
     private fun loadSeries() {
@@ -112,7 +112,7 @@ class ExploreSeriesViewModel(
                     showLoading()
                 }
                 .map { series ->
-                    series to (isGuestUser.isLoggedIn() && series.series.isEmpty())
+                    series to (isGuestUser.isLoggedIn && series.recommendations.isEmpty())
                 }
                 .subscribeOnIo()
                 .observeOnMainThread()
@@ -238,7 +238,7 @@ class ExploreSeriesViewModel(
     }
 
     private fun shouldShowGuestEmptyView(): Boolean = when {
-        isGuestUser.isLoggedIn() -> seriesState.value?.series.orEmpty().isEmpty() && progressState.value !is UiResult.Error
+        isGuestUser.isLoggedIn -> seriesState.value?.recommendations.orEmpty().isEmpty() && progressState.value !is UiResult.Error
         else -> false
     }
 

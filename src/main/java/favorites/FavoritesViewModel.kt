@@ -93,7 +93,7 @@ class FavoritesViewModel(
     // Each call adds a new subscription. toUiModels runs after observeOnMainThread, so the mapping
     // happens on the main thread.
     RxSubscriptions.subscribe(getAllFavorites.observeSortedFavorites()
-      .doOnSubscribe { postLoading(stateLiveData) }
+      .doOnSubscribe { stateLiveData.postLoading() }
       .subscribeOnIo().observeOnMainThread().map { exploreTrainingUIMapper.toUiModels(it) }, this::handleFavoritesErrorResponse, onNext = {
       trainingsLiveData.value = it
       stateLiveData.value = UiResult.Ready

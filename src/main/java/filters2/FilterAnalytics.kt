@@ -13,42 +13,42 @@ class FilterAnalytics(
      * Lowercasing uses Locale.ROOT so the sent value does not vary with the device locale. The
      * Turkish dotless i is one such case.
      */
-    override fun trackSearchFilter(filterName: String) {
+    override fun trackFilterSelected(filterName: String) {
         analyticsTracker.trackEvent(
-            keyProvider.searchEventName(),
+            keyProvider.selectedKey,
             mapOf(
-                keyProvider.filterKey() to filterName.lowercase(Locale.ROOT)
+                keyProvider.screenKey to filterName.lowercase(Locale.ROOT)
             )
         )
     }
 
-    override fun trackCategoryFilter(filterName: String) {
+    override fun trackFilterDeselected(filterName: String) {
         analyticsTracker.trackEvent(
-            keyProvider.categoryEventName(),
+            keyProvider.deselectedKey,
             mapOf(
-                keyProvider.filterKey() to filterName.lowercase(Locale.ROOT)
+                keyProvider.screenKey to filterName.lowercase(Locale.ROOT)
             )
         )
     }
 
-    override fun trackFilterList(filters: List<Filter>) {
+    override fun trackShowResults(filters: List<Filter>) {
         analyticsTracker.trackEvent(
-            keyProvider.listEventName(),
+            keyProvider.showResultsKey,
             mapOf(
-                keyProvider.filterKey() to filters.map { it.value }.toString()
+                keyProvider.screenKey to filters.map { it.value }.toString()
                     .lowercase(Locale.ROOT)
             )
         )
     }
 
-    override fun trackFilterReset() {
-        analyticsTracker.trackEvent(keyProvider.resetEventName())
+    override fun trackClearFilters() {
+        analyticsTracker.trackEvent(keyProvider.clearAllButtonKey)
     }
 
     /**
      * Not part of FilterTracker, so only callers holding a FilterAnalytics can reach it.
      */
     fun trackFilterApplied() {
-        analyticsTracker.trackEvent(keyProvider.appliedEventName())
+        analyticsTracker.trackEvent(keyProvider.screenKey)
     }
 }

@@ -1,6 +1,6 @@
 package app.controllers
 
-import app.repository.RecentsRepository
+import recents.RecentsRepository
 import kotlinx.coroutines.flow.Flow
 import recents.Recents
 
@@ -10,5 +10,5 @@ class GetRecentsUseCase(
     /**
      * Hands back the repository flow unchanged, so collection is left to the caller.
      */
-    fun getRecents(): Flow<Recents> { return recentsRepository.getRecents() }
+    fun getRecents(): Flow<Recents?> { return recentsRepository.observeRecents() }
 }

@@ -9,6 +9,7 @@ import extensions.launchWithExceptionHandler
 import logging.Logger
 import app.permissions.state.SingleLiveEvent
 import recentawards.RecentAwardsUiModel
+import app.awards.ui.AwardUIModel
 
 class CheckRecentAwardsViewModel(private val getRecentAwards: AwardsSummaryUseCase) : ViewModel() {
 
@@ -22,7 +23,7 @@ class CheckRecentAwardsViewModel(private val getRecentAwards: AwardsSummaryUseCa
     fun checkAwards(showIdle: Boolean = true) {
         viewModelScope.launchWithExceptionHandler({ postError(it, showIdle) }) {
             val summary = getRecentAwards.getSummary()
-            postResult(RecentAwardsUiModel(summary.recentAwards), showIdle)
+            postResult(RecentAwardsUiModel(summary.awards.map(::AwardUIModel)), showIdle)
         }
     }
 

@@ -25,6 +25,7 @@ import util2.postLoading
 import logging.Logger
 import events.EventFlow
 import explore.series.SeriesDetailsView as SeriesDetailView
+import explore.series.SeriesDetailsTracker as SeriesTracker
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -161,12 +162,12 @@ class SeriesDetailViewModel(
 
     fun onStartClicked() {
         // Start is tracked only once a loaded series has a title, but it always navigates back.
-        selectedSeries?.title?.let { tracker.trackStart(it) }
+        selectedSeries?.title?.let { tracker.trackSeriesSelected(it) }
         navigationEvents.value = ExploreAction.Back
     }
 
     fun onCloseClicked() {
-        tracker.trackClose()
+        tracker.trackSeriesClosed(selectedSeries?.title.orEmpty())
         navigationEvents.value = ExploreAction.Cancel
     }
 

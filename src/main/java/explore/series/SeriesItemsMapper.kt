@@ -18,11 +18,11 @@ class SeriesItemsMapper(
         // Activity types win over names. For example, names "Run" and "Bike" without types give
         // "label • Run, Bike".
         val activityText = when {
-            workout.activityDetails.activityTypes.isNotEmpty() -> provider.activityText()
+            workout.activityDetails.activityTypes.isNotEmpty() -> provider.machinesLabel()
             workout.activityDetails.activityNames.isNotEmpty() -> workout.activityDetails.activityNames.joinToString()
-            else -> provider.defaultText()
+            else -> provider.noMachinesLabel()
         }
-        return "${provider.label(workout)} • $activityText"
+        return "${provider.proficiencyLabel(workout)} • $activityText"
     }
 
     private fun mapWorkouts(workouts: List<Workout>, provider: WorkoutTextProvider): List<ListItem.TrainingItem> =
@@ -52,7 +52,7 @@ class SeriesItemsMapper(
                 it.name,
                 it.imageUrl,
                 provider.formatDuration(it.duration),
-                provider.subtitle(it),
+                provider.describeLesson(it),
                 it.isFavorite,
                 it.completedCount ?: 0,
                 it.lastPerformedAt,

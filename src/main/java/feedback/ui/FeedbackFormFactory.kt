@@ -18,7 +18,7 @@ object FeedbackFormFactory {
     fun buildFeedbackAnswer(): FeedbackFormUiModel {
         return FeedbackFormUiModel(
             id = UUID.randomUUID().toString(),
-            title = "Voorbeeldstad Teststraat",
+            venueName = "Voorbeeldstad Teststraat",
             questions = listOf(
                 createNpsScoreForm(),
                 createNpsRemarkForm(),
@@ -37,11 +37,11 @@ object FeedbackFormFactory {
      */
     private fun createGroupLessonReviewForm(): FeedbackQuestionUiModel.ClosedUiModel {
         return FeedbackQuestionUiModel.ClosedUiModel(
-            question = FeedbackQuestion.ClosedQuestion(
+            model = FeedbackQuestion.ClosedQuestion(
                 id = "grouplesson_review",
-                title = "Wat vond je van groepsles/training; Bodypump door Sam?",
-                required = true,
-                answers = FeedbackAnswer(
+                label = "Wat vond je van groepsles/training; Bodypump door Sam?",
+                isRequired = true,
+                options = FeedbackAnswer(
                     "Kan beter",
                     "can_improve"
                 ) to FeedbackAnswer(
@@ -58,12 +58,12 @@ object FeedbackFormFactory {
      */
     private fun createVenueImprovementsForm(): FeedbackQuestionUiModel.OptionSelectionUiModel {
         return FeedbackQuestionUiModel.OptionSelectionUiModel(
-            question = FeedbackQuestion.SelectionQuestion(
+            model = FeedbackQuestion.SelectionQuestion(
                 id = "venue_improvements",
-                title = "Wat vind je dat er beter kan? (Optioneel) [multi select]",
-                required = false,
+                label = "Wat vind je dat er beter kan? (Optioneel) [multi select]",
+                isRequired = false,
                 options = createImprovementOptions(),
-                singleSelect = false
+                isSingleSelection = false
             )
         )
     }
@@ -75,11 +75,11 @@ object FeedbackFormFactory {
      */
     private fun createNpsScoreForm(): FeedbackQuestionUiModel.NpsRatingUiModel {
         return FeedbackQuestionUiModel.NpsRatingUiModel(
-            question = FeedbackQuestion.NpsRatingQuestion(
+            model = FeedbackQuestion.NpsRatingQuestion(
                 id = "nps_score",
-                title = "Hoe waarschijnlijk is het dat je Voorbeeldstad Teststraat aanbeveelt aan anderen?",
-                required = true,
-                explanation = "Verplaats de knop om jouw score te geven.\n0 = zeer onwaarschijnlijk,  10 = Zeer waarschijnlijk",
+                label = "Hoe waarschijnlijk is het dat je Voorbeeldstad Teststraat aanbeveelt aan anderen?",
+                isRequired = true,
+                placeholder = "Verplaats de knop om jouw score te geven.\n0 = zeer onwaarschijnlijk,  10 = Zeer waarschijnlijk",
             )
         )
     }
@@ -89,10 +89,10 @@ object FeedbackFormFactory {
      */
     private fun createNpsRemarkForm(): FeedbackQuestionUiModel.OpenUiModel {
         return FeedbackQuestionUiModel.OpenUiModel(
-            question = FeedbackQuestion.OpenQuestion(
+            model = FeedbackQuestion.OpenQuestion(
                 id = "nps_remark",
-                title = "Wat is de belangrijkste reden voor jouw score? (optioneel)",
-                required = false,
+                label = "Wat is de belangrijkste reden voor jouw score? (optioneel)",
+                isRequired = false,
                 placeholder = "Geef een zo concreet mogelijk antwoord.",
             )
         )
@@ -103,10 +103,10 @@ object FeedbackFormFactory {
      */
     private fun createAdditionalFeedbackForm(): FeedbackQuestionUiModel.OpenUiModel {
         return FeedbackQuestionUiModel.OpenUiModel(
-            question = FeedbackQuestion.OpenQuestion(
+            model = FeedbackQuestion.OpenQuestion(
                 id = "additional_feedback",
-                title = "Overige feedback? (optioneel)",
-                required = false,
+                label = "Overige feedback? (optioneel)",
+                isRequired = false,
                 placeholder = "Typ je feedback…",
             )
         )
@@ -133,12 +133,12 @@ object FeedbackFormFactory {
      */
     private fun createGroupLessonImprovementsForm(): FeedbackQuestionUiModel.OptionSelectionUiModel {
         return FeedbackQuestionUiModel.OptionSelectionUiModel(
-            question = FeedbackQuestion.SelectionQuestion(
+            model = FeedbackQuestion.SelectionQuestion(
                 id = "grouplesson_improvements",
-                title = "Wat vind je dat er beter kan? (Optioneel) [single select]",
-                required = false,
+                label = "Wat vind je dat er beter kan? (Optioneel) [single select]",
+                isRequired = false,
                 options = createImprovementOptions(),
-                singleSelect = true
+                isSingleSelection = true
             ),
         )
     }
@@ -150,11 +150,11 @@ object FeedbackFormFactory {
      */
     private fun createVenueReviewForm(): FeedbackQuestionUiModel.ClosedUiModel {
         return FeedbackQuestionUiModel.ClosedUiModel(
-            question = FeedbackQuestion.ClosedQuestion(
+            model = FeedbackQuestion.ClosedQuestion(
                 id = "venue_review",
-                title = "Wat vond je van je bezoek aan de club; Voorbeeldstad Teststraat",
-                required = true,
-                answers = FeedbackAnswer(
+                label = "Wat vond je van je bezoek aan de club; Voorbeeldstad Teststraat",
+                isRequired = true,
+                options = FeedbackAnswer(
                     "Kan beter",
                     "can_improve"
                 ) to FeedbackAnswer(

@@ -52,7 +52,7 @@ class GarbeMexViewModel(
     fun clearNewFeatures() {
         // The work runs on IO and results are observed on the main thread, since LiveData.value
         // may only be set there.
-        clearNewFeatureVersions.versionInfo
+        clearNewFeatureVersions.getVersionInfo()
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(
@@ -75,7 +75,7 @@ class GarbeMexViewModel(
     }
 
     fun refreshWidget() {
-        refreshWidget.state
+        refreshWidget.getState()
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(

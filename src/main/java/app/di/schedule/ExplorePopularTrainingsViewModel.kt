@@ -23,7 +23,7 @@ import logging.Logger
 import nl.syrirel.domain.training.model.Training
 import popular.ObserveSortedPopularTrainings
 import resultcontent.ResultContent
-import rxcoroutines.await
+import kotlinx.coroutines.rx2.await
 
 class ExplorePopularTrainingsViewModel(
     private val observeSortedPopularTrainings: ObserveSortedPopularTrainings,

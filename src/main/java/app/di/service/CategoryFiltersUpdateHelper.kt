@@ -2,7 +2,7 @@ package app.di.service
 
 import filtering.Filter
 
-internal class CategoryFiltersUpdateHelper {
+class CategoryFiltersUpdateHelper {
     /**
      * Works on a copy, so the passed map is never mutated; an existing categoryId entry is
      * replaced.

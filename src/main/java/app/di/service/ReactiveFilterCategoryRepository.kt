@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
 
 class ReactiveFilterCategoryRepository(
     private val filtersDataSource: OptionsMapper,
-    private val activeCategoryFiltersDataStore: GroupedEventCache<Map<String, List<Filter>>>,
+    private val activeCategoryFiltersDataStore: GroupedEventCache,
     private val categoryFiltersUpdateHelper: CategoryFiltersUpdateHelper,
 ) : ExerciseRepository {
     override suspend fun getExercises(): List<Filter> = buildList {
@@ -37,7 +37,7 @@ class ReactiveFilterCategoryRepository(
         activeCategoryFiltersDataStore.observe()
             .distinctUntilChanged()
             .onStart { emit(emptyMap<String, List<Filter>>()) }
-            .map { it[id].orEmpty() }
+            .map { it?.get(id).orEmpty() }
 
     override suspend fun saveExercise(id: String, exercise: Filter) {
         activeCategoryFiltersDataStore.update { map ->

@@ -68,12 +68,12 @@ class ExploreSeriesFavoritesViewModel(
      */
     fun toggleSeriesFavorite(series: ExploreSeriesUIModel) {
         Single
-            .o { mapSeries(series) }
-            .l { park -> chooseSeriesFavoriteAction(series, park) }
+            .fromCallable { mapSeries(series) }
+            .flatMapCompletable { park -> chooseSeriesFavoriteAction(series, park) }
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(
-                { timber.log.Timber.c(it) }
+                { timber.log.Timber.e(it) }
             ).addTo(disposables)
     }
 
@@ -99,7 +99,7 @@ class ExploreSeriesFavoritesViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(
-                { timber.log.Timber.c(it) },
+                { timber.log.Timber.e(it) },
                 {
                     // Tracked by the training's name, only from the chain's second callback.
                     tracker.trackTrainingUnlike(training.name)
@@ -137,9 +137,9 @@ class ExploreSeriesFavoritesViewModel(
         series: Series
     ): CompletableSource {
         return if (uiModel.isFavorite) {
-            removeFavoriteSeries.load(series)
+            saveFavoriteSeries.load(series)
         } else {
-            saveFavoriteSeries.remove(series)
+            removeFavoriteSeries.remove(series)
         }
     }
 }

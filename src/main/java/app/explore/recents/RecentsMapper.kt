@@ -3,7 +3,7 @@ package app.explore.recents
 import app.di.training.TrainingUiMapper
 import app.recents2.RecentsTitleUiModel
 import app.recents2.RecentsUiModel
-import domain.lesson.RecentsItem
+import domain.lesson.LessonItem as RecentsItem
 import text.LabelProvider
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -13,17 +13,17 @@ class RecentsMapper(private val textProvider: LabelProvider, private val mapper:
 
     private fun mapLessons(videoLessons: List<BraviVel>?): List<RecentsItem> = when {
         // Null still yields the section title, with no items under it.
-        videoLessons == null -> listOf(RecentsTitleUiModel(textProvider.getVideoLessonsTitle()))
+        videoLessons == null -> listOf(RecentsTitleUiModel(textProvider.recentWorkoutVideosTitle()))
         // An empty list drops the whole section, title included.
         videoLessons.isEmpty() -> emptyList()
-        else -> listOf(RecentsTitleUiModel(textProvider.getVideoLessonsTitle())) +
+        else -> listOf(RecentsTitleUiModel(textProvider.recentWorkoutVideosTitle())) +
                 videoLessons.map(mapper::mapBraviVel)
     }
 
     private fun mapWorkouts(workouts: List<Workout>?): List<RecentsItem> = when {
-        workouts == null -> listOf(RecentsTitleUiModel(textProvider.getWorkoutsTitle()))
+        workouts == null -> listOf(RecentsTitleUiModel(textProvider.recentWorkoutsTitle()))
         workouts.isEmpty() -> emptyList()
-        else -> listOf(RecentsTitleUiModel(textProvider.getWorkoutsTitle())) +
+        else -> listOf(RecentsTitleUiModel(textProvider.recentWorkoutsTitle())) +
                 workouts.map(mapper::mapWorkout)
     }
 

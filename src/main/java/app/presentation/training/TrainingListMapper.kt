@@ -15,17 +15,17 @@ class TrainingListMapper(
     private fun buildPrimaryItem(
         category: MainCategory
     ) = MainCategoryTrainingItemUIModel(
-        description = category.videoLessons.size
+        title = category.videoLessons.size
             .let(textProvider::formatReps),
-        list = category.videoLessons.let(mapper::toUiModels)
+        trainings = category.videoLessons.let(mapper::toUiModels)
     )
 
     private fun buildSecondaryItem(
         category: MainCategory
     ) = MainCategoryTrainingItemUIModel(
-        description = category.workouts.size
+        title = category.workouts.size
             .let(textProvider::formatWeight),
-        list = category.workouts.let(mapper::toUiModels)
+        trainings = category.workouts.let(mapper::toUiModels)
     )
 
     /**

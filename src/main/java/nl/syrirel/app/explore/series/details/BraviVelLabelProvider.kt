@@ -5,7 +5,7 @@ import filtering.Filter
 import nl.syrirel.app.explore.filter.levelDisplayNameRes
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.serviceapp.R
-import series.BraviVelLabels
+import explore.series.BraviVelTextProvider as BraviVelLabels
 import timeformat.DurationFormatter
 
 class BraviVelLabelProvider(

@@ -173,7 +173,7 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
         super.onStart()
         // This runs on every start, so returning to the screen tracks the opening again and
         // reloads. Nothing is tracked when the extra or its title is null.
-        navArgs.seriesExtra?.title?.let { tracker.trackSeriesOpened(it) }
+        navArgs.seriesExtra?.title?.let { tracker.trackSeriesSelected(it) }
         viewModel.onRetry()
     }
 }

@@ -1,7 +1,7 @@
 package nl.syrirel.app.explore.series.details
 
 import app.analytics.AnalyticsTracker
-import series.SeriesDetailsTracker
+import explore.series.SeriesDetailsTracker
 
 class SeriesDetailsAnalytics(
     private val analyticsTracker: AnalyticsTracker

@@ -3,8 +3,8 @@ package nl.syrirel.app.explore.series.details
 import android.content.Context
 import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.serviceapp.R
-import proficiency.toProficiencyStringRes
-import series.WorkoutLabels
+import app.workout.proficiency.toProficiencyStringRes
+import explore.series.WorkoutTextProvider as WorkoutLabels
 import timeformat.DurationFormatter
 
 /**

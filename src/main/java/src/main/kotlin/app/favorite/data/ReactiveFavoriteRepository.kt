@@ -4,13 +4,13 @@ import app.api.FavoritesApi
 import app.data.training.TrainingRepository
 import app.extensions.mapNetworkErrors
 import app.training.TrainingSessionSource
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.BehaviorSubject
-import kotlinx.coroutines.rx3.rxCompletable
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
+import kotlinx.coroutines.rx2.rxCompletable
 import app.content2.TrainingSyncApi
-import networkerrors.ErrorMapper
+import network.ErrorMapper
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout
@@ -20,7 +20,7 @@ import recents.RecentsRepository
 import training.TrainingSessionGateway
 import repository.FavoriteRepository
 import repository.VideoRepository
-import workoutdata.WorkoutRepository
+import repository.WorkoutRepository
 import kotlin.coroutines.CoroutineContext
 
 class ReactiveFavoriteRepository(
@@ -45,10 +45,10 @@ class ReactiveFavoriteRepository(
     private fun getAllFavorites(): Single<List<Training>> {
         // A successful fetch is also pushed into the subject, so its subscribers see the server
         // list.
-        return mapNetworkErrors(
-            favoriteService.getAllFavorites()
+        return (
+            favoriteService.getFavorites()
                 .map { favoriteMapper.toTrainings(it) }
-                .doOnSuccess { favoritesSubject.onNext(it) },
+                .doOnSuccess { favoritesSubject.onNext(it) }).mapNetworkErrors(
             errorMapper
         )
     }
@@ -59,8 +59,8 @@ class ReactiveFavoriteRepository(
      */
     private fun markFavorite(it: Training): Training {
         return when (it) {
-            is BraviVel -> it.copy(favorite = true, favoriteDate = DateTime.now())
-            is Workout -> it.copy(favorite = true, favoriteDate = DateTime.now())
+            is BraviVel -> it.copy(isFavorite = true, favoriteDate = DateTime.now())
+            is Workout -> it.copy(isFavorite = true, favoriteDate = DateTime.now())
         }
     }
 
@@ -75,10 +75,10 @@ class ReactiveFavoriteRepository(
     private fun updateCaches() = favoritesSubject.flatMapCompletable { favorites ->
         recommendationsRepository.scheduleTrainings(favorites)
             .andThen(rxCompletable(coroutineContext) { jaldaNiaRepository.syncTrainings(favorites) })
-            .andThen(rxCompletable(coroutineContext) { recentsRepository.saveRecents(favorites) })
+            .andThen(rxCompletable(coroutineContext) { recentsRepository.updateFavorites(favorites) })
             .andThen(rxCompletable(coroutineContext) { popularTrainingsRepository.savePopularTrainings(favorites) })
             .andThen(rxCompletable(coroutineContext) { categoriesRepository.saveTrainings(favorites) })
-            .andThen(workoutRepository.saveWorkouts(favorites))
+            .andThen(workoutRepository.setFavorites(favorites))
             .andThen(videoRepository.updateFavorites(favorites))
             .andThen(historyRepository.filterTrainings(favorites))
     }
