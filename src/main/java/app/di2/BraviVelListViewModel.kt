@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import util2.setFlowLoading
 import video.FilterFlowProvider
+import app.di2.SessionController as ExploreItem
 import video.FilterSaver
 import videofilter.ObserveFilteredVideoLessons
 
@@ -63,11 +64,11 @@ class BraviVelListViewModel(
 
     private fun observeExploreBraviVelItems() {
         // combine maps the list again whenever either the lessons or the active filters emit.
-        launchWithExceptionHandler(viewModelScope, timber.log.Timber::c) {
+        launchWithExceptionHandler(viewModelScope, timber.log.Timber::e) {
             observeFilteredVideoLessons()
                 .combine(
                     observeActiveBraviVelFilters.observeFilters(),
-                    exploreBraviVelItemUIMapper::mapToExploreWorkoutItemUIModels,
+                    exploreBraviVelItemUIMapper::buildItems,
                 )
                 .flowOnBackground()
                 .onStart {
@@ -86,7 +87,7 @@ class BraviVelListViewModel(
      * collection.
      */
     private fun showError(e: Throwable) {
-        timber.log.Timber.c(e)
+        timber.log.Timber.e(e)
         itemsState.value = exploreBraviVelItemUIMapper.initialItems()
         uiState.value = UiResult.Error(ErrorMapper.toErrorType(e))
     }
@@ -101,13 +102,13 @@ class BraviVelListViewModel(
     }
 
     fun openFilters() {
-        events.dispatchEvent(ExploreItem::openBraviVelFilters)
+        events.dispatchEvent(ExploreItem::start)
     }
 
     fun removeFilter(filter: Filter) {
-        launchWithExceptionHandler(viewModelScope, timber.log.Timber::c) {
+        launchWithExceptionHandler(viewModelScope, timber.log.Timber::e) {
             removeBraviVelFilter.saveFilter(filter)
-            timber.log.Timber.h("Filter removed")
+            timber.log.Timber.i("Filter removed")
         }
     }
 
@@ -119,7 +120,7 @@ class BraviVelListViewModel(
 
     fun onBraviVelClicked(braviVel: LessonUiModel.BraviVelUiModel) {
         tracker.trackVideoOpened(braviVel.title)
-        events.dispatchEvent { showBraviVel(braviVel) }
+        events.dispatchEvent { addListener(braviVel) }
     }
 
     fun toggleFavorite(braviVel: LessonUiModel.BraviVelUiModel) {
@@ -136,7 +137,7 @@ class BraviVelListViewModel(
                 .subscribeOnIo()
                 .observeOnMainThread()
         }.subscribeBy(
-            timber.log.Timber::c,
+            timber.log.Timber::e,
             if (braviVel.isFavorite) {
                 {
                     tracker.trackVideoShared(braviVel.title)

@@ -25,7 +25,7 @@ class JaldaNiaNavigator(
      */
     override fun setListener(braviVel: LessonUiModel.BraviVelUiModel) {
         navController.navigate(
-            VideoDirections.actionToVideoPlayerActivity(
+            VideoDirections.actionToVideoPlayer(
                 VideoUIModel(braviVel.video)
             )
         )

@@ -2,7 +2,8 @@ package app.navigation3
 
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import app.ui.ext.navigateSafely
+import app.ui.ext.NavigationUtils.navigate as navigateSafely
+import app.navigation3.WorkoutSynchronizationDirections as PerformanceOverviewFragmentDirections
 import nl.syrirel.app.performance.PerformanceOverviewFragment
 
 /**
@@ -18,7 +19,7 @@ class PerformanceOverviewNavigator(private val fragment: PerformanceOverviewFrag
     fun openWorkoutSynchronization() {
         navigateSafely(
             getNavController(),
-            PerformanceOverviewFragmentDirections.actionToWorkoutSynchronizationActivity()
+            PerformanceOverviewFragmentDirections.toWorkoutSynchronization()
         )
     }
 }

@@ -4,7 +4,7 @@ import app.epoxy.models2.ExploreTrainHeaderItemModel
 import app.explore3.ExploreElement
 import app.ui.ext.setBackgroundColorRes as setBackgroundColorResource
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import com.airbnb.epoxy.w_2
+import com.airbnb.epoxy.EpoxyModel as w_2
 import nl.syrirel.serviceapp.R
 
 open class ExploreTrainHeaderFactory(

@@ -25,12 +25,12 @@ class BraviVelListNavigator(
      */
     override fun addListener(braviVel: LessonUiModel.BraviVelUiModel) {
         val video = VideoUIModel(braviVel.video)
-        navController.navigate(VideoNavDirections.actionToVideoPlayerActivity(video))
+        navController.navigate(VideoNavDirections.actionToVideoPlayer(video))
     }
 
     override fun start() {
         // start opens the filter screen, not playback.
-        navController.navigate(VideoNavDirections.actionToFilterBraviVelActivity())
+        navController.navigate(VideoNavDirections.actionToFilterBraviVel())
     }
 
     override fun close() {

@@ -26,7 +26,7 @@ class SeriesDetailsNavigator(
         DialogLauncher.show(
             dialog = WorkoutSeriesInfoBottomSheetFragment(),
             activity = activity,
-            childFragmentManager = activity.supportFragmentManager,
+            fragmentManager = activity.supportFragmentManager,
             tag = ""
         )
     }
