@@ -1,0 +1,12 @@
+package app.webview.args;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.webview.WebViewActivity;
+
+/**
+ * Injects WebViewActivity; the component builds it through its factory.
+ */
+public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
+    interface Builder extends AndroidInjector.Factory<WebViewActivity> {
+    }
+}

@@ -1,0 +1,12 @@
+package app.webview.args;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.webview.WebViewFragment;
+
+/**
+ * Injects WebViewFragment; the component builds it through its factory.
+ */
+public interface WebViewFragmentSubcomponent extends AndroidInjector<WebViewFragment> {
+    interface Builder extends AndroidInjector.Factory<WebViewFragment> {
+    }
+}

@@ -1,0 +1,12 @@
+package explorenavigation;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.explore.ExploreNavigationFragment;
+
+/**
+ * Injects ExploreNavigationFragment; the component builds it through its factory.
+ */
+public interface ExploreNavigationFragmentComponent extends AndroidInjector<ExploreNavigationFragment> {
+    interface Factory extends AndroidInjector.Factory<ExploreNavigationFragment> {
+    }
+}

@@ -1,0 +1,10 @@
+package lessondetails;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.classes.details.LessonDetailsFragment;
+
+/**
+ * Injects LessonDetailsFragment; the component builds it through its factory.
+ */
+public interface LessonDetailsInjector extends AndroidInjector<LessonDetailsFragment> {
+}

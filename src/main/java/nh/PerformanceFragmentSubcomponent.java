@@ -1,0 +1,12 @@
+package nh;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.performance.statistics.PerformanceFragment;
+
+/**
+ * Injects PerformanceFragment; the component builds it through its factory.
+ */
+public interface PerformanceFragmentSubcomponent extends AndroidInjector<PerformanceFragment> {
+    interface Builder extends AndroidInjector.Factory<PerformanceFragment> {
+    }
+}

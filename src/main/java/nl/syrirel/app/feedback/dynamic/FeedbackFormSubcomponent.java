@@ -1,0 +1,11 @@
+package nl.syrirel.app.feedback.dynamic;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injects FeedbackFormFragment; the component builds it through its factory.
+ */
+public interface FeedbackFormSubcomponent extends AndroidInjector<FeedbackFormFragment> {
+    interface FeedbackFormSubcomponentBuilder extends AndroidInjector.Factory<FeedbackFormFragment> {
+    }
+}

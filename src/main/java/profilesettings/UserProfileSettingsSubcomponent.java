@@ -1,0 +1,12 @@
+package profilesettings;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.user.settings.UserProfileSettingsActivity;
+
+/**
+ * Injects UserProfileSettingsActivity; the component builds it through its factory.
+ */
+public interface UserProfileSettingsSubcomponent extends AndroidInjector<UserProfileSettingsActivity> {
+    interface Builder extends AndroidInjector.Factory<UserProfileSettingsActivity> {
+    }
+}

@@ -1,0 +1,10 @@
+package pushpermissions;
+
+import dagger.android.AndroidInjector;
+import nl.syrirel.app.push.PushPermissionsActivity;
+
+/**
+ * Injects PushPermissionsActivity; the component builds it through its factory.
+ */
+public interface PushPermissionsSubcomponent extends AndroidInjector<PushPermissionsActivity> {
+}
