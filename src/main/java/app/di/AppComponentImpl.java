@@ -621,6 +621,14 @@ import videolistview.VideoLessonListFragment_MembersInjector;
 import videolistview.VideoLessonListViewBinder;
 import viewmodel.ViewModelFactory;
 import dagger.internal.InstanceFactory;
+import booking2.BookLessonNavigationFragmentComponent;
+import booking2.BookLessonNavigationFragmentInjector;
+import evribex.EvriBexRepository;
+import evribex.EvriBexRepositoryFactory;
+import evribex.EvriBexViewModel;
+import evribex.EvriBexViewModelFactory;
+import zalrazo.EvriBexFragmentInjector;
+import interceptor.MoveInterceptor;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -5153,11 +5161,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider2;
     private Provider<FFFApplication> fFFApplicationProvider;
     private Provider<RequestInterceptor> requestInterceptorProvider;
     private Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
-    private Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider2;
     private Provider<mainscreen.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider2;
     private Provider<okhttp3.OkHttpClient> provideClientProvider;
     private Provider<retrofit2.Retrofit> provideRetrofitProvider;
@@ -5657,7 +5663,6 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<location.LocationService> locationServiceProvider;
     private Provider<splashdi.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider3;
     private Provider<maindi.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider3;
-    private Provider<user.UserService> userServiceProvider3;
     private Provider<calendardi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider2;
     private Provider<workoutexercisedi.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider2;
     private Provider<accounts.AccountStore> accountStoreProvider;
@@ -6166,6 +6171,353 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(ScheduleWorkoutFragment fragment) {
             injectScheduleWorkoutFragment(fragment);
+        }
+    }
+
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
+    private javax.inject.Provider<debug.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<onboarding.OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider2;
+    private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider3;
+    private javax.inject.Provider<MoveInterceptor> moveInterceptorProvider;
+    private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
+
+    /**
+     * Builds one subcomponent per EvriBexFragment instance. It holds all three ancestor
+     * components so the child can use the application, the activity and the booking navigation
+     * bindings.
+     */
+    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private EvriBexFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public EvriBexFragmentSubcomponent create(EvriBexFragment evriBexFragment) {
+            // The fragment goes through ea.e_2.a before the subcomponent is built, the same way
+            // the other fragment factories in this file do it.
+            dagger.internal.Preconditions.checkNotNull(evriBexFragment);
+            return new EvriBexFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, evriBexFragment);
+        }
+    }
+
+    /**
+     * Same shape as the bring-a-friend factory, but for ScheduleFragment. It passes the same three
+     * ancestors on unchanged.
+     */
+    private static final class ScheduleFragmentSubcomponentFactory implements ScheduleFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private ScheduleFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public ScheduleFragmentSubcomponent create(ScheduleFragment scheduleFragment) {
+            dagger.internal.Preconditions.checkNotNull(scheduleFragment);
+            return new ScheduleFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, scheduleFragment);
+        }
+    }
+
+    /**
+     * Same shape, for GuestLessonBookingOverviewFragment. It builds a
+     * GuestLessonBookingOverviewFragmentSubcomponent, whose code lives outside this class.
+     */
+    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private GuestLessonBookingOverviewFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
+            dagger.internal.Preconditions.checkNotNull(guestLessonBookingOverviewFragment);
+            return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
+        }
+    }
+
+    /**
+     * Same shape, for LessonBookingOverviewFragment. The parent component is the one passed in, so
+     * children of different navigation fragments never share a parent.
+     */
+    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private LessonBookingOverviewFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
+            dagger.internal.Preconditions.checkNotNull(lessonBookingOverviewFragment);
+            return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
+        }
+    }
+
+    /**
+     * Scope for a single BookLessonNavigationFragment. It owns the factory providers for the four
+     * fragments that can live inside it. It hands those providers, along with the injectors of its
+     * ancestors, to any fragment that asks it for an injector.
+     */
+    private static final class BookLessonNavigationComponentImpl implements BookLessonNavigationFragmentComponent {
+        private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+        /**
+         * Passed to the child factories through getSelf, so every child subcomponent points back
+         * to this exact instance.
+         */
+        private final BookLessonNavigationComponentImpl self = this;
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+
+        private BookLessonNavigationComponentImpl(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationFragment bookLessonNavigationFragment) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            // The providers are assigned here, inside the constructor. Anything that reads them
+            // before the constructor returns would see null.
+            initialize(bookLessonNavigationFragment);
+        }
+
+        /**
+         * Static accessors used by the anonymous providers in initialize. Each returns the stored
+         * field as is.
+         */
+        static BookLessonNavigationComponentImpl getSelf(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.self;
+        }
+
+        static javax.inject.Provider getEvriBexFragmentFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.evriBexFragmentSubcomponentFactoryProvider;
+        }
+
+        static AppComponentImpl getComponent(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.component;
+        }
+
+        static javax.inject.Provider getGuestLessonBookingOverviewFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getLessonBookingOverviewFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static ActivityComponentImpl getFragmentComponent(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.fragmentComponent;
+        }
+
+        static javax.inject.Provider getScheduleFragmentFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.scheduleFragmentSubcomponentFactoryProvider;
+        }
+
+        /**
+         * Builds a new injector on every call; nothing is stored.
+         * EvriBexFragmentSubcomponentImpl calls this method, so fragments nested inside
+         * EvriBexFragment resolve through this component's map.
+         */
+        static dagger.android.DispatchingAndroidInjector getAndroidInjector(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.createInjector();
+        }
+
+        private dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+            // The map is rebuilt by mapOfInjectors on each call, so every injector gets its own
+            // map instance.
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectors(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            // Each get() call returns a new factory object; none of the four providers here caches
+            // one. All four read the parents through the static accessors, so the factories carry
+            // this component and its two ancestors.
+            this.lessonBookingOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonBookingOverviewComponent.Factory>() {
+                @Override
+                public LessonBookingOverviewComponent.Factory get() {
+                    return new LessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+            this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory>() {
+                @Override
+                public GuestLessonBookingOverviewComponent.Factory get() {
+                    return new GuestLessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+            this.scheduleFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ScheduleFragmentSubcomponent.Factory>() {
+                @Override
+                public ScheduleFragmentSubcomponent.Factory get() {
+                    return new ScheduleFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+            this.evriBexFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EvriBexFragmentSubcomponent.Factory>() {
+                @Override
+                public EvriBexFragmentSubcomponent.Factory get() {
+                    return new EvriBexFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+        }
+
+        private BookLessonNavigationFragment injectBookLessonNavigationFragment(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            // This injector comes from this component's map, not from the activity's. That is how
+            // the four booking fragments, which only this component can build, become reachable
+            // from inside this fragment.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(bookLessonNavigationFragment, createInjector());
+            // The view-model factory comes from the activity component. This fragment therefore
+            // has no bring-a-friend view-model binding of its own.
+            BookLessonNavigationFragmentInjector.injectViewModelFactory(bookLessonNavigationFragment, ActivityComponentImpl.getViewModelFactory(this.fragmentComponent));
+            return bookLessonNavigationFragment;
+        }
+
+        // Injector factories of the application, the enclosing activity and the fragments hosted by this one.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectors() {
+            // The 42 passed to b is the number of d calls below: 32 application-level classes, 6
+            // from the activity component and 4 owned here. Change it together with the list. The
+            // last four casts to raw javax.inject.Provider let the typed factory providers go into a map whose
+            // value type is javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(42)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(this.component))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(this.component))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(this.component))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityFactoryProvider(this.component))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityFactoryProvider(this.component))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityFactoryProvider(this.component))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityFactoryProvider(this.component))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityFactoryProvider(this.component))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityFactoryProvider(this.component))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityFactoryProvider(this.component))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityFactoryProvider(this.component))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentFactoryProvider(this.component))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityFactoryProvider(this.component))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityFactoryProvider(this.component))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityFactoryProvider(this.component))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityFactoryProvider(this.component))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityFactoryProvider(this.component))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityFactoryProvider(this.component))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityFactoryProvider(this.component))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityFactoryProvider(this.component))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityFactoryProvider(this.component))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityFactoryProvider(this.component))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityFactoryProvider(this.component))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityFactoryProvider(this.component))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationNavigationActivityFactoryProvider(this.component))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingNavigationActivityFactoryProvider(this.component))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityFactoryProvider(this.component))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityFactoryProvider(this.component))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityFactoryProvider(this.component))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsActivityFactoryProvider(this.component))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderFactoryProvider(this.component))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderFactoryProvider(this.component))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(this.fragmentComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(this.fragmentComponent))
+                    .put(LessonBookingOverviewFragment.class, (javax.inject.Provider) this.lessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .put(GuestLessonBookingOverviewFragment.class, (javax.inject.Provider) this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .put(ScheduleFragment.class, (javax.inject.Provider) this.scheduleFragmentSubcomponentFactoryProvider)
+                    .put(EvriBexFragment.class, (javax.inject.Provider) this.evriBexFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * Entry point for the navigation fragment itself. The work is done in
+         * injectBookLessonNavigationFragment.
+         */
+        @Override
+        public void inject(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            injectBookLessonNavigationFragment(bookLessonNavigationFragment);
+        }
+    }
+
+    /**
+     * Scope for a single EvriBexFragment. It adds the repository and view-model bindings on
+     * top of its three ancestors.
+     */
+    private static final class EvriBexFragmentSubcomponentImpl implements EvriBexFragmentSubcomponent {
+        private javax.inject.Provider<EvriBexRepository> evriBexRepositoryProvider;
+        private javax.inject.Provider<EvriBexViewModel> evriBexViewModelProvider;
+        private final EvriBexFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        /**
+         * The three parents are stored before initialize runs. initialize reads the root component
+         * to get the data source provider.
+         */
+        private EvriBexFragmentSubcomponentImpl(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent, EvriBexFragment evriBexFragment) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+            initialize(evriBexFragment);
+        }
+
+        private void initialize(EvriBexFragment evriBexFragment) {
+            // This must come first: the view-model provider on the next line is built from this
+            // field, which would still be null if the order were swapped. The data source comes
+            // from the root component, so it is shared beyond this fragment's scope as far as the
+            // root's provider allows.
+            this.evriBexRepositoryProvider = EvriBexRepositoryFactory.create(AppComponentImpl.evriBexDataSourceProvider(this.component));
+            // The repository is passed in as a provider, not as an instance. What the view model
+            // receives depends on what that provider returns each time it is asked.
+            this.evriBexViewModelProvider = EvriBexViewModelFactory.create(this.evriBexRepositoryProvider);
+        }
+
+        private EvriBexFragment injectEvriBexFragment(EvriBexFragment evriBexFragment) {
+            // The injector given to this fragment comes from the parent
+            // BookLessonNavigationComponent. Nested fragments therefore see the same 42 entries as
+            // their sibling booking fragments.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(evriBexFragment, BookLessonNavigationComponentImpl.getAndroidInjector(this.bookLessonComponent));
+            // Unlike the navigation fragment, which receives the activity component's factory,
+            // this fragment gets a factory built in this subcomponent.
+            EvriBexFragmentInjector.injectViewModelFactory(evriBexFragment, viewModelFactory());
+            return evriBexFragment;
+        }
+
+        /**
+         * Four entries. MainViewModel and CheckRecentAwardsViewModel come from the activity
+         * component. ProfileViewModel comes from ProfileViewModelFactory.create(), called with no
+         * arguments. EvriBexViewModel comes from this subcomponent. A view model class
+         * missing from this map cannot be obtained through this fragment's factory.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
+            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            // A new MapViewModelFactory and a new map are built on every call. With the code
+            // shown, this happens once per injection.
+            return new MapViewModelFactory(mapOfViewModelProviders());
+        }
+
+        /**
+         * Entry point for the bring-a-friend fragment. The work is done in
+         * injectEvriBexFragment.
+         */
+        @Override
+        public void inject(EvriBexFragment evriBexFragment) {
+            injectEvriBexFragment(evriBexFragment);
         }
     }
 }
