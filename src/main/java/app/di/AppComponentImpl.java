@@ -738,6 +738,13 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Keeps a reference to the owning component so the subcomponent it builds can reach the
      * parent's bindings. Each factory is tied to exactly one AppComponentImpl.
+     * Builds one UserProfileSettingsActivity subcomponent per call, tied to this root component.
+     * Creates one UserProfileSettingsActivitySubcomponentImpl per call for the given activity. The
+     * activity is checked before anything is built.
+     * Each create call returns a new subcomponent bound to this component; a null activity is
+     * rejected before anything is built.
+     * Creates a new settings subcomponent for each activity passed in. Only the app scope is
+     * needed, so it holds no other parent.
      */
     private static final class UserProfileSettingsActivitySubcomponentFactory implements UserProfileSettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -771,6 +778,9 @@ public final class AppComponentImpl implements AppComponent {
      * None of these provider fields is assigned at declaration or in the constructor body. Each
      * stays null until the initialize steps called from the constructor have run. The static
      * getters read them directly, so they return whatever those steps left.
+     * Provider fields for app-wide bindings and for every activity-level subcomponent factory.
+     * Each one is read when a child builds its injector map, so a field must be assigned before
+     * the first child subcomponent is created.
      */
     private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ContextFactory> contextFactoryProvider;
@@ -872,12 +882,19 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ItemsSource> itemsSourceProvider;
     private javax.inject.Provider<TrainingSyncApi> trainingSyncApiProvider;
     private javax.inject.Provider<AlarmScheduler> alarmSchedulerProvider;
+    /**
+     * Root-level provider. Subcomponents reach it through the AppComponentImpl reference they keep,
+     * not through a copy.
+     */
     private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
     private javax.inject.Provider<PopularsApi> popularsApiProvider;
     private javax.inject.Provider<WidgetManagerHolder> widgetManagerHolderProvider;
     private javax.inject.Provider<AwardsApi> awardsApiProvider;
     private javax.inject.Provider<ValueCache<List<Training>>> trainingListValueCacheProvider;
     private javax.inject.Provider<ResourceProvider> resourceProviderProvider;
+    /**
+     * Root-level provider, reached by child graphs through their AppComponentImpl reference.
+     */
     private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
     private javax.inject.Provider<TrainingCacheRepository> trainingCacheRepositoryProvider;
     /**
@@ -985,6 +1002,14 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Self-reference that the subcomponent factories receive and getAppComponentImpl returns. It
      * always equals this.
+     * This self-reference is handed to every nested factory and subcomponent, so all of them share
+     * this one root instance.
+     * This self-reference is what the factories pass down. Every subcomponent created from here
+     * points at this same root instance.
+     * Handed to the nested subcomponent classes. They are static and have no enclosing instance,
+     * so they need this explicit reference back to the root.
+     * Self-reference handed to nested static classes, which cannot reach the enclosing instance
+     * implicitly.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -1258,6 +1283,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     public static AppComponent.Factory factory() {
         return new Factory();
+    }
+
+    /**
+     * The name FFFApplication.applicationInjector() builds the component by; the same as factory().
+     */
+    public static AppComponent.Factory appComponentFactory() {
+        return factory();
     }
 
     static javax.inject.Provider getWorkoutRepositoryProvider(AppComponentImpl component) {
@@ -2172,6 +2204,14 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  /**
+   * The settings activity hangs directly off the root component. Its subcomponent sees only
+   * application-level bindings plus the activity itself.
+   * Builds the settings-screen subcomponent. It keeps only the application component, so every
+   * subcomponent it creates shares that component's bindings.
+   * Named a builder, but its only method is create, which takes the activity. It keeps the root
+   * component so the subcomponent it builds can reach application-wide providers.
+   */
   private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
 
