@@ -326,7 +326,7 @@ import app.di.UserProfileSubcomponent;
 import app.videolist.BraviVelListSubcomponent;
 import booking.overview.GuestLessonBookingOverviewComponent;
 import booking.overview.LessonBookingOverviewComponent;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import jaldania.JaldaNiaDetailsSubcomponent;
 import nl.syrirel.app.classes.bookings.GuestLessonBookingOverviewFragment;
 import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment;
@@ -826,7 +826,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<SyncUseCase> syncUseCaseProvider;
     private javax.inject.Provider<RecentsRepository> recentsRepositoryProvider;
     private javax.inject.Provider<FilterRepository> filterRepositoryProvider;
-    private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
+    private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> callAdapterFactoryProvider;
     private javax.inject.Provider<FeedbackFormsApi> feedbackFormsApiProvider;
     private javax.inject.Provider<WorkoutsApi> workoutsApiProvider;
     private javax.inject.Provider<ValueCache<Map<String, List<Filter>>>> groupedFilterValueCacheProvider;
@@ -847,10 +847,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutSessionManager> workoutSessionManagerProvider;
     private javax.inject.Provider<GsonDeserializer> gsonDeserializerProvider;
     private javax.inject.Provider<MembershipStorage> membershipStorageProvider;
-    private javax.inject.Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
+    private javax.inject.Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
     private javax.inject.Provider<WorkoutVideosApi> workoutVideosApiProvider;
     private javax.inject.Provider<BannerRepository> bannerRepositoryProvider;
-    private javax.inject.Provider<n7.f> gsonProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<PlaceholderMapper> placeholderMapperProvider;
     private javax.inject.Provider<VideoRepositoryImpl> videoRepositoryImplProvider;
     private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider;
@@ -869,16 +869,16 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ApiKeyInterceptor> apiKeyInterceptorProvider;
     private javax.inject.Provider<FeatureFlagCache> featureFlagCacheProvider;
     private javax.inject.Provider<ProgramItemMapper> programItemMapperProvider;
-    private javax.inject.Provider<okhttp3.OkHttpClient.a_2> okHttpClientBuilderProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilderProvider;
     private javax.inject.Provider<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
     private javax.inject.Provider<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TrainingPreferenceSource> trainingPreferenceSourceProvider;
     private javax.inject.Provider<CachedListStore> cachedListStoreProvider;
-    private javax.inject.Provider<ex.a_2> converterFactoryProvider;
+    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
     private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
     private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
-    private javax.inject.Provider<cx.u_2> retrofitProvider;
+    private javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
     private javax.inject.Provider<ItemsSource> itemsSourceProvider;
     private javax.inject.Provider<TrainingSyncApi> trainingSyncApiProvider;
     private javax.inject.Provider<AlarmScheduler> alarmSchedulerProvider;
@@ -920,7 +920,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<CategoriesApi> categoriesApiProvider;
     private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AccessTokenStorage> accessTokenStorageProvider;
-    private javax.inject.Provider<z4.d> fitnessOptionsProvider;
+    private javax.inject.Provider<com.google.android.gms.fitness.FitnessOptions> fitnessOptionsProvider;
     private javax.inject.Provider<ValueCache<List<MainCategory>>> mainCategoryListValueCacheProvider;
     private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
     private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
@@ -944,7 +944,7 @@ public final class AppComponentImpl implements AppComponent {
      * AuthenticationService uses retrofitProvider. Moving a service between the two changes which
      * client its requests go through.
      */
-    private javax.inject.Provider<cx.u_2> baseRetrofitProvider;
+    private javax.inject.Provider<retrofit2.Retrofit> baseRetrofitProvider;
     private javax.inject.Provider<ConsentManager> consentManagerProvider;
     private javax.inject.Provider<RemoteCategoriesRepository> remoteCategoriesRepositoryProvider;
     private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeInjectorFactoryProvider;
@@ -1595,7 +1595,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public BookLessonFragmentInjector of(BookLessonFragment fragment) {
+    public BookLessonFragmentInjector create(BookLessonFragment fragment) {
       // The fragment is passed to ea.e_2.a before the subcomponent is constructed, and every
       // builder in this class keeps that order. Each call returns a new subcomponent, so building
       // twice for one fragment gives two independent graphs.
@@ -1619,7 +1619,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent of(WebViewFragment fragment) {
+    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
     }
@@ -1656,7 +1656,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public BridaRenOverviewInjector of(WorkoutSynchronizationOverviewFragment fragment) {
+    public BridaRenOverviewInjector create(WorkoutSynchronizationOverviewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new BridaRenOverviewComponent(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
@@ -1676,7 +1676,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent of(WebViewFragment fragment) {
+    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponentImpl(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
@@ -1694,7 +1694,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public BridaRenNavigationInjector of(WorkoutSynchronizationNavigationActivity activity) {
+    public BridaRenNavigationInjector create(WorkoutSynchronizationNavigationActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new BridaRenNavigationComponent(appComponentImpl, activity);
     }
@@ -1708,7 +1708,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewActivitySubcomponent build(WebViewActivity activity) {
+    public WebViewActivitySubcomponent create(WebViewActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new WebViewActivityComponentImpl(appComponentImpl, activity);
     }
@@ -1727,7 +1727,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckInSubcomponent build(DayPassCheckInFragment fragment) {
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, fragment);
     }
@@ -1749,7 +1749,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public GarbeMexFormComponent of(GarbeMexFormFragment fragment) {
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new GarbeMexFormComponentImpl3(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, fragment);
     }
@@ -1791,7 +1791,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DebugFragmentComponent build(DebugFragment fragment) {
+    public DebugFragmentComponent create(DebugFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new DebugFragmentComponentImpl(appComponentImpl, debugNavigationComponentImpl, fragment);
     }
@@ -1809,7 +1809,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DebugNavigationComponent build(DebugNavigationActivity activity) {
+    public DebugNavigationComponent create(DebugNavigationActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new DebugNavigationComponentImpl(appComponentImpl, activity);
     }
@@ -1823,7 +1823,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ForcedUpdateSubcomponent build(ForcedUpdateActivity activity) {
+    public ForcedUpdateSubcomponent create(ForcedUpdateActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new ForcedUpdateSubcomponentImpl(appComponentImpl, activity);
     }
@@ -1842,7 +1842,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ExtraInfoSubcomponent of(ExtraInfoFragment fragment) {
+    public ExtraInfoSubcomponent create(ExtraInfoFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExtraInfoSubcomponentImpl(appComponentImpl, newFeaturesSubcomponentImpl, fragment);
     }
@@ -1860,7 +1860,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public NewFeaturesComponent build(NewFeaturesActivity newFeaturesActivity) {
+    public NewFeaturesComponent create(NewFeaturesActivity newFeaturesActivity) {
       dagger.internal.Preconditions.checkNotNull(newFeaturesActivity);
       return new NewFeaturesSubcomponentImpl(appComponentImpl, new NewFeaturesArgsReader(), newFeaturesActivity);
     }
@@ -1880,7 +1880,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public AwardDetailsSubcomponent build(AwardDetailsFragment fragment) {
+    public AwardDetailsSubcomponent create(AwardDetailsFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new AwardDetailsSubcomponentImpl(appComponentImpl, recentAwardsSubcomponentImpl, fragment);
     }
@@ -1897,7 +1897,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public RecentAwardsActivitySubcomponent build(RecentAwardsActivity recentAwardsActivity) {
+    public RecentAwardsActivitySubcomponent create(RecentAwardsActivity recentAwardsActivity) {
       dagger.internal.Preconditions.checkNotNull(recentAwardsActivity);
       return new RecentAwardsSubcomponentImpl(appComponentImpl, new RecentAwardsExtras(), recentAwardsActivity);
     }
@@ -1911,7 +1911,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public PushPermissionsSubcomponent build(PushPermissionsActivity activity) {
+    public PushPermissionsSubcomponent create(PushPermissionsActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new PushPermissionsSubcomponentImpl(appComponentImpl, activity);
     }
@@ -1939,7 +1939,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public NorvenorPromotionSubcomponent build(NorvenorPromotionActivity activity) {
+    public NorvenorPromotionSubcomponent create(NorvenorPromotionActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new NorvenorPromotionComponent(appComponentImpl, activity);
     }
@@ -1958,7 +1958,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckOutSubcomponent after(DayPassCheckOutFragment fragment) {
+    public DayPassCheckOutSubcomponent create(DayPassCheckOutFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new DayPassCheckOutComponent(appComponentImpl, scanningNavigationComponent, fragment);
     }
@@ -1977,7 +1977,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckInSubcomponent build(DayPassCheckInFragment fragment) {
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new ScanningNavigationDayPassCheckInComponentImpl(appComponentImpl, scanningNavigationComponent, fragment);
     }
@@ -2019,7 +2019,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public CheckOutResultComponent of(CheckOutResultFragment checkOutResultFragment) {
+    public CheckOutResultComponent create(CheckOutResultFragment checkOutResultFragment) {
       dagger.internal.Preconditions.checkNotNull(checkOutResultFragment);
       return new CheckOutResultComponentImpl(appComponentImpl, scanningNavigationComponent, new RecentAwardsFactory(), checkOutResultFragment);
     }
@@ -2038,7 +2038,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public CheckInResultComponent of(CheckInResultFragment checkInResultFragment) {
+    public CheckInResultComponent create(CheckInResultFragment checkInResultFragment) {
       dagger.internal.Preconditions.checkNotNull(checkInResultFragment);
       return new CheckInResultSubcomponentImpl(appComponentImpl, scanningNavigationComponent, checkInResultFragment);
     }
@@ -2057,7 +2057,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ScanningComponent of(ScanningFragment scanningFragment) {
+    public ScanningComponent create(ScanningFragment scanningFragment) {
       dagger.internal.Preconditions.checkNotNull(scanningFragment);
       return new ScanningSubcomponentImpl(appComponentImpl, scanningNavigationComponent, scanningFragment);
     }
@@ -2075,7 +2075,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ScanningNavigationComponent of(ScanningNavigationActivity scanningNavigationActivity) {
+    public ScanningNavigationComponent create(ScanningNavigationActivity scanningNavigationActivity) {
       dagger.internal.Preconditions.checkNotNull(scanningNavigationActivity);
       return new ScanningNavigationComponentImpl(appComponentImpl, scanningNavigationActivity);
     }
@@ -2134,7 +2134,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public LoginFragmentSubcomponent build(LoginFragment fragment) {
+    public LoginFragmentSubcomponent create(LoginFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponentImpl, fullScreenLoginSubcomponentImpl, fragment);
     }
@@ -2152,7 +2152,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public FullScreenLoginBinder binding(FullScreenLoginActivity activity) {
+    public FullScreenLoginBinder create(FullScreenLoginActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new FullScreenLoginSubcomponentImpl(appComponentImpl, activity);
     }
@@ -2170,7 +2170,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public VideoPlayerBinder build(VideoPlayerActivity videoPlayerActivity) {
+    public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
       dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
       return new VideoPlayerActivitySubcomponent(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
@@ -2198,7 +2198,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public UserPushSettingsSubcomponent build(UserPushSettingsActivity activity) {
+    public UserPushSettingsSubcomponent create(UserPushSettingsActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new UserPushSettingsActivitySubcomponent(appComponentImpl, activity);
     }
@@ -2220,7 +2220,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent of(UserProfileSettingsActivity profileSettingsActivity) {
+    public ActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
       dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
       return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
     }
@@ -2248,7 +2248,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public TalvaFenContract of(TalvaFenActivity activity) {
+    public TalvaFenContract create(TalvaFenActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new TalvaFenInjector(appComponentImpl, activity);
     }
@@ -2262,7 +2262,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public FeedbackActivitySubcomponent of(FeedbackActivity activity) {
+    public FeedbackActivitySubcomponent create(FeedbackActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // The feedback activity graph gets a new RecentAwardsFactory on every build.
       return new FeedbackInjector(appComponentImpl, new RecentAwardsFactory(), activity);
@@ -2366,7 +2366,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent of(WebViewFragment fragment) {
+    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent2(appComponentImpl, activityComponentImpl, fragment);
     }
@@ -2404,7 +2404,7 @@ public final class AppComponentImpl implements AppComponent {
      * what they can obtain.
      */
     private GuestLessonBookingOverviewFragment injectGuestLessonBookingOverviewFragment(GuestLessonBookingOverviewFragment instance) {
-      b_2.a(instance, BookLessonNavigationComponentImpl.androidInjector(navigationComponent));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, BookLessonNavigationComponentImpl.androidInjector(navigationComponent));
       return instance;
     }
   }
@@ -3506,7 +3506,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public usersettings.UserProfileSettingsActivityComponent a(UserProfileSettingsActivity activity) {
+        public usersettings.UserProfileSettingsActivityComponent create(UserProfileSettingsActivity activity) {
             dagger.internal.Preconditions.checkNotNull(activity);
             return new UserProfileSettingsActivityComponentImpl(appComponent, activity);
         }
@@ -3527,7 +3527,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public app.di.WebViewFragmentComponent a(WebViewFragment fragment) {
+        public app.di.WebViewFragmentComponent create(WebViewFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new WebViewFragmentSubcomponentImpl(appComponent, mainActivityComponent, fragment);
         }
@@ -3547,7 +3547,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public explorenavigation.ExploreNavigationFragmentComponent a(ExploreNavigationFragment fragment) {
+        public explorenavigation.ExploreNavigationFragmentComponent create(ExploreNavigationFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ExploreNavigationFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
         }
@@ -3567,7 +3567,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public scheduleworkout.ScheduleWorkoutFragmentComponent a(ScheduleWorkoutFragment fragment) {
+        public scheduleworkout.ScheduleWorkoutFragmentComponent create(ScheduleWorkoutFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScheduleWorkoutFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
         }
@@ -3880,7 +3880,7 @@ public final class AppComponentImpl implements AppComponent {
          * navigator it injects hold the constructor's mainActivity, not this parameter.
          */
         @Override
-        public void a(MainActivity activity) {
+        public void inject(MainActivity activity) {
             injectMainActivity(activity);
         }
     }
@@ -3972,7 +3972,7 @@ public final class AppComponentImpl implements AppComponent {
          * configurator's argument is read from the stored fragment.
          */
         @Override
-        public void a(WebViewFragment fragment) {
+        public void inject(WebViewFragment fragment) {
             injectWebViewFragment(fragment);
         }
     }
@@ -4036,7 +4036,7 @@ public final class AppComponentImpl implements AppComponent {
          * are reused as they are, never rebuilt.
          */
         @Override
-        public MainCategoryOverviewFragmentSubcomponent a(MainCategoryOverviewFragment fragment) {
+        public MainCategoryOverviewFragmentSubcomponent create(MainCategoryOverviewFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new MainCategoryOverviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
@@ -4065,7 +4065,7 @@ public final class AppComponentImpl implements AppComponent {
          * passed through.
          */
         @Override
-        public JaldaNiaOverviewFragmentSubcomponent a(JaldaNiaOverviewFragment fragment) {
+        public JaldaNiaOverviewFragmentSubcomponent create(JaldaNiaOverviewFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new JaldaNiaOverviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
@@ -4093,7 +4093,7 @@ public final class AppComponentImpl implements AppComponent {
          * One new details subcomponent per call; the parents are passed through unchanged.
          */
         @Override
-        public JaldaNiaDetailsFragmentSubcomponent a(JaldaNiaDetailsFragment fragment) {
+        public JaldaNiaDetailsFragmentSubcomponent create(JaldaNiaDetailsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new JaldaNiaDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
@@ -4121,7 +4121,7 @@ public final class AppComponentImpl implements AppComponent {
          * One new subcomponent per fragment; the parents are shared.
          */
         @Override
-        public ExplorePopularTrainingsFragmentSubcomponent a(ExplorePopularTrainingsFragment fragment) {
+        public ExplorePopularTrainingsFragmentSubcomponent create(ExplorePopularTrainingsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ExplorePopularTrainingsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     exploreNavigationFragmentSubcomponentImpl, fragment);
@@ -4417,7 +4417,7 @@ public final class AppComponentImpl implements AppComponent {
          * injection above.
          */
         @Override
-        public void a(ExploreNavigationFragment fragment) {
+        public void inject(ExploreNavigationFragment fragment) {
             injectExploreNavigationFragment(fragment);
         }
     }
@@ -4569,7 +4569,7 @@ public final class AppComponentImpl implements AppComponent {
          * Entry point called for the fragment; it delegates to member injection.
          */
         @Override
-        public void a(MainCategoryOverviewFragment fragment) {
+        public void inject(MainCategoryOverviewFragment fragment) {
             injectMainCategoryOverviewFragment(fragment);
         }
     }
@@ -4650,7 +4650,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(JaldaNiaOverviewFragment fragment) {
+        public void inject(JaldaNiaOverviewFragment fragment) {
             injectJaldaNiaOverviewFragment(fragment);
         }
     }
@@ -4838,7 +4838,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(JaldaNiaDetailsFragment instanceParam) {
+    public void inject(JaldaNiaDetailsFragment instanceParam) {
       this.injectFragment(instanceParam);
     }
   }
@@ -4933,7 +4933,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(ExploreRecentsFragment instanceParam) {
+    public void inject(ExploreRecentsFragment instanceParam) {
       this.injectFragment(instanceParam);
     }
   }
@@ -5050,7 +5050,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(ExplorePopularTrainingsFragment instanceParam) {
+    public void inject(ExplorePopularTrainingsFragment instanceParam) {
       this.injectFragment(instanceParam);
     }
   }
@@ -5195,7 +5195,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(LessonDetailsFragment instanceParam) {
+    public void inject(LessonDetailsFragment instanceParam) {
       this.injectFragment(instanceParam);
     }
   }
@@ -5293,7 +5293,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(ExploreSeriesFragment instanceParam) {
+    public void inject(ExploreSeriesFragment instanceParam) {
       this.injectFragment(instanceParam);
     }
   }
@@ -6712,7 +6712,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public GarbeMexFormFragmentSubcomponent a(GarbeMexFormFragment fragment) {
+        public GarbeMexFormFragmentSubcomponent create(GarbeMexFormFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScheduleGarbeMexFormFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
@@ -6740,7 +6740,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public BookLessonFragmentSubcomponent a(BookLessonFragment fragment) {
+        public BookLessonFragmentSubcomponent create(BookLessonFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
@@ -7115,7 +7115,7 @@ public final class AppComponentImpl implements AppComponent {
          * injectScheduleFragment. The navigators still target the fragment stored at construction.
          */
         @Override
-        public void a(ScheduleFragment fragment) {
+        public void inject(ScheduleFragment fragment) {
             injectScheduleFragment(fragment);
         }
     }
@@ -7191,7 +7191,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void a(GarbeMexFormFragment fragment) {
+        public void inject(GarbeMexFormFragment fragment) {
             injectGarbeMexFormFragment(fragment);
         }
     }
@@ -7295,7 +7295,7 @@ public final class AppComponentImpl implements AppComponent {
          * through injectBookLessonFragment.
          */
         @Override
-        public void a(BookLessonFragment fragment) {
+        public void inject(BookLessonFragment fragment) {
             injectBookLessonFragment(fragment);
         }
     }
