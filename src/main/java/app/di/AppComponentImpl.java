@@ -3883,6 +3883,14 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(MainActivity activity) {
             injectMainActivity(activity);
         }
+
+      // The child factory providers of this host, under the names its children and the root call them by (mapped by map key).
+      static javax.inject.Provider bookLessonNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.bookLessonNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider exploreNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.exploreNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider performanceNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.performanceNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider profileNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.profileNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider scheduleWorkoutFragmentFactoryProvider(ActivityComponentImpl host) { return host.scheduleWorkoutFragmentComponentFactoryProvider; }
+      static javax.inject.Provider webViewFragmentFactoryProvider(ActivityComponentImpl host) { return host.webViewFragmentComponentFactoryProvider; }
     }
 
     /**
@@ -4420,6 +4428,28 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(ExploreNavigationFragment fragment) {
             injectExploreNavigationFragment(fragment);
         }
+
+      // The child factory providers of this host, under the names its children and the root call them by (mapped by map key).
+      static javax.inject.Provider accessBraviVelListFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.braviVelListFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreFavoritesFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreFavoritesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreMeFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreMeFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExplorePopularTrainingsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.explorePopularTrainingsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreRecentsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreRecentsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreSeriesFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreSeriesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessJaldaNiaDetailsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessJaldaNiaOverviewFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaOverviewFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessLessonDetailsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.lessonDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessMainCategoryOverviewFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.mainCategoryOverviewFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider braviVelListFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.braviVelListFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreFavoritesFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreFavoritesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreMeFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreMeFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider explorePopularTrainingsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.explorePopularTrainingsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreRecentsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreRecentsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreSeriesFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreSeriesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider jaldaNiaDetailsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider jaldaNiaOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaOverviewFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider lessonDetailsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.lessonDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider mainCategoryOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.mainCategoryOverviewFragmentSubcomponentFactoryProvider; }
     }
 
     /**
