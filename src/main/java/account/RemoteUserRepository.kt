@@ -4,7 +4,7 @@ import network.ErrorMapper
 import app.account.UserService
 import app.statistics.PerformanceModel
 import app.subscription.AccountSource
-import valuecache.ValueCache
+import cache.ValueCache
 
 class RemoteUserRepository(
     private val userService: UserService,

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import network.ErrorMapper;
 import app.account.UserService;
-import valuecache.ValueCache;
+import cache.ValueCache;
 
 @SuppressWarnings({
     "unchecked",

@@ -9,8 +9,8 @@ import app.profile.FeedbackHistoryForDateUseCase
 import app.profile.FeedbackHistoryUseCase
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import favorite.RemoveFavoriteTraining
-import favorite.SaveFavoriteTraining
+import favorite.RemoveFavorite as RemoveFavoriteTraining
+import favorite.AddFavorite as SaveFavoriteTraining
 import content.ContentUIModel
 import content.ExploreListItem
 import historyui.HistoryUiModel

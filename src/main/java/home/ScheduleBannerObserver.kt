@@ -5,7 +5,7 @@ import app.navigation4.NewFeature
 import app.user.PendingProfileChecker
 import app.common.Optional
 import io.reactivex.Observable
-import version.AppVersion
+import app.version.AppVersion
 import widget2.Widget
 
 class ScheduleBannerObserver(

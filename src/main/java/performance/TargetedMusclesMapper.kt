@@ -2,7 +2,7 @@ package performance
 
 import app.performance.ui.PerformanceDataType
 import app.performance.ui.TargetedMusclesUIModel
-import app.statistics.WeekStreak
+import app.statistics.WeekStreakModel as WeekStreak
 
 class TargetedMusclesMapper {
 

@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.onStart
 import explore.overview.ExploreItem
 import explore.overview.MainCategoryOverviewArgs
 import explore.overview.MainCategoryTrainingType
-import favorite.RemoveFavoriteTraining
-import favorite.SaveFavoriteTraining
+import favorite.RemoveFavorite as RemoveFavoriteTraining
+import favorite.AddFavorite as SaveFavoriteTraining
 import filtering.Filter
 import events.EventFlow
 import nl.syrirel.domain.training.model.Training
