@@ -2,7 +2,7 @@ package nl.syrirel.app.user.profile
 
 import app.epoxy.models2.ListProfileOptionLoadingItemModel
 import app.epoxy.models2.ProfileOptionItemModel
-import profilemodel.ProfileOption
+import app.onboarding.MenuItem2 as ProfileOption
 import app.permissions.state.UiResult
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 

@@ -1,7 +1,7 @@
 package nl.syrirel.app.user.profile
 
 import app.epoxy.models2.ProfileSectionItemModel
-import profilemodel.ProfileOption
+import app.onboarding.MenuItem2 as ProfileOption
 import app.onboarding.ProfileSection
 import app.permissions.state.UiResult
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import app.di.navigation.ProfileNavigator
 import nl.syrirel.serviceapp.R
 import nl.syrirel.databinding.FragmentUserProfileBinding
-import sections.ProfileSections
+import profilemodel.ProfileSections
 import app.permissions.state.UiResult
 import app.userprofile.UserProfileViewModel
 
