@@ -11,6 +11,6 @@ class TargetedMusclesMapper {
      */
     fun mapWeekStreak(weakStreak: WeekStreak): TargetedMusclesUIModel = TargetedMusclesUIModel(
         performanceDataType = PerformanceDataType.WEEK_STREAK,
-        targetedMuscles = weakStreak.trainedMuscles
+        trainedMuscles = weakStreak.trainedMuscles
     )
 }

@@ -153,7 +153,7 @@ import app.config2.PlaceholderMapper;
 import app.config2.RemoteConfigRepository;
 import app.feedback4.RemoteDataSource;
 import resources.ResourceProvider;
-import scanning.ScanningNavigationComponent;
+import scanning.result.ScanningNavigationComponent;
 import app.schedule.model.Schedule;
 import app.di.screen.ReactiveScheduleRepository;
 import app.series2.PhaseMapper;
@@ -206,7 +206,7 @@ import app.widget3.WidgetUpdateWorkerFactory;
 import app.workout4.WorkoutMapper;
 import workout.WorkoutRepository;
 import app.workout4.WorkoutSessionManager;
-import workoutcompleted.WorkoutCompletedInjector;
+import app.renmetra.WorkoutCompletedInjector;
 import app.di.workout.WorkoutExerciseComponent;
 import app.workout2.WorkoutOverviewActivitySubcomponent;
 import workoutprogram.ProgramItemMapper;
@@ -216,6 +216,516 @@ import app.data.store.ExerciseStatusStore;
 import app.data.store.WorkoutStore;
 import bridaren.BridaRenRepository;
 import app.bridaren.injection.BridaRenNavigationInjector;
+import androidx.lifecycle.ViewModel;
+import app.injection.awards.AwardDetailsFragmentInjector;
+import app.awards.extras.AwardDetailsSubcomponent;
+import app.awards.extras.RecentAwardsExtras;
+import app.awards3.AwardsDetailAnalytics;
+import app.awards4.RecentAwardsFactory;
+import app.base.BaseActivityMembersInjector;
+import app.book.di.BookLessonFragmentInjector;
+import app.dashboard.DefaultStateFactory_Factory;
+import app.dashboard.TodayViewModel;
+import app.daypass.booking.DayPassPostBookingNavigationSubcomponent;
+import app.daypass.checkin.DayPassCheckInSubcomponent;
+import app.daypass.checkout.DayPassCheckOutSubcomponent;
+import app.di.module.ServiceModule;
+import app.di.module.ViewModelModule;
+import app.di.newfeatures.NewFeaturesArgsReader;
+import app.feature.feedback3.GarbeMexFormComponent;
+import feedback6.FeedbackPlayer;
+import app.injection.daypass.DayPassCheckInFragmentMembersInjector;
+import app.analytics2.ExerciseHelpFragmentMembersInjector;
+import app.login2.LoginFragmentSubcomponent;
+import app.loginhelp.LoginHelpMembersInjector;
+import app.muscles.TrainedMusclesDialogSubcomponent;
+import app.player.di.PlayerModule;
+import app.push.PushPermissionsSubcomponent;
+import app.pushsettings.UserPushSettingsSubcomponent;
+import app.settings.di.ActivitySubcomponent;
+import app.update.ForcedUpdateSubcomponent;
+import app.webview.args.WebViewActivitySubcomponent;
+import app.webview.args.WebViewFragmentSubcomponent;
+import app.renmetra.WorkoutCompletedArgsReader;
+import app.bridaren.injection.BridaRenOverviewInjector;
+import norvenor.NorvenorPromotionSubcomponent;
+import navigation.DebugFragmentComponent;
+import navigation.DebugNavigationComponent;
+import nl.syrirel.app.awards.recent.AwardDetailsFragment;
+import nl.syrirel.app.awards.recent.RecentAwardsActivity;
+import nl.syrirel.app.classes.bookclasses.BookLessonFragment;
+import nl.syrirel.app.classes.schedule.confirm.DayPassPostBookingNavigationActivity;
+import nl.syrirel.app.debug.DebugFragment;
+import nl.syrirel.app.debug.DebugNavigationActivity;
+import nl.syrirel.app.explore.video.filter.FilterBraviVelActivity;
+import nl.syrirel.app.feature.form.GarbeMexFormFragment;
+import nl.syrirel.app.feedback.FeedbackActivity;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormFragment;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent;
+import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
+import nl.syrirel.app.generic.scanning.ScanningFragment;
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity;
+import nl.syrirel.app.generic.scanning.result.checkin.CheckInResultFragment;
+import nl.syrirel.app.generic.scanning.result.checkin.daypass.DayPassCheckInFragment;
+import nl.syrirel.app.generic.scanning.result.checkout.CheckOutResultFragment;
+import nl.syrirel.app.generic.scanning.result.checkout.daypass.DayPassCheckOutFragment;
+import nl.syrirel.app.login.LoginFragment;
+import nl.syrirel.app.login.fullscreen.FullScreenLoginActivity;
+import nl.syrirel.app.login.help.LoginHelpFragment;
+import nl.syrirel.app.loginwelcome.LoginWelcomeActivity;
+import nl.syrirel.app.newfeatures.NewFeaturesActivity;
+import nl.syrirel.app.newfeatures.extra.ExtraInfoFragment;
+import nl.syrirel.app.newfeatures.extra.ExtraInfoSubcomponent;
+import nl.syrirel.app.performance.statistics.muscle.TrainedMusclesDialogFragment;
+import nl.syrirel.app.performance.workoutsynchronization.WorkoutSynchronizationOverviewFragment;
+import nl.syrirel.app.performance.workoutsynchronization.navigation.WorkoutSynchronizationNavigationActivity;
+import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
+import nl.syrirel.app.promotion.backtous.BackToUsPromotionActivity;
+import nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity;
+import nl.syrirel.app.push.PushPermissionsActivity;
+import nl.syrirel.app.update.ForcedUpdateActivity;
+import nl.syrirel.app.user.push.UserPushSettingsActivity;
+import nl.syrirel.app.venue.TalvaFenActivity;
+import nl.syrirel.app.webview.WebViewActivity;
+import nl.syrirel.app.webview.WebViewFragment;
+import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
+import nl.syrirel.app.workout.exercise.WorkoutExerciseActivity;
+import nl.syrirel.app.workout.exercise.help.ExerciseHelpFragment;
+import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
+import scanning.result.CheckInResultComponent;
+import scanning.result.CheckOutResultComponent;
+import scanning.result.ScanningComponent;
+import talvafen.TalvaFenContract;
+import viewmodel.MapViewModelFactory;
+import app.di.BookLessonNavigationComponent;
+import zalrazo.EvriBexFragmentSubcomponent;
+import app.di.module.CoreModule;
+import app.di.MainCategoryOverviewComponent;
+import app.deeplink4.ExploreMeFragmentSubcomponent;
+import app.explore4.ExploreNavigationSubcomponent;
+import app.explore6.ExploreFavoritesSubbinder;
+import app.syneza.JaldaNiaOverviewFragmentInjector;
+import app.lessondetails.LessonDetailsComponent;
+import app.loginhelp.LoginHelpFragmentInjector;
+import app.loginhelp.LoginHelpPresenter;
+import app.di.MainActivityComponent;
+import app.main.module.MainActivityModule;
+import awards5.AwardsFragmentSubcomponent;
+import app.performance.di.PerformanceOverviewSubcomponent;
+import app.performance.history.HistoryFragmentComponent;
+import performance.navigation.PerformanceNavigationFragmentInjector;
+import app.performance.statistics.PerformanceFragmentComponent;
+import explore6.ExplorePopularTrainingsSubcomponent;
+import li.ProfileNavigationFragmentComponent;
+import app.di.ExploreRecentsSubcomponent;
+import app.di.ScheduleFragmentSubcomponent;
+import app.scheduleworkout.ScheduleWorkoutComponent;
+import app.series.ExploreSeriesSubcomponent;
+import app.listener2.LoginHelpTracker;
+import app.di.UserProfileSubcomponent;
+import app.videolist.BraviVelListSubcomponent;
+import booking.overview.GuestLessonBookingOverviewComponent;
+import booking.overview.LessonBookingOverviewComponent;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import jaldania.JaldaNiaDetailsSubcomponent;
+import nl.syrirel.app.classes.bookings.GuestLessonBookingOverviewFragment;
+import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment;
+import nl.syrirel.app.classes.bookings.navigation.BookLessonNavigationFragment;
+import nl.syrirel.app.classes.details.LessonDetailsFragment;
+import nl.syrirel.app.classes.schedule.ScheduleFragment;
+import nl.syrirel.app.explore.ExploreNavigationFragment;
+import nl.syrirel.app.explore.favorites.ExploreFavoritesFragment;
+import nl.syrirel.app.explore.jaldania.JaldaNiaOverviewFragment;
+import nl.syrirel.app.explore.jaldania.details.JaldaNiaDetailsFragment;
+import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragment;
+import nl.syrirel.app.explore.me.ExploreMeFragment;
+import nl.syrirel.app.explore.popular.ExplorePopularTrainingsFragment;
+import nl.syrirel.app.explore.recents.ExploreRecentsFragment;
+import nl.syrirel.app.explore.series.ExploreSeriesFragment;
+import nl.syrirel.app.explore.video.list.BraviVelListFragment;
+import nl.syrirel.app.main.MainActivity;
+import nl.syrirel.app.performance.PerformanceOverviewFragment;
+import nl.syrirel.app.performance.awards.AwardsFragment;
+import nl.syrirel.app.performance.history.HistoryFragment;
+import nl.syrirel.app.performance.navigation.PerformanceNavigationFragment;
+import nl.syrirel.app.performance.statistics.PerformanceFragment;
+import nl.syrirel.app.splash.SplashActivity;
+import nl.syrirel.app.user.evribex.EvriBexFragment;
+import nl.syrirel.app.user.profile.UserProfileFragment;
+import nl.syrirel.app.user.profile.navigation.ProfileNavigationFragment;
+import nl.syrirel.app.workout.scheduleworkout.ScheduleWorkoutFragment;
+import nl.syrirel.app.account.AccountContentProvider;
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsActivity;
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivity;
+import nl.syrirel.app.update.switchapp.SwitchAppActivity;
+import nl.syrirel.app.webview.model.WebViewArg;
+import nl.syrirel.app.widget.BookingWidgetProvider;
+import account.AccountService;
+import account.AccountServiceFactory;
+import accountprovider.AccountContentProviderSubcomponent;
+import analytics.EventLogger;
+import awards.check.CheckRecentAwardsViewModel;
+import calendarpermission.CalendarPermissionActivitySubcomponent;
+import categoryfilter.FilterMainCategoryTrainingsActivitySubcomponent;
+import app.presentation.training.CategoryItemsBuilder;
+import categoryoverview.CategoryItemsBuilderFactory;
+import app.presentation.training.MainCategoryOverviewViewModel;
+import categoryoverview.MainCategoryOverviewViewModelFactory;
+import app.presentation.training.TrainingAnalytics;
+import categoryoverview.TrainingAnalyticsFactory;
+import app.presentation.training.TrainingListMapper;
+import categoryoverview.TrainingListMapperFactory;
+import clock.AppClock;
+import debugnavigation.DebugNavigationActivitySubcomponent;
+import dialog.MainViewModel;
+import dialog.ProfileViewModel;
+import dialog.ProfileViewModelFactory;
+import explorefavorites.ExploreFavoritesFragmentSubcomponent;
+import explorenavigation.ExploreNavigationFragmentSubcomponent;
+import explorepopular.ExplorePopularTrainingsFragmentSubcomponent;
+import explorerecents.ExploreRecentsFragmentSubcomponent;
+import exploreseries.ExploreSeriesFragmentSubcomponent;
+import favorite.AddFavorite;
+import favorite.AddFavoriteFactory;
+import favorite.RemoveFavorite;
+import favorite.RemoveFavoriteFactory;
+import app.filter.ObserveFilters;
+import filter.ObserveFiltersFactory;
+import fullscreenlogin.FullScreenLoginActivitySubcomponent;
+import lesmillsdata.JaldaNiaRepository;
+import lesmillsdata.JaldaNiaRepositoryFactory;
+import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
+import lesmillsoverview.JaldaNiaOverviewFragmentSubcomponent;
+import lesmillsscreen.JaldaNiaOverviewFragmentMembersInjector;
+import lesmillsscreen.JaldaNiaOverviewNavigator;
+import jaldania.overview.JaldaNiaOverviewViewModel;
+import lesmillsviewmodel.JaldaNiaOverviewViewModelFactory;
+import app.di.LessonDetailsFragmentSubcomponent;
+import app.di.LoginWelcomeActivitySubcomponent;
+import main.MainActivitySubcomponent;
+import maincategoryoverview.MainCategoryOverviewArgsFactory;
+import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
+import mapping.ResourceProviderFactory;
+import membership.MembershipRepository;
+import modules.ApplicationModule;
+import modules.RepositoryModule;
+import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
+import nl.syrirel.app.explore.maincategories.MainCategoryFilterStoreFactory;
+import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
+import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
+import onboarding.OnBoardingLessonsActivitySubcomponent;
+import explore.overview.MainCategoryOverviewArgs;
+import pushpermissions.PushPermissionsActivitySubcomponent;
+import app.di.UserPushSettingsActivitySubcomponent;
+import scanning.ScanningNavigationActivitySubcomponent;
+import seriesdetails.ExploreSeriesDetailsActivitySubcomponent;
+import app.subscription.SessionStore;
+import settings.AppSettings;
+import app.di.SwitchAppActivitySubcomponent;
+import app.di.TrainedMusclesDialogFragmentSubcomponent;
+import trainingdata.TrainingRepositoryFactory;
+import trainings.CategoryItemMapper;
+import trainings.CategoryItemMapperFactory;
+import trainings.ObserveTrainings;
+import trainings.ObserveTrainingsFactory;
+import trainings.SyncTrainings;
+import trainings.SyncTrainingsFactory;
+import trainings.TrainingItemMapper;
+import trainings.TrainingItemMapperFactory;
+import app.di.training.TrainingUiMapper;
+import uimapping.TrainingUiMapperFactory;
+import uimapping.VideoUiMapperFactory;
+import user.UserRepository;
+import talvafen.TalvaFenActivitySubcomponent;
+import videofilter.FilterBraviVelActivitySubcomponent;
+import videolistcomponent.BraviVelListFragmentSubcomponent;
+import app.di.VideoPlayerActivitySubcomponent;
+import workoutcompleted.WorkoutCompletedActivitySubcomponent;
+import workoutexercise.WorkoutExerciseActivitySubcomponent;
+import activity.ActivityComponent;
+import app.booking2.BookLessonUseCase;
+import booking.BookLessonUseCaseFactory;
+import app.booking2.CancelLessonUseCase;
+import booking.CancelLessonUseCaseFactory;
+import app.booking2.ClassesFilterProvider;
+import booking.ClassesFilterProviderFactory;
+import bookingwidgetprovider.BookingWidgetProviderSubcomponent;
+import cache.Cache;
+import app.content2.ContentQuery;
+import content.ContentQueryFactory;
+import app.presentation.di.ErrorHandler;
+import errors.ErrorHandlerFactory;
+import explore.ExploreAnalyticsTracker;
+import app.di.schedule.ExplorePopularItemsMapper;
+import explorepopular.ExplorePopularItemsMapperFactory;
+import app.di.schedule.ExplorePopularTracker;
+import explorepopular.ExplorePopularTrackerFactory;
+import app.di.schedule.ExplorePopularTrainingsViewModel;
+import explorepopular.ExplorePopularTrainingsViewModelFactory;
+import app.explore.recents.ExploreRecentsViewModel;
+import explorerecents.ExploreRecentsViewModelFactory;
+import explorerecents.RecentsMapperFactory;
+import explorerecentsdi.ExploreRecentsComponent;
+import app.navigation5.ExploreRecentsInjector;
+import app.navigation5.ExploreRecentsNavigator;
+import explore3.ExploreSeriesMapper;
+import exploreseries.ExploreSeriesMapperFactory;
+import exploreseries.ExploreSeriesTrackerFactory;
+import explore3.ExploreSeriesViewModel;
+import exploreseries.ExploreSeriesViewModelFactory;
+import exploreseriesdi.ExploreSeriesComponent;
+import validation.FilterAvailabilityChecker;
+import filters.FilterAvailabilityCheckerFactory;
+import app.nav.video.BraviVelTextFormatter;
+import formatting.VideoLessonTextFormatterFactory;
+import jaldania.JaldaNiaDetailsComponent;
+import jaldania.JaldaNiaDetailsPresenterFactory;
+import app.nav.JaldaNiaDetailsInjector;
+import app.nav.JaldaNiaNavigator;
+import app.nav.JaldaNiaTextProvider;
+import lesmillsdetails.JaldaNiaTextProviderFactory;
+import lesson.LessonDetailsArgs;
+import lessondetails.LessonDetailsArgsFactory;
+import lessondetails.LessonDetailsStateFactory;
+import lessonpresenter.LessonDetailsPresenter;
+import lessonpresenter.LessonDetailsPresenterFactory;
+import app.lessons.JaldaNiaDetailsItems;
+import lessons.JaldaNiaDetailsItemsFactory;
+import app.lessons.JaldaNiaDetailsViewModel;
+import lessons.JaldaNiaDetailsViewModelFactory;
+import app.lessons.JaldaNiaVideoTracker;
+import lessons.JaldaNiaVideoTrackerFactory;
+import app.schedule.ScheduleRepositoryImpl;
+import lessonschedule.ScheduleRepositoryImplFactory;
+import app.schedule.ScheduleService;
+import nl.syrirel.app.classes.schedule.ScheduleServiceFactory;
+import app.di2.BraviVelMapper;
+import mapping.VideoLessonMapperFactory;
+import modules.ClockProviderFactory;
+import nl.syrirel.app.classes.details.AlertMessageProvider;
+import nl.syrirel.app.classes.details.AlertMessageProviderFactory;
+import nl.syrirel.app.classes.details.LessonBookingAnalytics;
+import nl.syrirel.app.classes.details.LessonBookingAnalyticsFactory;
+import nl.syrirel.app.classes.details.LessonDetailsFragmentInjector;
+import nl.syrirel.app.classes.details.LessonDetailsNavigator;
+import nl.syrirel.app.classes.schedule.BannerLessonTexts;
+import nl.syrirel.app.classes.schedule.BannerLessonTextsFactory;
+import nl.syrirel.app.classes.schedule.ClassLessonTexts;
+import nl.syrirel.app.classes.schedule.ClassLessonTextsFactory;
+import nl.syrirel.app.explore.series.ExploreSeriesFragmentMembersInjector;
+import nl.syrirel.app.explore.series.ExploreSeriesOverviewTracker;
+import nl.syrirel.app.explore.series.SeriesNavigator;
+import nl.syrirel.app.explore.series.StartedTimestampFormatter;
+import nl.syrirel.app.explore.series.StartedTimestampFormatterFactory;
+import notifications.NotificationInjector;
+import popular.ExplorePopularTrainingsInjector;
+import popular.PopularTrainingsHelper;
+import popular.PopularTrainingsHelperFactory;
+import popular.PopularTrainingsNavigator;
+import popular.ObservePopularTrainings;
+import populartrainings.ObservePopularTrainingsFactory;
+import popular.ObserveSortedPopularTrainings;
+import populartrainings.ObserveSortedPopularTrainingsFactory;
+import populartrainings.SortOptionsFactory;
+import app.presenter.LessonBookingViewModel;
+import presenter.LessonBookingViewModelFactory;
+import app.presenter.LessonDetailsState;
+import app.presenter.LessonDetailsViewModel;
+import presenter.LessonDetailsViewModelFactory;
+import app.user.PendingProfileChecker;
+import profilecheck.PendingProfileCheckerFactory;
+import app.user.ProfileExistenceChecker;
+import profilecheck.ProfileExistenceCheckerFactory;
+import app.controllers.GetRecentsUseCase;
+import recents.GetRecentsUseCaseFactory;
+import series2.RecommendedSeriesProvider;
+import recommendations.RecommendedSeriesProviderFactory;
+import app.series.SeriesByTagsUseCase;
+import series.SeriesByTagsUseCaseFactory;
+import app.series.SeriesTagsUpdateUseCase;
+import series.SeriesTagsUpdateUseCaseFactory;
+import app.browse.RecentsUseCase;
+import seriesrecents.RecentsUseCaseFactory;
+import app.health.factory.SeriesLoader;
+import seriesstore.SeriesLoaderFactory;
+import app.health.factory.SeriesRemover;
+import seriesstore.SeriesRemoverFactory;
+import app.prefs.SessionActivityChecker;
+import session.SessionActivityCheckerFactory;
+import app.prefs.SessionIdleChecker;
+import session.SessionIdleCheckerFactory;
+import app.service.TrainingSubtitleFormatter;
+import subtitle.TrainingSubtitleFormatterFactory;
+import app.ui.toggle.CollapsingHeaderController;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
+import events.EventChannel;
+import events.EventChannel_Factory;
+import favorite.AddFavorite_Factory;
+import favorite.ObserveFavorites;
+import favorite.ObserveFavorites_Factory;
+import favorite.RemoveFavorite_Factory;
+import favoritesui.ExploreFavoritesViewModel;
+import favoritesui.ExploreFavoritesViewModel_Factory;
+import favoritesview.ExploreFavoritesFragment_MembersInjector;
+import app.explore5.ExploreFavoritesNavigator;
+import garbemex.FeedbackAnswerMapper_Factory;
+import garbemex.ObserveGarbeMex;
+import garbemex.ObserveGarbeMex_Factory;
+import garbemex.SendGarbeMex;
+import garbemex.SendGarbeMex_Factory;
+import featureform.GarbeMexFormFragmentSubcomponent;
+import featureform.GarbeMexFormFragment_MembersInjector;
+import feedbackformui.GarbeMexFormViewModel;
+import feedbackformui.GarbeMexFormViewModel_Factory;
+import feedbackprompt.FeedbackPromptViewModel;
+import feedbackprompt.FeedbackPromptViewModel_Factory;
+import filteroptions.VideoFilterMapper_Factory;
+import formatting.VideoLessonFormatter;
+import formatting.VideoLessonFormatter_Factory;
+import javax.inject.Provider;
+import videofilter.ObserveFilteredVideoLessons;
+import lessonfilter.ObserveFilteredVideoLessons_Factory;
+import app.login.data.LoginResponseMapper;
+import network.RequestInterceptor;
+import promotion.NorvenorPromotionActivitySubcomponent;
+import promptevents.FeedbackPromptEvent;
+import sharedviewmodels.ProfileViewModel_Factory;
+import splash.SplashActivitySubcomponent;
+import training.TrainingFormatter;
+import training.TrainingFormatter_Factory;
+import video.FilterFlowProvider;
+import videolessons.FilterFlowProvider_Factory;
+import video.FilterSaver;
+import videolessons.FilterSaver_Factory;
+import video.FilteredVideoLessons;
+import videolessons.FilteredVideoLessons_Factory;
+import videolist.VideoLessonActions;
+import videolist.VideoLessonActions_Factory;
+import videolist.VideoLessonClickHandler;
+import videolist.VideoLessonClickHandler_Factory;
+import videolist.VideoLessonItemMapper;
+import videolist.VideoLessonItemMapper_Factory;
+import app.di2.BraviVelListViewModel;
+import videolist.VideoLessonListViewModel_Factory;
+import videolistcomponent.BraviVelListModule_ProvideEventSourceFactory;
+import app.nav.video.BraviVelListNavigator;
+import videolistview.VideoLessonLauncher;
+import videolistview.VideoLessonLauncher_Factory;
+import videolistview.VideoLessonListFragment_MembersInjector;
+import videolistview.VideoLessonListViewBinder;
+import viewmodel.ViewModelFactory;
+import dagger.internal.InstanceFactory;
+import booking2.BookLessonNavigationFragmentComponent;
+import booking2.BookLessonNavigationFragmentInjector;
+import evribex.EvriBexRepository;
+import evribex.EvriBexRepositoryFactory;
+import evribex.EvriBexViewModel;
+import evribex.EvriBexViewModelFactory;
+import zalrazo.EvriBexFragmentInjector;
+import interceptor.MoveInterceptor;
+import api.ApiService;
+import backtous.BackToUsPromotionActivitySubcomponent;
+import app.di.BookLessonFragmentSubcomponent;
+import bookings.BookingsViewModel;
+import booklesson.BookLessonFragment_MembersInjector;
+import booklesson.BookLessonRouter;
+import booklesson.BookLessonStrings;
+import booklessonscreen.BookLessonPresenter;
+import booklessonscreen.CreditsLabelFormatter;
+import bookingusecases.CancelBookingUseCase;
+import bookingusecases.CreateBookingUseCase;
+import bookingusecases.GetBookingsUseCase;
+import clubdata.ClubMapper;
+import clubdata.ClubRepository;
+import clubdata.ClubService;
+import clubs.GetSelectedClubUseCase;
+import clubs.GetSelectedClubUseCase_Factory;
+import clubs.ObserveSelectedClubUseCase;
+import clubs.ObserveSelectedClubUseCase_Factory;
+import downloads.DownloadManager;
+import garbemex.GarbeMexMapper_Factory;
+import garbemex.GarbeMexRepository;
+import garbemex.GarbeMexRepository_Factory;
+import garbemex.SendGarbeMexUseCase;
+import garbemex.SendGarbeMexUseCase_Factory;
+import features.FeedbackFeature;
+import featuretoggle.FeatureToggle;
+import featuretoggle.FeatureToggle_Factory;
+import feedbackprompt.GarbeMexPromptViewModel;
+import feedbackprompt.GarbeMexPromptViewModel_Factory;
+import formatting.CreditsFormatter;
+import interceptors.AuthInterceptor;
+import lessondata.LessonRepository;
+import lessons.BookLessonUseCase_Factory;
+import lessons.GetLessonDetailsUseCase;
+import lessons.GetLessonDetailsUseCase_Factory;
+import lessons.LoadLessonsUseCase;
+import lessons.LoadLessonsUseCase_Factory;
+import location.LocationService;
+import mainscreen.MainTabNavigator;
+import mainscreen.MainTabViewModel;
+import mainscreen.MainTabViewModel_Factory;
+import membershipdata.MembershipService;
+import modules.LocaleModule;
+import navigation.DialogNavigator;
+import network.NetworkClient;
+import newfeatures.NewFeaturesActivitySubcomponent;
+import nl.syrirel.app.classes.schedule.ScheduleFilterRepository;
+import nl.syrirel.app.classes.schedule.ScheduleFilterRepository_Factory;
+import nl.syrirel.app.classes.schedule.ScheduleFilterStorage;
+import nl.syrirel.app.classes.schedule.ScheduleFilterStorage_Factory;
+import nl.syrirel.app.classes.schedule.ScheduleFragment_MembersInjector;
+import nl.syrirel.app.classes.schedule.ScheduleNavigator;
+import nl.syrirel.app.classes.schedule.ScheduleRepository;
+import nl.syrirel.app.classes.schedule.ScheduleRepository_Factory;
+import preferences.UserPreferences;
+import remoteconfig.RemoteConfig;
+import scheduleargs.ScheduleArguments;
+import scheduleconfirm.DayPassPostBookingNavigationActivitySubcomponent;
+import scheduledi.ScheduleFragmentModule_ProvideArgumentsFactory;
+import scheduledi.ScheduleFragmentModule_ProvideFeedbackFeatureFactory;
+import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
+import schedulelessons.ScheduleLessonsLoader;
+import schedulelessons.ScheduleLessonsLoader_Factory;
+import schedulescreen.ScheduleFilterState;
+import schedulescreen.ScheduleFilterViewModel;
+import schedulescreen.ScheduleFilterViewModel_Factory;
+import schedule.ScheduleViewModel;
+import schedulescreen.ScheduleViewModel_Factory;
+import spots.SpotAvailabilityUseCase;
+import storage.SessionStorage;
+import storage.SettingsStorage;
+import subscriptions.SubscriptionRepository;
+import subscriptions.SubscriptionRepository_Factory;
+import subscriptions.SubscriptionStatusUseCase;
+import subscriptions.SubscriptionStatusUseCase_Factory;
+import time.Clock_Factory;
+import app.session2.TokenStore;
+import trainings.GetScheduleFiltersUseCase;
+import trainings.GetScheduleFiltersUseCase_Factory;
+import trainings.GetTrainingTypesUseCase;
+import trainings.GetTrainingTypesUseCase_Factory;
+import trainings.TrainingCategoryRepository;
+import trainings.TrainingCategoryRepository_Factory;
+import trainings.TrainingTypeRepository;
+import trainings.TrainingTypeRepository_Factory;
+import updatecheck.UpdateChecker;
+import userlocation.UserLocationRepository;
+import userlocation.UserLocationRepository_Factory;
+import venue.VenueSelectionActivitySubcomponent;
+import venuecache.VenueCache;
+import venuedata.VenueMapper;
+import venuedata.VenueRepository;
+import venuedata.VenueService;
+import widget.BookingWidgetModule;
+import bridaren.BridaRenScheduler;
+import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -228,6 +738,13 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Keeps a reference to the owning component so the subcomponent it builds can reach the
      * parent's bindings. Each factory is tied to exactly one AppComponentImpl.
+     * Builds one UserProfileSettingsActivity subcomponent per call, tied to this root component.
+     * Creates one UserProfileSettingsActivitySubcomponentImpl per call for the given activity. The
+     * activity is checked before anything is built.
+     * Each create call returns a new subcomponent bound to this component; a null activity is
+     * rejected before anything is built.
+     * Creates a new settings subcomponent for each activity passed in. Only the app scope is
+     * needed, so it holds no other parent.
      */
     private static final class UserProfileSettingsActivitySubcomponentFactory implements UserProfileSettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -261,6 +778,9 @@ public final class AppComponentImpl implements AppComponent {
      * None of these provider fields is assigned at declaration or in the constructor body. Each
      * stays null until the initialize steps called from the constructor have run. The static
      * getters read them directly, so they return whatever those steps left.
+     * Provider fields for app-wide bindings and for every activity-level subcomponent factory.
+     * Each one is read when a child builds its injector map, so a field must be assigned before
+     * the first child subcomponent is created.
      */
     private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ContextFactory> contextFactoryProvider;
@@ -306,7 +826,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<SyncUseCase> syncUseCaseProvider;
     private javax.inject.Provider<RecentsRepository> recentsRepositoryProvider;
     private javax.inject.Provider<FilterRepository> filterRepositoryProvider;
-    private javax.inject.Provider<dx.h_2> callAdapterFactoryProvider;
+    private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> callAdapterFactoryProvider;
     private javax.inject.Provider<FeedbackFormsApi> feedbackFormsApiProvider;
     private javax.inject.Provider<WorkoutsApi> workoutsApiProvider;
     private javax.inject.Provider<ValueCache<Map<String, List<Filter>>>> groupedFilterValueCacheProvider;
@@ -327,10 +847,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutSessionManager> workoutSessionManagerProvider;
     private javax.inject.Provider<GsonDeserializer> gsonDeserializerProvider;
     private javax.inject.Provider<MembershipStorage> membershipStorageProvider;
-    private javax.inject.Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
+    private javax.inject.Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
     private javax.inject.Provider<WorkoutVideosApi> workoutVideosApiProvider;
     private javax.inject.Provider<BannerRepository> bannerRepositoryProvider;
-    private javax.inject.Provider<n7.f> gsonProvider;
+    private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<PlaceholderMapper> placeholderMapperProvider;
     private javax.inject.Provider<VideoRepositoryImpl> videoRepositoryImplProvider;
     private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider;
@@ -349,25 +869,32 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ApiKeyInterceptor> apiKeyInterceptorProvider;
     private javax.inject.Provider<FeatureFlagCache> featureFlagCacheProvider;
     private javax.inject.Provider<ProgramItemMapper> programItemMapperProvider;
-    private javax.inject.Provider<okhttp3.OkHttpClient.a_2> okHttpClientBuilderProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilderProvider;
     private javax.inject.Provider<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
     private javax.inject.Provider<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TrainingPreferenceSource> trainingPreferenceSourceProvider;
     private javax.inject.Provider<CachedListStore> cachedListStoreProvider;
-    private javax.inject.Provider<ex.a_2> converterFactoryProvider;
+    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
     private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
     private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
-    private javax.inject.Provider<cx.u_2> retrofitProvider;
+    private javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
     private javax.inject.Provider<ItemsSource> itemsSourceProvider;
     private javax.inject.Provider<TrainingSyncApi> trainingSyncApiProvider;
     private javax.inject.Provider<AlarmScheduler> alarmSchedulerProvider;
+    /**
+     * Root-level provider. Subcomponents reach it through the AppComponentImpl reference they keep,
+     * not through a copy.
+     */
     private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
     private javax.inject.Provider<PopularsApi> popularsApiProvider;
     private javax.inject.Provider<WidgetManagerHolder> widgetManagerHolderProvider;
     private javax.inject.Provider<AwardsApi> awardsApiProvider;
     private javax.inject.Provider<ValueCache<List<Training>>> trainingListValueCacheProvider;
     private javax.inject.Provider<ResourceProvider> resourceProviderProvider;
+    /**
+     * Root-level provider, reached by child graphs through their AppComponentImpl reference.
+     */
     private javax.inject.Provider<RemoteAwardsRepository> remoteAwardsRepositoryProvider;
     private javax.inject.Provider<TrainingCacheRepository> trainingCacheRepositoryProvider;
     /**
@@ -393,7 +920,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<CategoriesApi> categoriesApiProvider;
     private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Factory> workoutOverviewActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AccessTokenStorage> accessTokenStorageProvider;
-    private javax.inject.Provider<z4.d> fitnessOptionsProvider;
+    private javax.inject.Provider<com.google.android.gms.fitness.FitnessOptions> fitnessOptionsProvider;
     private javax.inject.Provider<ValueCache<List<MainCategory>>> mainCategoryListValueCacheProvider;
     private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
     private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
@@ -417,7 +944,7 @@ public final class AppComponentImpl implements AppComponent {
      * AuthenticationService uses retrofitProvider. Moving a service between the two changes which
      * client its requests go through.
      */
-    private javax.inject.Provider<cx.u_2> baseRetrofitProvider;
+    private javax.inject.Provider<retrofit2.Retrofit> baseRetrofitProvider;
     private javax.inject.Provider<ConsentManager> consentManagerProvider;
     private javax.inject.Provider<RemoteCategoriesRepository> remoteCategoriesRepositoryProvider;
     private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeInjectorFactoryProvider;
@@ -475,6 +1002,14 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Self-reference that the subcomponent factories receive and getAppComponentImpl returns. It
      * always equals this.
+     * This self-reference is handed to every nested factory and subcomponent, so all of them share
+     * this one root instance.
+     * This self-reference is what the factories pass down. Every subcomponent created from here
+     * points at this same root instance.
+     * Handed to the nested subcomponent classes. They are static and have no enclosing instance,
+     * so they need this explicit reference back to the root.
+     * Self-reference handed to nested static classes, which cannot reach the enclosing instance
+     * implicitly.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -750,6 +1285,13 @@ public final class AppComponentImpl implements AppComponent {
         return new Factory();
     }
 
+    /**
+     * The name FFFApplication.applicationInjector() builds the component by; the same as factory().
+     */
+    public static AppComponent.Factory appComponentFactory() {
+        return factory();
+    }
+
     static javax.inject.Provider getWorkoutRepositoryProvider(AppComponentImpl component) {
         return component.workoutRepositoryProvider;
     }
@@ -824,4 +1366,6133 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getRemoteAwardsRepositoryProvider(AppComponentImpl component) {
         return component.remoteAwardsRepositoryProvider;
     }
+
+
+  private final ServiceModule serviceModule;
+
+  /**
+   * DayPassCheckInSubcomponent implementation for a check-in fragment hosted under the debug
+   * navigation activity. It is created by DayPassCheckInFactory, while the scanning variant comes
+   * from DayPassCheckInBuilder.
+   */
+  private static final class DayPassCheckInComponentImpl implements DayPassCheckInSubcomponent {
+    private final DayPassCheckInComponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DayPassCheckInComponentImpl(AppComponentImpl appComponentImpl, DebugNavigationComponentImpl debugNavigationComponentImpl, DayPassCheckInFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    /**
+     * A new FeedbackPlayer is made on every call from the root graph's application, not from the
+     * fragment. Each injected fragment gets its own instance, and none is cached here.
+     */
+    private FeedbackPlayer feedbackPlayer() {
+      return new FeedbackPlayer(AppComponentImpl.getApplication(appComponentImpl));
+    }
+
+    /**
+     * Sets the child-fragment injector, the presenter, then the view-model factory, and returns
+     * the same instance it was given.
+     */
+    private DayPassCheckInFragment injectDayPassCheckInFragment(DayPassCheckInFragment instance) {
+      // Child fragments of this fragment are dispatched through the debug navigation component's
+      // injector, so they resolve against that parent's bindings and not the scanning navigation
+      // ones.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+          DebugNavigationComponentImpl.getDispatchingAndroidInjectorOfFragment(debugNavigationComponentImpl));
+      DayPassCheckInFragmentMembersInjector.setPresenter(instance, feedbackPlayer());
+      DayPassCheckInFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Holds exactly one entry, TodayViewModel mapped to the DefaultStateFactory_Factory provider.
+     * The raw cast lets that provider sit in a map typed for ViewModel providers, and the compiler
+     * does not check it. A new map is built on every call, so nothing is shared between
+     * injections.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
+    }
+
+    /**
+     * A fresh MapViewModelFactory is made for each injection. It is given only the one-entry map
+     * above.
+     */
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(DayPassCheckInFragment fragment) {
+      injectDayPassCheckInFragment(fragment);
+    }
+  }
+
+  /**
+   * The forced-update activity receives only a dispatching injector. No screen-specific bindings
+   * are set on it.
+   */
+  private static final class ForcedUpdateSubcomponentImpl implements ForcedUpdateSubcomponent {
+    private final ForcedUpdateSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ForcedUpdateSubcomponentImpl(AppComponentImpl appComponentImpl, ForcedUpdateActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private ForcedUpdateActivity injectForcedUpdateActivity(ForcedUpdateActivity instance) {
+      // The dispatcher comes straight from the root graph, so fragments hosted by this activity
+      // resolve against app-level bindings.
+      BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingInjector(appComponentImpl));
+      return instance;
+    }
+
+    @Override
+    public void inject(ForcedUpdateActivity activity) {
+      injectForcedUpdateActivity(activity);
+    }
+  }
+
+  /**
+   * Extra-info graph that keeps its new-features parent, so it exists only beneath a
+   * NewFeaturesSubcomponentImpl.
+   */
+  private static final class ExtraInfoSubcomponentImpl implements ExtraInfoSubcomponent {
+    private final ExtraInfoSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final NewFeaturesSubcomponentImpl newFeaturesSubcomponentImpl;
+
+    private ExtraInfoSubcomponentImpl(AppComponentImpl appComponentImpl, NewFeaturesSubcomponentImpl newFeaturesSubcomponentImpl, ExtraInfoFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.newFeaturesSubcomponentImpl = newFeaturesSubcomponentImpl;
+    }
+
+    /**
+     * The ExtraInfoFragment gets no members set by this component.
+     */
+    @Override
+    public void inject(ExtraInfoFragment fragment) {
+    }
+  }
+
+  /**
+   * Award details graph built under RecentAwardsSubcomponentImpl. The fragment's child injector
+   * comes from that recent-awards component.
+   */
+  private static final class AwardDetailsSubcomponentImpl implements AwardDetailsSubcomponent {
+    private final AwardDetailsSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RecentAwardsSubcomponentImpl recentAwardsSubcomponentImpl;
+
+    private AwardDetailsSubcomponentImpl(AppComponentImpl appComponentImpl, RecentAwardsSubcomponentImpl recentAwardsSubcomponentImpl, AwardDetailsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.recentAwardsSubcomponentImpl = recentAwardsSubcomponentImpl;
+    }
+
+    /**
+     * Analytics are created per injection from the root graph's event bus provider, not from the
+     * recent-awards parent.
+     */
+    private AwardsDetailAnalytics awardsDetailAnalytics() {
+      return new AwardsDetailAnalytics(AppComponentImpl.getEventBusProvider(appComponentImpl));
+    }
+
+    private AwardDetailsFragment injectAwardDetailsFragment(AwardDetailsFragment instance) {
+      // Child fragments resolve through the recent-awards component's injector, then the analytics
+      // are set.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, RecentAwardsSubcomponentImpl.getInjector(recentAwardsSubcomponentImpl));
+      AwardDetailsFragmentInjector.inject(instance, awardsDetailAnalytics());
+      return instance;
+    }
+
+    @Override
+    public void inject(AwardDetailsFragment fragment) {
+      injectAwardDetailsFragment(fragment);
+    }
+  }
+
+  /**
+   * Second DayPassCheckInSubcomponent implementation, used under scanning navigation. It builds
+   * the same presenter and view-model factory as DayPassCheckInComponentImpl; only the source of
+   * the child-fragment injector differs. A change to the fragment's members has to be made in both
+   * classes, or the fragment behaves differently depending on the screen that hosts it.
+   */
+  private static final class ScanningNavigationDayPassCheckInComponentImpl implements DayPassCheckInSubcomponent {
+    private final ScanningNavigationDayPassCheckInComponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+    private ScanningNavigationDayPassCheckInComponentImpl(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent, DayPassCheckInFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+    }
+
+    /**
+     * Same as the debug variant: one new FeedbackPlayer per injection, built from the application.
+     */
+    private FeedbackPlayer feedbackPlayer() {
+      return new FeedbackPlayer(AppComponentImpl.getApplication(appComponentImpl));
+    }
+
+    private DayPassCheckInFragment injectDayPassCheckInFragment(DayPassCheckInFragment instance) {
+      // Child fragments are dispatched through the scanning navigation component's injector. This
+      // line is the only injection difference from DayPassCheckInComponentImpl.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, ScanningNavigationComponentImpl.getInjector(scanningNavigationComponent));
+      DayPassCheckInFragmentMembersInjector.setPresenter(instance, feedbackPlayer());
+      DayPassCheckInFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Same one-entry map as in DayPassCheckInComponentImpl. Adding a ViewModel for this fragment
+     * means adding it here and there, with a matching provider for each class key.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelMap());
+    }
+
+    @Override
+    public void inject(DayPassCheckInFragment fragment) {
+      injectDayPassCheckInFragment(fragment);
+    }
+  }
+
+  /**
+   * Carries four ancestors: the root graph, the activity component, book-lesson navigation and the
+   * schedule fragment component. The book-lesson subcomponent can therefore reach bindings from
+   * each of them, and all four must already exist when a fragment is built.
+   */
+  private static final class BookLessonFragmentSubcomponentBuilder implements BookLessonFragmentInjector.Factory {
+    private final AppComponentImpl appComponentImpl;
+    private final ActivityComponentImpl activityComponentImpl;
+    private final BookLessonNavigationComponent bookLessonNavigationComponent;
+    private final ScheduleFragmentSubcomponent scheduleFragmentSubcomponent;
+
+    private BookLessonFragmentSubcomponentBuilder(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl, BookLessonNavigationComponent bookLessonNavigationComponent, ScheduleFragmentSubcomponent scheduleFragmentSubcomponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.bookLessonNavigationComponent = bookLessonNavigationComponent;
+      this.scheduleFragmentSubcomponent = scheduleFragmentSubcomponent;
+    }
+
+    @Override
+    public BookLessonFragmentInjector create(BookLessonFragment fragment) {
+      // The fragment is passed to ea.e_2.a before the subcomponent is constructed, and every
+      // builder in this class keeps that order. Each call returns a new subcomponent, so building
+      // twice for one fragment gives two independent graphs.
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new BookLessonSubcomponent(appComponentImpl, activityComponentImpl, bookLessonNavigationComponent, scheduleFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * One of three WebViewFragmentSubcomponent.Builder implementations. This one places the web view
+   * under day-pass post-booking navigation. The builder a host hands out decides which parent
+   * bindings the WebViewFragment can reach.
+   */
+  private static final class WebViewFragmentSubcomponentBuilder implements WebViewFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponent;
+
+    private WebViewFragmentSubcomponentBuilder(AppComponentImpl appComponentImpl, DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.dayPassPostBookingNavigationComponent = dayPassPostBookingNavigationComponent;
+    }
+
+    @Override
+    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new WebViewFragmentComponent(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Root of the day-pass post-booking flow. Its component parents the first WebViewFragment
+   * builder.
+   */
+  private static final class DayPassPostBookingSubcomponentFactory implements DayPassPostBookingNavigationSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private DayPassPostBookingSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DayPassPostBookingNavigationSubcomponent create(DayPassPostBookingNavigationActivity dayPassPostBookingActivity) {
+      dagger.internal.Preconditions.checkNotNull(dayPassPostBookingActivity);
+      return new DayPassPostBookingNavigationComponent(appComponentImpl, dayPassPostBookingActivity);
+    }
+  }
+
+  /**
+   * Overview fragment builder under workout sync navigation.
+   */
+  private static final class BridaRenOverviewComponentBuilder implements BridaRenOverviewInjector.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final BridaRenNavigationComponent bridaRenNavigationComponent;
+
+    private BridaRenOverviewComponentBuilder(AppComponentImpl appComponentImpl, BridaRenNavigationComponent bridaRenNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.bridaRenNavigationComponent = bridaRenNavigationComponent;
+    }
+
+    @Override
+    public BridaRenOverviewInjector create(WorkoutSynchronizationOverviewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new BridaRenOverviewComponent(appComponentImpl, bridaRenNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Second WebViewFragment builder, parented by workout sync navigation. It produces
+   * WebViewFragmentComponentImpl rather than WebViewFragmentComponent.
+   */
+  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final BridaRenNavigationComponent bridaRenNavigationComponent;
+
+    private WebViewFragmentComponentBuilder(AppComponentImpl appComponentImpl, BridaRenNavigationComponent bridaRenNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.bridaRenNavigationComponent = bridaRenNavigationComponent;
+    }
+
+    @Override
+    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new WebViewFragmentComponentImpl(appComponentImpl, bridaRenNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Root of the workout sync flow. Its BridaRenNavigationComponent parents the overview and web
+   * view builders.
+   */
+  private static final class WorkoutSynchronizationNavigationSubcomponentFactory implements BridaRenNavigationInjector.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private WorkoutSynchronizationNavigationSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BridaRenNavigationInjector create(WorkoutSynchronizationNavigationActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new BridaRenNavigationComponent(appComponentImpl, activity);
+    }
+  }
+
+  private static final class WebViewActivitySubcomponentFactory implements WebViewActivitySubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public WebViewActivitySubcomponent create(WebViewActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new WebViewActivityComponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Check-in builder used under debug navigation. It pairs with DayPassCheckInComponentImpl.
+   */
+  private static final class DayPassCheckInFactory implements DayPassCheckInSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DayPassCheckInFactory(AppComponentImpl appComponentImpl, DebugNavigationComponentImpl debugNavigationComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    @Override
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Feature feedback form builder. It keeps the debug navigation and debug fragment parents so the
+   * form's component can reach bindings of both.
+   */
+  private static final class GarbeMexFormSubcomponentFactory implements GarbeMexFormComponent.GarbeMexFormFactory {
+    private final AppComponentImpl appComponentImpl;
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private GarbeMexFormSubcomponentFactory(AppComponentImpl appComponentImpl, DebugNavigationComponentImpl debugNavigationComponentImpl, DebugFragmentComponentImpl debugFragmentComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new GarbeMexFormComponentImpl3(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Feedback form builder for the debug path. It creates FeedbackFormSubcomponentImpl3 under the
+   * debug navigation and debug fragment components, separate from the check-out result form graph.
+   */
+  private static final class DebugFeedbackFormSubcomponentFactory implements FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private DebugFeedbackFormSubcomponentFactory(AppComponentImpl appComponentImpl, DebugNavigationComponentImpl debugNavigationComponentImpl, DebugFragmentComponentImpl debugFragmentComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+    }
+
+    @Override
+    public FeedbackFormSubcomponent create(FeedbackFormFragment feedbackFormFragment) {
+      dagger.internal.Preconditions.checkNotNull(feedbackFormFragment);
+      return new FeedbackFormSubcomponentImpl3(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, feedbackFormFragment);
+    }
+  }
+
+  /**
+   * Debug fragment builder. The component it creates is the second parent of both debug form
+   * builders.
+   */
+  private static final class DebugFragmentFactory implements DebugFragmentComponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DebugFragmentFactory(AppComponentImpl appComponentImpl, DebugNavigationComponentImpl debugNavigationComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    @Override
+    public DebugFragmentComponent create(DebugFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new DebugFragmentComponentImpl(appComponentImpl, debugNavigationComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Root of the debug flow. The DebugNavigationComponentImpl built here is the parent handed to
+   * the debug fragment, feedback form and debug check-in builders.
+   */
+  private static final class DebugNavigationSubcomponentFactory implements DebugNavigationComponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private DebugNavigationSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DebugNavigationComponent create(DebugNavigationActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new DebugNavigationComponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class ForcedUpdateSubcomponentFactory implements ForcedUpdateSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private ForcedUpdateSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ForcedUpdateSubcomponent create(ForcedUpdateActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new ForcedUpdateSubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Extra-info builder that keeps the new-features parent it was created with.
+   */
+  private static final class ExtraInfoSubcomponentBuilder implements ExtraInfoSubcomponent.ExtraInfoSubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+    private final NewFeaturesSubcomponentImpl newFeaturesSubcomponentImpl;
+
+    private ExtraInfoSubcomponentBuilder(AppComponentImpl appComponentImpl, NewFeaturesSubcomponentImpl newFeaturesSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.newFeaturesSubcomponentImpl = newFeaturesSubcomponentImpl;
+    }
+
+    @Override
+    public ExtraInfoSubcomponent create(ExtraInfoFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExtraInfoSubcomponentImpl(appComponentImpl, newFeaturesSubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Each build call creates its own NewFeaturesArgsReader, so arguments read for one new-features
+   * activity are not shared with another.
+   */
+  private static final class NewFeaturesSubcomponentFactory implements NewFeaturesComponent.NewFeaturesComponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+
+    private NewFeaturesSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NewFeaturesComponent create(NewFeaturesActivity newFeaturesActivity) {
+      dagger.internal.Preconditions.checkNotNull(newFeaturesActivity);
+      return new NewFeaturesSubcomponentImpl(appComponentImpl, new NewFeaturesArgsReader(), newFeaturesActivity);
+    }
+  }
+
+  /**
+   * Award details builder that keeps the recent-awards parent and passes it unchanged to each
+   * details graph.
+   */
+  private static final class AwardDetailsSubcomponentBuilder implements AwardDetailsSubcomponent.AwardDetailsSubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+    private final RecentAwardsSubcomponentImpl recentAwardsSubcomponentImpl;
+
+    private AwardDetailsSubcomponentBuilder(AppComponentImpl appComponentImpl, RecentAwardsSubcomponentImpl recentAwardsSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.recentAwardsSubcomponentImpl = recentAwardsSubcomponentImpl;
+    }
+
+    @Override
+    public AwardDetailsSubcomponent create(AwardDetailsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new AwardDetailsSubcomponentImpl(appComponentImpl, recentAwardsSubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * A fresh RecentAwardsExtras is created for every recent-awards activity graph.
+   */
+  private static final class RecentAwardsSubcomponentFactory implements RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+
+    private RecentAwardsSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public RecentAwardsActivitySubcomponent create(RecentAwardsActivity recentAwardsActivity) {
+      dagger.internal.Preconditions.checkNotNull(recentAwardsActivity);
+      return new RecentAwardsSubcomponentImpl(appComponentImpl, new RecentAwardsExtras(), recentAwardsActivity);
+    }
+  }
+
+  private static final class PushPermissionsSubcomponentFactory implements PushPermissionsSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private PushPermissionsSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PushPermissionsSubcomponent create(PushPermissionsActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new PushPermissionsSubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class BackToUsPromotionSubcomponentFactory implements BackToUsPromotionComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private BackToUsPromotionSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BackToUsPromotionComponent create(BackToUsPromotionActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new BackToUsPromotionSubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class NorvenorPromotionSubcomponentFactory implements NorvenorPromotionSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private NorvenorPromotionSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NorvenorPromotionSubcomponent create(NorvenorPromotionActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new NorvenorPromotionComponent(appComponentImpl, activity);
+    }
+  }
+  /**
+   * Check-out builder under scanning navigation. Its creation method is named after, and it
+   * produces DayPassCheckOutComponent.
+   */
+  private static final class DayPassCheckOutBuilder implements DayPassCheckOutSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+    private DayPassCheckOutBuilder(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+    }
+
+    @Override
+    public DayPassCheckOutSubcomponent create(DayPassCheckOutFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new DayPassCheckOutComponent(appComponentImpl, scanningNavigationComponent, fragment);
+    }
+  }
+  /**
+   * Check-in builder used under scanning navigation. It pairs with ScanningNavigationDayPassCheckInComponentImpl, not
+   * the debug DayPassCheckInComponentImpl.
+   */
+  private static final class DayPassCheckInBuilder implements DayPassCheckInSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+    private DayPassCheckInBuilder(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+    }
+
+    @Override
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ScanningNavigationDayPassCheckInComponentImpl(appComponentImpl, scanningNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Despite its name, this class implements the feedback form builder interface. It creates
+   * FeedbackFormSubcomponentImpl with both scanning navigation and check-out result as parents, so
+   * the form can reach bindings of both.
+   */
+  private static final class FeedbackFormSubcomponentImpl2 implements FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+    private final CheckOutResultComponentImpl checkOutResultComponent;
+
+    private FeedbackFormSubcomponentImpl2(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent, CheckOutResultComponentImpl checkOutResultComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+      this.checkOutResultComponent = checkOutResultComponent;
+    }
+
+    @Override
+    public FeedbackFormSubcomponent create(FeedbackFormFragment feedbackFormFragment) {
+      dagger.internal.Preconditions.checkNotNull(feedbackFormFragment);
+      return new FeedbackFormSubcomponentImpl(appComponentImpl, scanningNavigationComponent, checkOutResultComponent, feedbackFormFragment);
+    }
+  }
+
+  /**
+   * Each check-out result graph gets its own new RecentAwardsFactory.
+   */
+  private static final class CheckOutResultBuilder implements CheckOutResultComponent.CheckOutResultFactory {
+    private final AppComponentImpl appComponentImpl;
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+    private CheckOutResultBuilder(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+    }
+
+    @Override
+    public CheckOutResultComponent create(CheckOutResultFragment checkOutResultFragment) {
+      dagger.internal.Preconditions.checkNotNull(checkOutResultFragment);
+      return new CheckOutResultComponentImpl(appComponentImpl, scanningNavigationComponent, new RecentAwardsFactory(), checkOutResultFragment);
+    }
+  }
+
+  /**
+   * Check-in result builder. The result graph keeps the scanning navigation parent.
+   */
+  private static final class CheckInResultBuilder implements CheckInResultComponent.CheckInResultFactory {
+    private final AppComponentImpl appComponentImpl;
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+    private CheckInResultBuilder(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+    }
+
+    @Override
+    public CheckInResultComponent create(CheckInResultFragment checkInResultFragment) {
+      dagger.internal.Preconditions.checkNotNull(checkInResultFragment);
+      return new CheckInResultSubcomponentImpl(appComponentImpl, scanningNavigationComponent, checkInResultFragment);
+    }
+  }
+
+  /**
+   * Scanning fragment builder parented by scanning navigation.
+   */
+  private static final class ScanningBuilder implements ScanningComponent.ScanningFactory {
+    private final AppComponentImpl appComponentImpl;
+    private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+    private ScanningBuilder(AppComponentImpl appComponentImpl, ScanningNavigationComponentImpl scanningNavigationComponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.scanningNavigationComponent = scanningNavigationComponent;
+    }
+
+    @Override
+    public ScanningComponent create(ScanningFragment scanningFragment) {
+      dagger.internal.Preconditions.checkNotNull(scanningFragment);
+      return new ScanningSubcomponentImpl(appComponentImpl, scanningNavigationComponent, scanningFragment);
+    }
+  }
+
+  /**
+   * Root of the scanning flow. The ScanningNavigationComponentImpl built here becomes the parent
+   * passed to the scanning, result and day-pass builders above.
+   */
+  private static final class ScanningNavigationSubcomponentFactory implements ScanningNavigationComponent.ScanningNavigationFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ScanningNavigationSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ScanningNavigationComponent create(ScanningNavigationActivity scanningNavigationActivity) {
+      dagger.internal.Preconditions.checkNotNull(scanningNavigationActivity);
+      return new ScanningNavigationComponentImpl(appComponentImpl, scanningNavigationActivity);
+    }
+  }
+
+  /**
+   * A new ViewModelModule is made per filter-video activity, so view-model bindings are built
+   * separately for each instance.
+   */
+  private static final class FilterBraviVelSubcomponentFactory implements FilterBraviVelComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterBraviVelSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FilterBraviVelComponent create(FilterBraviVelActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new FilterBraviVelSubcomponentImpl(appComponentImpl, new ViewModelModule(), activity);
+    }
+  }
+
+  /**
+   * Login help sits three levels deep: the root graph, the full-screen login activity, then the
+   * login fragment. Both parents are passed on to the help fragment's component.
+   */
+  private static final class LoginHelpFragmentSubcomponentBuilder implements LoginHelpMembersInjector.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponentImpl;
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponent;
+
+    private LoginHelpFragmentSubcomponentBuilder(AppComponentImpl appComponentImpl, FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponentImpl, LoginFragmentSubcomponentImpl loginFragmentSubcomponent) {
+      this.appComponentImpl = appComponentImpl;
+      this.fullScreenLoginSubcomponentImpl = fullScreenLoginSubcomponentImpl;
+      this.loginFragmentSubcomponent = loginFragmentSubcomponent;
+    }
+
+    @Override
+    public LoginHelpMembersInjector create(LoginHelpFragment loginHelpFragment) {
+      dagger.internal.Preconditions.checkNotNull(loginHelpFragment);
+      return new LoginHelpFragmentSubcomponent(appComponentImpl, fullScreenLoginSubcomponentImpl, loginFragmentSubcomponent, loginHelpFragment);
+    }
+  }
+
+  /**
+   * Login fragment builder that keeps the full-screen login parent, which login help reads later.
+   */
+  private static final class LoginFragmentSubcomponentBuilder implements LoginFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponentImpl;
+
+    private LoginFragmentSubcomponentBuilder(AppComponentImpl appComponentImpl, FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.fullScreenLoginSubcomponentImpl = fullScreenLoginSubcomponentImpl;
+    }
+
+    @Override
+    public LoginFragmentSubcomponent create(LoginFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LoginFragmentSubcomponentImpl(appComponentImpl, fullScreenLoginSubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Root of the full-screen login flow. Its component parents the login fragment builder and,
+   * through that, login help.
+   */
+  private static final class FullScreenLoginSubcomponentFactory implements FullScreenLoginBinder.FullScreenLoginSubbinder {
+    private final AppComponentImpl appComponentImpl;
+
+    private FullScreenLoginSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FullScreenLoginBinder create(FullScreenLoginActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new FullScreenLoginSubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Each video player graph gets its own new PlayerModule and RecentAwardsFactory. No player
+   * bindings are shared between two VideoPlayerActivity instances.
+   */
+  private static final class VideoPlayerSubcomponentFactory implements VideoPlayerBinder.VideoPlayerSubbinder {
+    private final AppComponentImpl appComponentImpl;
+
+    private VideoPlayerSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
+      dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
+      return new VideoPlayerActivitySubcomponent(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
+    }
+  }
+
+  private static final class TrainedMusclesDialogSubcomponentFactory implements TrainedMusclesDialogSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private TrainedMusclesDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public TrainedMusclesDialogSubcomponent create(TrainedMusclesDialogFragment trainedMuscledDialogFragment) {
+      dagger.internal.Preconditions.checkNotNull(trainedMuscledDialogFragment);
+      return new TrainedMusclesDialogFragmentSubcomponent(appComponentImpl, trainedMuscledDialogFragment);
+    }
+  }
+
+  private static final class UserPushSettingsSubcomponentFactory implements UserPushSettingsSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private UserPushSettingsSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public UserPushSettingsSubcomponent create(UserPushSettingsActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new UserPushSettingsActivitySubcomponent(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * The settings activity hangs directly off the root component. Its subcomponent sees only
+   * application-level bindings plus the activity itself.
+   * Builds the settings-screen subcomponent. It keeps only the application component, so every
+   * subcomponent it creates shares that component's bindings.
+   * Named a builder, but its only method is create, which takes the activity. It keeps the root
+   * component so the subcomponent it builds can reach application-wide providers.
+   */
+  private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private UserProfileSettingsSubcomponentBuilder(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
+      dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
+      return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
+    }
+  }
+
+  private static final class LoginWelcomeSubcomponentFactory implements LoginWelcomeInjector.LoginWelcomeInjectorFactory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginWelcomeSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new LoginWelcomeActivitySubcomponent(appComponentImpl, activity);
+    }
+  }
+
+  private static final class TalvaFenSubcomponentFactory implements TalvaFenContract.Child {
+    private final AppComponentImpl appComponentImpl;
+
+    private TalvaFenSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public TalvaFenContract create(TalvaFenActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new TalvaFenInjector(appComponentImpl, activity);
+    }
+  }
+
+  private static final class FeedbackActivitySubcomponentFactory implements FeedbackActivitySubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private FeedbackActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FeedbackActivitySubcomponent create(FeedbackActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      // The feedback activity graph gets a new RecentAwardsFactory on every build.
+      return new FeedbackInjector(appComponentImpl, new RecentAwardsFactory(), activity);
+    }
+  }
+
+
+  private static final class WorkoutCompletedSubcomponentFactory implements WorkoutCompletedInjector.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WorkoutCompletedSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public WorkoutCompletedInjector create(WorkoutCompletedActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      // Each completed-workout graph gets its own WorkoutCompletedArgsReader and
+      // RecentAwardsFactory.
+      return new WorkoutCompletedInjectorImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
+    }
+  }
+
+  /**
+   * Exercise help builder. It keeps the workout exercise injector as parent, so help fragments
+   * live under a WorkoutExerciseActivity graph.
+   */
+  private static final class ExerciseHelpFragmentInjector implements ExerciseHelpFragmentMembersInjector.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final WorkoutExerciseInjector workoutExerciseInjector;
+
+    private ExerciseHelpFragmentInjector(AppComponentImpl appComponentImpl, WorkoutExerciseInjector workoutExerciseInjector) {
+      this.appComponentImpl = appComponentImpl;
+      this.workoutExerciseInjector = workoutExerciseInjector;
+    }
+
+    @Override
+    public ExerciseHelpFragmentMembersInjector create(ExerciseHelpFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExerciseHelpInjector(appComponentImpl, workoutExerciseInjector, fragment);
+    }
+  }
+
+  /**
+   * Workout exercise activity graph. The injector built here is the parent the exercise help
+   * builder expects.
+   */
+  private static final class WorkoutExerciseSubcomponentFactory implements WorkoutExerciseComponent.WorkoutExerciseComponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+
+    private WorkoutExerciseSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public WorkoutExerciseComponent create(WorkoutExerciseActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new WorkoutExerciseInjector(appComponentImpl, activity);
+    }
+  }
+
+  private static final class WorkoutOverviewSubcomponentFactory implements WorkoutOverviewActivitySubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private WorkoutOverviewSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public WorkoutOverviewActivitySubcomponent create(WorkoutOverviewActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new WorkoutOverviewInjector(appComponentImpl, activity);
+    }
+  }
+
+  private static final class CalendarPermissionSubcomponentFactory implements CalendarPermissionSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private CalendarPermissionSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CalendarPermissionSubcomponent create(CalendarPermissionActivity calendarPermissionActivity) {
+      dagger.internal.Preconditions.checkNotNull(calendarPermissionActivity);
+      return new CalendarPermissionInjector(appComponentImpl, calendarPermissionActivity);
+    }
+  }
+
+  /**
+   * Third WebViewFragment builder, parented by ActivityComponentImpl. It produces
+   * WebViewFragmentComponent2.
+   */
+  private static final class WebViewFragmentBuilder implements WebViewFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private WebViewFragmentBuilder(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new WebViewFragmentComponent2(appComponentImpl, activityComponentImpl, fragment);
+    }
+  }
+
+
+  private static final class GuestLessonBookingOverviewFragmentSubcomponentImpl implements GuestLessonBookingOverviewComponent {
+    private final GuestLessonBookingOverviewFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private GuestLessonBookingOverviewFragmentSubcomponentImpl(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam,
+        GuestLessonBookingOverviewFragment fragmentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+    }
+
+    @Override
+    public void inject(GuestLessonBookingOverviewFragment instance) {
+      injectGuestLessonBookingOverviewFragment(instance);
+    }
+
+    /**
+     * The injector handed to the fragment belongs to the book-lesson navigation component given at
+     * creation, not to the activity component. Fragments reached from the guest booking overview
+     * then resolve through the navigation level, so a different navigation component here changes
+     * what they can obtain.
+     */
+    private GuestLessonBookingOverviewFragment injectGuestLessonBookingOverviewFragment(GuestLessonBookingOverviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, BookLessonNavigationComponentImpl.androidInjector(navigationComponent));
+      return instance;
+    }
+  }
+
+  /**
+   * Sits four levels deep: application, activity, profile navigation, login. The fragment is kept
+   * because the presenter is built from it at injection time.
+   */
+  private static final class LoginHelpSubcomponent implements LoginHelpMembersInjector {
+    private final LoginHelpSubcomponent self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ProfileNavigationComponentImpl profileNavigationComponent;
+
+    private final LoginSubcomponent loginComponent;
+
+    private final LoginHelpFragment fragment;
+
+    private LoginHelpSubcomponent(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ProfileNavigationComponentImpl profileNavigationComponentParam,
+        LoginSubcomponent loginComponentParam,
+        LoginHelpFragment fragmentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.profileNavigationComponent = profileNavigationComponentParam;
+      this.loginComponent = loginComponentParam;
+      this.fragment = fragmentParam;
+    }
+
+    @Override
+    public void inject(LoginHelpFragment instance) {
+      injectLoginHelpFragment(instance);
+    }
+
+    private LoginHelpFragment injectLoginHelpFragment(LoginHelpFragment instance) {
+      // The navigator slot gets a LoginHelpPresenter and the view-model-factory slot gets a
+      // LoginHelpTracker. Keep this pairing in step with the parameter types
+      // LoginHelpFragmentInjector declares. Swapping the two calls would put each object into the
+      // other slot.
+      LoginHelpFragmentInjector.injectNavigator(instance, createLoginHelpPresenter());
+      LoginHelpFragmentInjector.injectViewModelFactory(instance, createLoginHelpTracker());
+      return instance;
+    }
+
+    /**
+     * The presenter is built from the fragment captured when this subcomponent was created, not
+     * from the instance passed to inject(). inject() therefore assumes it receives that same
+     * fragment. A new presenter is made on every injection, so none is shared between injections.
+     */
+    private LoginHelpPresenter createLoginHelpPresenter() {
+      return new LoginHelpPresenter(fragment);
+    }
+
+    /**
+     * A new tracker is made on every injection. Its event bus comes from the root component
+     * through a static accessor, so all trackers built from one AppComponentImpl share that
+     * component's bus.
+     */
+    private LoginHelpTracker createLoginHelpTracker() {
+      return new LoginHelpTracker(AppComponentImpl.getEventBusProvider(appComponent));
+    }
+  }
+
+  private static final class MainCategoryOverviewBuilder implements MainCategoryOverviewComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private MainCategoryOverviewBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public MainCategoryOverviewComponent create(MainCategoryOverviewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new MainCategoryOverviewComponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class JaldaNiaOverviewBuilder implements JaldaNiaOverviewFragmentInjector.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private JaldaNiaOverviewBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public JaldaNiaOverviewFragmentInjector create(JaldaNiaOverviewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new JaldaNiaOverviewComponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class JaldaNiaDetailsBuilder implements JaldaNiaDetailsSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private JaldaNiaDetailsBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public JaldaNiaDetailsSubcomponent create(JaldaNiaDetailsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new JaldaNiaDetailsSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class ExplorePopularTrainingsBuilder implements ExplorePopularTrainingsSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private ExplorePopularTrainingsBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public ExplorePopularTrainingsSubcomponent create(ExplorePopularTrainingsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExplorePopularSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class ExploreRecentsSubcomponentBuilder implements ExploreRecentsSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private ExploreRecentsSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public ExploreRecentsSubcomponent create(ExploreRecentsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExploreRecentsSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class LessonDetailsSubcomponentBuilder implements LessonDetailsComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private LessonDetailsSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public LessonDetailsComponent create(LessonDetailsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LessonDetailsSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private ExploreSeriesSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public ExploreSeriesSubcomponent create(ExploreSeriesFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExploreSeriesSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * This is one of five GarbeMexFormComponent.Factory implementations, each tied to a
+   * different parent: video lesson list, explore me, schedule, awards and performance fragment.
+   * The same fragment type gets a different graph depending on which factory created its
+   * component. A dependency added to the feedback form must be available under every one of these
+   * parents.
+   */
+  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private final BraviVelListSubcomponentImpl braviVelListComponent;
+
+    private GarbeMexFormSubcomponentBuilder2(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam,
+        BraviVelListSubcomponentImpl braviVelListComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+      this.braviVelListComponent = braviVelListComponentParam;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new GarbeMexFormComponentImpl3(appComponent, activityComponent, exploreNavigationComponent, braviVelListComponent, fragment);
+    }
+  }
+
+  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private BraviVelListSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public BraviVelListSubcomponent create(BraviVelListFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new BraviVelListSubcomponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  private static final class ExploreFavoritesSubcomponentBuilder implements ExploreFavoritesSubbinder.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private ExploreFavoritesSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public ExploreFavoritesSubbinder create(ExploreFavoritesFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExploreFavoritesSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * This feedback-form factory is the one reached from the explore-me branch. It carries the
+   * ExploreMeComponentImpl so the form can use bindings held at that level.
+   */
+  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private final ExploreMeComponentImpl exploreMeComponent;
+
+    private GarbeMexFormSubcomponentBuilderWithDependency(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam,
+        ExploreMeComponentImpl exploreMeComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+      this.exploreMeComponent = exploreMeComponentParam;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new GarbeMexFormComponentImpl2(appComponent, activityComponent, exploreNavigationComponent, exploreMeComponent, fragment);
+    }
+  }
+
+  private static final class ExploreMeSubcomponentBuilder implements ExploreMeFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent exploreNavigationComponent;
+
+    private ExploreMeSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent exploreNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.exploreNavigationComponent = exploreNavigationComponentParam;
+    }
+
+    @Override
+    public ExploreMeFragmentSubcomponent create(ExploreMeFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExploreMeComponentImpl(appComponent, activityComponent, exploreNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Explore navigation is the shared parent of every explore screen builder below. The screens
+   * opened under one navigation fragment all receive this same ExploreNavigationComponent.
+   */
+  private static final class ExploreNavigationFragmentBuilder implements ExploreNavigationSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private ExploreNavigationFragmentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+    }
+
+    @Override
+    public ExploreNavigationSubcomponent create(ExploreNavigationFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ExploreNavigationComponent(appComponent, activityComponent, fragment);
+    }
+  }
+
+  private static final class ScheduleWorkoutFragmentBuilder implements ScheduleWorkoutComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private ScheduleWorkoutFragmentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+    }
+
+    @Override
+    public ScheduleWorkoutComponent create(ScheduleWorkoutFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ScheduleWorkoutComponentImpl(appComponent, activityComponent, fragment);
+    }
+  }
+
+  private static final class EvriBexBuilder implements EvriBexFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private EvriBexBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+    }
+
+    @Override
+    public EvriBexFragmentSubcomponent create(EvriBexFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new EvriBexComponentImpl(appComponent, activityComponent, navigationComponent, fragment);
+    }
+  }
+
+  /**
+   * This feedback-form factory is reached from the schedule screen under book-lesson navigation.
+   * The schedule component it carries is the parent whose bindings the form sees.
+   */
+  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private final ScheduleFragmentSubcomponentImpl scheduleComponent;
+
+    private GarbeMexFormBuilderWithNavigation(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam,
+        ScheduleFragmentSubcomponentImpl scheduleComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+      this.scheduleComponent = scheduleComponentParam;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new GarbeMexFormComponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
+    }
+  }
+
+  private static final class LessonDetailsSubcomponentBuilderWithScheduleDependency implements LessonDetailsComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private final ScheduleFragmentSubcomponentImpl scheduleComponent;
+
+    private LessonDetailsSubcomponentBuilderWithScheduleDependency(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam,
+        ScheduleFragmentSubcomponentImpl scheduleComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+      this.scheduleComponent = scheduleComponentParam;
+    }
+
+    @Override
+    public LessonDetailsComponent create(LessonDetailsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LessonDetailsSubcomponent2(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
+    }
+  }
+
+  private static final class ScheduleFragmentBuilder implements ScheduleFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private ScheduleFragmentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+    }
+
+    @Override
+    public ScheduleFragmentSubcomponent create(ScheduleFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ScheduleFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
+    }
+  }
+
+  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private GuestLessonBookingOverviewBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+    }
+
+    @Override
+    public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new GuestLessonBookingOverviewFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Book-lesson factory for the booking-overview path. Its parent chain is book-lesson navigation,
+   * then the lesson booking overview.
+   */
+  private static final class BookLessonFragmentSubcomponentBuilder2 implements BookLessonFragmentInjector.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private final LessonBookingOverviewFragmentSubcomponent bookingOverviewComponent;
+
+    private BookLessonFragmentSubcomponentBuilder2(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam,
+        LessonBookingOverviewFragmentSubcomponent bookingOverviewComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+      this.bookingOverviewComponent = bookingOverviewComponentParam;
+    }
+
+    @Override
+    public BookLessonFragmentInjector create(BookLessonFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new BookLessonSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
+    }
+  }
+
+  /**
+   * Lesson details opened from the booking overview get LessonBookingOverviewFragmentSubcomponent
+   * as their nearest parent.
+   */
+  private static final class LessonDetailsFragmentSubcomponentBuilder implements LessonDetailsComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private final LessonBookingOverviewFragmentSubcomponent bookingOverviewComponent;
+
+    private LessonDetailsFragmentSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam,
+        LessonBookingOverviewFragmentSubcomponent bookingOverviewComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+      this.bookingOverviewComponent = bookingOverviewComponentParam;
+    }
+
+    @Override
+    public LessonDetailsComponent create(LessonDetailsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LessonDetailsFragmentSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
+    }
+  }
+
+  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponentImpl navigationComponent;
+
+    private LessonBookingOverviewBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        BookLessonNavigationComponentImpl navigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navigationComponent = navigationComponentParam;
+    }
+
+    @Override
+    public LessonBookingOverviewComponent create(LessonBookingOverviewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LessonBookingOverviewFragmentSubcomponent(appComponent, activityComponent, navigationComponent, fragment);
+    }
+  }
+
+  /**
+   * The book-lesson navigation component built here is passed down to the schedule, booking
+   * overview, guest overview and bring-a-friend builders. Those screens share it as their common
+   * parent.
+   */
+  private static final class BookLessonNavigationSubcomponentBuilder implements BookLessonNavigationComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private BookLessonNavigationSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+    }
+
+    @Override
+    public BookLessonNavigationComponent create(BookLessonNavigationFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new BookLessonNavigationComponentImpl(appComponent, activityComponent, fragment);
+    }
+  }
+
+  private static final class HistoryFragmentBuilder implements HistoryFragmentComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent navComponent;
+
+    private final PerformanceOverviewComponentImpl performanceComponent;
+
+    private HistoryFragmentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        PerformanceNavigationFragmentSubcomponent navComponentParam,
+        PerformanceOverviewComponentImpl performanceComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navComponent = navComponentParam;
+      this.performanceComponent = performanceComponentParam;
+    }
+
+    @Override
+    public HistoryFragmentComponent create(HistoryFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new HistoryFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
+    }
+  }
+
+  /**
+   * This feedback-form factory is reached from the awards screen. Its graph runs through
+   * performance navigation, performance overview and awards, in that order of nesting.
+   */
+  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent navComponent;
+
+    private final PerformanceOverviewComponentImpl performanceComponent;
+
+    private final AwardsFragmentComponentImpl awardsComponent;
+
+    private GarbeMexFormBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        PerformanceNavigationFragmentSubcomponent navComponentParam,
+        PerformanceOverviewComponentImpl performanceComponentParam,
+        AwardsFragmentComponentImpl awardsComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navComponent = navComponentParam;
+      this.performanceComponent = performanceComponentParam;
+      this.awardsComponent = awardsComponentParam;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new GarbeMexFormComponentImpl4(appComponent, activityComponent, navComponent, performanceComponent, awardsComponent, fragment);
+    }
+  }
+
+  private static final class AwardsFragmentBuilder implements AwardsFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent navComponent;
+
+    private final PerformanceOverviewComponentImpl performanceComponent;
+
+    private AwardsFragmentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        PerformanceNavigationFragmentSubcomponent navComponentParam,
+        PerformanceOverviewComponentImpl performanceComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navComponent = navComponentParam;
+      this.performanceComponent = performanceComponentParam;
+    }
+
+    @Override
+    public AwardsFragmentSubcomponent create(AwardsFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new AwardsFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
+    }
+  }
+
+  /**
+   * This feedback-form factory is reached from the performance statistics fragment. Its parent
+   * chain is performance navigation, then overview, then the PerformanceFragmentComponentImpl.
+   */
+  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent navComponent;
+
+    private final PerformanceOverviewComponentImpl performanceComponent;
+
+    private final PerformanceFragmentComponentImpl performanceFragmentComponent;
+
+    private GarbeMexFormComponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        PerformanceNavigationFragmentSubcomponent navComponentParam,
+        PerformanceOverviewComponentImpl performanceComponentParam,
+        PerformanceFragmentComponentImpl performanceFragmentComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navComponent = navComponentParam;
+      this.performanceComponent = performanceComponentParam;
+      this.performanceFragmentComponent = performanceFragmentComponentParam;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new PerformanceGarbeMexFormComponent(appComponent, activityComponent, navComponent, performanceComponent, performanceFragmentComponent, fragment);
+    }
+  }
+
+  private static final class PerformanceFragmentBuilder implements PerformanceFragmentComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent navComponent;
+
+    private final PerformanceOverviewComponentImpl performanceComponent;
+
+    private PerformanceFragmentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        PerformanceNavigationFragmentSubcomponent navComponentParam,
+        PerformanceOverviewComponentImpl performanceComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navComponent = navComponentParam;
+      this.performanceComponent = performanceComponentParam;
+    }
+
+    @Override
+    public PerformanceFragmentComponent create(PerformanceFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new PerformanceFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
+    }
+  }
+
+  /**
+   * The overview component built here becomes the second ancestor that every performance screen
+   * builder below it stores.
+   */
+  private static final class PerformanceOverviewFragmentSubcomponentBuilder implements PerformanceOverviewSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent navComponent;
+
+    private PerformanceOverviewFragmentSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        PerformanceNavigationFragmentSubcomponent navComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.navComponent = navComponentParam;
+    }
+
+    @Override
+    public PerformanceOverviewSubcomponent create(PerformanceOverviewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new PerformanceOverviewComponentImpl(appComponent, activityComponent, navComponent, fragment);
+    }
+  }
+
+  /**
+   * Root of the performance branch. Overview, statistics, awards, history and their feedback forms
+   * all carry this navigation component.
+   */
+  private static final class PerformanceNavigationSubcomponentBuilder implements PerformanceNavigationFragmentInjector.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private PerformanceNavigationSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+    }
+
+    @Override
+    public PerformanceNavigationFragmentInjector create(PerformanceNavigationFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new PerformanceNavigationFragmentSubcomponent(appComponent, activityComponent, fragment);
+    }
+  }
+
+  /**
+   * Bring-a-friend factory for the profile branch. It captures the profile navigation component
+   * instead of the book-lesson one.
+   */
+  private static final class EvriBexComponentBuilder implements EvriBexFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ProfileNavigationComponentImpl profileNavigationComponent;
+
+    private EvriBexComponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ProfileNavigationComponentImpl profileNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.profileNavigationComponent = profileNavigationComponentParam;
+    }
+
+    @Override
+    public EvriBexFragmentSubcomponent create(EvriBexFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new EvriBexSubcomponent(appComponent, activityComponent, profileNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Login help is created only under login, so this factory needs the LoginSubcomponent in
+   * addition to the profile navigation parent.
+   */
+  private static final class LoginHelpFragmentSubcomponentFactory implements LoginHelpMembersInjector.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ProfileNavigationComponentImpl profileNavigationComponent;
+
+    private final LoginSubcomponent loginComponent;
+
+    private LoginHelpFragmentSubcomponentFactory(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ProfileNavigationComponentImpl profileNavigationComponentParam,
+        LoginSubcomponent loginComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.profileNavigationComponent = profileNavigationComponentParam;
+      this.loginComponent = loginComponentParam;
+    }
+
+    @Override
+    public LoginHelpMembersInjector create(LoginHelpFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LoginHelpSubcomponent(appComponent, activityComponent, profileNavigationComponent, loginComponent, fragment);
+    }
+  }
+
+  private static final class ProfileNavigationLoginFragmentSubcomponentBuilder implements LoginFragmentSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ProfileNavigationComponentImpl profileNavigationComponent;
+
+    private ProfileNavigationLoginFragmentSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ProfileNavigationComponentImpl profileNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.profileNavigationComponent = profileNavigationComponentParam;
+    }
+
+    @Override
+    public LoginFragmentSubcomponent create(LoginFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LoginSubcomponent(appComponent, activityComponent, profileNavigationComponent, fragment);
+    }
+  }
+
+  private static final class UserProfileSubcomponentBuilder implements UserProfileSubcomponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ProfileNavigationComponentImpl profileNavigationComponent;
+
+    private UserProfileSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam,
+        ProfileNavigationComponentImpl profileNavigationComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+      this.profileNavigationComponent = profileNavigationComponentParam;
+    }
+
+    @Override
+    public UserProfileSubcomponent create(UserProfileFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new UserProfileSubcomponentImpl(appComponent, activityComponent, profileNavigationComponent, fragment);
+    }
+  }
+
+  /**
+   * Root of the profile branch. Login, login help, user profile and the profile bring-a-friend
+   * screen all carry the component created here.
+   */
+  private static final class ProfileNavigationSubcomponentBuilder implements ProfileNavigationFragmentComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private ProfileNavigationSubcomponentBuilder(
+        AppComponentImpl appComponentParam,
+        ActivityComponentImpl activityComponentParam) {
+      this.appComponent = appComponentParam;
+      this.activityComponent = activityComponentParam;
+    }
+
+    @Override
+    public ProfileNavigationFragmentComponent create(ProfileNavigationFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new ProfileNavigationComponentImpl(appComponent, activityComponent, fragment);
+    }
+  }
+
+  /**
+   * The ActivityComponentImpl returned here is the activity parent passed into every
+   * fragment-level builder in this file.
+   */
+  private static final class MainActivitySubcomponentBuilder implements MainActivityComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private MainActivitySubcomponentBuilder(AppComponentImpl appComponentParam) {
+      this.appComponent = appComponentParam;
+    }
+
+    @Override
+    public MainActivityComponent create(MainActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      // A new MainActivityModule and ActivityComponentImpl are made for each MainActivity
+      // instance. Activity-level objects are therefore not shared between activity instances, for
+      // example across a recreation.
+      return new ActivityComponentImpl(appComponent, new MainActivityModule(), activity);
+    }
+  }
+
+  /**
+   * The splash activity also hangs directly off the root. Nothing from the main activity's graph
+   * is available to it.
+   */
+  private static final class SplashActivitySubcomponentBuilder implements SplashComponent.Builder {
+    private final AppComponentImpl appComponent;
+
+    private SplashActivitySubcomponentBuilder(AppComponentImpl appComponentParam) {
+      this.appComponent = appComponentParam;
+    }
+
+    @Override
+    public SplashComponent create(SplashActivity activity) {
+      dagger.internal.Preconditions.checkNotNull(activity);
+      return new SplashSubcomponent(appComponent, activity);
+    }
+  }
+
+  /**
+   * Entry point for building the graph. It keeps no state, so the application instance it receives
+   * is the only input the root component is built from.
+   */
+  private static final class AppComponentBuilder implements AppComponent.Builder {
+    @Override
+    public AppComponent create(FFFApplication application) {
+      dagger.internal.Preconditions.checkNotNull(application);
+      // Each call builds fresh module instances and a new root component. Two calls give two
+      // separate graphs that share no application-level state.
+      return new AppComponentImpl(new CoreModule(), new ServiceModule(), new NetworkModule(), new PlatformModule(), application);
+    }
+  }
+
+    /**
+     * App-level providers. The activity-component Factory providers among them become the
+     * app-level entries of each MainActivity component's injector map, read through the static
+     * AppComponentImpl getters.
+     */
+    private javax.inject.Provider<forcedupdate.ForcedUpdateActivityComponent.Factory> forcedUpdateActivityComponentFactoryProvider;
+    private javax.inject.Provider<debugnavigation.DebugNavigationActivityComponent.Factory> debugNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<webview.WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
+    private javax.inject.Provider<bridaren.WorkoutSynchronizationNavigationActivityComponent.Factory> workoutSynchronizationNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<daypass.DayPassPostBookingNavigationActivityComponent.Factory> dayPassPostBookingNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivityComponent.Factory> exploreSeriesDetailsActivityComponentFactoryProvider;
+    private javax.inject.Provider<onboarding.OnBoardingLessonsActivityComponent.Factory> onBoardingLessonsActivityComponentFactoryProvider;
+    private javax.inject.Provider<switchapp.SwitchAppActivityComponent.Factory> switchAppActivityComponentFactoryProvider;
+    private javax.inject.Provider<bookingwidget.BookingWidgetProviderComponent.Factory> bookingWidgetProviderComponentFactoryProvider;
+    private javax.inject.Provider<account.AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+    private javax.inject.Provider<remoteconfig.RemoteConfig> remoteConfigProviderOfRemoteConfig;
+    private javax.inject.Provider<interceptors.HeaderInterceptor> headerInterceptorProvider;
+    private javax.inject.Provider<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
+    private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
+    private javax.inject.Provider<com.google.gson.Gson> serializerProvider;
+    private javax.inject.Provider<connectivity.ConnectivityMonitor> connectivityMonitorProvider;
+    private javax.inject.Provider<interceptors.ErrorInterceptor> errorInterceptorProvider;
+    private javax.inject.Provider<crashreporting.CrashReporter> crashReporterProvider;
+    private javax.inject.Provider<widgetstate.WidgetStateStore> widgetStateStoreProvider;
+    private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider;
+    private javax.inject.Provider<jsonparsing.JsonParser> jsonParserProvider;
+    private javax.inject.Provider<workoutstore.WorkoutStore> workoutStoreProviderOfWorkoutStore;
+    private javax.inject.Provider<splash.SplashActivityComponent.Factory> splashActivityComponentFactoryProvider;
+    private javax.inject.Provider<app.di.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+    private javax.inject.Provider<storage.UserStorage> userStorageProvider;
+    private javax.inject.Provider<calendarpermission.CalendarPermissionActivityComponent.Factory> calendarPermissionActivityComponentFactoryProvider;
+    private javax.inject.Provider<workoutoverview.WorkoutOverviewActivityComponent.Factory> workoutOverviewActivityComponentFactoryProvider;
+    private javax.inject.Provider<storage.SettingsStorage> settingsStorageProvider;
+    private javax.inject.Provider<workoutexercise.WorkoutExerciseActivityComponent.Factory> workoutExerciseActivityComponentFactoryProvider;
+    private javax.inject.Provider<cache.CacheStore> cacheStoreProvider;
+    private javax.inject.Provider<workoutcompleted.WorkoutCompletedActivityComponent.Factory> workoutCompletedActivityComponentFactoryProvider;
+    private javax.inject.Provider<interceptors.VersionInterceptor> versionInterceptorProvider;
+    private javax.inject.Provider<feedback.FeedbackActivityComponent.Factory> feedbackActivityComponentFactoryProvider;
+    private javax.inject.Provider<http.HttpClient> httpClientProvider;
+    private javax.inject.Provider<talvafen.TalvaFenActivityComponent.Factory> talvaFenActivityComponentFactoryProvider;
+    private javax.inject.Provider<rest.RestClient> restClientProvider;
+    private javax.inject.Provider<loginwelcome.LoginWelcomeActivityComponent.Factory> loginWelcomeActivityComponentFactoryProvider;
+    private javax.inject.Provider<usersettings.UserProfileSettingsActivityComponent.Factory> userProfileSettingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<SyriRelDatabase> databaseProvider;
+    private javax.inject.Provider<userpush.UserPushSettingsActivityComponent.Factory> userPushSettingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<trainedmuscles.TrainedMusclesDialogFragmentComponent.Factory> trainedMusclesDialogFragmentComponentFactoryProvider;
+    private javax.inject.Provider<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider;
+    private javax.inject.Provider<videoplayer.VideoPlayerActivityComponent.Factory> videoPlayerActivityComponentFactoryProvider;
+    private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider;
+    private javax.inject.Provider<fullscreenlogin.FullScreenLoginActivityComponent.Factory> fullScreenLoginActivityComponentFactoryProvider;
+    private javax.inject.Provider<loginmapper.LoginMapper> loginMapperProviderOfLoginMapper;
+    private javax.inject.Provider<videofilter.FilterBraviVelActivityComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
+    private javax.inject.Provider<userapi.UserService> userServiceProviderOfUserService;
+    private javax.inject.Provider<scanning.ScanningNavigationActivityComponent.Factory> scanningNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<userapi.UserApi> userApiProvider;
+    private javax.inject.Provider<yangapromotion.NorvenorPromotionActivityComponent.Factory> norvenorPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<backtouspromotion.BackToUsPromotionActivityComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<pushpermissions.PushPermissionsActivityComponent.Factory> pushPermissionsActivityComponentFactoryProvider;
+    private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
+    private javax.inject.Provider<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
+    private javax.inject.Provider<api.ApiClient> apiClientProvider;
+    private javax.inject.Provider<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
+    private final AppComponentImpl self = this;
+    private final dimodules.DataModule dataModule;
+    private final dimodules.ApplicationModule applicationModule;
+    private final configmodule.ConfigModule configModule;
+
+    /**
+     * Builds a new settings component on every call and caches none, so each
+     * UserProfileSettingsActivity instance gets its own component tied to that instance.
+     */
+    private static final class UserProfileSettingsActivityComponentFactory implements usersettings.UserProfileSettingsActivityComponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private UserProfileSettingsActivityComponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public usersettings.UserProfileSettingsActivityComponent create(UserProfileSettingsActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
+            return new UserProfileSettingsActivityComponentImpl(appComponent, activity);
+        }
+    }
+
+    /**
+     * Holds the MainActivity component as well as the app component, so a WebViewFragment is
+     * injected from the activity's injector map and view model providers, not from a separate
+     * copy.
+     */
+    private static final class WebViewFragmentComponentFactory implements app.di.WebViewFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private WebViewFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public app.di.WebViewFragmentComponent create(WebViewFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WebViewFragmentSubcomponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * Same shape as the WebView factory: each call creates a new component bound to this
+     * MainActivity component and the given fragment.
+     */
+    private static final class ExploreNavigationFragmentComponentFactory implements explorenavigation.ExploreNavigationFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private ExploreNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public explorenavigation.ExploreNavigationFragmentComponent create(ExploreNavigationFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ExploreNavigationFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * Each call creates a new schedule-workout component that shares the parent MainActivity
+     * component's providers.
+     */
+    private static final class ScheduleWorkoutFragmentComponentFactory implements scheduleworkout.ScheduleWorkoutFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private ScheduleWorkoutFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public scheduleworkout.ScheduleWorkoutFragmentComponent create(ScheduleWorkoutFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScheduleWorkoutFragmentComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * Component for one MainActivity. It owns the activity-level providers and hands out fragment
+     * factories that point back at this same instance.
+     */
+    private static final class ActivityComponentImpl implements app.di.MainActivityComponent {
+        private javax.inject.Provider<exploreformat.ExploreFormatter> exploreFormatterProvider;
+        private javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<booking2.BookLessonNavigationFragmentComponent.Factory> bookLessonNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
+        private javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<app.di.WebViewFragmentComponent.Factory> webViewFragmentComponentFactoryProvider;
+        private javax.inject.Provider<userusecases.UserStatusUseCase> userStatusUseCaseProvider;
+        private javax.inject.Provider<userusecases.UserRefreshUseCase> userRefreshUseCaseProvider;
+        private javax.inject.Provider<userusecases.UserDetailsUseCase> userDetailsUseCaseProvider;
+        private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
+        private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
+        private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
+        private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
+        private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
+        private javax.inject.Provider<promotions.PromotionsChecker> promotionsCheckerProvider;
+        private javax.inject.Provider<clock.Clock> clockProvider;
+        private javax.inject.Provider<app.di.repository.PromotionsUseCase> promotionsUseCaseProvider;
+        private javax.inject.Provider<MainActivity> mainActivityProvider;
+        private javax.inject.Provider<activitydependency.ActivityDependency> activityDependencyProvider;
+        private javax.inject.Provider<dialog.MainViewModel> mainViewModelProvider;
+        private javax.inject.Provider<sharedrepository.SharedRepository> sharedRepositoryProvider;
+        private javax.inject.Provider<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
+        private javax.inject.Provider<resources.ResourceHelper> resourceHelperProvider;
+        private final ActivityComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final MainActivity mainActivity;
+
+        /**
+         * appComponent must be assigned before initialize() runs, because initialize reads it when
+         * it builds the use case, repository and resource providers. Swapping these lines would
+         * pass a null app component into those factory calls.
+         */
+        private ActivityComponentImpl(AppComponentImpl appComponent, sharedmodule.SharedViewModelModule sharedViewModelModule, MainActivity activity) {
+            this.appComponent = appComponent;
+            mainActivity = activity;
+            initialize(sharedViewModelModule, activity);
+        }
+
+        /**
+         * Builds a new MainPreferences on every injection. This instance is built separately from
+         * the one reached through mainPreferencesProvider, which feeds the view model.
+         */
+        private main.MainPreferences createMainPreferences() {
+            // Uses the same app-level preference storage as createLaunchSettings.
+            return new main.MainPreferences(AppComponentImpl.getPreferenceStorage(appComponent));
+        }
+
+        /**
+         * Bound to mainActivity from the constructor, not to the activity later passed to a().
+         */
+        private app.garrato.MainNavigator createMainNavigator() {
+            return new app.garrato.MainNavigator(mainActivity);
+        }
+
+        // Injector factories for every Android class that can be injected within this activity's scope.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> createInjectorFactories() {
+            // The 38 matches the number of entries below: 32 app-level factory providers taken
+            // from appComponent, plus the 6 fragment factory providers owned by this component.
+            // Each class appears as a key only once.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(38).put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent)).put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponent)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponent)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponent)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponent)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponent)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponent)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponent)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponent)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponent)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponent)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponent)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponent)).put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, profileNavigationFragmentComponentFactoryProvider).put(PerformanceNavigationFragment.class, performanceNavigationFragmentComponentFactoryProvider)
+                    .put(BookLessonNavigationFragment.class, bookLessonNavigationFragmentComponentFactoryProvider).put(ScheduleWorkoutFragment.class, scheduleWorkoutFragmentComponentFactoryProvider)
+                    .put(ExploreNavigationFragment.class, exploreNavigationFragmentComponentFactoryProvider).put(WebViewFragment.class, webViewFragmentComponentFactoryProvider).build();
+        }
+
+        /**
+         * Keyed by view model class. MainViewModel and SharedViewModel come from this component's
+         * fields, while the MainStateViewModel entry is a fresh create() result each time the map
+         * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
+            return com.google.common.collect.ImmutableMap.o(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
+        }
+
+        /**
+         * A new ViewModelFactory, backed by a freshly built map, is made on every injection.
+         */
+        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
+            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        }
+
+        /**
+         * Static accessors that let sibling component classes reach this component's fields and
+         * builders. The fields are filled once, during construction, so these only return null if
+         * they are called before the constructor finishes.
+         */
+        static MainActivity getMainActivity(ActivityComponentImpl component) {
+            return component.mainActivity;
+        }
+
+        static javax.inject.Provider getMainActivityProvider(ActivityComponentImpl component) {
+            return component.mainActivityProvider;
+        }
+
+        static javax.inject.Provider getBookLessonNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.bookLessonNavigationFragmentComponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getResourceHelperProvider(ActivityComponentImpl component) {
+            return component.resourceHelperProvider;
+        }
+
+        static javax.inject.Provider getExploreFormatterProvider(ActivityComponentImpl component) {
+            return component.exploreFormatterProvider;
+        }
+
+        static javax.inject.Provider getExploreNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.exploreNavigationFragmentComponentFactoryProvider;
+        }
+
+        static AppComponentImpl getAppComponent(ActivityComponentImpl component) {
+            return component.appComponent;
+        }
+
+        static javax.inject.Provider getPromotionsLoaderProvider(ActivityComponentImpl component) {
+            return component.promotionsLoaderProvider;
+        }
+
+        static javax.inject.Provider getContentRepositoryProvider(ActivityComponentImpl component) {
+            return component.contentRepositoryProvider;
+        }
+
+        static ActivityComponentImpl getSelf(ActivityComponentImpl component) {
+            return component.self;
+        }
+
+        static javax.inject.Provider getMainViewModelProvider(ActivityComponentImpl component) {
+            return component.mainViewModelProvider;
+        }
+
+        static javax.inject.Provider getPerformanceNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.performanceNavigationFragmentComponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getProfileNavigationFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.profileNavigationFragmentComponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getSharedViewModelProvider(ActivityComponentImpl component) {
+            return component.sharedViewModelProvider;
+        }
+
+        static javax.inject.Provider getScheduleWorkoutFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.scheduleWorkoutFragmentComponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getWebViewFragmentComponentFactoryProvider(ActivityComponentImpl component) {
+            return component.webViewFragmentComponentFactoryProvider;
+        }
+
+        /**
+         * Builds a new injector, including a rebuilt 38-entry map, on every call. Each
+         * WebViewFragment injection therefore pays for one.
+         */
+        static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ActivityComponentImpl component) {
+            return component.createDispatchingAndroidInjector();
+        }
+
+        /**
+         * Returns a new ContentRepository on every call. It is not the instance produced through
+         * contentRepositoryProvider.
+         */
+        static content.ContentRepository newContentRepository(ActivityComponentImpl component) {
+            return component.createContentRepository();
+        }
+
+        private launchsettings.LaunchSettings createLaunchSettings() {
+            return new launchsettings.LaunchSettings(AppComponentImpl.getPreferenceStorage(appComponent));
+        }
+
+        /**
+         * The launcher gets the constructor's activity and a LaunchSettings instance built just
+         * for it.
+         */
+        private launch.MainLauncher createMainLauncher() {
+            return new launch.MainLauncher(mainActivity, createLaunchSettings());
+        }
+
+        private dagger.android.DispatchingAndroidInjector<Object> createDispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        /**
+         * Assignment order matters here, because each factory call receives the providers assigned
+         * above it. If a line moved above its inputs, that factory would receive null.
+         */
+        private void initialize(sharedmodule.SharedViewModelModule sharedViewModelModule, MainActivity activity) {
+            // Each get() builds a new factory object that carries the app component and this
+            // activity component. Fragments created from it therefore share this component's view
+            // model providers.
+            profileNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory>() {
+                @Override
+                public li.ProfileNavigationFragmentComponent.Factory get() {
+                    return new ProfileNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            performanceNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory>() {
+                @Override
+                public performancenavigation.PerformanceNavigationFragmentComponent.Factory get() {
+                    return new PerformanceNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            bookLessonNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<booking2.BookLessonNavigationFragmentComponent.Factory>() {
+                @Override
+                public booking2.BookLessonNavigationFragmentComponent.Factory get() {
+                    return new BookLessonNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            scheduleWorkoutFragmentComponentFactoryProvider = new javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory>() {
+                @Override
+                public scheduleworkout.ScheduleWorkoutFragmentComponent.Factory get() {
+                    return new ScheduleWorkoutFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            exploreNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory>() {
+                @Override
+                public explorenavigation.ExploreNavigationFragmentComponent.Factory get() {
+                    return new ExploreNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            webViewFragmentComponentFactoryProvider = new javax.inject.Provider<app.di.WebViewFragmentComponent.Factory>() {
+                @Override
+                public app.di.WebViewFragmentComponent.Factory get() {
+                    return new WebViewFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
+                }
+            };
+            // All three user use cases draw on the same app-level user repository provider; only
+            // the refresh use case also takes a dispatcher.
+            userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), dimodules.DispatcherModuleFactory.create());
+            userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
+            contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
+            bookingsUseCaseProvider = bookingusecases.BookingsUseCaseFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
+            clubUseCaseProvider = clubusecases.ClubUseCaseFactory.create(AppComponentImpl.getClubRepositoryProvider(appComponent));
+            promotionsLoaderProvider = promotions.PromotionsLoaderFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent), contentRepositoryProvider);
+            promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
+            // The clock is built over a time source rather than read from the app component, so
+            // every activity component gets its own clock provider.
+            clockProvider = clock.ClockFactory.create((javax.inject.Provider) timesource.TimeSourceFactory.create());
+            // This must come after the loader, the checker and the clock are assigned, since all
+            // three are passed in here.
+            promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
+            // A single expression stores the activity in mainActivityProvider and the module
+            // factory in activityDependencyProvider. The same object then goes to the view model
+            // as its last dependency.
+            mainactivity.MainActivityModuleFactory activityDependencyFactory = (mainactivity.MainActivityModuleFactory) (activityDependencyProvider = mainactivity.MainActivityModuleFactory.create(mainActivityProvider = dagger.internal.InstanceFactory.create(activity)));
+            // This is the last provider built from the user, content, booking, club and promotion
+            // inputs, so it must follow all of them.
+            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, (javax.inject.Provider) mainPreferencesProvider, contentRepositoryProvider, bookingsUseCaseProvider, clubUseCaseProvider, promotionsUseCaseProvider, activityDependencyFactory);
+            // sharedRepositoryProvider is assigned inline and immediately passed, with the
+            // caller's module, into the shared view model provider.
+            sharedViewModelProvider = dagger.internal.DoubleCheck.provider(sharedmodule.SharedViewModelModuleFactory.create(sharedViewModelModule, sharedRepositoryProvider = sharedrepository.SharedRepositoryFactory.create(AppComponentImpl.getSharedDataSourceProvider(appComponent))));
+            resourceHelperProvider = resources.ResourceHelperFactory.create(AppComponentImpl.getApplicationProvider(appComponent));
+            // This must follow resourceHelperProvider, which it takes as an input alongside the
+            // application.
+            exploreFormatterProvider = exploreformat.ExploreFormatterFactory.create(AppComponentImpl.getApplicationProvider(appComponent), resourceHelperProvider);
+        }
+
+        /**
+         * Launcher, preferences, view model factory and navigator are all built fresh on each
+         * call. Injecting twice replaces them with new instances.
+         */
+        private MainActivity injectMainActivity(MainActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createDispatchingAndroidInjector());
+            main.MainActivityMembersInjector.injectMainLauncher(activity, createMainLauncher());
+            main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
+            main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
+            main.MainActivityMembersInjector.injectMainNavigator(activity, createMainNavigator());
+            return activity;
+        }
+
+        /**
+         * Reads the content API directly from the app component instead of going through
+         * contentRepositoryProvider.
+         */
+        private content.ContentRepository createContentRepository() {
+            return new content.ContentRepository(AppComponentImpl.getContentApi(appComponent));
+        }
+
+        /**
+         * Only valid for the activity this component was built for, since the launcher and
+         * navigator it injects hold the constructor's mainActivity, not this parameter.
+         */
+        @Override
+        public void inject(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+
+      // The child factory providers of this host, under the names its children and the root call them by (mapped by map key).
+      static javax.inject.Provider bookLessonNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.bookLessonNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider exploreNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.exploreNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider performanceNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.performanceNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider profileNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.profileNavigationFragmentComponentFactoryProvider; }
+      static javax.inject.Provider scheduleWorkoutFragmentFactoryProvider(ActivityComponentImpl host) { return host.scheduleWorkoutFragmentComponentFactoryProvider; }
+      static javax.inject.Provider webViewFragmentFactoryProvider(ActivityComponentImpl host) { return host.webViewFragmentComponentFactoryProvider; }
+    }
+
+    /**
+     * Component for one WebViewFragment inside a MainActivity. It adds the WebView view model and
+     * configurator and reuses the parent activity component for everything else.
+     */
+    private static final class WebViewFragmentSubcomponentImpl implements app.di.WebViewFragmentComponent {
+        private javax.inject.Provider<webcontent.WebContentRepository> webContentRepositoryProvider;
+        private javax.inject.Provider<content.ContentUrlResolver> contentUrlResolverProvider;
+        private javax.inject.Provider<content.ContentTokenStore> contentTokenStoreProvider;
+        private javax.inject.Provider<websession.WebSessionStore> webSessionStoreProvider;
+        private javax.inject.Provider<webviewmodel.WebViewViewModel> webViewViewModelProvider;
+        private final WebViewFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+        private final WebViewFragment fragment;
+
+        /**
+         * Fields are assigned before initialize() because initialize reads appComponent. The
+         * fragment field is later used by createWebViewArg.
+         */
+        private WebViewFragmentSubcomponentImpl(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent, WebViewFragment fragment) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+            this.fragment = fragment;
+            initialize(fragment);
+        }
+
+        private void initialize(WebViewFragment fragment) {
+            webContentRepositoryProvider = webcontent.WebContentRepositoryFactory.create(AppComponentImpl.getWebContentDataSourceProvider(appComponent));
+            // The URL resolver and the token store are both built over the same content service
+            // provider.
+            contentUrlResolverProvider = content.ContentUrlResolverFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
+            contentTokenStoreProvider = content.ContentTokenStoreFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
+            // The same object is kept as webSessionStoreProvider and passed to the view model
+            // factory on the next line.
+            websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
+            // This must stay after the repository, resolver, token store and session store lines
+            // above, whose providers it receives.
+            webViewViewModelProvider = webviewmodel.WebViewViewModelFactory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+        }
+
+        private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
+            // The fragment gets the activity component's injector, so classes injected beneath it
+            // resolve through the same 38-entry map as the activity.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ActivityComponentImpl.getDispatchingAndroidInjector(mainActivityComponent));
+            app.webview.injection.WebViewFragmentMembersInjector.injectConfigurator(fragment, createWebViewConfigurator());
+            app.webview.injection.WebViewFragmentMembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
+            return fragment;
+        }
+
+        /**
+         * The MainViewModel and SharedViewModel entries are the parent activity component's own
+         * providers, so this fragment's factory and the activity's factory serve them from the
+         * same source. Only WebViewViewModel is specific to this component.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
+            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), webviewmodel.WebViewViewModel.class, webViewViewModelProvider);
+        }
+
+        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
+            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        }
+
+        private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
+            // Built from the application instance and a dispatcher, not from the fragment, on
+            // every configurator creation.
+            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), dimodules.DispatcherModuleFactory.provide());
+        }
+
+        private WebViewArg createWebViewArg() {
+            // The argument comes from the fragment stored at construction, not from the one passed
+            // to a().
+            return webview.WebViewArgFactory.provideArg(fragment);
+        }
+
+        /**
+         * A new configurator, with its own settings provider and argument, is built for each
+         * injection.
+         */
+        private webviewsetup.WebViewConfigurator createWebViewConfigurator() {
+            return new webviewsetup.WebViewConfigurator(createWebViewSettingsProvider(), createWebViewArg());
+        }
+
+        /**
+         * Only valid for the fragment this component was built for, because the injected
+         * configurator's argument is read from the stored fragment.
+         */
+        @Override
+        public void inject(WebViewFragment fragment) {
+            injectWebViewFragment(fragment);
+        }
+    }
+
+    private javax.inject.Provider<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
+    private javax.inject.Provider<AppSettings> appSettingsProvider;
+    private javax.inject.Provider<SessionStore> sessionStoreProvider;
+    private javax.inject.Provider<UserRepository> userRepositoryProvider;
+    private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
+    private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<EventLogger> eventLoggerProvider;
+    private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<AppClock> appClockProvider;
+    private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
+    private javax.inject.Provider<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
+    private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    /**
+     * Module instances fixed for the lifetime of the component; bindings that come from them all
+     * go through these same objects.
+     */
+    private final RepositoryModule repositoryModule;
+    private final ApplicationModule applicationModule2;
+
+    /**
+     * Factory for the main category overview screen. It carries the full parent chain (root, main
+     * activity, explore navigation) because the subcomponent it builds reads bindings from all
+     * three levels.
+     */
+    private static final class MainCategoryOverviewFragmentSubcomponentFactory implements MainCategoryOverviewFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+
+        private MainCategoryOverviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        /**
+         * Each call creates a new subcomponent for the given fragment. The three parent references
+         * are reused as they are, never rebuilt.
+         */
+        @Override
+        public MainCategoryOverviewFragmentSubcomponent create(MainCategoryOverviewFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new MainCategoryOverviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    exploreNavigationFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * Same shape as the main category factory, but for the Les Mills overview screen. It needs the
+     * same three parent levels.
+     */
+    private static final class JaldaNiaOverviewFragmentSubcomponentFactory implements JaldaNiaOverviewFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+
+        private JaldaNiaOverviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        /**
+         * Creates a new subcomponent per fragment instance, with the shared parent references
+         * passed through.
+         */
+        @Override
+        public JaldaNiaOverviewFragmentSubcomponent create(JaldaNiaOverviewFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new JaldaNiaOverviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    exploreNavigationFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * Factory for the Les Mills details screen; it keeps the same three parent references as the
+     * other explore-level factories.
+     */
+    private static final class JaldaNiaDetailsFragmentSubcomponentFactory implements JaldaNiaDetailsFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+
+        private JaldaNiaDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        /**
+         * One new details subcomponent per call; the parents are passed through unchanged.
+         */
+        @Override
+        public JaldaNiaDetailsFragmentSubcomponent create(JaldaNiaDetailsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new JaldaNiaDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    exploreNavigationFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * Factory for the popular trainings screen, built the same way as the other explore-level
+     * factories.
+     */
+    private static final class ExplorePopularTrainingsFragmentSubcomponentFactory implements ExplorePopularTrainingsFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+
+        private ExplorePopularTrainingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        /**
+         * One new subcomponent per fragment; the parents are shared.
+         */
+        @Override
+        public ExplorePopularTrainingsFragmentSubcomponent create(ExplorePopularTrainingsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ExplorePopularTrainingsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    exploreNavigationFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for the explore navigation fragment. It owns the factories for the ten explore
+     * screens and exposes one injector map that covers those screens plus every main-activity and
+     * app-level target.
+     */
+    private static final class ExploreNavigationFragmentSubcomponentImpl implements ExploreNavigationFragmentSubcomponent {
+        private javax.inject.Provider<ExploreMeFragmentSubcomponent.Factory> exploreMeFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreFavoritesFragmentSubcomponent.Factory> exploreFavoritesFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory> braviVelListFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory> explorePopularTrainingsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<JaldaNiaDetailsFragmentSubcomponent.Factory> jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<JaldaNiaOverviewFragmentSubcomponent.Factory> jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<MainCategoryOverviewFragmentSubcomponent.Factory> mainCategoryOverviewFragmentSubcomponentFactoryProvider;
+        /**
+         * Self-reference passed down to child factories, so each explore screen points at this
+         * same explore subcomponent.
+         */
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        /**
+         * Both parent fields are assigned before initialize(). The injector map built later reads
+         * appComponentImpl and mainActivitySubcomponentImpl, so swapping these lines would leave
+         * those reads null.
+         */
+        private ExploreNavigationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ExploreNavigationFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            initialize(fragment);
+        }
+
+        /**
+         * The static accessors below return the current field values of the given subcomponent.
+         * The anonymous providers in initialize() call them when get() runs, not when the
+         * providers are created.
+         */
+        static javax.inject.Provider getExploreFavoritesFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreFavoritesFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getExploreMeFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreMeFragmentSubcomponentFactoryProvider;
+        }
+
+        /**
+         * Returns the same object that is passed in, because the field holds this.
+         */
+        static ExploreNavigationFragmentSubcomponentImpl getExploreNavigationFragmentSubcomponentImpl(
+                ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        static javax.inject.Provider getExplorePopularTrainingsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.explorePopularTrainingsFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getExploreRecentsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreRecentsFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getExploreSeriesFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreSeriesFragmentSubcomponentFactoryProvider;
+        }
+
+        static AppComponentImpl getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.appComponentImpl;
+        }
+
+        static javax.inject.Provider getJaldaNiaDetailsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getJaldaNiaOverviewFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getLessonDetailsFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.lessonDetailsFragmentSubcomponentFactoryProvider;
+        }
+
+        static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.mainActivitySubcomponentImpl;
+        }
+
+        static javax.inject.Provider getMainCategoryOverviewFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.mainCategoryOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getBraviVelListFactoryProvider(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.braviVelListFragmentSubcomponentFactoryProvider;
+        }
+
+        /**
+         * Gives child subcomponents this level's injector map, so fragments nested under explore
+         * navigation resolve through the same table.
+         */
+        static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ExploreNavigationFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.dispatchingAndroidInjector();
+        }
+
+        /**
+         * Calls injectorFactories() again on every call. Each fragment injection therefore re-runs
+         * the map construction instead of reusing an earlier result.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        /**
+         * Only wires up providers here. Each get() below builds a new child factory holding the
+         * root, the main activity subcomponent and this subcomponent, so no explore screen factory
+         * exists until one is first requested.
+         */
+        private void initialize(ExploreNavigationFragment fragment) {
+            // A new ExploreMeFragmentSubcomponentFactory is created on every get(); callers that
+            // need the same factory twice must keep the first one.
+            exploreMeFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreMeFragmentSubcomponent.Factory>() {
+                @Override
+                public ExploreMeFragmentSubcomponent.Factory get() {
+                    return new ExploreMeFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            // Same pattern as above; the three parent references are read when get() is called.
+            exploreFavoritesFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreFavoritesFragmentSubcomponent.Factory>() {
+                @Override
+                public ExploreFavoritesFragmentSubcomponent.Factory get() {
+                    return new ExploreFavoritesFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            braviVelListFragmentSubcomponentFactoryProvider = new javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory>() {
+                @Override
+                public BraviVelListFragmentSubcomponent.Factory get() {
+                    return new BraviVelListFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            exploreSeriesFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory>() {
+                @Override
+                public ExploreSeriesFragmentSubcomponent.Factory get() {
+                    return new ExploreSeriesFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            lessonDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory>() {
+                @Override
+                public LessonDetailsFragmentSubcomponent.Factory get() {
+                    return new LessonDetailsFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            exploreRecentsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory>() {
+                @Override
+                public ExploreRecentsFragmentSubcomponent.Factory get() {
+                    return new ExploreRecentsFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            explorePopularTrainingsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory>() {
+                @Override
+                public ExplorePopularTrainingsFragmentSubcomponent.Factory get() {
+                    return new ExplorePopularTrainingsFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            jaldaNiaDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<JaldaNiaDetailsFragmentSubcomponent.Factory>() {
+                @Override
+                public JaldaNiaDetailsFragmentSubcomponent.Factory get() {
+                    return new JaldaNiaDetailsFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            jaldaNiaOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<JaldaNiaOverviewFragmentSubcomponent.Factory>() {
+                @Override
+                public JaldaNiaOverviewFragmentSubcomponent.Factory get() {
+                    return new JaldaNiaOverviewFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+            // Last of the ten explore-screen providers. Every one of them must be assigned here,
+            // because injectorFactories() puts these fields into the map and an unassigned field
+            // would be stored as null.
+            mainCategoryOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<MainCategoryOverviewFragmentSubcomponent.Factory>() {
+                @Override
+                public MainCategoryOverviewFragmentSubcomponent.Factory get() {
+                    return new MainCategoryOverviewFragmentSubcomponentFactory(
+                            ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
+                            ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
+                }
+            };
+        }
+
+        /**
+         * The explore navigation fragment itself only receives the injector map. Its children use
+         * that map to look up their own factories.
+         */
+        private ExploreNavigationFragment injectExploreNavigationFragment(ExploreNavigationFragment fragment) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+            return fragment;
+        }
+
+        // Injector factories for every screen reachable from the explore navigation fragment.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 48 equals the number of entries added below: 32 from the root component, 6 from
+            // the main activity subcomponent and 10 from this subcomponent (32 + 6 + 10 = 48).
+            // Each class key appears exactly once, and the first 38 entries are repeated in the
+            // same form at the other injector levels.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(48)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(appComponentImpl))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(appComponentImpl))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityFactoryProvider(appComponentImpl))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityFactoryProvider(appComponentImpl))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityFactoryProvider(appComponentImpl))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityFactoryProvider(appComponentImpl))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityFactoryProvider(appComponentImpl))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityFactoryProvider(appComponentImpl))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentFactoryProvider(appComponentImpl))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityFactoryProvider(appComponentImpl))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityFactoryProvider(appComponentImpl))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityFactoryProvider(appComponentImpl))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityFactoryProvider(appComponentImpl))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityFactoryProvider(appComponentImpl))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityFactoryProvider(appComponentImpl))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityFactoryProvider(appComponentImpl))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityFactoryProvider(appComponentImpl))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityFactoryProvider(appComponentImpl))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityFactoryProvider(appComponentImpl))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityFactoryProvider(appComponentImpl))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityFactoryProvider(appComponentImpl))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsActivityFactoryProvider(appComponentImpl))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderFactoryProvider(appComponentImpl))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderFactoryProvider(appComponentImpl))
+                    .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.profileNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.performanceNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.bookLessonNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.scheduleWorkoutFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.exploreNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(WebViewFragment.class, MainActivitySubcomponentImpl.webViewFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(ExploreMeFragment.class, exploreMeFragmentSubcomponentFactoryProvider)
+                    .put(ExploreFavoritesFragment.class, exploreFavoritesFragmentSubcomponentFactoryProvider)
+                    .put(BraviVelListFragment.class, braviVelListFragmentSubcomponentFactoryProvider)
+                    .put(ExploreSeriesFragment.class, exploreSeriesFragmentSubcomponentFactoryProvider)
+                    .put(LessonDetailsFragment.class, lessonDetailsFragmentSubcomponentFactoryProvider)
+                    .put(ExploreRecentsFragment.class, exploreRecentsFragmentSubcomponentFactoryProvider)
+                    .put(ExplorePopularTrainingsFragment.class, explorePopularTrainingsFragmentSubcomponentFactoryProvider)
+                    .put(JaldaNiaDetailsFragment.class, jaldaNiaDetailsFragmentSubcomponentFactoryProvider)
+                    .put(JaldaNiaOverviewFragment.class, jaldaNiaOverviewFragmentSubcomponentFactoryProvider)
+                    .put(MainCategoryOverviewFragment.class, mainCategoryOverviewFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * Entry point called for the explore navigation fragment; it only delegates to the member
+         * injection above.
+         */
+        @Override
+        public void inject(ExploreNavigationFragment fragment) {
+            injectExploreNavigationFragment(fragment);
+        }
+
+      // The child factory providers of this host, under the names its children and the root call them by (mapped by map key).
+      static javax.inject.Provider accessBraviVelListFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.braviVelListFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreFavoritesFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreFavoritesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreMeFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreMeFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExplorePopularTrainingsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.explorePopularTrainingsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreRecentsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreRecentsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessExploreSeriesFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreSeriesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessJaldaNiaDetailsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessJaldaNiaOverviewFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaOverviewFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessLessonDetailsFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.lessonDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider accessMainCategoryOverviewFragmentFactoryProvider(ExploreNavigationFragmentSubcomponentImpl host) { return host.mainCategoryOverviewFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider braviVelListFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.braviVelListFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreFavoritesFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreFavoritesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreMeFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreMeFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider explorePopularTrainingsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.explorePopularTrainingsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreRecentsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreRecentsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider exploreSeriesFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.exploreSeriesFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider jaldaNiaDetailsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider jaldaNiaOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaOverviewFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider lessonDetailsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.lessonDetailsFragmentSubcomponentFactoryProvider; }
+      static javax.inject.Provider mainCategoryOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.mainCategoryOverviewFragmentSubcomponentFactoryProvider; }
+    }
+
+    /**
+     * Subcomponent for one main category overview fragment. It builds the training repository, the
+     * favorite and sync use cases, the filter store and the view model wiring just for this
+     * screen.
+     */
+    private static final class MainCategoryOverviewFragmentSubcomponentImpl implements MainCategoryOverviewFragmentSubcomponent {
+        private javax.inject.Provider<TrainingItemMapper> trainingItemMapperProvider;
+        private javax.inject.Provider<CategoryItemMapper> categoryItemMapperProvider;
+        private javax.inject.Provider<TrainingRepository> trainingRepositoryProvider;
+        private javax.inject.Provider<AddFavorite> addFavoriteProvider;
+        private javax.inject.Provider<RemoveFavorite> removeFavoriteProvider;
+        private javax.inject.Provider<ObserveTrainings> observeTrainingsProvider;
+        private javax.inject.Provider<SyncTrainings> syncTrainingsProvider;
+        private javax.inject.Provider<ObserveFilters> observeFiltersProvider;
+        private javax.inject.Provider<MainCategoryFilterStore> mainCategoryFilterStoreProvider;
+        private javax.inject.Provider<TrainingUiMapper> trainingUiMapperProvider;
+        private javax.inject.Provider<TrainingListMapper> trainingListMapperProvider;
+        private javax.inject.Provider<CategoryItemsBuilder> categoryItemsBuilderProvider;
+        private javax.inject.Provider<AccountService> accountServiceProvider;
+        private javax.inject.Provider<TrainingAnalytics> trainingAnalyticsProvider;
+        private javax.inject.Provider<MainCategoryOverviewFragment> fragmentProvider;
+        private javax.inject.Provider<MainCategoryOverviewArgs> mainCategoryOverviewArgsProvider;
+        private javax.inject.Provider<MainCategoryOverviewViewModel> mainCategoryOverviewViewModelProvider;
+        /**
+         * Self-reference held for parity with the other subcomponents.
+         */
+        private final MainCategoryOverviewFragmentSubcomponentImpl mainCategoryOverviewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final MainCategoryOverviewFragment mainCategoryOverviewFragment;
+
+        /**
+         * The fragment given here is stored and later wrapped by the navigator. All parent
+         * references are set before initialize(), because initialize() reads appComponentImpl and
+         * mainActivitySubcomponentImpl right away.
+         */
+        private MainCategoryOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                MainCategoryOverviewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            mainCategoryOverviewFragment = fragment;
+            initialize(fragment);
+        }
+
+        /**
+         * Order matters in this method: a field read before its assignment is still null and would
+         * be handed to a factory as null. Mappers come before the repository, the filter store
+         * before the list mapper and items builder, and everything before the view model provider,
+         * which takes the results.
+         */
+        private void initialize(MainCategoryOverviewFragment fragment) {
+            // Each mapper gets its own ResourceProviderFactory.create() result.
+            trainingItemMapperProvider = TrainingItemMapperFactory.create(ResourceProviderFactory.create());
+            categoryItemMapperProvider = CategoryItemMapperFactory.create(ResourceProviderFactory.create());
+            // Depends on the two mapper providers assigned just above.
+            trainingRepositoryProvider = TrainingRepositoryFactory.create(AppComponentImpl.trainingApiProvider(appComponentImpl),
+                    AppComponentImpl.trainingDaoProvider(appComponentImpl), trainingItemMapperProvider, categoryItemMapperProvider);
+            // Adding and removing favorites both draw on the root's favorites repository binding.
+            addFavoriteProvider = AddFavoriteFactory.create(AppComponentImpl.favoritesRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoritesRepositoryProvider(appComponentImpl));
+            // Observing and syncing trainings both read the root's training DAO binding.
+            observeTrainingsProvider = ObserveTrainingsFactory.create(AppComponentImpl.trainingDaoProvider(appComponentImpl));
+            syncTrainingsProvider = SyncTrainingsFactory.create(AppComponentImpl.trainingDaoProvider(appComponentImpl));
+            // observeFiltersProvider is assigned inside the argument list, so it is set before the
+            // filter store provider receives it. It is used only here.
+            mainCategoryFilterStoreProvider = MainCategoryFilterStoreFactory.create(
+                    observeFiltersProvider = ObserveFiltersFactory.create(AppComponentImpl.filterRepositoryProvider(appComponentImpl)),
+                    AppComponentImpl.filterRepositoryProvider(appComponentImpl));
+            // trainingUiMapperProvider is assigned inline from the main activity binding. The cast
+            // requires TrainingListMapperFactory.create to return a TrainingListMapperFactory; any
+            // other type throws ClassCastException at this line.
+            TrainingListMapperFactory trainingListMapperFactory = (TrainingListMapperFactory) (trainingListMapperProvider =
+                    TrainingListMapperFactory.create(
+                            trainingUiMapperProvider = TrainingUiMapperFactory.create(
+                                    MainActivitySubcomponentImpl.activityProvider(mainActivitySubcomponentImpl)),
+                            (javax.inject.Provider) mainCategoryFilterStoreProvider));
+            // Takes the same list mapper object stored in trainingListMapperProvider, plus the
+            // filter store that was set earlier.
+            categoryItemsBuilderProvider = CategoryItemsBuilderFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
+                    trainingListMapperFactory);
+            // accountServiceProvider is assigned inline and used only as the first argument to the
+            // analytics factory.
+            trainingAnalyticsProvider = TrainingAnalyticsFactory.create(
+                    accountServiceProvider = AccountServiceFactory.create(AppComponentImpl.accountRepositoryProvider(appComponentImpl)),
+                    AppComponentImpl.accountRepositoryProvider(appComponentImpl));
+            // fragmentProvider wraps the fragment passed to the constructor. The cast requires
+            // MainCategoryOverviewArgsFactory.create to return that exact type, otherwise
+            // ClassCastException is thrown here.
+            MainCategoryOverviewArgsFactory argsFactory = (MainCategoryOverviewArgsFactory) (mainCategoryOverviewArgsProvider =
+                    MainCategoryOverviewArgsFactory.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
+            // Needs every provider assigned above. Moving this call earlier would pass null for
+            // any provider not yet set.
+            mainCategoryOverviewViewModelProvider = MainCategoryOverviewViewModelFactory.create(trainingRepositoryProvider,
+                    addFavoriteProvider, removeFavoriteProvider, observeTrainingsProvider, syncTrainingsProvider,
+                    categoryItemsBuilderProvider, trainingAnalyticsProvider, argsFactory);
+        }
+
+        /**
+         * Injects three members: the injector map, the view model factory and the navigator. Each
+         * call builds a new view model factory and a new navigator.
+         */
+        private MainCategoryOverviewFragment injectMainCategoryOverviewFragment(MainCategoryOverviewFragment fragment) {
+            // The fragment receives explore navigation's injector map, not one of its own, so
+            // anything it injects in turn is resolved at the explore level.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                    ExploreNavigationFragmentSubcomponentImpl.getDispatchingAndroidInjector(exploreNavigationFragmentSubcomponentImpl));
+            MainCategoryOverviewFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            MainCategoryOverviewFragmentMembersInjector.injectNavigator(fragment, mainCategoryNavigator());
+            return fragment;
+        }
+
+        /**
+         * Always wraps the fragment captured in the constructor, even if a() is called with a
+         * different instance.
+         */
+        private MainCategoryNavigator mainCategoryNavigator() {
+            return new MainCategoryNavigator(mainCategoryOverviewFragment);
+        }
+
+        /**
+         * Arguments alternate between the key class and its provider. Only four view models can be
+         * looked up from this screen: the two from the main activity, ProfileViewModel, and this
+         * screen's overview view model.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
+                    ProfileViewModel.class, ProfileViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class,
+                    MainActivitySubcomponentImpl.checkRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
+                    MainCategoryOverviewViewModel.class, mainCategoryOverviewViewModelProvider);
+        }
+
+        /**
+         * A new factory and a new map lookup on every call; nothing is cached across injections.
+         */
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * Entry point called for the fragment; it delegates to member injection.
+         */
+        @Override
+        public void inject(MainCategoryOverviewFragment fragment) {
+            injectMainCategoryOverviewFragment(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for the Les Mills overview fragment. Its only screen-specific bindings are the
+     * Les Mills repository and the view model.
+     */
+    private static final class JaldaNiaOverviewFragmentSubcomponentImpl implements JaldaNiaOverviewFragmentSubcomponent {
+        private javax.inject.Provider<JaldaNiaRepository> jaldaNiaRepositoryProvider;
+        private javax.inject.Provider<JaldaNiaOverviewViewModel> jaldaNiaOverviewViewModelProvider;
+        private final JaldaNiaOverviewFragmentSubcomponentImpl jaldaNiaOverviewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final JaldaNiaOverviewFragment jaldaNiaOverviewFragment;
+
+        /**
+         * Parent references and the fragment are set before initialize(), since initialize() reads
+         * appComponentImpl immediately.
+         */
+        private JaldaNiaOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                JaldaNiaOverviewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            jaldaNiaOverviewFragment = fragment;
+            initialize(fragment);
+        }
+
+        /**
+         * jaldaNiaRepositoryProvider is assigned inline as the first argument. The view model gets
+         * the root's Les Mills API through that repository, plus its own
+         * VideoUiMapperFactory.create() result.
+         */
+        private void initialize(JaldaNiaOverviewFragment fragment) {
+            jaldaNiaOverviewViewModelProvider = JaldaNiaOverviewViewModelFactory.create(
+                    jaldaNiaRepositoryProvider = JaldaNiaRepositoryFactory.create(AppComponentImpl.jaldaNiaApiProvider(appComponentImpl)),
+                    VideoUiMapperFactory.create());
+        }
+
+        /**
+         * Same injection order as the main category screen: the explore-level injector map, then a
+         * new view model factory, then a new navigator.
+         */
+        private JaldaNiaOverviewFragment injectJaldaNiaOverviewFragment(JaldaNiaOverviewFragment fragment) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                    ExploreNavigationFragmentSubcomponentImpl.getDispatchingAndroidInjector(exploreNavigationFragmentSubcomponentImpl));
+            JaldaNiaOverviewFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            JaldaNiaOverviewFragmentMembersInjector.injectNavigator(fragment, jaldaNiaOverviewNavigator());
+            return fragment;
+        }
+
+        /**
+         * Bound to the fragment captured at construction, not to the argument of a().
+         */
+        private JaldaNiaOverviewNavigator jaldaNiaOverviewNavigator() {
+            return new JaldaNiaOverviewNavigator(jaldaNiaOverviewFragment);
+        }
+
+        /**
+         * Same three shared view models as the main category screen; the fourth entry is this
+         * screen's JaldaNiaOverviewViewModel, so the main category view model is not available
+         * here.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
+                    ProfileViewModel.class, ProfileViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class,
+                    MainActivitySubcomponentImpl.checkRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
+                    JaldaNiaOverviewViewModel.class, jaldaNiaOverviewViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(JaldaNiaOverviewFragment fragment) {
+            injectJaldaNiaOverviewFragment(fragment);
+        }
+    }
+
+
+  private final CoreModule appModule2;
+
+  private final PlatformModule appContext;
+
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
+
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubbinderProvider;
+
+  private javax.inject.Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilderProvider2;
+
+  private javax.inject.Provider<retrofit2.Retrofit> retrofitProvider2;
+
+  private javax.inject.Provider<SplashComponent.SplashComponentBuilder> checkInResultProvider;
+
+  private javax.inject.Provider<ActivityComponent.Builder> backToUsProvider;
+
+  private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
+
+  private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewBuilderProvider;
+
+  private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseBuilderProvider;
+
+  private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedFactoryProvider;
+
+  private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackBuilderProvider;
+
+  private javax.inject.Provider<TalvaFenContract.Child> talvaFenProvider;
+
+  private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeFactoryProvider;
+
+  private javax.inject.Provider<ActivitySubcomponent.Builder> userProfileSettingsBuilderProvider;
+
+  private javax.inject.Provider<NotificationInjector.Factory> notificationFactoryProvider;
+
+  private javax.inject.Provider<DataSourceComponent.Factory> dataSourceFactoryProvider;
+
+  private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubbinderProvider;
+
+  private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginSubbinderProvider;
+
+  private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelFactoryProvider;
+
+  private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationFactoryProvider;
+
+  private javax.inject.Provider<promotion.PartnerPromotionSubcomponent.PartnerPromotionSubcomponentBuilder> partnerPromotionBuilderProvider;
+
+  private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionInjector;
+
+  private javax.inject.Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProvider;
+
+  private javax.inject.Provider<Cache<UserProfile>> eventBusProvider2;
+
+  private javax.inject.Provider<RecentAwardsActivitySubcomponent.Builder> calendarPermissionProvider;
+
+  private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> clubRepositoryProvider;
+
+  /**
+   * Per-fragment graph for the Les Mills details screen. It combines application bindings from
+   * parent, activity bindings from activityComponent and the explore navigation component, which
+   * supplies the fragment's dispatching injector.
+   */
+  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsComponent {
+    private final AppComponentImpl parent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent fragmentComponent;
+
+    private final JaldaNiaDetailsFragment fragment;
+
+    private final JaldaNiaDetailsSubcomponentImpl self;
+
+    private javax.inject.Provider<ContentQuery> mapProvider;
+
+    private javax.inject.Provider<RemoveFavorite> viewModelProvider;
+
+    private javax.inject.Provider<AddFavorite> factoryProvider;
+
+    private javax.inject.Provider<AccountService> repoProvider;
+
+    private javax.inject.Provider<JaldaNiaVideoTracker> useCaseProvider;
+
+    private javax.inject.Provider<BraviVelTextFormatter> dataSourceProvider;
+
+    private javax.inject.Provider<BraviVelMapper> detailsProvider;
+
+    private javax.inject.Provider<JaldaNiaTextProvider> mapperProvider;
+
+    private javax.inject.Provider<JaldaNiaDetailsItems> gatewayProvider;
+
+    private javax.inject.Provider<JaldaNiaDetailsFragment> fragmentProvider;
+
+    private javax.inject.Provider<workout.content.ResourceProvider> listenerProvider;
+
+    private javax.inject.Provider<JaldaNiaDetailsViewModel> presenterProvider;
+
+    private JaldaNiaDetailsSubcomponentImpl(AppComponentImpl parentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent fragmentComponentParam,
+        JaldaNiaDetailsFragment instanceParam) {
+      // All fields are set before initialize() runs, because initialize() reads parent and
+      // activityComponent. Calling it first would hand null to every factory below.
+      this.self = this;
+      this.parent = parentParam;
+      this.activityComponent = activityComponentParam;
+      this.fragmentComponent = fragmentComponentParam;
+      this.fragment = instanceParam;
+      this.initialize(instanceParam);
+    }
+
+    /**
+     * Each provider is created from providers assigned on earlier lines. The order is therefore a
+     * dependency order: moving a line above the one that assigns its input passes a null field
+     * into the factory.
+     */
+    private void initialize(JaldaNiaDetailsFragment instanceParam) {
+      // The nested classes are static, so parent state is only reached through static accessors
+      // that take the parent instance.
+      this.mapProvider = ContentQueryFactory.create(AppComponentImpl.clockSupplierProvider(parent));
+      this.viewModelProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
+      this.factoryProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
+      this.repoProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      // repoProvider must already be assigned here. This tracker also takes the authenticated-user
+      // provider directly, next to the account service built from it.
+      this.useCaseProvider = JaldaNiaVideoTrackerFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.dataSourceProvider = VideoLessonTextFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
+      this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
+      this.mapperProvider = JaldaNiaTextProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.gatewayProvider = JaldaNiaDetailsItemsFactory.create(detailsProvider, mapperProvider);
+      // The fragment provider wraps the instance given to the constructor. listenerProvider and
+      // the view model built on it refer to that fragment, not to whatever instance injectMembers
+      // later receives.
+      this.fragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
+      this.listenerProvider = JaldaNiaDetailsPresenterFactory.create(fragmentProvider);
+      this.presenterProvider = JaldaNiaDetailsViewModelFactory.create(mapProvider, viewModelProvider, factoryProvider, useCaseProvider, gatewayProvider, listenerProvider);
+    }
+
+    /**
+     * Sets four members on the given instance and returns it. The navigator and the tracker are
+     * built from the fragment field and parent, not from instanceParam.
+     */
+    private JaldaNiaDetailsFragment injectFragment(JaldaNiaDetailsFragment instanceParam) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instanceParam, ExploreNavigationComponent.dispatchingInjectorOf(fragmentComponent));
+      JaldaNiaDetailsInjector.injectViewModelFactory(instanceParam, createViewModelFactory());
+      JaldaNiaDetailsInjector.injectNavigator(instanceParam, createBinding());
+      // This tracker is a fresh instance built from its own AccountService and the event tracker.
+      // It is not the one the view model gets through useCaseProvider.
+      JaldaNiaDetailsInjector.injectTracker(instanceParam, createRepository());
+      return instanceParam;
+    }
+
+    private JaldaNiaNavigator createBinding() {
+      return new JaldaNiaNavigator(fragment);
+    }
+
+    private JaldaNiaVideoTracker createRepository() {
+      return new JaldaNiaVideoTracker(createService(), AppComponentImpl.eventTracker(parent));
+    }
+
+    /**
+     * A new map is built on every call. It holds three activity-level view models, shared by every
+     * explore subcomponent, plus the one view model of this screen. The raw casts are needed
+     * because Java generics are invariant: a provider of a ViewModel subtype is not assignable to
+     * a provider of ViewModel. Erasure means no runtime check happens at this point.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (javax.inject.Provider) presenterProvider);
+    }
+
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
+    }
+
+    /**
+     * Each call creates a separate AccountService, so every tracker built through createRepository
+     * gets its own.
+     */
+    private AccountService createService() {
+      return new AccountService(AppComponentImpl.eventTracker(parent));
+    }
+
+    @Override
+    public void inject(JaldaNiaDetailsFragment instanceParam) {
+      this.injectFragment(instanceParam);
+    }
+  }
+
+  /**
+   * Per-fragment graph for the recents screen. It is wired like the other explore subcomponents,
+   * with its own view model added to the shared three.
+   */
+  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsComponent {
+    private final AppComponentImpl parent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent fragmentComponent;
+
+    private final ExploreRecentsFragment fragment;
+
+    private final ExploreRecentsSubcomponentImpl self;
+
+    private javax.inject.Provider<GetRecentsUseCase> listProvider;
+
+    private javax.inject.Provider<RemoveFavorite> sessionProvider;
+
+    private javax.inject.Provider<AddFavorite> configProvider;
+
+    private javax.inject.Provider<TrainingUiMapper> repoProvider;
+
+    private javax.inject.Provider<app.explore.recents.RecentsMapper> recentsProvider;
+
+    private javax.inject.Provider<ExploreRecentsViewModel> useCaseProvider;
+
+    private ExploreRecentsSubcomponentImpl(AppComponentImpl parentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent fragmentComponentParam,
+        ExploreRecentsFragment instanceParam) {
+      // Fields first, then initialize(), for the same reason as in the other subcomponents:
+      // initialize() reads parent and activityComponent.
+      this.self = this;
+      this.parent = parentParam;
+      this.activityComponent = activityComponentParam;
+      this.fragmentComponent = fragmentComponentParam;
+      this.fragment = instanceParam;
+      this.initialize(instanceParam);
+    }
+
+    /**
+     * Order matters. repoProvider must be set before recentsProvider, and all four inputs must be
+     * set before the view model provider is built.
+     */
+    private void initialize(ExploreRecentsFragment instanceParam) {
+      this.listProvider = GetRecentsUseCaseFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(parent));
+      this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
+      this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
+      this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
+      // The mapper takes the same activity client provider as the training mapper it wraps, so
+      // both read from one source.
+      this.recentsProvider = RecentsMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
+      this.useCaseProvider = ExploreRecentsViewModelFactory.create(listProvider, sessionProvider, configProvider, recentsProvider);
+    }
+
+    /**
+     * The navigator and the analytics tracker are created fresh on each injection. The view model
+     * comes from the map-backed factory.
+     */
+    private ExploreRecentsFragment injectFragment(ExploreRecentsFragment instanceParam) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instanceParam, ExploreNavigationComponent.dispatchingInjectorOf(fragmentComponent));
+      ExploreRecentsInjector.injectViewModelProviderFactory(instanceParam, createViewModelFactory());
+      ExploreRecentsInjector.injectRecentsDependency(instanceParam, createPresenter());
+      ExploreRecentsInjector.injectRecentsViewModelFactory(instanceParam, createAdapter());
+      return instanceParam;
+    }
+
+    private ExploreAnalyticsTracker createAdapter() {
+      // This tracker takes the activity's guest-user provider together with the event tracker,
+      // unlike the popular and Les Mills trackers, which use the authenticated-user provider.
+      return new ExploreAnalyticsTracker(ActivityComponentImpl.getGuestUserProvider(activityComponent), AppComponentImpl.eventTracker(parent));
+    }
+
+    private ExploreRecentsNavigator createPresenter() {
+      // Bound to the constructor's fragment field, not to the instance being injected.
+      return new ExploreRecentsNavigator(fragment);
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      // Same three activity-level entries as the other explore screens, plus the recents view
+      // model.
+      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (javax.inject.Provider) useCaseProvider);
+    }
+
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(ExploreRecentsFragment instanceParam) {
+      this.injectFragment(instanceParam);
+    }
+  }
+
+  /**
+   * Per-fragment graph for the popular-trainings screen.
+   */
+  private static final class ExplorePopularSubcomponent implements ExplorePopularTrainingsSubcomponent {
+    private final AppComponentImpl parent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent fragmentComponent;
+
+    private final ExplorePopularTrainingsFragment fragment;
+
+    private final ExplorePopularSubcomponent self;
+
+    private javax.inject.Provider<ObservePopularTrainings> listProvider;
+
+    private javax.inject.Provider<ObserveSortedPopularTrainings> filterProvider;
+
+    private javax.inject.Provider<RemoveFavorite> sessionProvider;
+
+    private javax.inject.Provider<AddFavorite> configProvider;
+
+    private javax.inject.Provider<TrainingUiMapper> repoProvider;
+
+    private javax.inject.Provider<TrainingSubtitleFormatter> apiProvider;
+
+    private javax.inject.Provider<PopularTrainingsHelper> mapperProvider;
+
+    private javax.inject.Provider<ExplorePopularItemsMapper> cacheProvider;
+
+    private javax.inject.Provider<AccountService> clientProvider;
+
+    private javax.inject.Provider<ExplorePopularTracker> viewProvider;
+
+    private javax.inject.Provider<ExplorePopularTrainingsViewModel> viewModelProvider;
+
+    private ExplorePopularSubcomponent(AppComponentImpl parentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent fragmentComponentParam,
+        ExplorePopularTrainingsFragment instanceParam) {
+      this.self = this;
+      this.parent = parentParam;
+      this.activityComponent = activityComponentParam;
+      this.fragmentComponent = fragmentComponentParam;
+      this.fragment = instanceParam;
+      this.initialize(instanceParam);
+    }
+
+    /**
+     * These helpers are only called from injectFragment, after the constructor and initialize()
+     * have finished. Their position above initialize() has no effect.
+     */
+    private PopularTrainingsNavigator createPresenter() {
+      return new PopularTrainingsNavigator(fragment);
+    }
+
+    /**
+     * Creates a new tracker, with a new AccountService, on each injection. It is separate from
+     * viewProvider, which the view model uses.
+     */
+    private ExplorePopularTracker createClient() {
+      return new ExplorePopularTracker(createService(), AppComponentImpl.eventTracker(parent));
+    }
+
+    /**
+     * Dependency order: listProvider before filterProvider, apiProvider before mapperProvider,
+     * repoProvider and mapperProvider before cacheProvider, clientProvider before viewProvider,
+     * and all of them before viewModelProvider.
+     */
+    private void initialize(ExplorePopularTrainingsFragment instanceParam) {
+      this.listProvider = ObservePopularTrainingsFactory.create(AppComponentImpl.popularTrainingsRepositoryProvider(parent));
+      // The sorted stream wraps the unsorted one with the sort options. The view model gets only
+      // the sorted provider; listProvider is used only here.
+      this.filterProvider = ObserveSortedPopularTrainingsFactory.create(listProvider, SortOptionsFactory.create());
+      this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
+      this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
+      this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
+      this.apiProvider = TrainingSubtitleFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      // The helper takes both the subtitle formatter and the application provider, so apiProvider
+      // must be assigned first.
+      this.mapperProvider = PopularTrainingsHelperFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.cacheProvider = ExplorePopularItemsMapperFactory.create(repoProvider, mapperProvider);
+      this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.viewProvider = ExplorePopularTrackerFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.viewModelProvider = ExplorePopularTrainingsViewModelFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
+    }
+
+    private ExplorePopularTrainingsFragment injectFragment(
+        ExplorePopularTrainingsFragment instanceParam) {
+      // The dispatching injector from the explore navigation component is set first, followed by
+      // the view model factory, tracker and navigator.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instanceParam, ExploreNavigationComponent.dispatchingInjectorOf(fragmentComponent));
+      ExplorePopularTrainingsInjector.injectViewModelFactory(instanceParam, createViewModelFactory());
+      ExplorePopularTrainingsInjector.injectTracker(instanceParam, createClient());
+      ExplorePopularTrainingsInjector.injectNavigator(instanceParam, createPresenter());
+      return instanceParam;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      // Shared three activity-level entries plus the popular-trainings view model.
+      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (javax.inject.Provider) viewModelProvider);
+    }
+
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
+    }
+
+    private AccountService createService() {
+      return new AccountService(AppComponentImpl.eventTracker(parent));
+    }
+
+    @Override
+    public void inject(ExplorePopularTrainingsFragment instanceParam) {
+      this.injectFragment(instanceParam);
+    }
+  }
+
+  /**
+   * Per-fragment graph for lesson details. It has the longest provider chain and is the only one
+   * here with two screen view models.
+   */
+  private static final class LessonDetailsSubcomponent implements lessondetails.LessonDetailsComponent {
+    private final AppComponentImpl parent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent fragmentComponent;
+
+    private final LessonDetailsFragment fragment;
+
+    private final LessonDetailsSubcomponent self;
+
+    private javax.inject.Provider<ScheduleRepositoryImpl> bookingProvider;
+
+    private javax.inject.Provider<ScheduleService> classProvider;
+
+    private javax.inject.Provider<PendingProfileChecker> sessionProvider;
+
+    private javax.inject.Provider<SessionActivityChecker> clubProvider;
+
+    private javax.inject.Provider<AlertMessageProvider> detailsProvider;
+
+    private javax.inject.Provider<LessonBookingAnalytics> detailsActionProvider;
+
+    private javax.inject.Provider<ClassLessonTexts> scheduleProvider;
+
+    private javax.inject.Provider<BannerLessonTexts> scheduleListProvider;
+
+    private javax.inject.Provider<ProfileExistenceChecker> lessonProvider;
+
+    private javax.inject.Provider<LessonDetailsPresenter> reservationProvider;
+
+    private javax.inject.Provider<LessonDetailsFragment> lessonFragmentProvider;
+
+    private javax.inject.Provider<LessonDetailsArgs> viewProvider;
+
+    private javax.inject.Provider<ErrorHandler> dialogProvider;
+
+    private javax.inject.Provider<LessonDetailsState> adapterProvider;
+
+    private javax.inject.Provider<LessonBookingViewModel> presenterProvider;
+
+    private javax.inject.Provider<BookLessonUseCase> waitlistProvider;
+
+    private javax.inject.Provider<CancelLessonUseCase> cancelProvider;
+
+    private javax.inject.Provider<SessionIdleChecker> trainerProvider;
+
+    private javax.inject.Provider<ClassesFilterProvider> profileProvider;
+
+    private javax.inject.Provider<FilterAvailabilityChecker> ratingProvider;
+
+    private javax.inject.Provider<LessonDetailsViewModel> reviewProvider;
+
+    private LessonDetailsSubcomponent(AppComponentImpl parentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent fragmentComponentParam,
+        LessonDetailsFragment instanceParam) {
+      // Fields are set before initialize(), which reads parent and activityComponent through
+      // static accessors.
+      this.self = this;
+      this.parent = parentParam;
+      this.activityComponent = activityComponentParam;
+      this.fragmentComponent = fragmentComponentParam;
+      this.fragment = instanceParam;
+      this.initialize(instanceParam);
+    }
+
+    /**
+     * Dependency order: scheduleProvider before scheduleListProvider; scheduleListProvider,
+     * lessonProvider and sessionProvider before reservationProvider; lessonFragmentProvider before
+     * viewProvider; viewProvider before adapterProvider; and everything passed to
+     * presenterProvider and reviewProvider before those two lines.
+     */
+    private void initialize(LessonDetailsFragment instanceParam) {
+      // The repository and the service are both built on the parent's lesson schedule provider.
+      this.bookingProvider = ScheduleRepositoryImplFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
+      this.classProvider = ScheduleServiceFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
+      this.sessionProvider = PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
+      this.clubProvider = SessionActivityCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
+      this.detailsProvider = AlertMessageProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.detailsActionProvider = LessonBookingAnalyticsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.scheduleProvider = ClassLessonTextsFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.scheduleListProvider = BannerLessonTextsFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
+      // sessionProvider is used both here and by the booking view model at presenterProvider.
+      this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
+      this.lessonFragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
+      // The arguments are read through the fragment provider, which wraps the instance given to
+      // the constructor. A later injectMembers call with another fragment does not change them.
+      this.viewProvider = LessonDetailsArgsFactory.create(lessonFragmentProvider);
+      this.dialogProvider = ErrorHandlerFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
+      // The same adapterProvider object is given to both view models below. detailsActionProvider
+      // and dialogProvider are likewise shared by both.
+      this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
+      // Ten positional arguments. The order must match the factory's parameter list.
+      this.presenterProvider = LessonBookingViewModelFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      // Booking and cancelling are built on the same booking repository and booking service
+      // providers.
+      this.waitlistProvider = BookLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
+      this.cancelProvider = CancelLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
+      this.trainerProvider = SessionIdleCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
+      // The filter provider gets a clock from ClockProviderFactory rather than from the parent's
+      // clock supplier.
+      this.profileProvider = ClassesFilterProviderFactory.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
+      this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
+      this.reviewProvider = LessonDetailsViewModelFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
+    }
+
+    /**
+     * Three members are set. The header controller and the navigator are new on each injection.
+     */
+    private LessonDetailsFragment injectFragment(LessonDetailsFragment instanceParam) {
+      LessonDetailsFragmentInjector.injectPresenter(instanceParam, new CollapsingHeaderController());
+      LessonDetailsFragmentInjector.injectViewModelFactory(instanceParam, createViewModelFactory());
+      LessonDetailsFragmentInjector.injectViewModel(instanceParam, createFactory());
+      return instanceParam;
+    }
+
+    private LessonDetailsNavigator createFactory() {
+      return new LessonDetailsNavigator(fragment);
+    }
+
+    /**
+     * Uses the five-pair form: the three activity-level entries plus the booking view model and
+     * the details view model.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      return com.google.common.collect.ImmutableMap.q(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (javax.inject.Provider) presenterProvider,
+          LessonDetailsViewModel.class, (javax.inject.Provider) reviewProvider);
+    }
+
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(LessonDetailsFragment instanceParam) {
+      this.injectFragment(instanceParam);
+    }
+  }
+
+  /**
+   * Per-fragment graph for the series overview.
+   */
+  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesComponent {
+    private final AppComponentImpl parent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final ExploreNavigationComponent fragmentComponent;
+
+    private final ExploreSeriesFragment fragment;
+
+    private final ExploreSeriesSubcomponentImpl self;
+
+    private javax.inject.Provider<RecommendedSeriesProvider> sessionProvider;
+
+    private javax.inject.Provider<SeriesByTagsUseCase> seriesListProvider;
+
+    private javax.inject.Provider<SeriesTagsUpdateUseCase> seriesDetailProvider;
+
+    private javax.inject.Provider<RecentsUseCase> filterProvider;
+
+    private javax.inject.Provider<SeriesRemover> repoProvider;
+
+    private javax.inject.Provider<SeriesLoader> cacheProvider;
+
+    private javax.inject.Provider<StartedTimestampFormatter> adapterProvider;
+
+    private javax.inject.Provider<ExploreSeriesMapper> useCaseProvider;
+
+    private javax.inject.Provider<ExploreSeriesViewModel> viewModelProvider;
+
+    private ExploreSeriesSubcomponentImpl(AppComponentImpl parentParam,
+        ActivityComponentImpl activityComponentParam,
+        ExploreNavigationComponent fragmentComponentParam,
+        ExploreSeriesFragment instanceParam) {
+      // Fields are set before initialize(), because it reads parent and activityComponent.
+      this.self = this;
+      this.parent = parentParam;
+      this.activityComponent = activityComponentParam;
+      this.fragmentComponent = fragmentComponentParam;
+      this.fragment = instanceParam;
+      this.initialize(instanceParam);
+    }
+
+    private SeriesNavigator createAdapter() {
+      return new SeriesNavigator(fragment);
+    }
+
+    private ExploreSeriesOverviewTracker createPresenter() {
+      return new ExploreSeriesOverviewTracker(AppComponentImpl.eventTracker(parent));
+    }
+
+    /**
+     * Six use cases are built on the parent's single workout repository provider. adapterProvider
+     * must be set before useCaseProvider, and all of them before viewModelProvider.
+     */
+    private void initialize(ExploreSeriesFragment instanceParam) {
+      this.sessionProvider = RecommendedSeriesProviderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.seriesListProvider = SeriesByTagsUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.seriesDetailProvider = SeriesTagsUpdateUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.filterProvider = RecentsUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.repoProvider = SeriesRemoverFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.cacheProvider = SeriesLoaderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.adapterProvider = StartedTimestampFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.useCaseProvider = ExploreSeriesMapperFactory.create(adapterProvider);
+      // Nine positional arguments. The tracker provider is created inline and not stored, and the
+      // user provider comes from the activity component.
+      this.viewModelProvider = ExploreSeriesViewModelFactory.create(sessionProvider, seriesListProvider, seriesDetailProvider, filterProvider, repoProvider, cacheProvider, ActivityComponentImpl.getUserProvider(activityComponent), ExploreSeriesTrackerFactory.create(), useCaseProvider);
+    }
+
+    /**
+     * The dispatching injector is set first, followed by the view model factory, the navigator and
+     * the overview tracker. The last two are new for each injection.
+     */
+    private ExploreSeriesFragment injectFragment(ExploreSeriesFragment instanceParam) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instanceParam, ExploreNavigationComponent.dispatchingInjectorOf(fragmentComponent));
+      ExploreSeriesFragmentMembersInjector.injectViewModelFactory(instanceParam, createViewModelFactory());
+      ExploreSeriesFragmentMembersInjector.injectRepository(instanceParam, createAdapter());
+      ExploreSeriesFragmentMembersInjector.injectSession(instanceParam, createPresenter());
+      return instanceParam;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+      // Shared three activity-level entries plus the series view model.
+      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (javax.inject.Provider) viewModelProvider);
+    }
+
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(ExploreSeriesFragment instanceParam) {
+      this.injectFragment(instanceParam);
+    }
+  }
+
+    private Provider<FFFApplication> fFFApplicationProvider;
+    private Provider<RequestInterceptor> requestInterceptorProvider;
+    private Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
+    private Provider<mainscreen.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider2;
+    private Provider<okhttp3.OkHttpClient> provideClientProvider;
+    private Provider<retrofit2.Retrofit> provideRetrofitProvider;
+    private Provider<VenueApi> provideVenueApiProvider;
+    private Provider<SyriRelDatabase> provideSyriRelDatabaseProvider;
+    private Provider<VenueDao> provideVenueDaoProvider;
+    private Provider<LoginResponseMapper> loginResponseMapperProvider;
+    private Provider<user.LoginMapper> loginMapperProvider2;
+    private Provider<user.UserService> userServiceProvider2;
+    private Provider<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
+    private Provider<ValueCache<UserProfile>> cacheProvider;
+    private final CoreModule coreModule;
+
+    /**
+     * Holds the full parent chain: app, main activity, explore navigation and video lesson list.
+     * Each create makes a new form subcomponent attached to that chain.
+     */
+    private static final class GarbeMexFormFragmentSubcomponentFactory implements GarbeMexFormFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl;
+
+        private GarbeMexFormFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.braviVelListFragmentSubcomponentImpl = braviVelListFragmentSubcomponentImpl;
+        }
+
+        @Override
+        public GarbeMexFormFragmentSubcomponent create(GarbeMexFormFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new GarbeMexFormFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    exploreNavigationFragmentSubcomponentImpl, braviVelListFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * One instance per injected BraviVelListFragment. It holds the list's providers and hands
+     * its feedback providers to the feature feedback form child.
+     */
+    private static final class BraviVelListFragmentSubcomponentImpl implements BraviVelListFragmentSubcomponent {
+        private Provider<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+        private Provider<FilteredVideoLessons> filteredVideoLessonsProvider;
+        private Provider<ObserveFilteredVideoLessons> observeFilteredVideoLessonsProvider;
+        private Provider<FilterFlowProvider> filterFlowProviderProvider;
+        private Provider<FilterSaver> filterSaverProvider;
+        private Provider<AddFavorite> addFavoriteProvider;
+        private Provider<RemoveFavorite> removeFavoriteProvider;
+        private Provider<VideoLessonFormatter> braviVelFormatterProvider;
+        private Provider<VideoLessonItemMapper> braviVelItemMapperProvider;
+        private Provider<VideoLessonLauncher> braviVelLauncherProvider;
+        private Provider<VideoLessonClickHandler> braviVelClickHandlerProvider;
+        private Provider<VideoLessonActions> braviVelActionsProvider;
+        private Provider<BraviVelListViewModel> braviVelListViewModelProvider;
+        private Provider<ObserveGarbeMex> observeGarbeMexProvider;
+        private Provider<EventChannel<FeedbackPromptEvent>> eventChannelProvider;
+        private Provider<FeedbackPromptViewModel> feedbackPromptViewModelProvider;
+        private final BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final BraviVelListFragment fragment;
+
+        private BraviVelListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                BraviVelListFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.fragment = fragment;
+            // initialize must run after the parent references are assigned, because every provider
+            // it builds reads appComponentImpl, mainActivitySubcomponentImpl or the explore
+            // navigation parent.
+            initialize(fragment);
+        }
+
+        /**
+         * These static accessors expose private fields to the anonymous provider above and to
+         * child subcomponents, which read this subcomponent's providers through them.
+         */
+        static ExploreNavigationFragmentSubcomponentImpl accessExploreNavigationFragmentSubcomponentImpl(
+                BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        static AppComponentImpl accessAppComponentImpl(BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.appComponentImpl;
+        }
+
+        static Provider accessFeedbackPromptViewModelProvider(BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.feedbackPromptViewModelProvider;
+        }
+
+        static Provider accessObserveGarbeMexProvider(BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.observeGarbeMexProvider;
+        }
+
+        static MainActivitySubcomponentImpl accessMainActivitySubcomponentImpl(
+                BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.mainActivitySubcomponentImpl;
+        }
+
+        static Provider accessEventChannelProvider(BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.eventChannelProvider;
+        }
+
+        static BraviVelListFragmentSubcomponentImpl accessBraviVelListFragmentSubcomponentImpl(
+                BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.braviVelListFragmentSubcomponentImpl;
+        }
+
+        static Provider accessBraviVelListViewModelProvider(BraviVelListFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.braviVelListViewModelProvider;
+        }
+
+        /**
+         * A new DispatchingAndroidInjector is built on each call. The empty map passed second
+         * means no injectors are registered under string keys.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+        }
+
+        /**
+         * Bound to this subcomponent's fragment, so it must not be used with another fragment
+         * instance.
+         */
+        private BraviVelListNavigator braviVelListNavigator() {
+            return new BraviVelListNavigator(fragment);
+        }
+
+        private void initialize(BraviVelListFragment fragment) {
+            // Each get builds a new factory bound to this list subcomponent and its parents. That
+            // lets a feedback form opened from here reuse this subcomponent's feedback and
+            // event-channel providers.
+            garbeMexFormFragmentSubcomponentFactoryProvider = new Provider<GarbeMexFormFragmentSubcomponent.Factory>() {
+                @Override
+                public GarbeMexFormFragmentSubcomponent.Factory get() {
+                    return new GarbeMexFormFragmentSubcomponentFactory(
+                            BraviVelListFragmentSubcomponentImpl.accessAppComponentImpl(BraviVelListFragmentSubcomponentImpl.this),
+                            BraviVelListFragmentSubcomponentImpl.accessMainActivitySubcomponentImpl(BraviVelListFragmentSubcomponentImpl.this),
+                            BraviVelListFragmentSubcomponentImpl.accessExploreNavigationFragmentSubcomponentImpl(BraviVelListFragmentSubcomponentImpl.this),
+                            BraviVelListFragmentSubcomponentImpl.accessBraviVelListFragmentSubcomponentImpl(BraviVelListFragmentSubcomponentImpl.this));
+                }
+            };
+            // Order matters in this method. Each create captures the provider references it is
+            // given at that moment. A field that is still null when a later factory reads it stays
+            // null inside that factory. So filteredVideoLessonsProvider must be set before
+            // observeFilteredVideoLessonsProvider is built, and the formatter and launcher before
+            // the mapper and actions.
+            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(VideoFilterMapper_Factory.create());
+            observeFilteredVideoLessonsProvider = ObserveFilteredVideoLessons_Factory.create(
+                    AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl),
+                    AppComponentImpl.accessFilterPreferencesProvider(appComponentImpl), filteredVideoLessonsProvider);
+            filterFlowProviderProvider = FilterFlowProvider_Factory.create(AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl));
+            filterSaverProvider = FilterSaver_Factory.create(AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl));
+            addFavoriteProvider = AddFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            // braviVelFormatterProvider is assigned inline as an argument, so it exists before
+            // the item mapper factory captures it.
+            braviVelItemMapperProvider = VideoLessonItemMapper_Factory.create(
+                    braviVelFormatterProvider = VideoLessonFormatter_Factory.create(AppComponentImpl.accessStringResourcesProvider(appComponentImpl)),
+                    AppComponentImpl.accessStringResourcesProvider(appComponentImpl));
+            // The same launcher provider is handed to both the click handler and the actions
+            // factory, so it has to be assigned inside the nested call before the outer create
+            // reads it. The actions provider is cast to its concrete factory type before being
+            // passed on. That cast only holds while VideoLessonActions_Factory.create returns that
+            // class.
+            VideoLessonActions_Factory actionsFactory = (VideoLessonActions_Factory) (braviVelActionsProvider = VideoLessonActions_Factory.create(
+                    braviVelClickHandlerProvider = VideoLessonClickHandler_Factory.create(
+                            braviVelLauncherProvider = VideoLessonLauncher_Factory.create(
+                                    AppComponentImpl.accessScreenTrackerProvider(appComponentImpl),
+                                    MainActivitySubcomponentImpl.accessNavigationControllerProvider(mainActivitySubcomponentImpl))),
+                    (Provider) braviVelLauncherProvider));
+            // The view model factory receives the actions provider under its concrete type, the
+            // one captured by the cast above.
+            braviVelListViewModelProvider = VideoLessonListViewModel_Factory.create(observeFilteredVideoLessonsProvider,
+                    filterFlowProviderProvider, filterSaverProvider, addFavoriteProvider, removeFavoriteProvider,
+                    braviVelItemMapperProvider, actionsFactory);
+            // Shared with the feature feedback form child through
+            // accessObserveGarbeMexProvider, so it has to be assigned in initialize before
+            // that child is created.
+            observeGarbeMexProvider = ObserveGarbeMex_Factory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
+            // eventChannelProvider is also read by GarbeMexFormFragmentSubcomponentImpl
+            // through accessEventChannelProvider. The prompt view model and the feedback form view
+            // model therefore draw from one provider, so it must be assigned before any form
+            // subcomponent is created. The cast to EventChannel_Factory relies on create returning
+            // that class.
+            EventChannel_Factory eventChannelFactory = (EventChannel_Factory) (eventChannelProvider = EventChannel_Factory.create(
+                    BraviVelListModule_ProvideEventSourceFactory.create()));
+            feedbackPromptViewModelProvider = FeedbackPromptViewModel_Factory.create(observeGarbeMexProvider, eventChannelFactory);
+        }
+
+        /**
+         * Each injection builds a new dispatching injector, view model factory, navigator and view
+         * binder. Nothing built here is shared between two injected fragments.
+         */
+        private BraviVelListFragment injectBraviVelListFragment(BraviVelListFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
+            // The item mapper injected into the fragment is built directly, not taken from
+            // braviVelItemMapperProvider. The fragment and the view model therefore hold
+            // separate mapper instances.
+            VideoLessonListFragment_MembersInjector.injectItemMapper(fragment, braviVelItemMapper());
+            VideoLessonListFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            VideoLessonListFragment_MembersInjector.injectNavigator(fragment, braviVelListNavigator());
+            VideoLessonListFragment_MembersInjector.injectViewBinder(fragment, braviVelListViewBinder());
+            return fragment;
+        }
+
+        // Injector factories for every Android type reachable from this fragment
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf() {
+            // The size hint of 49 matches the entries below: 32 from the app component, 6 from the
+            // main activity, 10 from explore navigation and 1 from this fragment. ImmutableMap's
+            // build throws on a duplicate class key, so a type may be registered at only one
+            // level.
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(49)
+                    .put(SplashActivity.class, AppComponentImpl.accessSplashActivityFactoryProvider(appComponentImpl))
+                    .put(MainActivity.class, AppComponentImpl.accessMainActivityFactoryProvider(appComponentImpl))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.accessCalendarPermissionActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.accessWorkoutOverviewActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.accessWorkoutExerciseActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.accessWorkoutCompletedActivityFactoryProvider(appComponentImpl))
+                    .put(FeedbackActivity.class, AppComponentImpl.accessFeedbackActivityFactoryProvider(appComponentImpl))
+                    .put(TalvaFenActivity.class, AppComponentImpl.accessTalvaFenActivityFactoryProvider(appComponentImpl))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.accessLoginWelcomeActivityFactoryProvider(appComponentImpl))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.accessUserProfileSettingsActivityFactoryProvider(appComponentImpl))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.accessUserPushSettingsActivityFactoryProvider(appComponentImpl))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.accessTrainedMusclesDialogFragmentFactoryProvider(appComponentImpl))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.accessVideoPlayerActivityFactoryProvider(appComponentImpl))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.accessFullScreenLoginActivityFactoryProvider(appComponentImpl))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.accessFilterBraviVelActivityFactoryProvider(appComponentImpl))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.accessScanningNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.accessNorvenorPromotionActivityFactoryProvider(appComponentImpl))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.accessBackToUsPromotionActivityFactoryProvider(appComponentImpl))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.accessPushPermissionsActivityFactoryProvider(appComponentImpl))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.accessRecentAwardsActivityFactoryProvider(appComponentImpl))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.accessNewFeaturesActivityFactoryProvider(appComponentImpl))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.accessForcedUpdateActivityFactoryProvider(appComponentImpl))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.accessDebugNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(WebViewActivity.class, AppComponentImpl.accessWebViewActivityFactoryProvider(appComponentImpl))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.accessWorkoutSynchronizationNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.accessDayPassPostBookingNavigationActivityFactoryProvider(appComponentImpl))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.accessExploreSeriesDetailsActivityFactoryProvider(appComponentImpl))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.accessOnBoardingLessonsActivityFactoryProvider(appComponentImpl))
+                    .put(SwitchAppActivity.class, AppComponentImpl.accessSwitchAppActivityFactoryProvider(appComponentImpl))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.accessFilterMainCategoryTrainingsActivityFactoryProvider(appComponentImpl))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.accessBookingWidgetProviderFactoryProvider(appComponentImpl))
+                    .put(AccountContentProvider.class, AppComponentImpl.accessAccountContentProviderFactoryProvider(appComponentImpl))
+                    .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.accessProfileNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.accessPerformanceNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.accessBookLessonNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.accessScheduleWorkoutFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.accessExploreNavigationFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(WebViewFragment.class, MainActivitySubcomponentImpl.accessWebViewFragmentFactoryProvider(mainActivitySubcomponentImpl))
+                    .put(ExploreMeFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessExploreMeFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExploreFavoritesFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessExploreFavoritesFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(BraviVelListFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessBraviVelListFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExploreSeriesFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessExploreSeriesFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(LessonDetailsFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessLessonDetailsFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExploreRecentsFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessExploreRecentsFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExplorePopularTrainingsFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessExplorePopularTrainingsFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(JaldaNiaDetailsFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessJaldaNiaDetailsFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(JaldaNiaOverviewFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessJaldaNiaOverviewFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(MainCategoryOverviewFragment.class, ExploreNavigationFragmentSubcomponentImpl.accessMainCategoryOverviewFragmentFactoryProvider(exploreNavigationFragmentSubcomponentImpl))
+                    .put(GarbeMexFormFragment.class, (Provider) garbeMexFormFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * ImmutableMap.of takes a fixed number of pairs and throws on a duplicate key. Five view
+         * models are registered here. Adding more beyond what of accepts requires the builder form
+         * used by the feature feedback form subcomponent.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
+            // ProfileViewModel_Factory.create is called each time this map is built, so every
+            // ViewModelFactory gets a fresh provider for it. The other entries come from shared
+            // fields.
+            return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
+                    ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create(),
+                    CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
+                    BraviVelListViewModel.class, (Provider) braviVelListViewModelProvider,
+                    FeedbackPromptViewModel.class, (Provider) feedbackPromptViewModelProvider);
+        }
+
+        /**
+         * A new ViewModelFactory and map are built on each call, so each injection gets its own
+         * instance.
+         */
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        }
+
+        /**
+         * Built from string resources on each call. It is not shared with
+         * braviVelFormatterProvider.
+         */
+        private VideoLessonFormatter braviVelFormatter() {
+            return new VideoLessonFormatter(AppComponentImpl.accessStringResources(appComponentImpl));
+        }
+
+        /**
+         * The binder is bound to the fragment held by this subcomponent.
+         */
+        private VideoLessonListViewBinder braviVelListViewBinder() {
+            return new VideoLessonListViewBinder(fragment);
+        }
+
+        private VideoLessonItemMapper braviVelItemMapper() {
+            return new VideoLessonItemMapper(braviVelFormatter(), AppComponentImpl.accessStringResources(appComponentImpl));
+        }
+
+        @Override
+        public void inject(BraviVelListFragment fragment) {
+            injectBraviVelListFragment(fragment);
+        }
+    }
+
+    /**
+     * Child of the video lesson list subcomponent. It reuses that parent's
+     * observeGarbeMexProvider and eventChannelProvider instead of creating its own, so the
+     * form and the prompt observe and publish through the same providers.
+     */
+    private static final class GarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
+        private Provider<SendGarbeMex> sendGarbeMexProvider;
+        private Provider<GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private final GarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl;
+
+        private GarbeMexFormFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl,
+                GarbeMexFormFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.braviVelListFragmentSubcomponentImpl = braviVelListFragmentSubcomponentImpl;
+            initialize(fragment);
+        }
+
+        private void initialize(GarbeMexFormFragment fragment) {
+            sendGarbeMexProvider = SendGarbeMex_Factory.create(
+                    AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl), FeedbackAnswerMapper_Factory.create());
+            // FeedbackAnswerMapper_Factory.create is called again here rather than reusing the
+            // instance passed to SendGarbeMex_Factory. The send use case and the form view
+            // model each get their own mapper provider.
+            garbeMexFormViewModelProvider = GarbeMexFormViewModel_Factory.create(
+                    BraviVelListFragmentSubcomponentImpl.accessObserveGarbeMexProvider(braviVelListFragmentSubcomponentImpl),
+                    sendGarbeMexProvider, FeedbackAnswerMapper_Factory.create(),
+                    BraviVelListFragmentSubcomponentImpl.accessEventChannelProvider(braviVelListFragmentSubcomponentImpl));
+        }
+
+        /**
+         * Only the view model factory is injected into this fragment. No Android injector is set,
+         * so this fragment cannot inject children through this subcomponent.
+         */
+        private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
+            GarbeMexFormFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+
+        /**
+         * This map repeats the list fragment's five view model entries and adds the form's own,
+         * making 6 in all to match the size hint. A view model missing here cannot be created by
+         * this fragment's factory, even if the parent can create it.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(6)
+                    .put(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create())
+                    .put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(BraviVelListViewModel.class, BraviVelListFragmentSubcomponentImpl.accessBraviVelListViewModelProvider(braviVelListFragmentSubcomponentImpl))
+                    .put(FeedbackPromptViewModel.class, BraviVelListFragmentSubcomponentImpl.accessFeedbackPromptViewModelProvider(braviVelListFragmentSubcomponentImpl))
+                    .put(GarbeMexFormViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
+        }
+
+        /**
+         * A new ViewModelFactory and map are built on each call.
+         */
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment fragment) {
+            injectGarbeMexFormFragment(fragment);
+        }
+    }
+
+    /**
+     * One instance per ExploreFavoritesFragment. Favorites are observed and removed through the
+     * app-level favorite repository, and training text is formatted with the main activity's
+     * formatting context.
+     */
+    private static final class ExploreFavoritesFragmentSubcomponentImpl implements ExploreFavoritesFragmentSubcomponent {
+        private Provider<ObserveFavorites> observeFavoritesProvider;
+        private Provider<RemoveFavorite> removeFavoriteProvider;
+        private Provider<TrainingFormatter> trainingFormatterProvider;
+        private Provider<ExploreFavoritesViewModel> exploreFavoritesViewModelProvider;
+        private final ExploreFavoritesFragmentSubcomponentImpl exploreFavoritesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final ExploreFavoritesFragment fragment;
+
+        private ExploreFavoritesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                ExploreFavoritesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.fragment = fragment;
+            initialize(fragment);
+        }
+
+        /**
+         * Bound to the fragment this subcomponent was created for.
+         */
+        private ExploreFavoritesNavigator exploreFavoritesNavigator() {
+            return new ExploreFavoritesNavigator(fragment);
+        }
+
+        /**
+         * observeFavoritesProvider, removeFavoriteProvider and the formatter must be set before
+         * the view model factory is created, because it captures them at that point.
+         */
+        private void initialize(ExploreFavoritesFragment fragment) {
+            observeFavoritesProvider = ObserveFavorites_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            // The formatter provider is cast to its concrete factory before being passed to the
+            // view model factory. It is built from the main activity's formatting-context
+            // provider, so it depends on that parent.
+            TrainingFormatter_Factory formatterFactory = (TrainingFormatter_Factory) (trainingFormatterProvider = TrainingFormatter_Factory.create(
+                    MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl)));
+            exploreFavoritesViewModelProvider = ExploreFavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
+        }
+
+        private ExploreFavoritesFragment injectExploreFavoritesFragment(ExploreFavoritesFragment fragment) {
+            // This fragment gets the explore navigation parent's dispatching injector instead of
+            // building its own. Its children resolve through that parent's map, which has no
+            // entries specific to favorites.
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                    ExploreNavigationFragmentSubcomponentImpl.accessDispatchingAndroidInjectorOfObject(exploreNavigationFragmentSubcomponentImpl));
+            ExploreFavoritesFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            ExploreFavoritesFragment_MembersInjector.injectNavigator(fragment, exploreFavoritesNavigator());
+            return fragment;
+        }
+
+        /**
+         * Four view models are available to this fragment: three from the main activity plus its
+         * own favorites view model.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
+            return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
+                    ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create(),
+                    CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
+                    ExploreFavoritesViewModel.class, (Provider) exploreFavoritesViewModelProvider);
+        }
+
+        /**
+         * A new ViewModelFactory and map are built on each call.
+         */
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        }
+
+        @Override
+        public void inject(ExploreFavoritesFragment fragment) {
+            injectExploreFavoritesFragment(fragment);
+        }
+    }
+
+    private Provider<forcedupdatedi.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider2;
+    private Provider<debugdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider2;
+    private Provider<webviewdi.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider3;
+    private Provider<workoutsyncdi.WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
+    private Provider<daypassdi.DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
+    private Provider<seriesdetailsdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider2;
+    private Provider<onboardingdi.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider2;
+    private Provider<filtermaincategorydi.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2;
+    private Provider<accountdi.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider2;
+    private Provider<analytics.AnalyticsClient> analyticsClientProvider;
+    private Provider<remoteconfig.RemoteConfigStore> remoteConfigStoreProvider;
+    private Provider<com.google.gson.Gson> sdkInstanceProvider;
+    private Provider<storage.LocalStorage> localStorageProvider;
+    private Provider<okhttp3.OkHttpClient.Builder> httpClientBuilderProvider;
+    private Provider<okhttp3.OkHttpClient> okHttpClientProvider2;
+    private Provider<location.LocationService> locationServiceProvider;
+    private Provider<splashdi.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider3;
+    private Provider<maindi.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider3;
+    private Provider<calendardi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider2;
+    private Provider<workoutexercisedi.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider2;
+    private Provider<accounts.AccountStore> accountStoreProvider;
+    private Provider<workoutcompleteddi.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider2;
+    private Provider<remoteconfig.RemoteConfigRepository> remoteConfigRepositoryProvider2;
+    private Provider<okhttp3.OkHttpClient> apiHttpClientProvider;
+    private Provider<venueselectiondi.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider2;
+    private Provider<venues.VenueLocalSource> venueLocalSourceProvider;
+    private Provider<venues.VenueRepository> venueRepositoryProvider2;
+    private Provider<fullscreenlogindi.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider2;
+    private Provider<clubs.ClubRepository> clubRepositoryProvider2;
+    private Provider<filtervideodi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
+    private Provider<bookingservice.BookingService> bookingServiceProvider;
+    private Provider<scanningdi.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider2;
+    private Provider<bookingservice.BookingRepository> bookingRepositoryProvider2;
+    private Provider<yangadi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider2;
+    private Provider<user.UserStore> userStoreProvider;
+    private Provider<backtousdi.BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
+    private Provider<pushpermissionsdi.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider2;
+    private Provider<q9.f<br.d>> dataStoreProvider;
+    private Provider<newfeaturesdi.NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider;
+    private final modules.DataModule dataModule2;
+    private final modules.AppModule appModule3;
+
+    /**
+     * Carries the whole ancestor chain (app, main activity, explore navigation, ExploreMe) so the
+     * feature-form subcomponent can read providers from any of them. As with the activity factory,
+     * a null fragment is rejected and each create returns a new subcomponent.
+     */
+    private static final class ExploreMeGarbeMexFormFragmentSubcomponentFactory implements featureformdi.GarbeMexFormFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final ExploreMeFragmentSubcomponentImpl exploreMeFragmentSubcomponentImpl;
+
+        private ExploreMeGarbeMexFormFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                ExploreMeFragmentSubcomponentImpl exploreMeFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.exploreMeFragmentSubcomponentImpl = exploreMeFragmentSubcomponentImpl;
+        }
+
+        @Override
+        public featureformdi.GarbeMexFormFragmentSubcomponent create(GarbeMexFormFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ExploreMeGarbeMexFormFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    exploreNavigationFragmentSubcomponentImpl, exploreMeFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for one ExploreMeFragment. Its providers are wired once in initialize and live
+     * as long as this instance, while the navigator, interactor and dialogs are rebuilt on each
+     * injection.
+     */
+    private static final class ExploreMeFragmentSubcomponentImpl implements app.deeplink4.ExploreMeFragmentSubcomponent {
+        private Provider<exploreme.ExploreMeInteractor> exploreMeInteractorProvider;
+        private Provider<explorestats.ExploreStatsViewModel> exploreStatsViewModelProvider;
+        private Provider<feedback.FeedbackRepository> feedbackRepositoryProvider;
+        private Provider<events.EventChannel<feedbackevents.FeedbackEvent>> feedbackEventChannelProvider;
+        private Provider<feedbackprompt.FeedbackPromptViewModel> feedbackPromptViewModelProvider;
+        private Provider<featureformdi.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+        private Provider<trainings.TrainingsUseCase> trainingsUseCaseProvider;
+        private Provider<favorites.FavoritesUseCase> favoritesUseCaseProvider;
+        private Provider<videolessons.VideoLessonsUseCase> videoLessonsUseCaseProvider;
+        private Provider<videolessons.VideoScheduleUseCase> videoScheduleUseCaseProvider;
+        private Provider<lessons.LessonsUseCase> lessonsUseCaseProvider;
+        private Provider<bookings.BookingsUseCase> bookingsUseCaseProvider;
+        private Provider<awards.AwardsUseCase> awardsUseCaseProvider;
+        private Provider<videolessons.VideoHistoryUseCase> videoHistoryUseCaseProvider;
+        private Provider<nl.syrirel.app.explore.series.ExploreSeriesUseCase> exploreSeriesUseCaseProvider;
+        private Provider<seriessections.SeriesSectionMapper> seriesSectionMapperProvider;
+        private Provider<app.explore.me.ExploreMeStrings> exploreMeStringsProvider;
+        private Provider<exploreme.ExploreMeSectionFactory> exploreMeSectionFactoryProvider;
+        private Provider<exploreui.ExploreRouter> exploreRouterProvider;
+        private Provider<ExploreMeFragment> exploreMeFragmentProvider;
+        private Provider<scope.FragmentScope> fragmentScopeProvider;
+        private Provider<explore.ExploreMeViewModel> exploreMeViewModelProvider;
+        private Provider<trainings.TrainingHistoryUseCase> trainingHistoryUseCaseProvider;
+        private Provider<trainings.TrainingSuggestionsUseCase> trainingSuggestionsUseCaseProvider;
+        private Provider<workoutlogs.WorkoutLogUseCase> workoutLogUseCaseProvider;
+        private Provider<workoutlogs.WorkoutStatsUseCase> workoutStatsUseCaseProvider;
+        private final ExploreMeFragmentSubcomponentImpl exploreMeFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final ExploreMeFragment exploreMeFragment;
+
+        private ExploreMeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                ExploreMeFragment exploreMeFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.exploreMeFragment = exploreMeFragment;
+            // initialize reads appComponentImpl and mainActivitySubcomponentImpl, so it must stay
+            // after the assignments above. Calling it earlier would pass nulls into the factories
+            // it creates.
+            initialize(exploreMeFragment);
+        }
+
+        /**
+         * These static accessors expose private state to the feature-form child. The provider
+         * accessors return what initialize assigned, which is non-null once the constructor has
+         * returned.
+         */
+        static ExploreMeFragmentSubcomponentImpl getSelf(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreMeFragmentSubcomponentImpl;
+        }
+
+        static Provider getExploreMeViewModelProvider(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreMeViewModelProvider;
+        }
+
+        static ExploreNavigationFragmentSubcomponentImpl getExploreNavigationSubcomponent(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreNavigationFragmentSubcomponentImpl;
+        }
+
+        static AppComponentImpl getAppComponent(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.appComponentImpl;
+        }
+
+        static Provider getExploreStatsViewModelProvider(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.exploreStatsViewModelProvider;
+        }
+
+        static Provider getFeedbackPromptViewModelProvider(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.feedbackPromptViewModelProvider;
+        }
+
+        static Provider getFeedbackRepositoryProvider(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.feedbackRepositoryProvider;
+        }
+
+        static MainActivitySubcomponentImpl getMainActivitySubcomponent(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.mainActivitySubcomponentImpl;
+        }
+
+        static Provider getFeedbackEventChannelProvider(ExploreMeFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.feedbackEventChannelProvider;
+        }
+
+        /**
+         * A new injector and a new 49-entry map are built on every call. The second argument is an
+         * empty map, so the injector finds factories by class key only.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+        private exploremeui.ExploreMeFragmentNavigator exploreMeFragmentNavigator() {
+            return new exploremeui.ExploreMeFragmentNavigator(exploreMeFragment);
+        }
+
+        /**
+         * Built with new on every call. The fragment's interactor is therefore a different object
+         * from anything exploreMeInteractorProvider yields to the stats view model.
+         */
+        private exploreme.ExploreMeInteractor exploreMeInteractor() {
+            return new exploreme.ExploreMeInteractor(MainActivitySubcomponentImpl.getNavigator(mainActivitySubcomponentImpl),
+                    AppComponentImpl.getUserPreferences(appComponentImpl));
+        }
+
+        private exploremedialogs.ExploreMeDialogs exploreMeDialogs() {
+            return new exploremedialogs.ExploreMeDialogs(exploreMeFragment);
+        }
+
+        private void initialize(ExploreMeFragment fragment) {
+            // The factory is built on every get(), not once, and each copy is wired to this
+            // subcomponent and its three ancestors. That way the feature-form child always hangs
+            // under the ExploreMe instance that produced it.
+            // mapOfClassOfAndProviderOfAndroidInjectorFactoryOf reads this field, so the field
+            // must be set before that map is built; running initialize from the constructor
+            // guarantees this.
+            garbeMexFormFragmentSubcomponentFactoryProvider = new Provider<featureformdi.GarbeMexFormFragmentSubcomponent.Factory>() {
+                @Override
+                public featureformdi.GarbeMexFormFragmentSubcomponent.Factory get() {
+                    return new ExploreMeGarbeMexFormFragmentSubcomponentFactory(
+                            ExploreMeFragmentSubcomponentImpl.getAppComponent(ExploreMeFragmentSubcomponentImpl.this),
+                            ExploreMeFragmentSubcomponentImpl.getMainActivitySubcomponent(ExploreMeFragmentSubcomponentImpl.this),
+                            ExploreMeFragmentSubcomponentImpl.getExploreNavigationSubcomponent(ExploreMeFragmentSubcomponentImpl.this),
+                            ExploreMeFragmentSubcomponentImpl.getSelf(ExploreMeFragmentSubcomponentImpl.this));
+                }
+            };
+            trainingsUseCaseProvider = trainings.TrainingsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
+            favoritesUseCaseProvider = favorites.FavoritesUseCase_Factory.create(AppComponentImpl.getFavoritesRepositoryProvider(appComponentImpl));
+            videoLessonsUseCaseProvider = videolessons.VideoLessonsUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            videoScheduleUseCaseProvider = videolessons.VideoScheduleUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
+            lessonsUseCaseProvider = lessons.LessonsUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
+            bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getLessonBookingsProvider(appComponentImpl));
+            awardsUseCaseProvider = awards.AwardsUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(appComponentImpl));
+            videoHistoryUseCaseProvider = videolessons.VideoHistoryUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            // The inner assignment stores the series use-case provider in its field and hands that
+            // same object to the mapper, so the field and the mapper always refer to one provider.
+            seriesSectionMapperProvider = seriessections.SeriesSectionMapper_Factory.create(
+                    exploreSeriesUseCaseProvider = nl.syrirel.app.explore.series.ExploreSeriesUseCase_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl)));
+            exploreMeStringsProvider = exploremeui.ExploreMeStrings_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
+            exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
+                    exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
+            exploreRouterProvider = exploreui.ExploreRouter_Factory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl));
+            // The fragment instance is wrapped in a provider so the scope factory can take it as a
+            // dependency. The field and the scope factory share that one wrapper.
+            fragmentScopeProvider = exploremedi.ExploreMeScopeFactory.create(exploreMeFragmentProvider = InstanceFactory.create(fragment));
+            // Each provider passed here is read from its field at this moment, so every one must
+            // already be assigned above. Moving one of those assignments below this call would
+            // hand the factory a null that later assignment never replaces.
+            exploreMeViewModelProvider = exploreme.ExploreMeViewModel_Factory.create(trainingsUseCaseProvider, favoritesUseCaseProvider,
+                    videoLessonsUseCaseProvider, videoScheduleUseCaseProvider, lessonsUseCaseProvider, bookingsUseCaseProvider,
+                    MainActivitySubcomponentImpl.getNavigatorProvider(mainActivitySubcomponentImpl), awardsUseCaseProvider,
+                    videoHistoryUseCaseProvider, seriesSectionMapperProvider, exploreMeSectionFactoryProvider, exploreRouterProvider,
+                    fragmentScopeProvider, modules.DispatchersFactory.create());
+            trainingHistoryUseCaseProvider = trainings.TrainingHistoryUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
+            trainingSuggestionsUseCaseProvider = trainings.TrainingSuggestionsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
+            workoutLogUseCaseProvider = workoutlogs.WorkoutLogUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            workoutStatsUseCaseProvider = workoutlogs.WorkoutStatsUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            // Assigning and casting in one expression keeps the field and the local pointing at
+            // one provider object. The stats view model below receives that object, typed as the
+            // concrete factory.
+            exploreme.ExploreMeInteractor_Factory interactorFactory = (exploreme.ExploreMeInteractor_Factory) (exploreMeInteractorProvider = exploreme.ExploreMeInteractor_Factory.create(
+                    MainActivitySubcomponentImpl.getNavigatorProvider(mainActivitySubcomponentImpl),
+                    AppComponentImpl.getUserPreferencesProvider(appComponentImpl)));
+            // Shares seriesSectionMapperProvider with the ExploreMe view model above, so both use
+            // one provider object for section mapping.
+            exploreStatsViewModelProvider = explorestats.ExploreStatsViewModel_Factory.create(trainingHistoryUseCaseProvider,
+                    trainingSuggestionsUseCaseProvider, workoutLogUseCaseProvider, workoutStatsUseCaseProvider, interactorFactory,
+                    seriesSectionMapperProvider);
+            feedbackRepositoryProvider = feedback.FeedbackRepository_Factory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl));
+            // Same pattern as the interactor. The field and the local refer to one event-channel
+            // provider. The feedback prompt view model receives it, and the feature-form child
+            // later reads it through getFeedbackEventChannelProvider.
+            events.EventChannel_Factory eventChannelFactory = (events.EventChannel_Factory) (feedbackEventChannelProvider = events.EventChannel_Factory.create(
+                    exploremedi.FeedbackEventFactory.create()));
+            feedbackPromptViewModelProvider = feedbackprompt.FeedbackPromptViewModel_Factory.create(feedbackRepositoryProvider, eventChannelFactory);
+        }
+
+        /**
+         * Every injection builds a new injector map, view model factory, navigator, interactor and
+         * dialogs object; nothing is cached between injections.
+         */
+        private ExploreMeFragment injectExploreMeFragment(ExploreMeFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
+            exploremeui.ExploreMeFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            exploremeui.ExploreMeFragment_MembersInjector.injectNavigator(fragment, exploreMeFragmentNavigator());
+            exploremeui.ExploreMeFragment_MembersInjector.injectInteractor(fragment, exploreMeInteractor());
+            exploremeui.ExploreMeFragment_MembersInjector.injectDialogs(fragment, exploreMeDialogs());
+            return fragment;
+        }
+
+        /**
+         * Merges injector factories from every enclosing level: app-wide activities and providers,
+         * fragments of the main activity, children of the explore navigation fragment, and this
+         * subcomponent's own feature-form fragment. The 49 equals the entry count below. It is
+         * only a size hint to Guava, so a wrong number costs resizing, but a repeated class key
+         * makes build() throw.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(49)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityInjector(appComponentImpl))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityInjector(appComponentImpl))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjector(appComponentImpl))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityInjector(appComponentImpl))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityInjector(appComponentImpl))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityInjector(appComponentImpl))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityInjector(appComponentImpl))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityInjector(appComponentImpl))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityInjector(appComponentImpl))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityInjector(appComponentImpl))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityInjector(appComponentImpl))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentInjector(appComponentImpl))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityInjector(appComponentImpl))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityInjector(appComponentImpl))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityInjector(appComponentImpl))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityInjector(appComponentImpl))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityInjector(appComponentImpl))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityInjector(appComponentImpl))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityInjector(appComponentImpl))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityInjector(appComponentImpl))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityInjector(appComponentImpl))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityInjector(appComponentImpl))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityInjector(appComponentImpl))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityInjector(appComponentImpl))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationNavigationActivityInjector(appComponentImpl))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingNavigationActivityInjector(appComponentImpl))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityInjector(appComponentImpl))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityInjector(appComponentImpl))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityInjector(appComponentImpl))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsActivityInjector(appComponentImpl))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderInjector(appComponentImpl))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjector(appComponentImpl))
+                    .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.profileNavigationFragmentInjector(mainActivitySubcomponentImpl))
+                    .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.performanceNavigationFragmentInjector(mainActivitySubcomponentImpl))
+                    .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.bookLessonNavigationFragmentInjector(mainActivitySubcomponentImpl))
+                    .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.scheduleWorkoutFragmentInjector(mainActivitySubcomponentImpl))
+                    .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.exploreNavigationFragmentInjector(mainActivitySubcomponentImpl))
+                    .put(WebViewFragment.class, MainActivitySubcomponentImpl.webViewFragmentInjector(mainActivitySubcomponentImpl))
+                    .put(ExploreMeFragment.class, ExploreNavigationFragmentSubcomponentImpl.exploreMeFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExploreFavoritesFragment.class, ExploreNavigationFragmentSubcomponentImpl.exploreFavoritesFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(BraviVelListFragment.class, ExploreNavigationFragmentSubcomponentImpl.braviVelListFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExploreSeriesFragment.class, ExploreNavigationFragmentSubcomponentImpl.exploreSeriesFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(LessonDetailsFragment.class, ExploreNavigationFragmentSubcomponentImpl.lessonDetailsFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExploreRecentsFragment.class, ExploreNavigationFragmentSubcomponentImpl.exploreRecentsFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(ExplorePopularTrainingsFragment.class, ExploreNavigationFragmentSubcomponentImpl.explorePopularTrainingsFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(JaldaNiaDetailsFragment.class, ExploreNavigationFragmentSubcomponentImpl.jaldaNiaDetailsFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(JaldaNiaOverviewFragment.class, ExploreNavigationFragmentSubcomponentImpl.jaldaNiaOverviewFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(MainCategoryOverviewFragment.class, ExploreNavigationFragmentSubcomponentImpl.mainCategoryOverviewFragmentInjector(exploreNavigationFragmentSubcomponentImpl))
+                    .put(GarbeMexFormFragment.class, (Provider) garbeMexFormFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * Reuses the main activity's providers for its three view models and adds the three owned
+         * here, six entries in all, matching the size hint. MainSharedViewModel gets a new factory
+         * object each time this map is built.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(6)
+                    .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(mainviewmodels.MainSharedViewModel.class, (Provider) mainviewmodels.MainSharedViewModel_Factory.create())
+                    .put(navigationviewmodel.NavigationViewModel.class, MainActivitySubcomponentImpl.getNavigationViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(explore.ExploreMeViewModel.class, (Provider) exploreMeViewModelProvider)
+                    .put(explorestats.ExploreStatsViewModel.class, (Provider) exploreStatsViewModelProvider)
+                    .put(feedbackprompt.FeedbackPromptViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        @Override
+        public void inject(ExploreMeFragment fragment) {
+            injectExploreMeFragment(fragment);
+        }
+    }
+
+    /**
+     * Child of ExploreMeFragmentSubcomponentImpl. It owns only the submitter and form view model
+     * providers and borrows everything else from its ancestors.
+     */
+    private static final class ExploreMeGarbeMexFormFragmentSubcomponentImpl implements featureformdi.GarbeMexFormFragmentSubcomponent {
+        private Provider<app.feedback4.FeedbackSubmitter> feedbackSubmitterProvider;
+        private Provider<featureform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private final ExploreMeGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl;
+        private final ExploreMeFragmentSubcomponentImpl exploreMeFragmentSubcomponentImpl;
+
+        private ExploreMeGarbeMexFormFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ExploreNavigationFragmentSubcomponentImpl exploreNavigationFragmentSubcomponentImpl,
+                ExploreMeFragmentSubcomponentImpl exploreMeFragmentSubcomponentImpl,
+                GarbeMexFormFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.exploreNavigationFragmentSubcomponentImpl = exploreNavigationFragmentSubcomponentImpl;
+            this.exploreMeFragmentSubcomponentImpl = exploreMeFragmentSubcomponentImpl;
+            initialize(fragment);
+        }
+
+        private void initialize(GarbeMexFormFragment fragment) {
+            // The submitter and the view model below each receive their own validator factory
+            // object.
+            feedbackSubmitterProvider = feedback.FeedbackSubmitter_Factory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl),
+                    feedback.FeedbackFormValidator_Factory.create());
+            // Takes the feedback repository and event-channel providers from the ExploreMe
+            // subcomponent instead of creating new ones. This view model and
+            // FeedbackPromptViewModel are therefore fed from the same provider objects.
+            garbeMexFormViewModelProvider = featureform.GarbeMexFormViewModel_Factory.create(
+                    ExploreMeFragmentSubcomponentImpl.getFeedbackRepositoryProvider(exploreMeFragmentSubcomponentImpl),
+                    feedbackSubmitterProvider, feedback.FeedbackFormValidator_Factory.create(),
+                    ExploreMeFragmentSubcomponentImpl.getFeedbackEventChannelProvider(exploreMeFragmentSubcomponentImpl));
+        }
+
+        private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
+            featureformdi.GarbeMexFormFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+
+        /**
+         * A superset of ExploreMe's map: the same six providers, read through ExploreMe's
+         * accessors, plus the feature-form view model, seven entries. The factory built from it
+         * knows only these classes, so a view model must be listed here to be obtainable from this
+         * fragment.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
+                    .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(mainviewmodels.MainSharedViewModel.class, (Provider) mainviewmodels.MainSharedViewModel_Factory.create())
+                    .put(navigationviewmodel.NavigationViewModel.class, MainActivitySubcomponentImpl.getNavigationViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(explore.ExploreMeViewModel.class, ExploreMeFragmentSubcomponentImpl.getExploreMeViewModelProvider(exploreMeFragmentSubcomponentImpl))
+                    .put(explorestats.ExploreStatsViewModel.class, ExploreMeFragmentSubcomponentImpl.getExploreStatsViewModelProvider(exploreMeFragmentSubcomponentImpl))
+                    .put(feedbackprompt.FeedbackPromptViewModel.class, ExploreMeFragmentSubcomponentImpl.getFeedbackPromptViewModelProvider(exploreMeFragmentSubcomponentImpl))
+                    .put(featureform.GarbeMexFormViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment fragment) {
+            injectGarbeMexFormFragment(fragment);
+        }
+    }
+
+    /**
+     * Has no provider fields and no initialize step. Every collaborator is constructed anew on
+     * each call, so two injections share nothing built in this class.
+     */
+    private static final class ScheduleWorkoutFragmentSubcomponentImpl implements scheduleworkoutdi.ScheduleWorkoutFragmentSubcomponent {
+        private final ScheduleWorkoutFragmentSubcomponentImpl scheduleWorkoutFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final ScheduleWorkoutFragment scheduleWorkoutFragment;
+
+        private ScheduleWorkoutFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                ScheduleWorkoutFragment scheduleWorkoutFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.scheduleWorkoutFragment = scheduleWorkoutFragment;
+        }
+
+        private nl.syrirel.app.classes.schedule.ScheduleCalendar scheduleCalendar() {
+            return new nl.syrirel.app.classes.schedule.ScheduleCalendar(AppComponentImpl.getApplication(appComponentImpl));
+        }
+
+        /**
+         * Builds its own ScheduleCalendar rather than sharing one with other callers of
+         * scheduleCalendar().
+         */
+        private nl.syrirel.app.classes.schedule.ScheduleFormatter scheduleFormatter() {
+            return new nl.syrirel.app.classes.schedule.ScheduleFormatter(scheduleCalendar(), AppComponentImpl.getApplication(appComponentImpl));
+        }
+
+        private workout.calendar.ScheduleWorkoutTracker scheduleWorkoutTracker() {
+            return new workout.calendar.ScheduleWorkoutTracker(AppComponentImpl.getTracker(appComponentImpl));
+        }
+
+        private ScheduleWorkoutFragment injectScheduleWorkoutFragment(ScheduleWorkoutFragment fragment) {
+            // scheduleWorkoutPresenter() and scheduleWorkoutPreferences() each construct new
+            // objects. The presenter therefore holds a different ScheduleWorkoutPreferences
+            // instance from the one injected on the next line.
+            scheduleworkoutui.ScheduleWorkoutFragment_MembersInjector.injectPresenter(fragment, scheduleWorkoutPresenter());
+            scheduleworkoutui.ScheduleWorkoutFragment_MembersInjector.injectPreferences(fragment, scheduleWorkoutPreferences());
+            scheduleworkoutui.ScheduleWorkoutFragment_MembersInjector.injectViewModelLocator(fragment, mainViewModelLocator());
+            return fragment;
+        }
+
+        private workoutplan.WorkoutPlanReader workoutPlanReader() {
+            // The cast narrows the provider's result to ScheduleRepository; a provider yielding
+            // another type fails here with ClassCastException. Reader and writer each call get()
+            // separately.
+            return new workoutplan.WorkoutPlanReader((schedulerepository.ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
+        }
+
+        private workoutplan.WorkoutPlanWriter workoutPlanWriter() {
+            return new workoutplan.WorkoutPlanWriter((schedulerepository.ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
+        }
+
+        private scheduleitems.ScheduleItemMapper scheduleItemMapper() {
+            return new scheduleitems.ScheduleItemMapper(scheduleFormatter(), workoutPlanWriter(), workoutPlanReader());
+        }
+
+        private mainviewmodels.MainViewModelLocator mainViewModelLocator() {
+            return new mainviewmodels.MainViewModelLocator(MainActivitySubcomponentImpl.getMainViewModelFactory(mainActivitySubcomponentImpl));
+        }
+
+        /**
+         * Loader, saver and remover each call get() on the plan repository provider separately.
+         * Whether they end up with one repository depends on that provider, not on this class.
+         */
+        private planning.PlanLoader planLoader() {
+            return new planning.PlanLoader((planstorage.PlanRepository) AppComponentImpl.getPlanRepositoryProvider(appComponentImpl).get());
+        }
+
+        private planning.PlanSaver planSaver() {
+            return new planning.PlanSaver((planstorage.PlanRepository) AppComponentImpl.getPlanRepositoryProvider(appComponentImpl).get());
+        }
+
+        private scheduleworkoutui.ScheduleWorkoutNavigator scheduleWorkoutNavigator() {
+            return new scheduleworkoutui.ScheduleWorkoutNavigator(scheduleWorkoutFragment);
+        }
+
+        /**
+         * The arguments follow the presenter constructor's order. Each presenter gets its own
+         * SystemTimeProvider and freshly built planning objects.
+         */
+        private scheduleworkoutpresenter.ScheduleWorkoutPresenter scheduleWorkoutPresenter() {
+            return new scheduleworkoutpresenter.ScheduleWorkoutPresenter(scheduleWorkoutFragment, scheduleWorkoutPreferences(),
+                    new time.SystemTimeProvider(), planSaver(), planRemover(), planLoader(), scheduleWorkoutNavigator(),
+                    scheduleItemMapper(), scheduleWorkoutTracker());
+        }
+
+        private scheduleworkoutui.ScheduleWorkoutPreferences scheduleWorkoutPreferences() {
+            return new scheduleworkoutui.ScheduleWorkoutPreferences(AppComponentImpl.getUserPreferences(appComponentImpl));
+        }
+
+        private planning.PlanRemover planRemover() {
+            return new planning.PlanRemover((planstorage.PlanRepository) AppComponentImpl.getPlanRepositoryProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(ScheduleWorkoutFragment fragment) {
+            injectScheduleWorkoutFragment(fragment);
+        }
+    }
+
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
+    private javax.inject.Provider<debug.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<onboarding.OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider2;
+    private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider3;
+    private javax.inject.Provider<MoveInterceptor> moveInterceptorProvider;
+    private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
+
+    /**
+     * Builds one subcomponent per EvriBexFragment instance. It holds all three ancestor
+     * components so the child can use the application, the activity and the booking navigation
+     * bindings.
+     */
+    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private EvriBexFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public EvriBexFragmentSubcomponent create(EvriBexFragment evriBexFragment) {
+            // The fragment goes through ea.e_2.a before the subcomponent is built, the same way
+            // the other fragment factories in this file do it.
+            dagger.internal.Preconditions.checkNotNull(evriBexFragment);
+            return new EvriBexFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, evriBexFragment);
+        }
+    }
+
+    /**
+     * Same shape as the bring-a-friend factory, but for ScheduleFragment. It passes the same three
+     * ancestors on unchanged.
+     */
+    private static final class ScheduleFragmentSubcomponentFactory implements ScheduleFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private ScheduleFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public ScheduleFragmentSubcomponent create(ScheduleFragment scheduleFragment) {
+            dagger.internal.Preconditions.checkNotNull(scheduleFragment);
+            return new ScheduleFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, scheduleFragment);
+        }
+    }
+
+    /**
+     * Same shape, for GuestLessonBookingOverviewFragment. It builds a
+     * GuestLessonBookingOverviewFragmentSubcomponent, whose code lives outside this class.
+     */
+    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private GuestLessonBookingOverviewFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
+            dagger.internal.Preconditions.checkNotNull(guestLessonBookingOverviewFragment);
+            return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
+        }
+    }
+
+    /**
+     * Same shape, for LessonBookingOverviewFragment. The parent component is the one passed in, so
+     * children of different navigation fragments never share a parent.
+     */
+    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.Factory {
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        private LessonBookingOverviewFragmentSubcomponentFactory(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+        }
+
+        @Override
+        public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
+            dagger.internal.Preconditions.checkNotNull(lessonBookingOverviewFragment);
+            return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
+        }
+    }
+
+    /**
+     * Scope for a single BookLessonNavigationFragment. It owns the factory providers for the four
+     * fragments that can live inside it. It hands those providers, along with the injectors of its
+     * ancestors, to any fragment that asks it for an injector.
+     */
+    private static final class BookLessonNavigationComponentImpl implements BookLessonNavigationFragmentComponent {
+        private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+        /**
+         * Passed to the child factories through getSelf, so every child subcomponent points back
+         * to this exact instance.
+         */
+        private final BookLessonNavigationComponentImpl self = this;
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+
+        private BookLessonNavigationComponentImpl(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationFragment bookLessonNavigationFragment) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            // The providers are assigned here, inside the constructor. Anything that reads them
+            // before the constructor returns would see null.
+            initialize(bookLessonNavigationFragment);
+        }
+
+        /**
+         * Static accessors used by the anonymous providers in initialize. Each returns the stored
+         * field as is.
+         */
+        static BookLessonNavigationComponentImpl getSelf(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.self;
+        }
+
+        static javax.inject.Provider getEvriBexFragmentFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.evriBexFragmentSubcomponentFactoryProvider;
+        }
+
+        static AppComponentImpl getComponent(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.component;
+        }
+
+        static javax.inject.Provider getGuestLessonBookingOverviewFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static javax.inject.Provider getLessonBookingOverviewFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.lessonBookingOverviewFragmentSubcomponentFactoryProvider;
+        }
+
+        static ActivityComponentImpl getFragmentComponent(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.fragmentComponent;
+        }
+
+        static javax.inject.Provider getScheduleFragmentFactoryProvider(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.scheduleFragmentSubcomponentFactoryProvider;
+        }
+
+        /**
+         * Builds a new injector on every call; nothing is stored.
+         * EvriBexFragmentSubcomponentImpl calls this method, so fragments nested inside
+         * EvriBexFragment resolve through this component's map.
+         */
+        static dagger.android.DispatchingAndroidInjector getAndroidInjector(BookLessonNavigationComponentImpl bookLessonComponent) {
+            return bookLessonComponent.createInjector();
+        }
+
+        private dagger.android.DispatchingAndroidInjector<Object> createInjector() {
+            // The map is rebuilt by mapOfInjectors on each call, so every injector gets its own
+            // map instance.
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectors(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            // Each get() call returns a new factory object; none of the four providers here caches
+            // one. All four read the parents through the static accessors, so the factories carry
+            // this component and its two ancestors.
+            this.lessonBookingOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonBookingOverviewComponent.Factory>() {
+                @Override
+                public LessonBookingOverviewComponent.Factory get() {
+                    return new LessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+            this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory>() {
+                @Override
+                public GuestLessonBookingOverviewComponent.Factory get() {
+                    return new GuestLessonBookingOverviewFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+            this.scheduleFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ScheduleFragmentSubcomponent.Factory>() {
+                @Override
+                public ScheduleFragmentSubcomponent.Factory get() {
+                    return new ScheduleFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+            this.evriBexFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EvriBexFragmentSubcomponent.Factory>() {
+                @Override
+                public EvriBexFragmentSubcomponent.Factory get() {
+                    return new EvriBexFragmentSubcomponentFactory(BookLessonNavigationComponentImpl.getComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getFragmentComponent(BookLessonNavigationComponentImpl.this), BookLessonNavigationComponentImpl.getSelf(BookLessonNavigationComponentImpl.this));
+                }
+            };
+        }
+
+        private BookLessonNavigationFragment injectBookLessonNavigationFragment(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            // This injector comes from this component's map, not from the activity's. That is how
+            // the four booking fragments, which only this component can build, become reachable
+            // from inside this fragment.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(bookLessonNavigationFragment, createInjector());
+            // The view-model factory comes from the activity component. This fragment therefore
+            // has no bring-a-friend view-model binding of its own.
+            BookLessonNavigationFragmentInjector.injectViewModelFactory(bookLessonNavigationFragment, ActivityComponentImpl.getViewModelFactory(this.fragmentComponent));
+            return bookLessonNavigationFragment;
+        }
+
+        // Injector factories of the application, the enclosing activity and the fragments hosted by this one.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectors() {
+            // The 42 passed to b is the number of d calls below: 32 application-level classes, 6
+            // from the activity component and 4 owned here. Change it together with the list. The
+            // last four casts to raw javax.inject.Provider let the typed factory providers go into a map whose
+            // value type is javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(42)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(this.component))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(this.component))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityFactoryProvider(this.component))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityFactoryProvider(this.component))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityFactoryProvider(this.component))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityFactoryProvider(this.component))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityFactoryProvider(this.component))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityFactoryProvider(this.component))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityFactoryProvider(this.component))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityFactoryProvider(this.component))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityFactoryProvider(this.component))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentFactoryProvider(this.component))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityFactoryProvider(this.component))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityFactoryProvider(this.component))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityFactoryProvider(this.component))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityFactoryProvider(this.component))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityFactoryProvider(this.component))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityFactoryProvider(this.component))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityFactoryProvider(this.component))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityFactoryProvider(this.component))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityFactoryProvider(this.component))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityFactoryProvider(this.component))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityFactoryProvider(this.component))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityFactoryProvider(this.component))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationNavigationActivityFactoryProvider(this.component))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingNavigationActivityFactoryProvider(this.component))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityFactoryProvider(this.component))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityFactoryProvider(this.component))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityFactoryProvider(this.component))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsActivityFactoryProvider(this.component))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderFactoryProvider(this.component))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderFactoryProvider(this.component))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(this.fragmentComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(this.fragmentComponent))
+                    .put(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(this.fragmentComponent))
+                    .put(LessonBookingOverviewFragment.class, (javax.inject.Provider) this.lessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .put(GuestLessonBookingOverviewFragment.class, (javax.inject.Provider) this.guestLessonBookingOverviewFragmentSubcomponentFactoryProvider)
+                    .put(ScheduleFragment.class, (javax.inject.Provider) this.scheduleFragmentSubcomponentFactoryProvider)
+                    .put(EvriBexFragment.class, (javax.inject.Provider) this.evriBexFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * Entry point for the navigation fragment itself. The work is done in
+         * injectBookLessonNavigationFragment.
+         */
+        @Override
+        public void inject(BookLessonNavigationFragment bookLessonNavigationFragment) {
+            injectBookLessonNavigationFragment(bookLessonNavigationFragment);
+        }
+    }
+
+    /**
+     * Scope for a single EvriBexFragment. It adds the repository and view-model bindings on
+     * top of its three ancestors.
+     */
+    private static final class EvriBexFragmentSubcomponentImpl implements EvriBexFragmentSubcomponent {
+        private javax.inject.Provider<EvriBexRepository> evriBexRepositoryProvider;
+        private javax.inject.Provider<EvriBexViewModel> evriBexViewModelProvider;
+        private final EvriBexFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final ActivityComponentImpl fragmentComponent;
+        private final BookLessonNavigationComponentImpl bookLessonComponent;
+
+        /**
+         * The three parents are stored before initialize runs. initialize reads the root component
+         * to get the data source provider.
+         */
+        private EvriBexFragmentSubcomponentImpl(AppComponentImpl component, ActivityComponentImpl fragmentComponent, BookLessonNavigationComponentImpl bookLessonComponent, EvriBexFragment evriBexFragment) {
+            this.component = component;
+            this.fragmentComponent = fragmentComponent;
+            this.bookLessonComponent = bookLessonComponent;
+            initialize(evriBexFragment);
+        }
+
+        private void initialize(EvriBexFragment evriBexFragment) {
+            // This must come first: the view-model provider on the next line is built from this
+            // field, which would still be null if the order were swapped. The data source comes
+            // from the root component, so it is shared beyond this fragment's scope as far as the
+            // root's provider allows.
+            this.evriBexRepositoryProvider = EvriBexRepositoryFactory.create(AppComponentImpl.evriBexDataSourceProvider(this.component));
+            // The repository is passed in as a provider, not as an instance. What the view model
+            // receives depends on what that provider returns each time it is asked.
+            this.evriBexViewModelProvider = EvriBexViewModelFactory.create(this.evriBexRepositoryProvider);
+        }
+
+        private EvriBexFragment injectEvriBexFragment(EvriBexFragment evriBexFragment) {
+            // The injector given to this fragment comes from the parent
+            // BookLessonNavigationComponent. Nested fragments therefore see the same 42 entries as
+            // their sibling booking fragments.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(evriBexFragment, BookLessonNavigationComponentImpl.getAndroidInjector(this.bookLessonComponent));
+            // Unlike the navigation fragment, which receives the activity component's factory,
+            // this fragment gets a factory built in this subcomponent.
+            EvriBexFragmentInjector.injectViewModelFactory(evriBexFragment, viewModelFactory());
+            return evriBexFragment;
+        }
+
+        /**
+         * Four entries. MainViewModel and CheckRecentAwardsViewModel come from the activity
+         * component. ProfileViewModel comes from ProfileViewModelFactory.create(), called with no
+         * arguments. EvriBexViewModel comes from this subcomponent. A view model class
+         * missing from this map cannot be obtained through this fragment's factory.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
+            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            // A new MapViewModelFactory and a new map are built on every call. With the code
+            // shown, this happens once per injection.
+            return new MapViewModelFactory(mapOfViewModelProviders());
+        }
+
+        /**
+         * Entry point for the bring-a-friend fragment. The work is done in
+         * injectEvriBexFragment.
+         */
+        @Override
+        public void inject(EvriBexFragment evriBexFragment) {
+            injectEvriBexFragment(evriBexFragment);
+        }
+    }
+
+    private javax.inject.Provider<update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<maincategoryfilter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<account.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider4;
+    private javax.inject.Provider<RemoteConfig> remoteConfigProvider2;
+    private javax.inject.Provider<SessionStorage> sessionStorageProvider;
+    private javax.inject.Provider<UpdateChecker> updateCheckerProvider;
+    private javax.inject.Provider<com.google.gson.Gson> externalClientProvider;
+    private javax.inject.Provider<UserPreferences> userPreferencesProvider;
+    private javax.inject.Provider<NetworkClient> networkClientProvider;
+    private javax.inject.Provider<TokenStore> tokenStoreProvider;
+    private javax.inject.Provider<BridaRenScheduler> bridaRenSchedulerProvider;
+    private BookingWidgetModule bookingWidgetModule;
+    private javax.inject.Provider<Object> objectBindingProvider;
+    private javax.inject.Provider<DownloadManager> downloadManagerProvider;
+    private javax.inject.Provider<VenueService> venueServiceProvider;
+    private javax.inject.Provider<VenueCache> venueCacheProvider;
+    private javax.inject.Provider<AuthInterceptor> authInterceptorProvider;
+    private javax.inject.Provider<VenueSelectionActivitySubcomponent.Factory> venueSelectionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ApiService> apiServiceProvider;
+    private javax.inject.Provider<ClubRepository> clubRepositoryProvider3;
+    private javax.inject.Provider<ClubService> clubServiceProvider;
+    private javax.inject.Provider<ClubMapper> clubMapperProvider;
+    private javax.inject.Provider<MembershipService> membershipServiceProvider;
+    private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
+    private javax.inject.Provider<norvenor.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<VenueMapper> venueMapperProvider;
+    private javax.inject.Provider<BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<push.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<LessonRepository> lessonRepositoryProvider;
+
+    /**
+     * Holds the three ancestor scopes so that each created form subcomponent is tied to one
+     * specific schedule scope and can read its providers.
+     */
+    private static final class ScheduleGarbeMexFormFragmentSubcomponentFactory implements GarbeMexFormFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+        private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+
+        private ScheduleGarbeMexFormFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+                ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+            this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+        }
+
+        @Override
+        public GarbeMexFormFragmentSubcomponent create(GarbeMexFormFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScheduleGarbeMexFormFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * Holds the three ancestor scopes. Each call to a creates a new
+     * BookLessonFragmentSubcomponentImpl for that fragment, tied to this schedule scope.
+     */
+    private static final class BookLessonFragmentSubcomponentFactory implements BookLessonFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+        private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+
+        private BookLessonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+                ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+            this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+        }
+
+        @Override
+        public BookLessonFragmentSubcomponent create(BookLessonFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
+     * One instance per ScheduleFragment, created with references to the app, MainActivity and
+     * book-lesson navigation scopes. It owns the fragment-level providers and shares several of
+     * them with the child feedback form and book lesson scopes.
+     */
+    private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
+        private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
+        private javax.inject.Provider<ScheduleArguments> scheduleArgumentsProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
+        private javax.inject.Provider<FeatureToggle<FeedbackFeature>> feedbackFeatureToggleProvider;
+        private javax.inject.Provider<GarbeMexPromptViewModel> garbeMexPromptViewModelProvider;
+        private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ScheduleRepository> scheduleRepositoryProvider;
+        private javax.inject.Provider<GetSelectedClubUseCase> getSelectedClubUseCaseProvider;
+        private javax.inject.Provider<ScheduleFilterStorage> scheduleFilterStorageProvider;
+        private javax.inject.Provider<ScheduleFilterRepository> scheduleFilterRepositoryProvider;
+        private javax.inject.Provider<BookLessonUseCase> bookLessonUseCaseProvider;
+        private javax.inject.Provider<LoadLessonsUseCase> loadLessonsUseCaseProvider;
+        private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
+        private javax.inject.Provider<TrainingCategoryRepository> trainingCategoryRepositoryProvider;
+        private javax.inject.Provider<ScheduleFilterState> scheduleFilterStateProvider;
+        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
+        private javax.inject.Provider<ObserveSelectedClubUseCase> observeSelectedClubUseCaseProvider;
+        private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+        private javax.inject.Provider<SubscriptionStatusUseCase> subscriptionStatusUseCaseProvider;
+        private javax.inject.Provider<TrainingTypeRepository> trainingTypeRepositoryProvider;
+        private javax.inject.Provider<UserLocationRepository> userLocationRepositoryProvider;
+        private javax.inject.Provider<GetTrainingTypesUseCase> getTrainingTypesUseCaseProvider;
+        private javax.inject.Provider<GetScheduleFiltersUseCase> getScheduleFiltersUseCaseProvider;
+        /**
+         * Self-reference used so that child factories and static accessors can hand this scope on
+         * without a separate this-capture.
+         */
+        private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+        private final ScheduleFragment scheduleFragment;
+
+        private ScheduleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+                ScheduleFragment scheduleFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+            this.scheduleFragment = scheduleFragment;
+            // initialize must run last in the constructor. It reads appComponentImpl and
+            // mainActivitySubcomponentImpl through the static accessors. If it ran before those
+            // assignments, every factory below would be handed null sources.
+            initialize(scheduleFragment);
+        }
+
+        static BookLessonNavigationFragmentSubcomponentImpl getBookLessonNavigationFragmentSubcomponentImpl(
+                ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.bookLessonNavigationFragmentSubcomponentImpl;
+        }
+
+        static AppComponentImpl getAppComponentImpl(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.appComponentImpl;
+        }
+
+        /**
+         * The static accessors return the field itself, not a copy. A child scope that calls them
+         * shares the very provider object this scope uses. Before initialize has run, each of them
+         * returns null.
+         */
+        static javax.inject.Provider getGarbeMexPromptViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.garbeMexPromptViewModelProvider;
+        }
+
+        static javax.inject.Provider getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.subscriptionRepositoryProvider;
+        }
+
+        static javax.inject.Provider getGarbeMexRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.garbeMexRepositoryProvider;
+        }
+
+        static javax.inject.Provider getLoadLessonsUseCaseProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.loadLessonsUseCaseProvider;
+        }
+
+        static javax.inject.Provider getScheduleLessonsLoaderProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.scheduleLessonsLoaderProvider;
+        }
+
+        static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.mainActivitySubcomponentImpl;
+        }
+
+        static javax.inject.Provider getSubscriptionStatusUseCaseProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.subscriptionStatusUseCaseProvider;
+        }
+
+        static javax.inject.Provider getFeedbackFeatureToggleProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.feedbackFeatureToggleProvider;
+        }
+
+        /**
+         * Returns the self-reference. The anonymous providers in initialize pass it to child
+         * factories so that those children link back to this scope.
+         */
+        static ScheduleFragmentSubcomponentImpl getScheduleFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.scheduleFragmentSubcomponentImpl;
+        }
+
+        static javax.inject.Provider getScheduleFilterViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.scheduleFilterViewModelProvider;
+        }
+
+        static javax.inject.Provider getScheduleViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.scheduleViewModelProvider;
+        }
+
+        /**
+         * Unlike bookLessonUseCaseProvider, this builds a fresh BookLessonUseCase on each call.
+         * The book lesson presenter in the child scope gets its instance this way.
+         */
+        static BookLessonUseCase createBookLessonUseCase(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.bookLessonUseCase();
+        }
+
+        /**
+         * The map of injector factories is rebuilt each time this is called, so the injector
+         * always reflects the fields as they are at that moment.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        /**
+         * The navigator wraps the fragment this scope was created for, not the fragment passed to
+         * a(). A new instance is made on every call.
+         */
+        private DialogNavigator dialogNavigator() {
+            return new DialogNavigator(scheduleFragment);
+        }
+
+        // Wires the providers of this fragment scope; order follows their dependencies.
+        private void initialize(ScheduleFragment fragment) {
+            // Each get() builds a new factory capturing this schedule scope and its parents. A
+            // lesson details fragment injected through it therefore becomes a child of this
+            // particular ScheduleFragment scope.
+            lessonDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory>() {
+                @Override
+                public LessonDetailsFragmentSubcomponent.Factory get() {
+                    return new LessonDetailsFragmentSubcomponentFactory(
+                            ScheduleFragmentSubcomponentImpl.getAppComponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getBookLessonNavigationFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getScheduleFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this));
+                }
+            };
+            // Same pattern as above. Every BookLessonFragment injected from here gets its
+            // ScheduleFragmentSubcomponentImpl, and through it the book lesson use case of this
+            // schedule scope.
+            bookLessonFragmentSubcomponentFactoryProvider = new javax.inject.Provider<BookLessonFragmentSubcomponent.Factory>() {
+                @Override
+                public BookLessonFragmentSubcomponent.Factory get() {
+                    return new BookLessonFragmentSubcomponentFactory(
+                            ScheduleFragmentSubcomponentImpl.getAppComponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getBookLessonNavigationFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getScheduleFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this));
+                }
+            };
+            // Same pattern again. The feedback form fragment reuses this scope's feedback
+            // repository and toggle providers rather than building its own.
+            garbeMexFormFragmentSubcomponentFactoryProvider = new javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory>() {
+                @Override
+                public GarbeMexFormFragmentSubcomponent.Factory get() {
+                    return new ScheduleGarbeMexFormFragmentSubcomponentFactory(
+                            ScheduleFragmentSubcomponentImpl.getAppComponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getBookLessonNavigationFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
+                            ScheduleFragmentSubcomponentImpl.getScheduleFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this));
+                }
+            };
+            scheduleRepositoryProvider = ScheduleRepository_Factory.create(AppComponentImpl.getScheduleServiceProvider(appComponentImpl));
+            getSelectedClubUseCaseProvider = GetSelectedClubUseCase_Factory.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
+            // scheduleFilterStorageProvider is assigned inside the argument list, as a side effect
+            // of building the repository. Both the storage and the repository read the same
+            // preferences provider. The storage field has no other assignment, so it stays null if
+            // this line moves below a reader of it.
+            scheduleFilterRepositoryProvider = ScheduleFilterRepository_Factory.create(
+                    scheduleFilterStorageProvider = ScheduleFilterStorage_Factory.create(AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl)),
+                    AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl));
+            bookLessonUseCaseProvider = BookLessonUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+            // The field and the local hold the same object. The cast requires create to return a
+            // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
+            // used again by the filter view model and the training types use case.
+            LoadLessonsUseCase_Factory loadLessonsUseCaseFactory = (LoadLessonsUseCase_Factory) (loadLessonsUseCaseProvider =
+                    LoadLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl)));
+            // ScheduleLessonsLoader_Factory.create takes the current values of the filter
+            // repository, book lesson and load lessons providers, so all three must be assigned
+            // above this line. Moving this line up would capture null for any that are still
+            // unset.
+            scheduleLessonsLoaderProvider = ScheduleLessonsLoader_Factory.create((javax.inject.Provider) scheduleFilterRepositoryProvider,
+                    bookLessonUseCaseProvider, loadLessonsUseCaseFactory);
+            trainingCategoryRepositoryProvider = TrainingCategoryRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
+            // This is the only provider in this scope wrapped by ea.b_2.a. The same provider
+            // object goes to both the filter view model and the schedule view model.
+            scheduleFilterStateProvider = dagger.internal.DoubleCheck.provider(ScheduleFragmentModule_ProvideFilterStateFactory.create());
+            // This line depends on the loader, club, category and filter state providers assigned
+            // above it. Keep it below all of them, since create receives each field's value as it
+            // is at this moment.
+            scheduleFilterViewModelProvider = ScheduleFilterViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
+                    Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
+                    trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
+            getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+            observeSelectedClubUseCaseProvider = ObserveSelectedClubUseCase_Factory.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
+            subscriptionRepositoryProvider = SubscriptionRepository_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
+            subscriptionStatusUseCaseProvider = SubscriptionStatusUseCase_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
+            trainingTypeRepositoryProvider = TrainingTypeRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
+            // The user location repository lives in this fragment scope, but its location service
+            // comes from the MainActivity scope. A different activity scope means a different
+            // location source.
+            UserLocationRepository_Factory userLocationRepositoryFactory = (UserLocationRepository_Factory) (userLocationRepositoryProvider =
+                    UserLocationRepository_Factory.create(MainActivitySubcomponentImpl.getLocationServiceProvider(mainActivitySubcomponentImpl)));
+            // Built from trainingTypeRepositoryProvider, the user location factory and
+            // loadLessonsUseCaseProvider, so all three must already be assigned.
+            // getScheduleFiltersUseCaseProvider on the next line depends on it in turn.
+            GetTrainingTypesUseCase_Factory getTrainingTypesUseCaseFactory = (GetTrainingTypesUseCase_Factory) (getTrainingTypesUseCaseProvider =
+                    GetTrainingTypesUseCase_Factory.create(trainingTypeRepositoryProvider, userLocationRepositoryFactory, loadLessonsUseCaseProvider));
+            getScheduleFiltersUseCaseProvider = GetScheduleFiltersUseCase_Factory.create(subscriptionStatusUseCaseProvider, getTrainingTypesUseCaseFactory);
+            // scheduleFragmentProvider is assigned inline, from the fragment given to initialize,
+            // which is the one passed to the constructor. The schedule arguments are therefore
+            // always derived from that fragment, not from a later argument to a().
+            ScheduleFragmentModule_ProvideArgumentsFactory scheduleArgumentsFactory = (ScheduleFragmentModule_ProvideArgumentsFactory) (scheduleArgumentsProvider =
+                    ScheduleFragmentModule_ProvideArgumentsFactory.create(scheduleFragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
+            // The schedule view model takes the same scheduleLessonsLoaderProvider and
+            // scheduleFilterStateProvider objects as the filter view model. It also needs
+            // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
+            // after every line above.
+            scheduleViewModelProvider = ScheduleViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
+                    getLessonDetailsUseCaseProvider, observeSelectedClubUseCaseProvider, subscriptionRepositoryProvider,
+                    getScheduleFiltersUseCaseProvider, scheduleLessonsLoaderProvider, scheduleFilterStateProvider,
+                    scheduleArgumentsFactory);
+            // The feedback repository and toggle fields are read by
+            // ScheduleGarbeMexFormFragmentSubcomponentImpl through the static accessors. The form
+            // view model and the prompt view model therefore draw from the same provider objects,
+            // and these assignments must happen before any form subcomponent is created.
+            garbeMexRepositoryProvider = GarbeMexRepository_Factory.create(AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl));
+            // The local and the field refer to the same object. The cast requires
+            // FeatureToggle_Factory.create to return that concrete type.
+            FeatureToggle_Factory feedbackFeatureToggleFactory = (FeatureToggle_Factory) (feedbackFeatureToggleProvider =
+                    FeatureToggle_Factory.create(ScheduleFragmentModule_ProvideFeedbackFeatureFactory.create()));
+            garbeMexPromptViewModelProvider = GarbeMexPromptViewModel_Factory.create(garbeMexRepositoryProvider,
+                    feedbackFeatureToggleFactory);
+        }
+
+        /**
+         * Every call creates new navigators and a new ViewModelFactory and sets them on the
+         * fragment. Injecting the same fragment twice replaces the earlier objects. The
+         * dispatching injector is set first, before the navigators and the factory.
+         */
+        private ScheduleFragment injectScheduleFragment(ScheduleFragment fragment) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+            ScheduleFragment_MembersInjector.injectDialogNavigator(fragment, dialogNavigator());
+            ScheduleFragment_MembersInjector.injectScheduleNavigator(fragment, scheduleNavigator());
+            ScheduleFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+
+        /**
+         * The lesson repository is fetched from the app-scope provider at the moment of the call.
+         * Each BookLessonUseCase built here wraps whatever that provider returns then.
+         */
+        private BookLessonUseCase bookLessonUseCase() {
+            return new BookLessonUseCase((LessonRepository) AppComponentImpl.getLessonRepositoryProvider(appComponentImpl).get());
+        }
+
+        /**
+         * Maps each injectable Android class to the provider of its injector factory, in the order
+         * app scope, activity scope, navigation scope, own scope. Each class appears once. The map
+         * is rebuilt on every call, so it always holds the provider objects currently in the
+         * fields.
+         */
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
+            // The 45 passed to b equals the number of entries: 32 keyed through AppComponentImpl,
+            // 6 through the MainActivity scope, 4 through the book-lesson navigation scope, and 3
+            // from this scope's own fields. Adding or removing a key means changing this number
+            // too.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(45)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorFactory(appComponentImpl))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityInjectorFactory(appComponentImpl))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityInjectorFactory(appComponentImpl))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityInjectorFactory(appComponentImpl))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityInjectorFactory(appComponentImpl))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityInjectorFactory(appComponentImpl))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityInjectorFactory(appComponentImpl))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityInjectorFactory(appComponentImpl))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityInjectorFactory(appComponentImpl))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityInjectorFactory(appComponentImpl))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityInjectorFactory(appComponentImpl))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentInjectorFactory(appComponentImpl))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityInjectorFactory(appComponentImpl))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityInjectorFactory(appComponentImpl))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityInjectorFactory(appComponentImpl))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityInjectorFactory(appComponentImpl))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityInjectorFactory(appComponentImpl))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityInjectorFactory(appComponentImpl))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityInjectorFactory(appComponentImpl))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityInjectorFactory(appComponentImpl))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityInjectorFactory(appComponentImpl))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityInjectorFactory(appComponentImpl))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityInjectorFactory(appComponentImpl))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityInjectorFactory(appComponentImpl))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityInjectorFactory(appComponentImpl))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityInjectorFactory(appComponentImpl))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityInjectorFactory(appComponentImpl))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityInjectorFactory(appComponentImpl))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityInjectorFactory(appComponentImpl))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityInjectorFactory(appComponentImpl))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderInjectorFactory(appComponentImpl))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderInjectorFactory(appComponentImpl))
+                    .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentInjectorFactory(mainActivitySubcomponentImpl))
+                    .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.getPerformanceNavigationFragmentInjectorFactory(mainActivitySubcomponentImpl))
+                    .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.getBookLessonNavigationFragmentInjectorFactory(mainActivitySubcomponentImpl))
+                    .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentInjectorFactory(mainActivitySubcomponentImpl))
+                    .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentInjectorFactory(mainActivitySubcomponentImpl))
+                    .put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentInjectorFactory(mainActivitySubcomponentImpl))
+                    .put(LessonBookingOverviewFragment.class, BookLessonNavigationFragmentSubcomponentImpl.getLessonBookingOverviewFragmentInjectorFactory(bookLessonNavigationFragmentSubcomponentImpl))
+                    .put(GuestLessonBookingOverviewFragment.class, BookLessonNavigationFragmentSubcomponentImpl.getGuestLessonBookingOverviewFragmentInjectorFactory(bookLessonNavigationFragmentSubcomponentImpl))
+                    .put(ScheduleFragment.class, BookLessonNavigationFragmentSubcomponentImpl.getScheduleFragmentInjectorFactory(bookLessonNavigationFragmentSubcomponentImpl))
+                    .put(EvriBexFragment.class, BookLessonNavigationFragmentSubcomponentImpl.getEvriBexFragmentInjectorFactory(bookLessonNavigationFragmentSubcomponentImpl))
+                    .put(LessonDetailsFragment.class, lessonDetailsFragmentSubcomponentFactoryProvider)
+                    .put(BookLessonFragment.class, bookLessonFragmentSubcomponentFactoryProvider)
+                    .put(GarbeMexFormFragment.class, garbeMexFormFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * Six view models are reachable from the schedule scope. Main and bookings come from the
+         * MainActivity scope, MainTabViewModel from a fresh factory, and the last three from this
+         * scope. featurefeedbackform.GarbeMexFormViewModel is not in this map, only in the form scope's map.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
+                    .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
+                    .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleViewModel.class, scheduleViewModelProvider)
+                    .put(GarbeMexPromptViewModel.class, garbeMexPromptViewModelProvider).build();
+        }
+
+        /**
+         * A new ViewModelFactory and a new map are built on every call. Two injections receive two
+         * distinct factories over the same provider objects.
+         */
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelProviders());
+        }
+
+        private ScheduleNavigator scheduleNavigator() {
+            return new ScheduleNavigator(scheduleFragment);
+        }
+
+        /**
+         * Entry point for injecting a ScheduleFragment. All members are set by
+         * injectScheduleFragment. The navigators still target the fragment stored at construction.
+         */
+        @Override
+        public void inject(ScheduleFragment fragment) {
+            injectScheduleFragment(fragment);
+        }
+    }
+
+    /**
+     * Child of one ScheduleFragment scope. It builds only the send use case and the form view
+     * model, and borrows the repository and feature toggle providers from its parent schedule
+     * scope.
+     */
+    private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
+        private javax.inject.Provider<SendGarbeMexUseCase> sendGarbeMexUseCaseProvider;
+        private javax.inject.Provider<featurefeedbackform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private final ScheduleGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+        private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+
+        private ScheduleGarbeMexFormFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+                ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl, GarbeMexFormFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+            this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+            // Called after the parent references are assigned, because it reads appComponentImpl
+            // and scheduleFragmentSubcomponentImpl. Moving it up would pass null providers into
+            // both factories.
+            initialize(fragment);
+        }
+
+        private void initialize(GarbeMexFormFragment fragment) {
+            // GarbeMexMapper_Factory.create() is called here and again for the view model.
+            // The two consumers receive results of separate calls.
+            sendGarbeMexUseCaseProvider = SendGarbeMexUseCase_Factory.create(
+                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
+            // The repository and toggle providers come from the parent schedule scope. The form
+            // and the feedback prompt there therefore read from the same provider objects.
+            garbeMexFormViewModelProvider = featurefeedbackform.GarbeMexFormViewModel_Factory.create(
+                    ScheduleFragmentSubcomponentImpl.getGarbeMexRepositoryProvider(scheduleFragmentSubcomponentImpl),
+                    sendGarbeMexUseCaseProvider, GarbeMexMapper_Factory.create(),
+                    ScheduleFragmentSubcomponentImpl.getFeedbackFeatureToggleProvider(scheduleFragmentSubcomponentImpl));
+        }
+
+        /**
+         * Only the view model factory is set on this fragment. Each injection builds a new factory
+         * and map.
+         */
+        private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
+            GarbeMexFormFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+
+        /**
+         * Seven entries: the six visible from the schedule scope plus this scope's form view
+         * model. The six shared entries are the same provider objects that the schedule scope
+         * lists.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
+                    .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
+                    .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
+                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(GarbeMexPromptViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(featurefeedbackform.GarbeMexFormViewModel.class, garbeMexFormViewModelProvider).build();
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelProviders());
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment fragment) {
+            injectGarbeMexFormFragment(fragment);
+        }
+    }
+
+    /**
+     * Has no initialize and holds no providers. Every collaborator is built on demand when the
+     * presenter is created, so nothing is kept between injections apart from the parent references
+     * and the fragment.
+     */
+    private static final class BookLessonFragmentSubcomponentImpl implements BookLessonFragmentSubcomponent {
+        private final BookLessonFragmentSubcomponentImpl bookLessonFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+        private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+        private final BookLessonFragment bookLessonFragment;
+
+        private BookLessonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+                ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl, BookLessonFragment bookLessonFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+            this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+            this.bookLessonFragment = bookLessonFragment;
+        }
+
+        /**
+         * Cancelling uses the same booking and user repository getters as creating, so both use
+         * cases work against the same repository sources.
+         */
+        private CancelBookingUseCase cancelBookingUseCase() {
+            return new CancelBookingUseCase(AppComponentImpl.getBookingRepository(appComponentImpl),
+                    AppComponentImpl.getUserRepository(appComponentImpl));
+        }
+
+        private BookLessonRouter bookLessonRouter() {
+            return new BookLessonRouter(bookLessonFragment);
+        }
+
+        /**
+         * Each call builds a complete new presenter graph. The fragment is passed twice, as the
+         * first and the third argument. creditsFormatter() runs twice per presenter, once directly
+         * and once inside creditsLabelFormatter(), so one presenter holds two separate
+         * CreditsFormatter instances.
+         */
+        private BookLessonPresenter bookLessonPresenter() {
+            return new BookLessonPresenter(bookLessonFragment, bookLessonRouter(), bookLessonFragment, bookLessonStrings(),
+                    cancelBookingUseCase(), createBookingUseCase(), mainTabNavigator(), getBookingsUseCase(),
+                    spotAvailabilityUseCase(), ScheduleFragmentSubcomponentImpl.createBookLessonUseCase(scheduleFragmentSubcomponentImpl),
+                    creditsLabelFormatter(), creditsFormatter());
+        }
+
+        private BookLessonStrings bookLessonStrings() {
+            return new BookLessonStrings(AppComponentImpl.getApplication(appComponentImpl));
+        }
+
+        private CreditsLabelFormatter creditsLabelFormatter() {
+            return new CreditsLabelFormatter(creditsFormatter());
+        }
+
+        private CreditsFormatter creditsFormatter() {
+            // LocaleModule.provideLocale() is called each time a formatter is built. With two
+            // formatters per presenter, that makes two calls per injection.
+            return new CreditsFormatter(LocaleModule.provideLocale());
+        }
+
+        private GetBookingsUseCase getBookingsUseCase() {
+            return new GetBookingsUseCase(AppComponentImpl.getBookingRepository(appComponentImpl));
+        }
+
+        /**
+         * Only the presenter is set. A second injection of the same fragment replaces it with a
+         * freshly built one.
+         */
+        private BookLessonFragment injectBookLessonFragment(BookLessonFragment fragment) {
+            BookLessonFragment_MembersInjector.injectPresenter(fragment, bookLessonPresenter());
+            return fragment;
+        }
+
+        /**
+         * The navigator wraps the MainActivity of the activity scope, not anything from the
+         * fragment. Tab navigation from a booking therefore acts on that activity.
+         */
+        private MainTabNavigator mainTabNavigator() {
+            return new MainTabNavigator(MainActivitySubcomponentImpl.getMainActivity(mainActivitySubcomponentImpl));
+        }
+
+        private SpotAvailabilityUseCase spotAvailabilityUseCase() {
+            return new SpotAvailabilityUseCase(AppComponentImpl.getSpotService(appComponentImpl));
+        }
+
+        private CreateBookingUseCase createBookingUseCase() {
+            return new CreateBookingUseCase(AppComponentImpl.getBookingRepository(appComponentImpl),
+                    AppComponentImpl.getUserRepository(appComponentImpl));
+        }
+
+        /**
+         * Entry point for injecting a BookLessonFragment. It builds everything from scratch
+         * through injectBookLessonFragment.
+         */
+        @Override
+        public void inject(BookLessonFragment fragment) {
+            injectBookLessonFragment(fragment);
+        }
+    }
+
+    /**
+     * The nested components reach the root subcomponent factories of the 32 screens in their injector maps under
+     * these names. Every name of one screen returns that screen's owner field, the one the root injector map
+     * uses, so a child map and the root map hand out the same factory for the same key.
+     */
+    private javax.inject.Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider;
+    static javax.inject.Provider accessSplashActivityFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashActivityComponentFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashActivityInjectorFactory(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider splashActivityFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider splashActivityInjector(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessMainActivityFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainActivityComponentFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainActivityInjectorFactory(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider mainActivityFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider mainActivityInjector(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessCalendarPermissionActivityFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider calendarPermissionActivityFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider calendarPermissionActivityInjector(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionActivityComponentFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionActivityInjectorFactory(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessWorkoutOverviewActivityFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewActivityComponentFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewActivityInjectorFactory(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutOverviewActivityFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutOverviewActivityInjector(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessWorkoutExerciseActivityFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseActivityComponentFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseActivityInjectorFactory(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutExerciseActivityFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutExerciseActivityInjector(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessWorkoutCompletedActivityFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedActivityComponentFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedActivityInjectorFactory(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutCompletedActivityFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutCompletedActivityInjector(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessFeedbackActivityFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider feedbackActivityFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider feedbackActivityInjector(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeedbackActivityComponentFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeedbackActivityInjectorFactory(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessTalvaFenActivityFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenActivityComponentFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenActivityInjectorFactory(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider talvaFenActivityFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider talvaFenActivityInjector(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessLoginWelcomeActivityFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeActivityComponentFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeActivityInjectorFactory(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider loginWelcomeActivityFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider loginWelcomeActivityInjector(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessUserProfileSettingsActivityFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsActivityComponentFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsActivityInjectorFactory(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userProfileSettingsActivityFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userProfileSettingsActivityInjector(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessUserPushSettingsActivityFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsActivityComponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsActivityInjectorFactory(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userPushSettingsActivityFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userPushSettingsActivityInjector(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessTrainedMusclesDialogFragmentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesDialogFragmentComponentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesDialogFragmentInjectorFactory(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider trainedMusclesDialogFragmentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider trainedMusclesDialogFragmentInjector(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider accessVideoPlayerActivityFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerActivityComponentFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerActivityInjectorFactory(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider videoPlayerActivityFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider videoPlayerActivityInjector(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessFullScreenLoginActivityFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider fullScreenLoginActivityFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider fullScreenLoginActivityInjector(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginActivityComponentFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginActivityInjectorFactory(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessFilterBraviVelActivityFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterBraviVelActivityFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterBraviVelActivityInjector(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelActivityComponentFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelActivityInjectorFactory(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessScanningNavigationActivityFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationActivityComponentFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationActivityInjectorFactory(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider scanningNavigationActivityFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider scanningNavigationActivityInjector(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessNorvenorPromotionActivityFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionActivityComponentFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionActivityInjectorFactory(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider norvenorPromotionActivityFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider norvenorPromotionActivityInjector(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessBackToUsPromotionActivityFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider backToUsPromotionActivityFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider backToUsPromotionActivityInjector(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionActivityComponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionActivityInjectorFactory(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessPushPermissionsActivityFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsActivityComponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsActivityInjectorFactory(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider pushPermissionsActivityFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider pushPermissionsActivityInjector(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessRecentAwardsActivityFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsActivityComponentFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsActivityInjectorFactory(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider recentAwardsActivityFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider recentAwardsActivityInjector(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessNewFeaturesActivityFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesActivityComponentFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesActivityInjectorFactory(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider newFeaturesActivityFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider newFeaturesActivityInjector(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessForcedUpdateActivityFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider forcedUpdateActivityFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider forcedUpdateActivityInjector(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getForcedUpdateActivityComponentFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getForcedUpdateActivityInjectorFactory(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessDebugNavigationActivityFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider debugNavigationActivityFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider debugNavigationActivityInjector(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationActivityComponentFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationActivityInjectorFactory(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessWebViewActivityFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewActivityComponentFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewActivityInjectorFactory(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider webViewActivityFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider webViewActivityInjector(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessWorkoutSynchronizationNavigationActivityFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationActivityInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutSynchronizationNavigationActivityFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutSynchronizationNavigationActivityInjector(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessDayPassPostBookingNavigationActivityFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider dayPassPostBookingNavigationActivityFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider dayPassPostBookingNavigationActivityInjector(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationActivityComponentFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationActivityInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessExploreSeriesDetailsActivityFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider exploreSeriesDetailsActivityFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider exploreSeriesDetailsActivityInjector(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsActivityComponentFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsActivityInjectorFactory(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessOnBoardingLessonsActivityFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsActivityComponentFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsActivityInjectorFactory(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider onBoardingLessonsActivityFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider onBoardingLessonsActivityInjector(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessSwitchAppActivityFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppActivityComponentFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppActivityInjectorFactory(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider switchAppActivityFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider switchAppActivityInjector(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessFilterMainCategoryTrainingsActivityFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterMainCategoryTrainingsActivityFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterMainCategoryTrainingsActivityInjector(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryTrainingsActivityInjectorFactory(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider accessBookingWidgetProviderFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider bookingWidgetProviderFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider bookingWidgetProviderInjector(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getBookingWidgetProviderComponentFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getBookingWidgetProviderInjectorFactory(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider accessAccountContentProviderFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider accountContentProviderFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider accountContentProviderInjector(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getAccountContentProviderComponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getAccountContentProviderInjectorFactory(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
 }
