@@ -1,6 +1,6 @@
 package app.performance.cache;
 
-import app.cache.ValueCache;
+import cache.ValueCache;
 
 import app.category2.MainCategory;
 
