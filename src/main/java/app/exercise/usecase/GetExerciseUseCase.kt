@@ -1,7 +1,7 @@
 package app.exercise.usecase
 
 import exercise.Exercise
-import repository.ExerciseRepository
+import exercise.data.ExerciseRepository
 import io.reactivex.Completable
 
 class GetExerciseUseCase(private val repository: ExerciseRepository) {
@@ -10,6 +10,6 @@ class GetExerciseUseCase(private val repository: ExerciseRepository) {
      * Only signals when the repository fetch finishes; it emits no exercise.
      */
     fun getExercise(exercise: Exercise): Completable {
-        return repository.completeExercise(exercise)
+        return repository.fetchExercise(exercise)
     }
 }
