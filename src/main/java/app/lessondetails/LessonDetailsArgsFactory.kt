@@ -1,6 +1,7 @@
 package app.lessondetails
 
 import android.os.Build
+import app.checkin.Venue
 import app.presenter.LessonDetailsState
 import app.schedule.model.ScheduleFilter
 import app.ui.ext.getBooleanOrNull
@@ -54,7 +55,7 @@ interface LessonDetailsArgsFactory{
 
             val query: String? = args?.getString("ARG_QUERY")
             return LessonDetailsArgs(
-                lesson = lesson,
+                uiModel = lesson,
                 venues = venues,
                 selectedDay = selectedDay,
                 excludeFullyBooked = excludeFullyBooked,

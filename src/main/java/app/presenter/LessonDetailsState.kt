@@ -10,7 +10,7 @@ import app.ui.selection.SelectableItem as Option
  * null clears the value silently.
  */
 class LessonDetailsState(args: LessonDetailsArgs) {
-    var lessonDetails: LessonDetailsUIModel? = args.excludeFullyBooked
+    var lessonDetails: LessonDetailsUIModel? = args.uiModel
     var slots: List<Option<Int>>? = null
         set(value) {
             field = value

@@ -8,7 +8,7 @@ import extensions.getDimensionPixelSizeCompat
 import nl.syrirel.databinding.ListChildrenAmountItemBinding
 import nl.syrirel.serviceapp.R
 import app.ui.selection.SelectableItem as Option
-import views.applySpacing
+import ui.layout.applyChildSpacing as applySpacing
 
 class ChildrenAmountView(
     context: Context,
@@ -26,7 +26,7 @@ class ChildrenAmountView(
     /**
      * Stored only in the binding, so reading returns whatever was last bound.
      */
-    var uiModel: Option<Int>
+    var uiModel: Option<Int>?
         get() = binding.amount
         set(value) {
             binding.amount = value

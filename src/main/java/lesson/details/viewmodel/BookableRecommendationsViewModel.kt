@@ -6,9 +6,9 @@ import app.booking.overview.GroupLessonDetailsUIModel
 import app.booking2.BookLessonUseCase
 import app.booking3.BookableLesson
 import app.di.settings.RecommendationsPrefetcher
-import app.ixraro.BookingNavigation
-import app.ixraro.BookingOverviewView
-import app.ixraro.IxraRoTracker
+import ixraro.LessonBookingNavigation as BookingNavigation
+import ixraro.LessonBookingEvents as BookingOverviewView
+import ixraro.BookingAnalytics as IxraRoTracker
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import events.EventFlow
 import extensions.observeOnMainThread
@@ -25,7 +25,7 @@ class BookableRecommendationsViewModel(
     private val syncBookableRecommendations: RecommendationsPrefetcher,
     private val bookLesson: BookLessonUseCase,
     private val tracker: IxraRoTracker,
-    private val groupLessonTextProvider: GroupLessonTextProvider,
+    private val groupLessonTextProvider: LessonRecommendationText,
     private val bookableRecommendationsState: BookableRecommendationsState,
 ) : ViewModel() {
 
@@ -40,12 +40,12 @@ class BookableRecommendationsViewModel(
      */
     private fun handleError(error: Throwable, lesson: GroupLessonDetailsUIModel) {
         Timber.e(error)
-        val errorLesson = lesson.copy(bookingInProgress = false)
+        val errorLesson = lesson.copy(bookingIsInProgress = false)
         updateLessonState(errorLesson)
         _events.dispatchEvent {
-            showError(
-                title = groupLessonTextProvider.errorTitle(error),
-                message = groupLessonTextProvider.errorMessage(error)
+            showMessageDialog(
+                title = groupLessonTextProvider.getErrorTitle(error),
+                message = groupLessonTextProvider.getErrorMessage(error)
             )
         }
     }
@@ -81,7 +81,7 @@ class BookableRecommendationsViewModel(
      * successful booking.
      */
     fun bookLesson(lesson: GroupLessonDetailsUIModel) {
-        tracker.trackBookingStarted(lesson.details.model)
+        tracker.trackRecommendationBookLesson(lesson.details.model)
         // Publish the lesson state, book it and then resync the recommendations.
         val booking: Completable = Single.fromCallable { updateLessonState(lesson) }
             .flatMapCompletable { bookLesson.bookLesson(lesson.details.model as BookableLesson) }
@@ -93,7 +93,7 @@ class BookableRecommendationsViewModel(
             .observeOnMainThread()
             .subscribeBy(
                 onError = { handleError(it, lesson) },
-                onComplete = { _events.dispatchEvent(BookingOverviewView::showBookingSuccessBanner) }
+                onComplete = { _events.dispatchEvent(BookingOverviewView::showBookingSuccess) }
             )
             .addTo(disposables)
     }
@@ -110,8 +110,8 @@ class BookableRecommendationsViewModel(
     }
 
     fun onLessonSelected(lesson: LessonDetailsUIModel) {
-        tracker.trackLessonSelected(lesson.model)
-        _navigationEvents.dispatchEvent { showLessonDetails(lesson) }
+        tracker.trackRecommendationBookDetail(lesson.model)
+        _navigationEvents.dispatchEvent { openLessonDetails(lesson) }
     }
 
     fun retry() {

@@ -11,7 +11,7 @@ class AgeOptionAdapter : SelectableListAdapter<Option<Int>>() {
         // A recycled view is reused only if it is a ChildrenAmountView; anything else is replaced.
         val view = convertView as? ChildrenAmountView ?: createView(parent)
         // position must be within items.
-        view.setUiModel(items[position])
+        view.uiModel = items[position]
         return view
     }
 

@@ -35,10 +35,10 @@ class DaycareBookedView @JvmOverloads constructor(
 
     private fun bindDetails(details: LessonDetailsUIModel?) {
         // With null details the count is 0, the list is empty and the info text is cleared.
-        binding.count = details?.childAges?.size ?: 0
+        binding.setCount(details?.childAges?.size ?: 0)
         controller.setData(details?.childAges ?: emptyList())
         binding.infoText.text = details?.let {
-            spanLinkText(context, R.string.daycare_information_body, details.venue.phoneNumber, false) {
+            context.spanLinkText(R.string.daycare_information_body, details.venue.phoneNumber, false) {
                 onPhoneNumber?.onSelected(details.venue.phoneNumber)
             }
         }
