@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapters.loadImage
 import bindingadapters.onClick
-import errors.UnsupportedViewTypeException
+import exceptions.UnsupportedViewTypeException
 import app.item.LessonUIModel
 import lessons.LessonListItem
 import nl.syrirel.databinding.ListBookableLessonItemBinding
