@@ -1,9 +1,9 @@
 package app.sdk
 
 import android.app.Application
-import app.text.parcel.AppearanceConfig
-import app.text.parcel.BehaviorConfig
-import modules.DebugModule
+import com.pandulapeter.beagle.common.configuration.Appearance as AppearanceConfig
+import com.pandulapeter.beagle.common.configuration.Behavior as BehaviorConfig
+import com.pandulapeter.beagle.common.contracts.module.Module as DebugModule
 import util.SystemUtils
 
 /**
@@ -20,7 +20,7 @@ interface Sdk {
         behavior: BehaviorConfig = BehaviorConfig()
     ): Boolean = false
 
-    fun addModules(vararg modules: DebugModule) {}
+    fun addModules(vararg modules: DebugModule<*>) {}
 
     /**
      * timestamp and id defaults are evaluated on each call, so every entry gets its own.
