@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
-import nl.syrirel.domain.promotion.model.PromotionType
+import app.programs.ProgramType as PromotionType
 import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel
 import timber.log.Timber
 import util2.substringAfterDoubleSlash
@@ -67,7 +67,7 @@ class MainViewModel(
             handler = { Timber.e(it) },
             block = {
                 observePromotionEnabled
-                    .observePromotions().flowOnBackground()
+                    .invoke().flowOnBackground()
                     .catch { Timber.e(it) }
                     .collect { type -> handlePromotionTypeResponse(type) }
             },
@@ -181,6 +181,11 @@ class MainViewModel(
         dialogEvents.dispatchEvent {
             showMessage(target)
         }
+    }
+
+    /** The check-in button opens the scanner. */
+    fun onCheckInClicked() {
+        dialogEvents.dispatchEvent { onScanningClick() }
     }
 
     fun onNewFeaturesDismissed() {

@@ -1,6 +1,7 @@
 package app.garrato
 
 import android.app.Activity
+import dialog.MainDialogView
 import dialog.NewFeaturesEvents
 import extensions.openUrl
 import nl.syrirel.app.generic.scanning.ScanningNavigationActivity
@@ -22,5 +23,10 @@ class MainNavigator(private val activity: Activity) : NewFeaturesEvents {
 
     override fun onNewFeatures(newFeatures: NewFeaturesUIModel) {
         activity.startActivity(NewFeaturesActivity.createIntent(activity, newFeatures))
+    }
+
+    /** The main screen shows the rating dialog itself, so that it counts as its open dialog. */
+    override fun showRatingDialog() {
+        (activity as? MainDialogView)?.showRatingDialog()
     }
 }

@@ -25,7 +25,7 @@ class ExternalLinkOpener(
                 activity.isAvailable(this) -> activity.view(this)
 
                 else -> activity.startActivity(
-                    WebViewActivity.create(
+                    WebViewActivity.createIntent(
                         context = activity,
                         arg = WebViewArg.Url(url)
                     )

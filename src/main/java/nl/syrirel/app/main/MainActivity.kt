@@ -30,7 +30,7 @@ import ext.setLightNavigationBar
 import ext.showMessage
 import extensions.hide
 import extensions.show
-import factory.AlertFactory
+import dialogs.AppDialog as AlertFactory
 import factory.DialogFactory
 import app.navigation.keepstate.KeepStateFragmentNavigator
 import app.garrato.MainNavigator
@@ -73,9 +73,9 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
             navController.navigatorProvider.addNavigator(
                 KeepStateFragmentNavigator(
                     context = this@MainActivity,
-                    fragmentManager = childFragmentManager,
+                    manager = childFragmentManager,
                     containerId = R.id.bottom_navigation_fragment,
-                    onReselect = { },
+                    onNavigate = { },
                 )
             )
         }.navController
@@ -144,7 +144,7 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
         val alert = AlertFactory.Builder(this)
             .setTitle(getString(R.string.eight_week_promotion_enable_alert_title))
             .setMessage(getString(R.string.eight_week_promotion_enable_alert_message))
-            .setPositiveButton { }
+            .setOnConfirm { }
             .build()
         showDialog(alert)
     }
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
         // The status bar takes the banner colour while the banner is visible. hideNewsBanner
         // restores the default colour.
         window.statusBarColor = ContextCompat.getColor(this, R.color.news_banner_background)
-        ui.notification.text.setText(text)
+        ui.notification.contentText.setText(text)
         ui.notification.root.show()
     }
 
@@ -178,7 +178,7 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
             // A fresh graph with Explore as start. setGraph replaces the whole back stack.
             val navGraph = navInflater.inflate(R.navigation.nav_main)
             navGraph.setStartDestination(R.id.exploreNavigationFragment)
-            setGraph(navGraph)
+            setGraph(navGraph, null)
         }
     }
 
@@ -226,8 +226,8 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
     }
 
     private fun observeViewModels() {
-        mainViewModel.viewEvents.observe(this, this)
-        mainViewModel.dialogEvents.observe(this, navigator)
+        mainViewModel.getViewEvents().observe(this, this)
+        mainViewModel.getDialogEvents().observe(this, navigator)
         notificationViewModel.eventsView.observe(this, this)
     }
 
