@@ -36,7 +36,7 @@ internal class TrainScreenItemView(
     }
 
     fun bind(model: ExploreTrainScreenUIModel) = with(binding) {
-        backgroundImage.setImageResource(model.background)
+        image.setImageResource(model.background)
         title.text = model.title
         description.text = model.description
 
@@ -49,12 +49,12 @@ internal class TrainScreenItemView(
 
         // Background and shadow use different formats so their names never collide for the same
         // id. The destination must use matching names.
-        backgroundImage.applyTransitionName(model.id, R.string.explore_me_deeplinks_background_transaction_name)
+        image.applyTransitionName(model.id, R.string.explore_me_deeplinks_background_transaction_name)
         shadow.applyTransitionName(model.id, R.string.explore_me_deeplinks_shadow_transaction_name)
 
         // Called right after the image resource is set, in the same bind call.
         model.onImageLoaded?.invoke()
         // Both views are handed to the click callback so it can use them as shared elements.
-        root.bind { model.onClick(backgroundImage, shadow) }
+        root.bind { model.onClick(image, shadow) }
     }
 }

@@ -14,7 +14,7 @@ class ClassFeedbackUseCase(private val classesRepository: ClassesRepository, pri
         // A class without a booked lesson fails with InvalidParameterException and saves nothing.
         // The reminder schedule is fetched lazily, only after the save completes.
         return feedbackClass.bookedLesson?.let { bookedLesson ->
-            classesRepository.saveFeedback(bookedLesson, feedback)
+            classesRepository.sendFeedback(bookedLesson, feedback)
                 .andThen(Completable.defer { loadReminder() })
         } ?: Completable.error(InvalidParameterException(("Trying to give feedback for a Class that has no booked lesson")))
     }

@@ -1,6 +1,6 @@
 package app.feedback2
 
-import app.activity.Class
+import app.activity.GymClass as Class
 import nl.syrirel.domain.training.model.Workout
 
 /**

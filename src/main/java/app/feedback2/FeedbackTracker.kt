@@ -1,6 +1,6 @@
 package app.feedback2
 
-import app.activity.Class
+import app.activity.GymClass as Class
 import app.feedback3.WorkoutFeedback
 import feedback4.ClassFeedback
 import nl.syrirel.domain.training.model.Workout

@@ -1,6 +1,6 @@
 package app.feedback2
 
-import app.activity.Class
+import app.activity.GymClass as Class
 import feedback4.FeedbackCompliment
 import feedback4.FeedbackImprovement
 import nl.syrirel.domain.training.model.Workout

@@ -37,7 +37,7 @@ class JaldaNiaDetailsItems(
     fun createProgramItems(program: JaldaNiaProgram): List<ContentItem> = itemHolderBuilder<ContentItem> {
         add(createUrlImageItem(program.id, program.imageUrl))
         add(createOptionalLinkItem(program.name, formatLessonsSummary(program.workoutVideos)))
-        add(Header.EmptyHeader)
+        add(Header.EMPTY)
         add(createTagGroupItem(program))
         add(createNonBlankTextItem(program.description))
         add(Body.WorkoutVideosBody(mapper.mapLessons(program.workoutVideos)))
@@ -45,7 +45,7 @@ class JaldaNiaDetailsItems(
 
     private fun createUrlImageItem(id: String, url: String) =
         Header.MainHeader(
-            id = id,
+            index = id,
             imageUrl = url,
         )
 

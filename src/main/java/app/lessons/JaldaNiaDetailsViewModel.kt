@@ -92,7 +92,7 @@ class JaldaNiaDetailsViewModel(
             // load.
             itemsLiveData.postValue(mapper.createHeaderItems(it.id, it.imageUrl))
         }
-        uiStateLiveData.postError(ErrorMapper.map(error))
+        uiStateLiveData.postError(ErrorMapper.toErrorType(error))
         currentProgram = null
     }
 
@@ -107,7 +107,7 @@ class JaldaNiaDetailsViewModel(
     fun onBraviVelSelected(braviVel: LessonUiModel.BraviVelUiModel) {
         tracker.trackVideoPlay(braviVel.title)
         eventsDispatcher.dispatchEvent {
-            playBraviVel(braviVel)
+            setListener(braviVel)
         }
     }
 
@@ -117,10 +117,10 @@ class JaldaNiaDetailsViewModel(
             // The lesson's current isFavorite decides whether to add or remove. This class never
             // flips the flag itself.
             if (!braviVel.isFavorite) {
-                saveFavoriteTraining(braviVel.video).await()
+                saveFavoriteTraining.execute(braviVel.video).await()
                 tracker.trackVideoPause(braviVel.title)
             } else {
-                removeFavoriteTraining(braviVel.video).await()
+                removeFavoriteTraining.execute(braviVel.video).await()
                 tracker.trackVideoComplete(braviVel.title)
             }
         }
