@@ -27,14 +27,14 @@ class FilterGroupView(
     private val binding = LayoutFilterViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     private fun bindFilterButton(button: FilterToggleButton, filterItem: FilterItem) {
-        button.text = filterItem.title
+        button.setText(filterItem.title)
         // Only category filters get an icon, and only when a resource exists for that filter.
         if (filterItem.filter is Filter.CategoryFilter) {
             filterIconResOrNull(filterItem.filter)?.let {
                 button.applyTitleStyle(it, R.dimen.icon_size, R.dimen.spacing_8)
             }
         }
-        button.isChecked = filterItem.isActive
+        button.checked = filterItem.isActive
     }
 
     private fun createFilterButton(filterItem: FilterItem): FilterToggleButton {
@@ -68,7 +68,7 @@ class FilterGroupView(
             filterButton.onClick {
                 // The button toggles itself first, so it updates even when the callback is null.
                 // The callback gets this item's filter.
-                filterButton.toggleState()
+                filterButton.toggle()
                 onFilterButtonClicked?.invoke(it.filter)
             }
 

@@ -39,7 +39,7 @@ class JaldaNiaOverviewNavigator(private val fragment: JaldaNiaOverviewFragment) 
             )
 
             navController.navigateSafely(
-                directions = JaldaNiaDetailsFragmentDirections.actionToJaldaNiaDetailsFragment(program),
+                navDirections = JaldaNiaDetailsFragmentDirections.actionToJaldaNiaDetails(program),
                 extras = extras
             )
         }

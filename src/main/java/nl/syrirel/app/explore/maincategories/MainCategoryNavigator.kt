@@ -24,18 +24,18 @@ class MainCategoryNavigator(
         get() = fragment.findNavController()
 
     override fun onSessionUpdate(braviVel: LessonUiModel.BraviVelUiModel) {
-        navController.navigateTo(MainCategoryDirections.actionToVideoPlayerActivity(VideoUIModel(braviVel.video)))
+        navController.navigateTo(MainCategoryDirections.toVideoPlayer(VideoUIModel(braviVel.video)))
     }
 
     override fun onSessionAction(workout: LessonUiModel.WorkoutUiModel) {
-        navController.navigateTo(MainCategoryDirections.actionToWorkoutOverviewActivity(workout.workout))
+        navController.navigateTo(MainCategoryDirections.toWorkoutOverview(workout.workout))
     }
 
     override fun onSessionEnd() {
         // If the argument is missing or not a MainCategoryUIModel, this does nothing.
         val mainCategory = fragment.arguments?.getSerializable("mainCategoryExtra")
         if (mainCategory is MainCategoryUIModel) {
-            navController.navigateTo(MainCategoryDirections.actionToFilterMainCategoryTrainingsActivity(mainCategory.id))
+            navController.navigateTo(MainCategoryDirections.toFilterMainCategoryTrainings(mainCategory.id))
         }
     }
 

@@ -110,8 +110,8 @@ class MainCategoryPagerAdapter(
         }
 
         // Items and state are pushed on each instantiate. Null trainings go to the controller as
-        // they are.
-        controller?.setItems(trainings)
+        // an empty list.
+        controller?.setItems(trainings.orEmpty())
         controller?.setState(state)
 
         container.addView(binding.root)

@@ -23,8 +23,8 @@ internal class TargetedMusclesAdapter(val trainerMusclesClickListener: StreakEve
                     // clicks always report the item bound last.
                     musclesFront.root.setClickAction { trainerMusclesClickListener.onStreakCleared(targetMusclesUIModel) }
                     musclesBack.root.setClickAction { trainerMusclesClickListener.onStreakUpdated(targetMusclesUIModel) }
-                    musclesFront.image.loadImage(targetMusclesUIModel.trainedMuscles.front)
-                    musclesBack.image.loadImage(targetMusclesUIModel.trainedMuscles.back)
+                    musclesFront.image.loadImage(targetMusclesUIModel.trainedMuscles.frontImageUrl)
+                    musclesBack.image.loadImage(targetMusclesUIModel.trainedMuscles.backImageUrl)
                 }
             }
         }
