@@ -5,7 +5,7 @@ import explore.overview.ExploreItem
 import explore.overview.OverviewBody
 import explore.overview.OverviewHeader.CategoryLabel
 import explore.overview.OverviewHeader.CategoryName
-import explore.overview.TrainingType
+import explore.overview.MainCategoryTrainingType as TrainingType
 import filtering.Filter
 import nl.syrirel.domain.training.model.Training
 
