@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
+import androidx.navigation.Navigator
 
 /** Shows a dialog fragment only while its activity can still take it (DialogLauncher.kt). */
 object DialogLauncher {
@@ -34,6 +35,9 @@ object MessageDisplay {
 
 /** Follows the directions' action from the current destination, if it has that action. */
 fun NavController.navigateTo(directions: NavDirections) = navigateSafely(directions)
+
+/** Follows the directions' action with the extras (shared elements), if the current destination has that action. */
+fun NavController.navigateWithExtras(direction: NavDirections, navExtras: Navigator.Extras) = navigateSafely(direction, navExtras)
 
 /** Goes to a destination of the graph by its id, if the graph has it. */
 fun NavController.navigateTo(@IdRes destinationId: Int) = navigateToDestinationSafely(destinationId)
