@@ -756,7 +756,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity activity) {
             dagger.internal.Preconditions.checkNotNull(activity);
-            // The activity is passed to ea.e_2.a before construction. Keep that call ahead of the
+            // The activity is passed to Preconditions.checkNotNull before construction. Keep that call ahead of the
             // new subcomponent so the activity is handled before anything is built from it.
             return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, activity);
         }
@@ -765,7 +765,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class Factory implements AppComponent.Factory {
         @Override
         public AppComponent create(FFFApplication application) {
-            // The application is passed to ea.e_2.a before any module or component is created, so
+            // The application is passed to Preconditions.checkNotNull before any module or component is created, so
             // this happens before the constructor runs.
             dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
@@ -1596,7 +1596,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public BookLessonFragmentInjector create(BookLessonFragment fragment) {
-      // The fragment is passed to ea.e_2.a before the subcomponent is constructed, and every
+      // The fragment is passed to Preconditions.checkNotNull before the subcomponent is constructed, and every
       // builder in this class keeps that order. Each call returns a new subcomponent, so building
       // twice for one fragment gives two independent graphs.
       dagger.internal.Preconditions.checkNotNull(fragment);
@@ -6368,7 +6368,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public EvriBexFragmentSubcomponent create(EvriBexFragment evriBexFragment) {
-            // The fragment goes through ea.e_2.a before the subcomponent is built, the same way
+            // The fragment goes through Preconditions.checkNotNull before the subcomponent is built, the same way
             // the other fragment factories in this file do it.
             dagger.internal.Preconditions.checkNotNull(evriBexFragment);
             return new EvriBexFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, evriBexFragment);
