@@ -726,12 +726,100 @@ import venuedata.VenueService;
 import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
 import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
+import auth.AuthRepository;
+import booking.CancelLessonUseCase_Factory;
+import booking.ClassesFilterProvider_Factory;
+import app.booking2.GetBookedLessonsUseCase;
+import booking.GetBookedLessonsUseCase_Factory;
+import bookingdata.BookingsRepository;
+import bookingdata.BookingsRepository_Factory;
+import bookingdata.WaitingListRepository;
+import bookingdata.WaitingListRepository_Factory;
+import bookinglist.BookingActionsViewModel;
+import bookinglist.BookingActionsViewModel_Factory;
+import bookinglist.BookingEvents;
+import bookinglist.BookingItemMapper;
+import bookinglist.BookingItemMapper_Factory;
+import bookinglist.BookingListMapper;
+import bookinglist.BookingListMapper_Factory;
+import app.di.GuestLessonBookingOverviewFragmentSubcomponent;
+import app.di.LessonBookingOverviewFragmentSubcomponent;
+import bookingoverview.LessonBookingOverviewModule_ProvideBookingEventsFactory;
+import classfilter.ClassesFilterViewModel;
+import config.ConfigRepository;
+import config.ConfigService;
+import events.LessonEventTracker;
+import events.LessonEventTracker_Factory;
+import featureflags.FeatureFlagRepository;
+import forcedupdate.AppVersionRepository;
+import formatting.LessonDetailsFormatter;
+import formatting.LessonDetailsFormatter_Factory;
+import formatting.RecommendationFormatter;
+import formatting.RecommendationFormatter_Factory;
+import lessondetails.LessonDetailsModule_ProvideArgsFactory;
+import lessondetails.LessonDetailsModule_ProvideStateFactory;
+import lesson.details.viewmodel.BookableRecommendationsViewModel;
+import lessondetailsui.BookableRecommendationsViewModel_Factory;
+import lessondetailsui.LessonDetailsViewModel_Factory;
+import app.ixraro.LessonBookingOverviewMapper;
+import ixraro.LessonBookingOverviewMapper_Factory;
+import app.ixraro.LessonBookingOverviewViewModel;
+import ixraro.LessonBookingOverviewViewModel_Factory;
+import app.ixraro.LessonScheduleMapper;
+import ixraro.LessonScheduleMapper_Factory;
+import lessons.LessonBookingsDataSource;
+import lessons.LessonBookingsDataSource_Factory;
+import lessons.ObserveLessonBookingsUseCase;
+import lessons.ObserveLessonBookingsUseCase_Factory;
+import lessontext.LessonTimeFormatter;
+import lessontext.LessonTimeFormatter_Factory;
+import login.LoginRepository;
+import login.LoginService;
+import membership.MembershipInfoProvider;
+import membership.MembershipInfoProvider_Factory;
+import membership.MembershipStatusProvider;
+import membership.MembershipStatusProvider_Factory;
+import modules.DefaultFilterFactory;
+import navargs.LessonDetailsFragmentArgs;
+import network.NetworkConfig;
+import network.NetworkInterceptor;
+import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInjector;
+import nl.syrirel.app.classes.bookings.LessonBookingOverviewNavigator;
+import nl.syrirel.app.classes.bookings.LessonBookingTextProvider;
+import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
+import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
+import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
+import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
+import nl.syrirel.app.classes.details.LessonDetailsUiMapper;
+import nl.syrirel.app.classes.details.LessonDetailsUiMapper_Factory;
+import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
+import nl.syrirel.app.classes.schedule.ScheduleDateFormatter_Factory;
+import nl.syrirel.app.classes.schedule.ScheduleItemMapper;
+import nl.syrirel.app.classes.schedule.ScheduleItemMapper_Factory;
+import overview.LessonOverviewRepository;
+import overview.LessonOverviewRepository_Factory;
+import preferences.AppPreferences;
+import recommendations.GetRecommendedLessonsUseCase;
+import recommendations.GetRecommendedLessonsUseCase_Factory;
+import schedulemapping.LessonItemMapper;
+import schedulemapping.LessonItemMapper_Factory;
+import schedulemapping.LessonSectionMapper;
+import schedulemapping.LessonSectionMapper_Factory;
+import session.SessionManager;
+import tracking.TrackingService;
+import app.webview.bridge.FragmentHelper;
+import venuestorage.VenueDatabaseCallback;
+import venuestorage.VenueLocalDataSource;
+import venuestorage.VenueStorageRepository;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
  * helper methods call a constructor or a static provide method on every call, so each call returns
  * a fresh instance. Two helpers that seem to share a dependency therefore hold separate objects
  * unless they read it through a provider field.
+ *
+ * Root component. Every nested class is static and has no implicit outer instance, so each one is
+ * handed this component and any parent subcomponents it needs through its constructor.
  */
 public final class AppComponentImpl implements AppComponent {
 
@@ -745,6 +833,8 @@ public final class AppComponentImpl implements AppComponent {
      * rejected before anything is built.
      * Creates a new settings subcomponent for each activity passed in. Only the app scope is
      * needed, so it holds no other parent.
+     * Builds a fresh UserProfileSettingsActivitySubcomponentImpl on each create call. Only this
+     * component is captured, so the activity subcomponent has no parent besides the root.
      */
     private static final class UserProfileSettingsActivitySubcomponentFactory implements UserProfileSettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -878,6 +968,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
     private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
     private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
+    /**
+     * Two providers share this type, retrofitProvider and venueRetrofitProvider. The field name
+     * alone decides which one a consumer gets.
+     */
     private javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
     private javax.inject.Provider<ItemsSource> itemsSourceProvider;
     private javax.inject.Provider<TrainingSyncApi> trainingSyncApiProvider;
@@ -1010,6 +1104,8 @@ public final class AppComponentImpl implements AppComponent {
      * so they need this explicit reference back to the root.
      * Self-reference handed to nested static classes, which cannot reach the enclosing instance
      * implicitly.
+     * Self-reference kept so that code here passes the component to nested classes the same way
+     * the nested classes pass it to each other.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -7495,4 +7591,598 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider accountContentProviderInjector(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
     static javax.inject.Provider getAccountContentProviderComponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
     static javax.inject.Provider getAccountContentProviderInjectorFactory(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+
+	private Provider<bookingwidget.BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider2;
+	private Provider<NetworkConfig> networkConfigProvider;
+	private Provider<AppPreferences> appPreferencesProvider;
+	private Provider<SessionManager> sessionManagerProvider;
+	private Provider<AppVersionRepository> appVersionRepositoryProvider;
+	private Provider<AuthRepository> authRepositoryProvider;
+	private Provider<TrackingService> trackingServiceProvider;
+	private Provider<ConfigService> configServiceProvider;
+	private Provider<ConfigRepository> configRepositoryProvider;
+	private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
+	private Provider<NetworkInterceptor> networkInterceptorProvider;
+	private Provider<retrofit2.Retrofit> venueRetrofitProvider;
+	private Provider<VenueDatabaseCallback> venueDatabaseCallbackProvider;
+	private Provider<VenueLocalDataSource> venueLocalDataSourceProvider2;
+	private Provider<VenueStorageRepository> venueStorageRepositoryProvider;
+	private Provider<LoginService> loginServiceProvider;
+	private Provider<LoginRepository> loginRepositoryProvider;
+	private Provider<lessons.LessonRepository> lessonRepositoryProvider2;
+
+	/**
+	 * Each create call builds a new BookLessonFragmentSubcomponentImpl. Every one of them shares
+	 * the same four ancestors captured here, so state held by those ancestors is common to all
+	 * book-lesson fragments created through this factory.
+	 */
+	private static final class LessonBookingOverviewBookLessonFragmentSubcomponentFactory implements BookLessonFragmentSubcomponent.Factory
+	{
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl;
+
+		private LessonBookingOverviewBookLessonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+				LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.lessonBookingOverviewFragmentSubcomponentImpl = lessonBookingOverviewFragmentSubcomponentImpl;
+		}
+
+		@Override
+		public BookLessonFragmentSubcomponent create(BookLessonFragment fragment)
+		{
+			Preconditions.checkNotNull(fragment);
+			return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
+					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+		}
+	}
+
+	/**
+	 * Same shape as BookLessonFragmentSubcomponentFactory. Each create builds a new subcomponent
+	 * that shares the captured main-activity, navigation-fragment and booking-overview ancestors.
+	 */
+	private static final class LessonDetailsFragmentSubcomponentFactory implements LessonDetailsFragmentSubcomponent.Factory
+	{
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl;
+
+		private LessonDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+				LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.lessonBookingOverviewFragmentSubcomponentImpl = lessonBookingOverviewFragmentSubcomponentImpl;
+		}
+
+		@Override
+		public LessonDetailsFragmentSubcomponent create(LessonDetailsFragment fragment)
+		{
+			Preconditions.checkNotNull(fragment);
+			return new LessonDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
+					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+		}
+	}
+
+	/**
+	 * Lesson-details subcomponent whose direct parent is the schedule fragment subcomponent. The
+	 * lesson, booking, club and user providers, and three of the view models in its map, come from
+	 * that parent.
+	 */
+	private static final class ScheduleLessonDetailsFragmentSubcomponentImpl implements LessonDetailsFragmentSubcomponent
+	{
+		private Provider<LessonDetailsFormatter> lessonDetailsFormatterProvider;
+		private Provider<LessonDetailsUiMapper> lessonDetailsUiMapperProvider;
+		private Provider<LessonDetailsTextProvider> lessonDetailsTextProviderProvider;
+		private Provider<LessonDetailsFragment> lessonDetailsFragmentProvider;
+		private Provider<LessonDetailsFragmentArgs> lessonDetailsFragmentArgsProvider;
+		private Provider<LessonEventTracker> lessonEventTrackerProvider;
+		private Provider<LessonDetailsState> lessonDetailsStateProvider;
+		private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
+		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
+		private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
+		private Provider<RecommendationFormatter> recommendationFormatterProvider;
+		private Provider<ClassesFilterProvider> classesFilterProviderProvider;
+		private Provider<GetRecommendedLessonsUseCase> getRecommendedLessonsUseCaseProvider;
+		private Provider<BookableRecommendationsViewModel> bookableRecommendationsViewModelProvider;
+		private final ScheduleLessonDetailsFragmentSubcomponentImpl scheduleLessonDetailsFragmentSubcomponentImpl = this;
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+		private final LessonDetailsFragment lessonDetailsFragment;
+
+		private ScheduleLessonDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+				ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl, LessonDetailsFragment lessonDetailsFragment)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+			this.lessonDetailsFragment = lessonDetailsFragment;
+			// initialize reads appComponentImpl, mainActivitySubcomponentImpl and
+			// scheduleFragmentSubcomponentImpl. It must stay after those assignments, or the
+			// factories would capture null parents.
+			initialize(lessonDetailsFragment);
+		}
+
+		/**
+		 * Order matters here. Each factory captures the current value of the provider fields
+		 * passed to it, so every field must be assigned before a later line passes it on. A field
+		 * still null at that point would stay null inside the factory that received it.
+		 */
+		private void initialize(LessonDetailsFragment fragment)
+		{
+			lessonDetailsFormatterProvider = LessonDetailsFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
+			lessonDetailsUiMapperProvider = LessonDetailsUiMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			lessonDetailsTextProviderProvider = LessonDetailsTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
+			// The fragment passed to the constructor is wrapped here. The fragment args, and
+			// through them the lesson-details state, are derived from this instance.
+			lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
+			lessonDetailsFragmentArgsProvider = LessonDetailsModule_ProvideArgsFactory.create(lessonDetailsFragmentProvider);
+			lessonEventTrackerProvider = LessonEventTracker_Factory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
+			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
+			// BookableRecommendationsViewModel, so both read state through the same provider.
+			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
+			// The raw (Provider) casts bypass generic checks. A provider of the wrong element type
+			// would only fail when its value is used, not here.
+			lessonDetailsViewModelProvider = LessonDetailsViewModel_Factory.create(ScheduleFragmentSubcomponentImpl.getLessonProvider(scheduleFragmentSubcomponentImpl),
+					ScheduleFragmentSubcomponentImpl.getBookingProvider(scheduleFragmentSubcomponentImpl),
+					ScheduleFragmentSubcomponentImpl.getClubProvider(scheduleFragmentSubcomponentImpl), lessonDetailsFormatterProvider,
+					(Provider) lessonDetailsUiMapperProvider, (Provider) lessonDetailsTextProviderProvider,
+					ScheduleFragmentSubcomponentImpl.getUserProvider(scheduleFragmentSubcomponentImpl), lessonDetailsFragmentArgsProvider,
+					lessonEventTrackerProvider, lessonDetailsStateProvider);
+			// Book and cancel use cases are built from the same booking repository and scheduler
+			// providers of the root component.
+			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+			cancelLessonUseCaseProvider = CancelLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+			recommendationFormatterProvider = RecommendationFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
+			classesFilterProviderProvider = ClassesFilterProvider_Factory.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
+					DefaultFilterFactory.create());
+			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
+			// lessonDetailsStateProvider with the lesson details view model set up above. Those
+			// must be assigned before this line.
+			bookableRecommendationsViewModelProvider = BookableRecommendationsViewModel_Factory.create(bookLessonUseCaseProvider, cancelLessonUseCaseProvider,
+					(Provider) lessonDetailsTextProviderProvider, recommendationFormatterProvider, classesFilterProviderProvider,
+					getRecommendedLessonsUseCaseProvider, lessonEventTrackerProvider, lessonDetailsStateProvider);
+		}
+
+		/**
+		 * Every call creates a new FragmentHelper, a new ViewModelFactory with a freshly built
+		 * map, and a new navigator.
+		 */
+		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
+		{
+			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new FragmentHelper());
+			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
+			return fragment;
+		}
+
+		/**
+		 * The navigator is bound to the fragment given to the constructor, not to the one passed
+		 * to inject. Both are expected to be the same instance.
+		 */
+		private LessonDetailsNavigator lessonDetailsNavigator()
+		{
+			return new LessonDetailsNavigator(lessonDetailsFragment);
+		}
+
+		/**
+		 * ImmutableMap rejects duplicate keys and null values when build() runs. A view model
+		 * class listed twice, or a provider field not yet assigned, fails here. The expected size
+		 * of 8 matches the eight entries.
+		 */
+		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel()
+		{
+			return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(8)
+					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
+					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
+					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
+					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(scheduleui.ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
+					.put(BookableRecommendationsViewModel.class, (Provider) bookableRecommendationsViewModelProvider)
+					.build();
+		}
+
+		private ViewModelFactory viewModelFactory()
+		{
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		@Override
+		public void inject(LessonDetailsFragment fragment)
+		{
+			injectLessonDetailsFragment(fragment);
+		}
+	}
+
+	/**
+	 * Holds no providers of its own. The fragment argument is not kept, and injection draws only
+	 * on the navigation fragment's dispatching injector.
+	 */
+	private static final class BookLessonNavigationGuestLessonBookingOverviewFragmentSubcomponentImpl implements GuestLessonBookingOverviewFragmentSubcomponent
+	{
+		private final BookLessonNavigationGuestLessonBookingOverviewFragmentSubcomponentImpl guestLessonBookingOverviewFragmentSubcomponentImpl = this;
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+
+		private BookLessonNavigationGuestLessonBookingOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl, GuestLessonBookingOverviewFragment fragment)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+		}
+
+		private GuestLessonBookingOverviewFragment injectGuestLessonBookingOverviewFragment(GuestLessonBookingOverviewFragment fragment)
+		{
+			// The guest fragment receives its parent's injector, not one built from its own map.
+			// Children of this fragment can only resolve classes that the navigation fragment
+			// subcomponent maps.
+			dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, BookLessonNavigationFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookLessonNavigationFragmentSubcomponentImpl));
+			return fragment;
+		}
+
+		@Override
+		public void inject(GuestLessonBookingOverviewFragment fragment)
+		{
+			injectGuestLessonBookingOverviewFragment(fragment);
+		}
+	}
+
+	/**
+	 * Booking-overview subcomponent under the book-lesson navigation fragment. It also acts as
+	 * parent for the lesson details and book lesson fragment subcomponents created through its two
+	 * factory providers.
+	 */
+	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent
+	{
+		private Provider<MembershipStatusProvider> membershipStatusProviderProvider;
+		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
+		private Provider<BookingActionsViewModel> bookingActionsViewModelProvider;
+		private Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
+		private Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
+		private Provider<LessonBookingTextProvider> lessonBookingTextProviderProvider;
+		private Provider<GetBookedLessonsUseCase> getBookedLessonsUseCaseProvider;
+		private Provider<MembershipInfoProvider> membershipInfoProviderProvider;
+		private Provider<LessonItemMapper> lessonItemMapperProvider;
+		private Provider<ScheduleDateFormatter> scheduleDateFormatterProvider;
+		private Provider<ScheduleItemMapper> scheduleItemMapperProvider;
+		private Provider<BookingsRepository> bookingsRepositoryProvider;
+		private Provider<WaitingListRepository> waitingListRepositoryProvider;
+		private Provider<LessonOverviewRepository> ixraRoRepositoryProvider;
+		private Provider<BookingItemMapper> bookingItemMapperProvider;
+		private Provider<BookingListMapper> bookingListMapperProvider;
+		private Provider<LessonBookingOverviewMapper> lessonBookingOverviewMapperProvider;
+		private Provider<BookingEvents> bookingEventsProvider;
+		private Provider<LessonSectionMapper> lessonSectionMapperProvider;
+		private Provider<LessonTimeFormatter> lessonTimeFormatterProvider;
+		private Provider<LessonScheduleMapper> lessonScheduleMapperProvider;
+		private Provider<LessonBookingsDataSource> lessonBookingsDataSourceProvider;
+		private Provider<ObserveLessonBookingsUseCase> observeLessonBookingsUseCaseProvider;
+		private Provider<LessonBookingOverviewViewModel> lessonBookingOverviewViewModelProvider;
+		private final LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl = this;
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final LessonBookingOverviewFragment lessonBookingOverviewFragment;
+
+		private LessonBookingOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl, LessonBookingOverviewFragment lessonBookingOverviewFragment)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.lessonBookingOverviewFragment = lessonBookingOverviewFragment;
+			// initialize reads the parent fields assigned above, so it must stay the last step of
+			// the constructor.
+			initialize(lessonBookingOverviewFragment);
+		}
+
+		// Accessors used by the nested subcomponent factories.
+		static BookLessonNavigationFragmentSubcomponentImpl getBookLessonNavigationFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookLessonNavigationFragmentSubcomponentImpl;
+		}
+
+		static Provider getBookLessonUseCaseProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookLessonUseCaseProvider;
+		}
+
+		static Provider getBookingActionsViewModelProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookingActionsViewModelProvider;
+		}
+
+		static AppComponentImpl getAppComponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.appComponentImpl;
+		}
+
+		static Provider getWaitingListRepositoryProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.waitingListRepositoryProvider;
+		}
+
+		static LessonBookingOverviewFragmentSubcomponentImpl getLessonBookingOverviewFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.lessonBookingOverviewFragmentSubcomponentImpl;
+		}
+
+		static Provider getLessonBookingOverviewViewModelProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.lessonBookingOverviewViewModelProvider;
+		}
+
+		static Provider getIxraRoRepositoryProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.ixraRoRepositoryProvider;
+		}
+
+		static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.mainActivitySubcomponentImpl;
+		}
+
+		/**
+		 * Returns a new BookLessonUseCase on every call. It is separate from the one
+		 * bookLessonUseCaseProvider hands out.
+		 */
+		static BookLessonUseCase getBookLessonUseCase(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookLessonUseCase();
+		}
+
+		/**
+		 * Returns a new BookingsRepository on every call. It is not the object behind
+		 * bookingsRepositoryProvider.
+		 */
+		static BookingsRepository getBookingsRepository(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookingsRepository();
+		}
+
+		/**
+		 * Built directly from the root's booking repository and scheduler instances, not through
+		 * the provider fields.
+		 */
+		private BookLessonUseCase bookLessonUseCase()
+		{
+			return new BookLessonUseCase(AppComponentImpl.getBookingRepository(appComponentImpl), AppComponentImpl.getSchedulerProvider(appComponentImpl));
+		}
+
+		/**
+		 * A new injector and map are built on every call. The second map is empty, so only the
+		 * class-keyed map is consulted. A class absent from that map cannot be injected through
+		 * this injector.
+		 */
+		private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject()
+		{
+			return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+		}
+
+		/**
+		 * Dependency order: scheduleDateFormatterProvider before scheduleItemMapperProvider and
+		 * lessonSectionMapperProvider. bookingsRepositoryProvider and
+		 * waitingListRepositoryProvider before ixraRoRepositoryProvider.
+		 * ixraRoRepositoryProvider before the three mappers and the overview view model.
+		 * Each factory captures the field value at the moment it is called.
+		 */
+		private void initialize(LessonBookingOverviewFragment fragment)
+		{
+			// The two factory providers capture this subcomponent through the static accessors.
+			// Every get() returns a new factory whose subcomponents have this instance and its
+			// ancestors as parents.
+			lessonDetailsFragmentSubcomponentFactoryProvider = new Provider<LessonDetailsFragmentSubcomponent.Factory>()
+			{
+				@Override
+				public LessonDetailsFragmentSubcomponent.Factory get()
+				{
+					// Each get() builds a new factory object. Nothing here caches it.
+					return new LessonDetailsFragmentSubcomponentFactory(getAppComponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getMainActivitySubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getBookLessonNavigationFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getLessonBookingOverviewFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this));
+				}
+			};
+			bookLessonFragmentSubcomponentFactoryProvider = new Provider<BookLessonFragmentSubcomponent.Factory>()
+			{
+				@Override
+				public BookLessonFragmentSubcomponent.Factory get()
+				{
+					return new LessonBookingOverviewBookLessonFragmentSubcomponentFactory(getAppComponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getMainActivitySubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getBookLessonNavigationFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getLessonBookingOverviewFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this));
+				}
+			};
+			lessonBookingTextProviderProvider = LessonBookingTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
+			getBookedLessonsUseCaseProvider = GetBookedLessonsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
+			membershipInfoProviderProvider = MembershipInfoProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
+			lessonItemMapperProvider = LessonItemMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			scheduleDateFormatterProvider = ScheduleDateFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			scheduleItemMapperProvider = ScheduleItemMapper_Factory.create(scheduleDateFormatterProvider, AppComponentImpl.getContextProvider(appComponentImpl));
+			bookingsRepositoryProvider = BookingsRepository_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+			waitingListRepositoryProvider = WaitingListRepository_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+			// The same ixraRoRepositoryProvider object feeds the item mapper, list mapper,
+			// overview mapper and view model below.
+			ixraRoRepositoryProvider = LessonOverviewRepository_Factory.create((Provider) scheduleItemMapperProvider, bookingsRepositoryProvider,
+					waitingListRepositoryProvider);
+			bookingItemMapperProvider = BookingItemMapper_Factory.create((Provider) lessonItemMapperProvider, ixraRoRepositoryProvider);
+			bookingListMapperProvider = BookingListMapper_Factory.create(bookingItemMapperProvider, ixraRoRepositoryProvider);
+			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create(ixraRoRepositoryProvider);
+			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
+			// and BookingActionsViewModel. Both view models reach booking events through the same
+			// provider.
+			bookingEventsProvider = dagger.internal.DoubleCheck.provider(LessonBookingOverviewModule_ProvideBookingEventsFactory.create());
+			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
+			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);
+			// Bookings are observed against the selected venue provider of the main activity
+			// subcomponent, not a venue held here.
+			lessonBookingsDataSourceProvider = LessonBookingsDataSource_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl),
+					MainActivitySubcomponentImpl.getSelectedVenueProvider(mainActivitySubcomponentImpl));
+			observeLessonBookingsUseCaseProvider = ObserveLessonBookingsUseCase_Factory.create(lessonBookingsDataSourceProvider);
+			// Every provider passed here is assigned on an earlier line of this method. Moving
+			// this call up would hand null fields to the factory.
+			lessonBookingOverviewViewModelProvider = LessonBookingOverviewViewModel_Factory.create((Provider) lessonBookingTextProviderProvider,
+					getBookedLessonsUseCaseProvider, membershipInfoProviderProvider, bookingListMapperProvider, lessonBookingOverviewMapperProvider,
+					bookingEventsProvider, ixraRoRepositoryProvider, lessonScheduleMapperProvider, observeLessonBookingsUseCaseProvider);
+			// Only BookingActionsViewModel uses these two providers. They must stay before its
+			// creation, but they may come after the overview view model.
+			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
+			// This provider is separate from the instances bookLessonUseCase() builds, even though
+			// both use the same root repository and scheduler.
+			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+			bookingActionsViewModelProvider = BookingActionsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
+					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
+		}
+
+		/**
+		 * The dispatching injector is set first, then the view model factory, text provider and
+		 * navigator. Each is a new object per injection.
+		 */
+		private LessonBookingOverviewFragment injectLessonBookingOverviewFragment(LessonBookingOverviewFragment fragment)
+		{
+			dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
+			LessonBookingOverviewFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonBookingOverviewFragment_MembersInjector.injectLessonBookingTextProvider(fragment, lessonBookingTextProvider());
+			LessonBookingOverviewFragment_MembersInjector.injectNavigator(fragment, lessonBookingOverviewNavigator());
+			return fragment;
+		}
+
+		/**
+		 * A new repository is built on each call from the current value of the root lesson
+		 * repository provider.
+		 */
+		private BookingsRepository bookingsRepository()
+		{
+			// The raw provider result is cast to lessons.LessonRepository. An object of any other type
+			// would fail with ClassCastException here.
+			return new BookingsRepository((lessons.LessonRepository) AppComponentImpl.getLessonRepositoryProvider(appComponentImpl).get());
+		}
+
+		private LessonBookingOverviewNavigator lessonBookingOverviewNavigator()
+		{
+			// Bound to the constructor's fragment, as with the lesson details navigator.
+			return new LessonBookingOverviewNavigator(lessonBookingOverviewFragment);
+		}
+
+		private LessonBookingTextProvider lessonBookingTextProvider()
+		{
+			return new LessonBookingTextProvider(AppComponentImpl.getDateTimeFormatter(appComponentImpl));
+		}
+
+		/**
+		 * Entries come from four levels: root, main activity, book-lesson navigation fragment and
+		 * this subcomponent. A fragment hosted below the booking overview can therefore be
+		 * injected for any listed class. Keys must be unique and values non-null, or build()
+		 * throws. The expected size of 44 equals the number of entries.
+		 */
+		private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf()
+		{
+			return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(44)
+					.put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentSubcomponentFactoryProvider(appComponentImpl))
+					.put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WebViewActivity.class, AppComponentImpl.getWebViewActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutSynchronizationNavigationActivity.class,
+							AppComponentImpl.getWorkoutSynchronizationNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(DayPassPostBookingNavigationActivity.class,
+							AppComponentImpl.getDayPassPostBookingNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FilterMainCategoryTrainingsActivity.class,
+							AppComponentImpl.getFilterMainCategoryTrainingsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderSubcomponentFactoryProvider(appComponentImpl))
+					.put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderSubcomponentFactoryProvider(appComponentImpl))
+					.put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(PerformanceNavigationFragment.class,
+							MainActivitySubcomponentImpl.getPerformanceNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(BookLessonNavigationFragment.class,
+							MainActivitySubcomponentImpl.getBookLessonNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(LessonBookingOverviewFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getLessonBookingOverviewFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(GuestLessonBookingOverviewFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getGuestLessonBookingOverviewFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(ScheduleFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getScheduleFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(EvriBexFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getEvriBexFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(LessonDetailsFragment.class, (Provider) lessonDetailsFragmentSubcomponentFactoryProvider)
+					.put(BookLessonFragment.class, (Provider) bookLessonFragmentSubcomponentFactoryProvider)
+					.build();
+		}
+
+		/**
+		 * Five pairs built with ImmutableMap.of. A duplicate key throws, as does a null provider,
+		 * which would happen if this ran before initialize.
+		 */
+		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel()
+		{
+			return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+					MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl),
+					ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
+					CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
+					LessonBookingOverviewViewModel.class, (Provider) lessonBookingOverviewViewModelProvider,
+					BookingActionsViewModel.class, (Provider) bookingActionsViewModelProvider);
+		}
+
+		/**
+		 * Builds a new factory around a new map on each call. Nothing is shared between
+		 * injections.
+		 */
+		private ViewModelFactory viewModelFactory()
+		{
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		@Override
+		public void inject(LessonBookingOverviewFragment fragment)
+		{
+			injectLessonBookingOverviewFragment(fragment);
+		}
+	}
 }
