@@ -46,7 +46,7 @@ import garlarel.ReactiveClassesRepository;
 import app.di.singleton.CompletionSignal;
 import app.consent.ConsentManager;
 import app.content.ContentSource;
-import context.ContextFactory;
+import timeformat.ContextFactory;
 import logging.CrashlyticsTree;
 import logging.MessageFormatter;
 import app.dashboard2.DashboardSection;
@@ -125,7 +125,7 @@ import nl.syrirel.domain.training.model.Training;
 import app.onboarding3.OnBoardingRepository;
 import app.onboarding3.OnBoardingResponseMapper;
 import app.onboarding3.OnboardingApi;
-import onboardinglessons.OnBoardingLessonsSubcomponent;
+import onboarding2.OnBoardingLessonsSubcomponent;
 import partnerpromotion.PartnerPromotionSubcomponent;
 import platform.CrashlyticsFactory;
 import platform.PlatformModule;
@@ -848,6 +848,33 @@ import app.booking2.GetActivitySessionsUseCase;
 import app.booking2.UpdateLessonUseCase;
 import venues.VenueLocalSource;
 import workouts.WorkoutApi;
+import ci.BookingWidgetSubcomponent;
+import app.navigation3.PerformanceOverviewFragment_MembersInjector;
+import app.navigation3.PerformanceOverviewNavigator;
+import app.workout.sync.PerformanceViewModel;
+import app.workout.sync.BridaRenPageProvider;
+import app.ui.AndroidStringProvider;
+import app.ui.AndroidStringProviderFactory;
+import app.ui.HistoryFragment_MembersInjector;
+import app.ui.NavigationActionHandler;
+import history.HistoryTracker;
+import history.HistoryTrackerFactory;
+import history.HistoryViewModel;
+import history.HistoryViewModelFactory;
+import app.performance.history.HistoryFragmentSubcomponent;
+import nh.PerformanceFragmentSubcomponent;
+import ni.InfoSubcomponent;
+import ph.DataSourceSubcomponent;
+import app.webview.args.WebViewArgsSubcomponent;
+import favorite.FavoriteApiFactory;
+import favorite.FavoriteRepositoryFactory;
+import timeformat.DurationFormatter;
+import app.config.di.ConfigItemFactory;
+import app.config.di.ShouldShowOnboardingUseCase;
+import app.profile.FeedbackHistoryForDateUseCase;
+import app.profile.FeedbackHistoryUseCase;
+import app.profile.ProfileApiFactory;
+import app.profile.ProfileRepositoryFactory;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -2350,6 +2377,8 @@ public final class AppComponentImpl implements AppComponent {
    * component so the subcomponent it builds can reach application-wide providers.
    * Each create call returns a new subcomponent bound to this component and the given activity.
    * Nothing is cached between activities.
+   * This holds only the app component, so the settings subcomponent can reach app-level
+   * providers only. Each create call yields a new subcomponent for that activity.
    */
   private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -8666,4 +8695,432 @@ public final class AppComponentImpl implements AppComponent {
       injectPerformanceNavigationFragment(instance);
     }
   }
+
+    /**
+     * Go by each field's type argument, not its name. For example, forcedUpdateProvider holds
+     * AccountContentProviderMembersInjector builders, and splashProvider holds AccessTokenStorage.
+     */
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateBuilderProvider;
+
+    private javax.inject.Provider<navigation.DebugNavigationSubcomponent.Builder> debugNavigationProvider;
+
+    private javax.inject.Provider<WebViewArgsSubcomponent.Builder> exploreSeriesProvider;
+
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> feedbackProvider;
+
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> filterMainCategoryProvider;
+
+    private javax.inject.Provider<app.update2.UpdateSubcomponent.Builder> filterBraviVelProvider;
+
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
+
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
+
+    private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> fullScreenLoginProvider;
+
+    private javax.inject.Provider<LocaleHeaderInterceptor> loginWelcomeProvider;
+
+    private javax.inject.Provider<SwitchAppLauncher> newFeaturesProvider;
+
+    private javax.inject.Provider<app.network.interceptor.MoveInterceptor> pushPermissionsProvider;
+
+    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> recentAwardsProvider;
+
+    private javax.inject.Provider<app.deeplink.DeepLinkSubcomponent.Builder> deepLinkSubcomponentBuilderProvider;
+
+    private javax.inject.Provider<AccessTokenStorage> splashProvider;
+
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
+
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenChildProvider;
+
+    private javax.inject.Provider<retrofit2.Retrofit> appDataProvider;
+
+    private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeInjectorLoginWelcomeInjectorFactoryProvider;
+
+    private javax.inject.Provider<InfoSubcomponent.Builder> infoBuilderProvider;
+
+    private javax.inject.Provider<DataSourceSubcomponent.Builder> dataSourceBuilderProvider;
+
+    private javax.inject.Provider<nk.LoginMapper> loginMapperProvider3;
+
+    private javax.inject.Provider<nk.UserService> userServiceProvider3;
+
+    private javax.inject.Provider<BookingWidgetSubcomponent.Builder> bookingWidgetSubcomponentBuilderProvider;
+
+    private final pf.PlatformModule platformModule2;
+
+    /**
+     * This holds all four enclosing scopes so that the history component can draw on app,
+     * activity, navigation-fragment and overview providers. Each create call yields a separate
+     * component bound to the given fragment.
+     */
+    private static final class PerformanceHistoryFragmentBuilder implements HistoryFragmentSubcomponent.Factory {
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+        private final PerformanceComponentImpl performanceComponent;
+
+        private PerformanceHistoryFragmentBuilder(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+                PerformanceComponentImpl performanceComponent) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+            this.performanceNavigationComponent = performanceNavigationComponent;
+            this.performanceComponent = performanceComponent;
+        }
+
+        @Override
+        public HistoryFragmentSubcomponent create(HistoryFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new HistoryFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
+        }
+    }
+
+    /**
+     * This follows the same pattern as PerformanceHistoryFragmentBuilder: one new component per create call,
+     * sharing the enclosing overview scope.
+     */
+    private static final class PerformanceAwardsFragmentBuilder implements AwardsFragmentSubcomponent.Builder {
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+        private final PerformanceComponentImpl performanceComponent;
+
+        private PerformanceAwardsFragmentBuilder(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+                PerformanceComponentImpl performanceComponent) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+            this.performanceNavigationComponent = performanceNavigationComponent;
+            this.performanceComponent = performanceComponent;
+        }
+
+        @Override
+        public AwardsFragmentSubcomponent create(AwardsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new AwardsFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
+        }
+    }
+
+    private static final class PerformanceFragmentBuilder2 implements PerformanceFragmentSubcomponent.Builder {
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+        private final PerformanceComponentImpl performanceComponent;
+
+        private PerformanceFragmentBuilder2(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+                PerformanceComponentImpl performanceComponent) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+            this.performanceNavigationComponent = performanceNavigationComponent;
+            this.performanceComponent = performanceComponent;
+        }
+
+        @Override
+        public PerformanceFragmentSubcomponent create(PerformanceFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PerformanceFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
+        }
+    }
+
+    /**
+     * This is the scope for one PerformanceOverviewFragment. It owns the builders for its three
+     * child fragments and the PerformanceViewModel provider, and it keeps references to the app,
+     * activity and navigation-fragment scopes so that children can reach all four levels.
+     */
+    private static final class PerformanceComponentImpl implements PerformanceOverviewSubcomponent {
+        private javax.inject.Provider<PerformanceFragmentSubcomponent.Builder> performanceFragmentBuilderProvider;
+
+        private javax.inject.Provider<AwardsFragmentSubcomponent.Builder> awardsFragmentBuilderProvider;
+
+        private javax.inject.Provider<HistoryFragmentSubcomponent.Factory> historyFragmentBuilderProvider;
+
+        private javax.inject.Provider<ShouldShowOnboardingUseCase> overviewProvider;
+
+        private javax.inject.Provider<PerformanceViewModel> overviewViewModelProvider;
+
+        private final PerformanceComponentImpl self = this;
+
+        private final ActivityComponentImpl navComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent overviewComponent;
+
+        private final PerformanceOverviewFragment overviewFragment;
+
+        private PerformanceComponentImpl(AppComponentImpl appComponent,
+                ActivityComponentImpl navComponent,
+                PerformanceNavigationFragmentSubcomponent overviewComponent,
+                PerformanceOverviewFragment overviewFragment) {
+            this.appComponent = appComponent;
+            this.navComponent = navComponent;
+            this.overviewComponent = overviewComponent;
+            this.overviewFragment = overviewFragment;
+            initialize(overviewFragment);
+        }
+
+        /**
+         * These static accessors let sibling scopes read this component's private state. Each
+         * returns the field as it stands, and every field is set once the constructor has
+         * returned.
+         */
+        static javax.inject.Provider getAwardsFragmentBuilderProvider(PerformanceComponentImpl component) {
+            return component.awardsFragmentBuilderProvider;
+        }
+
+        static AppComponentImpl getAppComponent(PerformanceComponentImpl component) {
+            return component.appComponent;
+        }
+
+        static javax.inject.Provider getHistoryFragmentBuilderProvider(PerformanceComponentImpl component) {
+            return component.historyFragmentBuilderProvider;
+        }
+
+        static ActivityComponentImpl getNavComponent(PerformanceComponentImpl component) {
+            return component.navComponent;
+        }
+
+        static javax.inject.Provider getPerformanceFragmentBuilderProvider(PerformanceComponentImpl component) {
+            return component.performanceFragmentBuilderProvider;
+        }
+
+        static PerformanceNavigationFragmentSubcomponent getOverviewComponent(PerformanceComponentImpl component) {
+            return component.overviewComponent;
+        }
+
+        static PerformanceComponentImpl getSelf(PerformanceComponentImpl component) {
+            return component.self;
+        }
+
+        static javax.inject.Provider getOverviewViewModel(PerformanceComponentImpl component) {
+            return component.overviewViewModelProvider;
+        }
+
+        /**
+         * Each call goes through createInjectorFactory, so every caller gets a factory built from
+         * a freshly assembled class map; nothing is cached here.
+         */
+        static dagger.android.DispatchingAndroidInjector getInjectorFactory(PerformanceComponentImpl component) {
+            return component.createInjectorFactory();
+        }
+
+        private dagger.android.DispatchingAndroidInjector<Object> createInjectorFactory() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(PerformanceOverviewFragment overviewFragment) {
+            // Each get() returns a new builder rather than a shared one. Passing self ties every
+            // fragment built from it to this overview scope.
+            this.performanceFragmentBuilderProvider = new javax.inject.Provider<PerformanceFragmentSubcomponent.Builder>() {
+                @Override
+                public PerformanceFragmentSubcomponent.Builder get() {
+                    return new PerformanceFragmentBuilder2(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
+                }
+            };
+            this.awardsFragmentBuilderProvider = new javax.inject.Provider<AwardsFragmentSubcomponent.Builder>() {
+                @Override
+                public AwardsFragmentSubcomponent.Builder get() {
+                    return new PerformanceAwardsFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
+                }
+            };
+            this.historyFragmentBuilderProvider = new javax.inject.Provider<HistoryFragmentSubcomponent.Factory>() {
+                @Override
+                public HistoryFragmentSubcomponent.Factory get() {
+                    return new PerformanceHistoryFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
+                }
+            };
+            this.overviewProvider = ConfigItemFactory.create(AppComponentImpl.getBackToUsProvider(this.appComponent));
+            this.overviewViewModelProvider = BridaRenPageProvider.create(this.overviewProvider);
+        }
+
+        /**
+         * The injector factory goes in first so that fragments nested inside the overview can be
+         * injected from this scope's map. The view model factory is new for each injection.
+         */
+        private PerformanceOverviewFragment injectPerformanceOverviewFragment(
+                PerformanceOverviewFragment instance) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, createInjectorFactory());
+            // The navigator is built on the fragment given to the constructor, not on `instance`.
+            // If inject receives a different fragment, navigation still targets the constructor's
+            // fragment.
+            PerformanceOverviewFragment_MembersInjector.injectPresenter(instance, createFragmentRouter());
+            PerformanceOverviewFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+            return instance;
+        }
+
+        /**
+         * The map has three layers: activities and providers resolved by the app component,
+         * navigation fragments by the activity component, and the overview plus its three child
+         * fragments by this scope. The overview's own entry comes from the navigation-fragment
+         * scope, not from here. The builder fields are cast raw because the map's value type is
+         * generic.
+         */
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> createInjectorMap() {
+            // The 42 passed here equals the entry count below: 32 app-level entries, 6 navigation
+            // fragments from the activity component and 4 fragments of this scope. Adding or
+            // removing an entry changes that count.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(42).put(SplashActivity.class, AppComponentImpl.getSplashActivityProvider(this.appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityProvider(this.appComponent)).put(CalendarPermissionActivity.class, AppComponentImpl.getInjectorFromComponent(this.appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewProvider(this.appComponent)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseProvider(this.appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedProvider(this.appComponent)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackProvider(this.appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenProvider(this.appComponent)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeProvider(this.appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsProvider(this.appComponent)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsProvider(this.appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesProvider(this.appComponent)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerProvider(this.appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginProvider(this.appComponent)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelProvider(this.appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationProvider(this.appComponent)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionProvider(this.appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionProvider(this.appComponent)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsProvider(this.appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsProvider(this.appComponent)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesProvider(this.appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateProvider(this.appComponent)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationProvider(this.appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewProvider(this.appComponent)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationProvider(this.appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingProvider(this.appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsProvider(this.appComponent)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsProvider(this.appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppProvider(this.appComponent)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryProvider(this.appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingFromComponent(this.appComponent)).put(AccountContentProvider.class, AppComponentImpl.applicationReference(this.appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.getProfileNavigationInjector(this.navComponent)).put(PerformanceNavigationFragment.class, ActivityComponentImpl.getPerformanceNavigationInjector(this.navComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.getBookLessonNavigationInjector(this.navComponent)).put(ScheduleWorkoutFragment.class, ActivityComponentImpl.getScheduleWorkoutInjector(this.navComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.getExploreNavigationInjector(this.navComponent)).put(WebViewFragment.class, ActivityComponentImpl.getWebViewInjector(this.navComponent))
+                    .put(PerformanceOverviewFragment.class, PerformanceNavigationFragmentSubcomponent.getPerformanceOverviewProvider(this.overviewComponent)).put(PerformanceFragment.class, (javax.inject.Provider) this.performanceFragmentBuilderProvider)
+                    .put(AwardsFragment.class, (javax.inject.Provider) this.awardsFragmentBuilderProvider).put(HistoryFragment.class, (javax.inject.Provider) this.historyFragmentBuilderProvider).build();
+        }
+
+        /**
+         * There are four view models here. ProfileViewModel needs no scope inputs, MainViewModel
+         * and CheckRecentAwardsViewModel come from the activity scope, and PerformanceViewModel
+         * comes from this scope.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+            return com.google.common.collect.ImmutableMap.p(
+                    MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
+                    PerformanceViewModel.class, (javax.inject.Provider) this.overviewViewModelProvider);
+        }
+
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelMap());
+        }
+
+        private PerformanceOverviewNavigator createFragmentRouter() {
+            return new PerformanceOverviewNavigator(this.overviewFragment);
+        }
+
+        @Override
+        public void inject(PerformanceOverviewFragment fragment) {
+            injectPerformanceOverviewFragment(fragment);
+        }
+    }
+
+    /**
+     * This is the scope for one HistoryFragment. It adds the history view model and its inputs on
+     * top of the overview scope it was created from.
+     */
+    private static final class HistoryFragmentComponentImpl implements HistoryFragmentSubcomponent {
+        private javax.inject.Provider<FeedbackHistoryUseCase> historyRepository;
+
+        private javax.inject.Provider<FeedbackHistoryForDateUseCase> historyCache;
+
+        private javax.inject.Provider<RemoveFavorite> historyMapper;
+
+        private javax.inject.Provider<AddFavorite> historyFormatter;
+
+        private javax.inject.Provider<DurationFormatter> historyClient;
+
+        private javax.inject.Provider<AndroidStringProvider> historyViewHelper;
+
+        private javax.inject.Provider<HistoryTracker> historyLoader;
+
+        private javax.inject.Provider<HistoryViewModel> historyViewModel;
+
+        private final HistoryFragmentComponentImpl self = this;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent overviewComponent;
+
+        private final PerformanceComponentImpl performanceOverviewComponent;
+
+        private HistoryFragmentComponentImpl(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent overviewComponent,
+                PerformanceComponentImpl performanceOverviewComponent,
+                HistoryFragment historyFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.overviewComponent = overviewComponent;
+            this.performanceOverviewComponent = performanceOverviewComponent;
+            initialize(historyFragment);
+        }
+
+        /**
+         * A new handler is built on every call, wrapping the activity held by the activity
+         * component.
+         */
+        private NavigationActionHandler navigationActionHandler() {
+            return new NavigationActionHandler(ActivityComponentImpl.getActivity(this.activityComponent));
+        }
+
+        private void initialize(HistoryFragment historyFragment) {
+            this.historyRepository = ProfileRepositoryFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
+            this.historyCache = ProfileApiFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
+            this.historyMapper = FavoriteRepositoryFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyFormatter = FavoriteApiFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyClient = ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
+            this.historyViewHelper = AndroidStringProviderFactory.create(AppComponentImpl.getContextProvider(this.appComponent), this.historyClient);
+            // The view model factory takes the tracker factory itself, not the plain provider type.
+            HistoryTrackerFactory trackerFactory = (HistoryTrackerFactory) (this.historyLoader = HistoryTrackerFactory.create(AppComponentImpl.getTrackerProvider(this.appComponent)));
+            // This must stay the last step, because every one of its six inputs is assigned above.
+            // The string provider is passed raw to match the factory's parameter type.
+            this.historyViewModel = HistoryViewModelFactory.create(this.historyRepository, this.historyCache, this.historyMapper, this.historyFormatter, (javax.inject.Provider) this.historyViewHelper, trackerFactory);
+        }
+
+        private HistoryFragment injectHistoryFragment(
+                HistoryFragment instance) {
+            // HistoryFragment gets the overview component's injector factory; this scope builds no
+            // map of its own. Fragments nested under it are therefore resolved through the same
+            // 42-entry map, which also lists HistoryFragment itself.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, PerformanceComponentImpl.getInjectorFactory(this.performanceOverviewComponent));
+            HistoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            HistoryFragment_MembersInjector.injectNavigationHandler(instance, navigationActionHandler());
+            return instance;
+        }
+
+        /**
+         * This is the overview's view model map plus HistoryViewModel, which is available only in
+         * this scope.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+            return com.google.common.collect.ImmutableMap.q(
+                    MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
+                    PerformanceViewModel.class, PerformanceComponentImpl.getOverviewViewModel(this.performanceOverviewComponent),
+                    HistoryViewModel.class, (javax.inject.Provider) this.historyViewModel);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(createViewModelMap());
+        }
+
+        @Override
+        public void inject(HistoryFragment fragment) {
+            injectHistoryFragment(fragment);
+        }
+    }
 }
