@@ -884,6 +884,9 @@ import app.profile.ProfileRepositoryFactory;
  *
  * Root component. Every nested class is static and has no implicit outer instance, so each one is
  * handed this component and any parent subcomponents it needs through its constructor.
+ *
+ * Root component. It holds the app-wide providers and the factories for per-screen subcomponents,
+ * and nested components receive it as their parent.
  */
 public final class AppComponentImpl implements AppComponent {
 
@@ -2379,6 +2382,8 @@ public final class AppComponentImpl implements AppComponent {
    * Nothing is cached between activities.
    * This holds only the app component, so the settings subcomponent can reach app-level
    * providers only. Each create call yields a new subcomponent for that activity.
+   * Holds only the app component. Each create call builds a separate subcomponent for the given
+   * activity.
    */
   private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -9123,4 +9128,433 @@ public final class AppComponentImpl implements AppComponent {
             injectHistoryFragment(fragment);
         }
     }
+
+  private javax.inject.Provider<daypass.DayPassSubcomponent.Factory> dayPassSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<navigation.NavigationSubcomponent.Factory> navigationSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<scanning.ScanningSubcomponent.Factory> scanningSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<seriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<filtervideo.FilterBraviVelSubcomponent.Factory> filterBraviVelSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<app.di.FilterMainCategoryTrainingsSubcomponent.Factory> filterMainCategoryTrainingsSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<app.di.SplashSubcomponent.Factory> splashSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<calladapter.CallAdapterFactory> callAdapterFactoryProvider2;
+
+  private javax.inject.Provider<json.JsonSerializer> jsonSerializerProvider;
+
+  private javax.inject.Provider<headers.HeaderInterceptor> headerInterceptorProvider2;
+
+  private javax.inject.Provider<converter.JsonConverterFactory> jsonConverterFactoryProvider;
+
+  private javax.inject.Provider<stub.RepositoryStub> repositoryStubProvider;
+
+  private javax.inject.Provider<preferences.PreferenceStore> preferenceStoreProvider;
+
+  private javax.inject.Provider<activity.ActivityComponent.Factory> activityComponentFactoryProvider;
+
+  private javax.inject.Provider<workoutoverview.WorkoutOverviewSubcomponent.Factory> workoutOverviewSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<tokens.RefreshTokenStorage> refreshTokenStorageProvider;
+
+  private javax.inject.Provider<workoutexercise.WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<workoutcompleted.WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<feedbackscreen.FeedbackSubcomponent.Factory> feedbackSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<loginwelcome.LoginWelcomeSubcomponent.Factory> loginWelcomeSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<profilesettings.UserProfileSettingsSubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
+
+  private javax.inject.Provider<container.ContainerSubcomponent.Factory> containerSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<player.PlayerSubcomponent.Factory> playerSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<videoplayer.VideoPlayerSubcomponent.Factory> videoPlayerSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<fullscreenlogin.FullScreenLoginSubcomponent.Factory> fullScreenLoginSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<webviewscreen.WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<widget.BookingWidgetSubcomponent.Factory> bookingWidgetSubcomponentFactoryProvider;
+
+  /**
+   * Gives nested components a reference to this instance as their parent.
+   */
+  private final AppComponentImpl appComponent = this;
+
+  /**
+   * Component for the feature feedback form fragment. It is nested under the app, activity,
+   * performance navigation, performance and awards components, and keeps a reference to each so it
+   * can reach their providers.
+   */
+  private static final class GarbeMexFormComponentImpl implements app.feature.feedback3.GarbeMexFormComponent {
+    private javax.inject.Provider<feedbackdata.FeedbackRepository> feedbackRepositoryProvider;
+
+    private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
+
+    private final GarbeMexFormComponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+    private final PerformanceComponentImpl performanceComponent;
+
+    private final AwardsFragmentComponentImpl awardsComponent;
+
+    /**
+     * The parent chain runs app, activity, performance navigation, performance, awards. Every
+     * reference must be non-null before initialize runs.
+     */
+    private GarbeMexFormComponentImpl(AppComponentImpl appComponent,
+        ActivityComponentImpl activityComponent,
+        PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+        PerformanceComponentImpl performanceComponent,
+        AwardsFragmentComponentImpl awardsComponent, GarbeMexFormFragment arg) {
+      this.appComponent = appComponent;
+      this.activityComponent = activityComponent;
+      this.performanceNavigationComponent = performanceNavigationComponent;
+      this.performanceComponent = performanceComponent;
+      this.awardsComponent = awardsComponent;
+
+      // Runs only after all parent fields are assigned, because initialize reads appComponent and
+      // awardsComponent.
+      initialize(arg);
+
+    }
+
+    private void initialize(final GarbeMexFormFragment arg) {
+      // The repository is built from app-level analytics and a fresh storage factory.
+      this.feedbackRepositoryProvider = feedbackdata.FeedbackRepository_Factory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent), feedbackdata.FeedbackStorage_Factory.create());
+
+      // Reuses the awards component's interactor and navigator providers instead of declaring its
+      // own. awardsComponent must already be set, which the constructor guarantees.
+      this.garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
+    }
+
+    @Override
+    public void injectMembers(GarbeMexFormFragment arg0) {
+      // Only the view model factory is injected into the form fragment.
+      injectGarbeMexFormFragment(arg0);
+    }
+
+    private GarbeMexFormFragment injectGarbeMexFormFragment(
+        GarbeMexFormFragment instance) {
+      // A new view model factory is built per injection.
+      garbemex.GarbeMexFormFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelInjectorMap(
+        ) {
+      // The expected size of 7 matches the entries below. Five entries come from ancestor
+      // components and only GarbeMexViewModel is owned here.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
+          .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(this.activityComponent))
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(this.activityComponent))
+          .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(this.performanceComponent))
+          .put(awards.AwardsViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getAwardsViewModelProvider(this.awardsComponent))
+          .put(app.di.events.FeedbackFormViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getFeedbackFormViewModelProvider(this.awardsComponent))
+          .put(garbemex.GarbeMexViewModel.class, (javax.inject.Provider) this.garbeMexViewModelProvider)
+          .build();
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      // Creates a new factory and map each time. A ViewModel class missing from the map cannot be
+      // produced through this factory.
+      return new viewmodel.MapViewModelFactory(viewModelInjectorMap());
+    }
+  }
+
+  /**
+   * Captures the parent chain once. Each create call then builds a separate form component for the
+   * given fragment.
+   */
+  private static final class AwardsGarbeMexFormBuilder implements app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory {
+    private final AppComponentImpl component;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+    private final PerformanceComponentImpl performanceComponent;
+
+    private final AwardsFragmentComponentImpl awardsComponent;
+
+    private AwardsGarbeMexFormBuilder(AppComponentImpl component,
+        ActivityComponentImpl activityComponent,
+        PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+        PerformanceComponentImpl performanceComponent,
+        AwardsFragmentComponentImpl awardsComponent) {
+      this.component = component;
+      this.activityComponent = activityComponent;
+      this.performanceNavigationComponent = performanceNavigationComponent;
+      this.performanceComponent = performanceComponent;
+      this.awardsComponent = awardsComponent;
+    }
+
+    @Override
+    public app.feature.feedback3.GarbeMexFormComponent create(GarbeMexFormFragment arg0) {
+      // The fragment must be non-null; it is checked before a component is built around it.
+      dagger.internal.Preconditions.checkNotNull(arg0);
+      return new GarbeMexFormComponentImpl(component, activityComponent, performanceNavigationComponent, performanceComponent, awardsComponent, arg0);
+    }
+  }
+
+  /**
+   * Component for the awards fragment, nested under the app, activity, performance navigation and
+   * performance components. It owns the awards and feedback form view model providers and the
+   * factory for the feature feedback form component.
+   */
+  private static final class AwardsFragmentComponentImpl implements awards.AwardsFragmentComponent {
+    private javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory> garbeMexFormFactoryProvider;
+
+    private javax.inject.Provider<app.workout.factory.AwardsListUseCase> awardsListUseCaseProvider;
+
+    private javax.inject.Provider<awards.AwardsTracker> awardsTrackerProvider;
+
+    private javax.inject.Provider<awards.AwardsViewModel> awardsViewModelProvider;
+
+    private javax.inject.Provider<feedbackdata.FeedbackFormInteractor> feedbackInteractorProvider;
+
+    private javax.inject.Provider<navigator.Navigator<destination.FeedbackDestination>> feedbackNavigatorProvider;
+
+    private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
+
+    private final AwardsFragmentComponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+    private final PerformanceComponentImpl performanceComponent;
+
+    private final AwardsFragment awardsFragment;
+
+    /**
+     * Keeps the fragment instance so that viewModelModule can bind a navigator to it.
+     */
+    private AwardsFragmentComponentImpl(AppComponentImpl appComponent,
+        ActivityComponentImpl activityComponent,
+        PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+        PerformanceComponentImpl performanceComponent, AwardsFragment arg) {
+      this.appComponent = appComponent;
+      this.activityComponent = activityComponent;
+      this.performanceNavigationComponent = performanceNavigationComponent;
+      this.performanceComponent = performanceComponent;
+      this.awardsFragment = arg;
+
+      // Must follow the field assignments above, because initialize reads appComponent and
+      // activityComponent, and the anonymous provider reads all parents through the static
+      // accessors.
+      initialize(arg);
+
+    }
+
+    /**
+     * Returns this same instance. It is passed to AwardsGarbeMexFormBuilder as the parent awards
+     * component.
+     */
+    static AwardsFragmentComponentImpl getSelf(AwardsFragmentComponentImpl component) {
+      return component.self;
+    }
+
+    /**
+     * The accessors below return raw providers, so callers cast them to the type they expect.
+     */
+    static javax.inject.Provider getAwardsViewModelProvider(AwardsFragmentComponentImpl component) {
+      return component.awardsViewModelProvider;
+    }
+
+    static AppComponentImpl getAppComponent(AwardsFragmentComponentImpl component) {
+      return component.appComponent;
+    }
+
+    static javax.inject.Provider getFeedbackFormViewModelProvider(AwardsFragmentComponentImpl component) {
+      return component.feedbackFormViewModelProvider;
+    }
+
+    static javax.inject.Provider getFeedbackInteractor(AwardsFragmentComponentImpl component) {
+      return component.feedbackInteractorProvider;
+    }
+
+    static ActivityComponentImpl getActivityComponent(AwardsFragmentComponentImpl component) {
+      return component.activityComponent;
+    }
+
+    static PerformanceNavigationFragmentSubcomponent getPerformanceNavigationComponent(
+        AwardsFragmentComponentImpl component) {
+      return component.performanceNavigationComponent;
+    }
+
+    static PerformanceComponentImpl getPerformanceComponent(AwardsFragmentComponentImpl component) {
+      return component.performanceComponent;
+    }
+
+    static javax.inject.Provider getFeedbackNavigator(AwardsFragmentComponentImpl component) {
+      return component.feedbackNavigatorProvider;
+    }
+
+    private void initialize(final AwardsFragment arg) {
+      this.garbeMexFormFactoryProvider = new javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory>() {
+          @Override
+          public app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory get() {
+        // Each get() makes a new GarbeMexFormBuilder. It passes this awards component as
+        // the parent, so the form's view model draws on this component's feedback interactor and
+        // navigator providers.
+        return new AwardsGarbeMexFormBuilder(AwardsFragmentComponentImpl.getAppComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getActivityComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceNavigationComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getSelf(AwardsFragmentComponentImpl.this));}
+        };
+
+      this.awardsListUseCaseProvider = awardslist.AwardsListUseCase_Factory.create(AppComponentImpl.getAlarmProvider(appComponent));
+
+      this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getEventTrackerProvider(appComponent));
+
+      // Depends on awardsListUseCaseProvider and awardsTrackerProvider, so those two assignments
+      // must stay above this one.
+      this.awardsViewModelProvider = awardsviewmodel.AwardsViewModel_Factory.create(ActivityComponentImpl.getAwardsRepository(activityComponent), awardsListUseCaseProvider, awardsTrackerProvider);
+
+      // Built from app-level analytics. GarbeMexFormComponentImpl reuses this provider
+      // through getFeedbackInteractor.
+      this.feedbackInteractorProvider = feedbackdata.FeedbackFormInteractor_Factory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent));
+
+      // The view model factory takes the navigator factory by its own type.
+      navigator.Navigator_Factory navigatorFactory = (navigator.Navigator_Factory) (this.feedbackNavigatorProvider = navigator.Navigator_Factory.create(awards.AwardsModule_DestinationFactory.create()));
+
+      // Must run after feedbackInteractorProvider and the navigator provider are assigned. The
+      // factory takes the field values at creation, so moving this line up would hand it null
+      // providers.
+      this.feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModel_Factory.create(feedbackInteractorProvider, navigatorFactory);
+    }
+
+    @Override
+    public void injectMembers(AwardsFragment arg0) {
+      injectAwardsFragment(arg0);
+    }
+
+    /**
+     * Each injection creates a new injector, view model factory, action handler and navigator.
+     * Nothing is shared between two injections of the same fragment.
+     */
+    private AwardsFragment injectAwardsFragment(AwardsFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+      awardsscreen.AwardsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // The action handler is tied to the main activity held by the activity component.
+      awardsscreen.AwardsFragment_MembersInjector.injectAwardActionHandler(instance, feedbackComponentMembersInjector());
+      // The navigator is tied to awardsFragment as captured at construction.
+      awardsscreen.AwardsFragment_MembersInjector.injectFeatureNavigator(instance, viewModelModule());
+      return instance;
+    }
+
+    /**
+     * Maps each activity, fragment, widget provider and content provider class to the provider of
+     * its injector factory. App-wide screens come from the app component, fragments from the
+     * activity, performance navigation and performance components, and GarbeMexFormFragment
+     * from this component. A class that is not listed cannot be injected through androidInjector.
+     */
+    private Map<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>> viewModelInjectorMap(
+        ) {
+      // The expected size of 43 matches the number of entries below. Keep it in step when adding
+      // or removing one.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>>builderWithExpectedSize(43)
+          .put(SplashActivity.class, (javax.inject.Provider) AppComponentImpl.splashActivitySubcomponentFactoryProvider(appComponent))
+          .put(MainActivity.class, (javax.inject.Provider) AppComponentImpl.mainActivitySubcomponentFactoryProvider(appComponent))
+          .put(CalendarPermissionActivity.class, (javax.inject.Provider) AppComponentImpl.calendarPermissionActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutOverviewActivity.class, (javax.inject.Provider) AppComponentImpl.workoutOverviewActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutExerciseActivity.class, (javax.inject.Provider) AppComponentImpl.workoutExerciseActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutCompletedActivity.class, (javax.inject.Provider) AppComponentImpl.workoutCompletedActivitySubcomponentFactoryProvider(appComponent))
+          .put(FeedbackActivity.class, (javax.inject.Provider) AppComponentImpl.feedbackActivitySubcomponentFactoryProvider(appComponent))
+          .put(TalvaFenActivity.class, (javax.inject.Provider) AppComponentImpl.talvaFenActivitySubcomponentFactoryProvider(appComponent))
+          .put(LoginWelcomeActivity.class, (javax.inject.Provider) AppComponentImpl.loginWelcomeActivitySubcomponentFactoryProvider(appComponent))
+          .put(UserProfileSettingsActivity.class, (javax.inject.Provider) AppComponentImpl.userProfileSettingsActivitySubcomponentFactoryProvider(appComponent))
+          .put(UserPushSettingsActivity.class, (javax.inject.Provider) AppComponentImpl.userPushSettingsActivitySubcomponentFactoryProvider(appComponent))
+          .put(TrainedMusclesDialogFragment.class, (javax.inject.Provider) AppComponentImpl.trainedMusclesDialogFragmentSubcomponentFactoryProvider(appComponent))
+          .put(VideoPlayerActivity.class, (javax.inject.Provider) AppComponentImpl.videoPlayerActivitySubcomponentFactoryProvider(appComponent))
+          .put(FullScreenLoginActivity.class, (javax.inject.Provider) AppComponentImpl.fullScreenLoginActivitySubcomponentFactoryProvider(appComponent))
+          .put(FilterBraviVelActivity.class, (javax.inject.Provider) AppComponentImpl.filterBraviVelActivitySubcomponentFactoryProvider(appComponent))
+          .put(ScanningNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.scanningNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(NorvenorPromotionActivity.class, (javax.inject.Provider) AppComponentImpl.norvenorPromotionActivitySubcomponentFactoryProvider(appComponent))
+          .put(BackToUsPromotionActivity.class, (javax.inject.Provider) AppComponentImpl.backToUsPromotionActivitySubcomponentFactoryProvider(appComponent))
+          .put(PushPermissionsActivity.class, (javax.inject.Provider) AppComponentImpl.pushPermissionsActivitySubcomponentFactoryProvider(appComponent))
+          .put(RecentAwardsActivity.class, (javax.inject.Provider) AppComponentImpl.recentAwardsActivitySubcomponentFactoryProvider(appComponent))
+          .put(NewFeaturesActivity.class, (javax.inject.Provider) AppComponentImpl.newFeaturesActivitySubcomponentFactoryProvider(appComponent))
+          .put(ForcedUpdateActivity.class, (javax.inject.Provider) AppComponentImpl.forcedUpdateActivitySubcomponentFactoryProvider(appComponent))
+          .put(DebugNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.debugNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(WebViewActivity.class, (javax.inject.Provider) AppComponentImpl.webViewActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutSynchronizationNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(DayPassPostBookingNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(ExploreSeriesDetailsActivity.class, (javax.inject.Provider) AppComponentImpl.exploreSeriesDetailsActivitySubcomponentFactoryProvider(appComponent))
+          .put(OnBoardingLessonsActivity.class, (javax.inject.Provider) AppComponentImpl.onBoardingLessonsActivitySubcomponentFactoryProvider(appComponent))
+          .put(SwitchAppActivity.class, (javax.inject.Provider) AppComponentImpl.switchAppActivitySubcomponentFactoryProvider(appComponent))
+          .put(FilterMainCategoryTrainingsActivity.class, (javax.inject.Provider) AppComponentImpl.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider(appComponent))
+          .put(BookingWidgetProvider.class, (javax.inject.Provider) AppComponentImpl.bookingWidgetProviderSubcomponentFactoryProvider(appComponent))
+          .put(AccountContentProvider.class, (javax.inject.Provider) AppComponentImpl.accountContentProviderSubcomponentFactoryProvider(appComponent))
+          .put(ProfileNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.profileNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(PerformanceNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.performanceNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(BookLessonNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.bookLessonNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(ScheduleWorkoutFragment.class, (javax.inject.Provider) ActivityComponentImpl.scheduleWorkoutFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(ExploreNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.exploreNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(WebViewFragment.class, (javax.inject.Provider) ActivityComponentImpl.webViewFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(PerformanceOverviewFragment.class, (javax.inject.Provider) PerformanceNavigationFragmentSubcomponent.performanceOverviewFragmentSubcomponentFactoryProvider(performanceNavigationComponent))
+          .put(PerformanceFragment.class, (javax.inject.Provider) PerformanceComponentImpl.performanceFragmentSubcomponentFactoryProvider(performanceComponent))
+          .put(AwardsFragment.class, (javax.inject.Provider) PerformanceComponentImpl.awardsFragmentSubcomponentFactoryProvider(performanceComponent))
+          .put(HistoryFragment.class, (javax.inject.Provider) PerformanceComponentImpl.historyFragmentSubcomponentFactoryProvider(performanceComponent))
+          .put(GarbeMexFormFragment.class, (javax.inject.Provider) garbeMexFormFactoryProvider)
+          .build();
+    }
+
+    private injector.DispatchingInjector<Object> androidInjector() {
+      // Builds a new injector and a new map on every call. The second map is empty, so only the
+      // class-keyed entries supply factories.
+      return injector.DispatchingInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      return new viewmodel.MapViewModelFactory(viewModelClassMap());
+    }
+
+    /**
+     * Holds the six view models the awards screen can obtain. GarbeMexFormComponentImpl
+     * repeats these entries and adds its own, so a view model added here does not reach the form
+     * fragment unless it is added there too.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelClassMap(
+        ) {
+      // The expected size of 6 matches the entries below.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
+          .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(activityComponent))
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(activityComponent))
+          .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(performanceComponent))
+          .put(awards.AwardsViewModel.class, (javax.inject.Provider) awardsViewModelProvider)
+          .put(app.di.events.FeedbackFormViewModel.class, (javax.inject.Provider) feedbackFormViewModelProvider)
+          .build();
+    }
+
+    /**
+     * Creates a new handler on each call.
+     */
+    private app.awards.AwardActionHandler feedbackComponentMembersInjector() {
+      // Creates a new handler per injection, bound to the main activity held by the activity
+      // component, not to this fragment.
+      return new app.awards.AwardActionHandler(ActivityComponentImpl.getMainActivity(activityComponent));
+    }
+
+    private app.feature.feedback2.GarbeMexNavigator viewModelModule() {
+      // Builds a new navigator on each call. It is bound to the fragment captured when this
+      // component was created, not to the instance passed to injectMembers, so the two should be
+      // the same fragment.
+      return new app.feature.feedback2.GarbeMexNavigator(awardsFragment);
+    }
+  }
 }
