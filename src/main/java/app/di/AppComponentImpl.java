@@ -875,6 +875,8 @@ import app.profile.FeedbackHistoryForDateUseCase;
 import app.profile.FeedbackHistoryUseCase;
 import app.profile.ProfileApiFactory;
 import app.profile.ProfileRepositoryFactory;
+import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
+import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -887,6 +889,11 @@ import app.profile.ProfileRepositoryFactory;
  *
  * Root component. It holds the app-wide providers and the factories for per-screen subcomponents,
  * and nested components receive it as their parent.
+ *
+ * Root component of the app. It holds the app-wide providers and the factories for activity and
+ * provider subcomponents. The nested classes form two chains below MainActivity: performance
+ * navigation, overview, performance fragment and feature feedback form; and profile navigation
+ * with user profile, login and bring-a-friend.
  */
 public final class AppComponentImpl implements AppComponent {
 
@@ -902,6 +909,9 @@ public final class AppComponentImpl implements AppComponent {
      * needed, so it holds no other parent.
      * Builds a fresh UserProfileSettingsActivitySubcomponentImpl on each create call. Only this
      * component is captured, so the activity subcomponent has no parent besides the root.
+     * Factory for the user profile settings activity. It holds only the root component because the
+     * activity sits directly below it. Each call to a creates a new subcomponent bound to that
+     * activity.
      */
     private static final class UserProfileSettingsActivitySubcomponentFactory implements UserProfileSettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -3667,6 +3677,8 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Nested subcomponents hold this component through their own fields, so the same instance is
      * shared by every subcomponent created from it.
+     * The reference this component passes as itself when building children, so they receive this
+     * exact instance as their root.
      */
     private final AppComponentImpl self = this;
     private final dimodules.DataModule dataModule;
@@ -9241,7 +9253,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(GarbeMexFormFragment arg0) {
+    public void inject(GarbeMexFormFragment arg0) {
       // Only the view model factory is injected into the form fragment.
       injectGarbeMexFormFragment(arg0);
     }
@@ -9438,7 +9450,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectMembers(AwardsFragment arg0) {
+    public void inject(AwardsFragment arg0) {
       injectAwardsFragment(arg0);
     }
 
@@ -9555,6 +9567,630 @@ public final class AppComponentImpl implements AppComponent {
       // component was created, not to the instance passed to injectMembers, so the two should be
       // the same fragment.
       return new app.feature.feedback2.GarbeMexNavigator(awardsFragment);
+    }
+  }
+
+
+  private javax.inject.Provider<webviewactivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider2;
+
+  private javax.inject.Provider<onboardinglessons.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider3;
+
+  private javax.inject.Provider<network.LocaleInterceptor> localeInterceptorProvider;
+
+  private javax.inject.Provider<tracking.AnalyticsTracker> analyticsTrackerProvider2;
+
+  private javax.inject.Provider<useragent.UserAgentInterceptor> userAgentInterceptorProvider;
+
+  private javax.inject.Provider<session.SessionRepository> sessionRepositoryProvider;
+
+  private javax.inject.Provider<awards.AwardsRepository> awardsRepositoryProvider;
+
+  private javax.inject.Provider<featuretoggles.FeatureToggleRepository> featureToggleRepositoryProvider;
+
+  private javax.inject.Provider<storage.PreferencesStorage> preferencesStorageProvider;
+
+  private javax.inject.Provider<network.AuthInterceptor> authInterceptorProvider2;
+
+  private javax.inject.Provider<venue.VenueLocalDataSource> venueLocalDataSourceProvider3;
+
+  private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider3;
+
+  private javax.inject.Provider<authentication.AuthenticationApi> authenticationApiProvider;
+
+  private javax.inject.Provider<user.UserApi> userApiProvider2;
+
+  private javax.inject.Provider<cache.Cache<profile.UserProfile>> userProfileCacheProvider;
+
+  /**
+   * Factory for the feature feedback form, which sits five levels below the root: app,
+   * MainActivity, performance navigation, performance overview, performance fragment. It keeps all
+   * the parents so the subcomponent it makes can reach each one's providers.
+   */
+  private static final class PerformanceGarbeMexFormFragmentSubcomponentFactory implements garbemex.GarbeMexFormFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent;
+
+    private final PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent;
+
+    private final PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent;
+
+    private PerformanceGarbeMexFormFragmentSubcomponentFactory(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent,
+        PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent,
+        PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.performanceNavigationFragmentSubcomponent = performanceNavigationFragmentSubcomponent;
+      this.performanceOverviewFragmentSubcomponent = performanceOverviewFragmentSubcomponent;
+      this.performanceFragmentSubcomponent = performanceFragmentSubcomponent;
+    }
+
+    @Override
+    public garbemex.GarbeMexFormFragmentSubcomponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      // Every call builds a new subcomponent, so each form instance gets its own
+      // feedback-submitter and view model providers, while sharing the parent's observer and state
+      // store.
+      return new PerformanceGarbeMexFormFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
+          performanceNavigationFragmentSubcomponent, performanceOverviewFragmentSubcomponent,
+          performanceFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * Factory for the bring-a-friend fragment under profile navigation. It keeps the root,
+   * MainActivity and profile navigation parents and passes them on to each new subcomponent.
+   */
+  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent;
+
+    private ProfileNavigationEvriBexFragmentSubcomponentFactory(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.profileNavigationFragmentSubcomponent = profileNavigationFragmentSubcomponent;
+    }
+
+    @Override
+    public zalrazo.EvriBexFragmentSubcomponent create(EvriBexFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new EvriBexFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
+          profileNavigationFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * Factory for the login fragment under profile navigation. It keeps the same three parents as
+   * the bring-a-friend factory.
+   */
+  private static final class LoginFragmentSubcomponentFactory implements login.LoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent;
+
+    private LoginFragmentSubcomponentFactory(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.profileNavigationFragmentSubcomponent = profileNavigationFragmentSubcomponent;
+    }
+
+    @Override
+    public login.LoginFragmentSubcomponent create(LoginFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
+          profileNavigationFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for PerformanceFragment. It owns the providers for statistics, the performance
+   * view model and the feedback form, and builds the factory for its child feature feedback form.
+   */
+  private static final class PerformanceFragmentSubcomponentImpl implements performance.PerformanceFragmentSubcomponent {
+    private javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+
+    private javax.inject.Provider<statistics.StatisticsRepository> statisticsRepositoryProvider;
+
+    private javax.inject.Provider<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
+
+    private javax.inject.Provider<performancestats.PerformanceLoader> performanceLoaderProvider;
+
+    private javax.inject.Provider<performancestats.PerformanceViewModel> performanceViewModelProvider;
+
+    private javax.inject.Provider<app.feedback4.FeatureObserver> featureObserverProvider;
+
+    private javax.inject.Provider<state.StateStore<feedbackstate.FeedbackState>> feedbackStateStoreProvider;
+
+    private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
+
+    private final PerformanceFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent;
+
+    private final PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent;
+
+    private final PerformanceFragment performanceFragment;
+
+    private PerformanceFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent,
+        PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent,
+        PerformanceFragment performanceFragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.performanceNavigationFragmentSubcomponent = performanceNavigationFragmentSubcomponent;
+      this.performanceOverviewFragmentSubcomponent = performanceOverviewFragmentSubcomponent;
+      this.performanceFragment = performanceFragment;
+      // initialize runs last because the providers it builds read appComponent and the other
+      // parent fields. Run before those assignments, it would capture nulls.
+      initialize(performanceFragment);
+    }
+
+    /**
+     * These static accessors let the anonymous providers and child subcomponents read fields of a
+     * given instance. They return the raw javax.inject.Provider type, so callers depend on the element type the
+     * field declares.
+     */
+    static AppComponentImpl getAppComponent(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.appComponent;
+    }
+
+    static javax.inject.Provider getFeedbackFormViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.feedbackFormViewModelProvider;
+    }
+
+    static javax.inject.Provider getFeatureObserverProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.featureObserverProvider;
+    }
+
+    static MainActivitySubcomponentImpl getMainActivitySubcomponent(
+        PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.mainActivitySubcomponent;
+    }
+
+    static PerformanceFragmentSubcomponentImpl getSelf(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.self;
+    }
+
+    static PerformanceNavigationFragmentSubcomponentImpl getPerformanceNavigationFragmentSubcomponent(
+        PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.performanceNavigationFragmentSubcomponent;
+    }
+
+    static PerformanceOverviewFragmentSubcomponentImpl getPerformanceOverviewFragmentSubcomponent(
+        PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.performanceOverviewFragmentSubcomponent;
+    }
+
+    static javax.inject.Provider getPerformanceViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.performanceViewModelProvider;
+    }
+
+    static javax.inject.Provider getFeedbackStateStoreProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.feedbackStateStoreProvider;
+    }
+
+    /**
+     * The injector map is rebuilt on every call, so each injection reads the provider fields as
+     * they are at that moment.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private routing.PerformanceFragmentRouter performanceFragmentRouter() {
+      // Bound to the fragment given to the constructor, not to the one passed in at injection
+      // time.
+      return new routing.PerformanceFragmentRouter(performanceFragment);
+    }
+
+    private void initialize(PerformanceFragment fragment) {
+      // Builds nothing until get() is called. Each get() returns a new
+      // PerformanceGarbeMexFormFragmentSubcomponentFactory that carries the whole ancestor chain, with
+      // this subcomponent as the direct parent via getSelf.
+      garbeMexFormFragmentSubcomponentFactoryProvider = new javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory>() {
+        @Override
+        public garbemex.GarbeMexFormFragmentSubcomponent.Factory get() {
+          return new PerformanceGarbeMexFormFragmentSubcomponentFactory(
+              PerformanceFragmentSubcomponentImpl.getAppComponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getMainActivitySubcomponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getPerformanceNavigationFragmentSubcomponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getPerformanceOverviewFragmentSubcomponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getSelf(PerformanceFragmentSubcomponentImpl.this));
+        }
+      };
+      // Built on the app-wide statistics API provider read from the root component.
+      statisticsRepositoryProvider = statistics.StatisticsRepositoryFactory.create(
+          AppComponentImpl.getStatisticsApiProvider(appComponent));
+      statisticsPeriodSelectorProvider = statistics.StatisticsPeriodSelectorFactory.create(
+          performance.ProvidePeriodFactory.create());
+      // The field and loaderFactory hold one object, so the loader passed to the
+      // PerformanceViewModel factory is the one stored in performanceLoaderProvider.
+      // statisticsPeriodSelectorProvider must be assigned on the line above first, or null is
+      // passed in here.
+      performancestats.PerformanceLoaderFactory loaderFactory = (performancestats.PerformanceLoaderFactory) (performanceLoaderProvider =
+          performancestats.PerformanceLoaderFactory.create(performancestats.PerformanceMapperFactory.create(),
+              statisticsPeriodSelectorProvider));
+      // Reads statisticsRepositoryProvider and loaderFactory, so this line must stay after both
+      // assignments.
+      performanceViewModelProvider = performancestats.PerformanceViewModelFactory.create(statisticsRepositoryProvider,
+          loaderFactory);
+      // This provider is shared with the feature feedback form child, which reads it back through
+      // getFeatureObserverProvider.
+      featureObserverProvider = feature.FeatureObserverFactory.create(
+          AppComponentImpl.getFeatureRepositoryProvider(appComponent));
+      // As with the loader, the field and the local hold one object.
+      // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
+      // getFeedbackStateStoreProvider, so the child form's view model and FeedbackFormViewModel
+      // are built from the same provider object.
+      state.StateStoreFactory stateStoreFactory = (state.StateStoreFactory) (feedbackStateStoreProvider =
+          state.StateStoreFactory.create(performance.ProvideFeedbackStateFactory.create()));
+      // Must follow the assignments of featureObserverProvider and feedbackStateStoreProvider,
+      // since both are passed in here.
+      feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModelFactory.create(featureObserverProvider,
+          stateStoreFactory);
+    }
+
+    /**
+     * Each injection builds a new dispatching injector, tracker, view model factory and router.
+     * Nothing here is kept between calls.
+     */
+    private PerformanceFragment injectPerformanceFragment(PerformanceFragment fragment) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      PerformanceFragmentMembersInjector.injectTracker(fragment, performanceOverviewTracker());
+      PerformanceFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+      PerformanceFragmentMembersInjector.injectRouter(fragment, performanceFragmentRouter());
+      return fragment;
+    }
+
+    // Injector factories for every activity, provider and fragment reachable from this fragment.
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
+      // The size argument equals the number of entries below (43); keep it in step when an entry
+      // is added or removed. Entries come in layers: app-wide activities and providers from
+      // appComponent, then the fragments MainActivity hosts, then the performance chain, and last
+      // this fragment's own child form. The PerformanceFragment entry comes from the overview
+      // parent, not from this class.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(43)
+          .put(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityFactoryProvider(appComponent))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityFactoryProvider(appComponent))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityFactoryProvider(appComponent))
+          .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityFactoryProvider(appComponent))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityFactoryProvider(appComponent))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityFactoryProvider(appComponent))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityFactoryProvider(appComponent))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityFactoryProvider(appComponent))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentFactoryProvider(appComponent))
+          .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityFactoryProvider(appComponent))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityFactoryProvider(appComponent))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityFactoryProvider(appComponent))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityFactoryProvider(appComponent))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityFactoryProvider(appComponent))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityFactoryProvider(appComponent))
+          .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityFactoryProvider(appComponent))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityFactoryProvider(appComponent))
+          .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityFactoryProvider(appComponent))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityFactoryProvider(appComponent))
+          .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityFactoryProvider(appComponent))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityFactoryProvider(appComponent))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityFactoryProvider(appComponent))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityFactoryProvider(appComponent))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityFactoryProvider(appComponent))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityFactoryProvider(appComponent))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityFactoryProvider(appComponent))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityFactoryProvider(appComponent))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderFactoryProvider(appComponent))
+          .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(appComponent))
+          .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.getPerformanceNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.getBookLessonNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(PerformanceOverviewFragment.class, PerformanceNavigationFragmentSubcomponentImpl.getPerformanceOverviewFragmentFactoryProvider(performanceNavigationFragmentSubcomponent))
+          .put(PerformanceFragment.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceFragmentFactoryProvider(performanceOverviewFragmentSubcomponent))
+          .put(AwardsFragment.class, PerformanceOverviewFragmentSubcomponentImpl.getAwardsFragmentFactoryProvider(performanceOverviewFragmentSubcomponent))
+          .put(HistoryFragment.class, PerformanceOverviewFragmentSubcomponentImpl.getHistoryFragmentFactoryProvider(performanceOverviewFragmentSubcomponent))
+          .put(GarbeMexFormFragment.class, garbeMexFormFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      // Six entries, matching the argument. Each ViewModel class maps to the provider of the level
+      // that owns it: the main and recent-awards ones come from MainActivity, the overview one
+      // from the overview parent, and the last two from this subcomponent. ProfileViewModel gets a
+      // new provider from ProfileViewModelFactory.create() on every call rather than a shared one.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
+          .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
+          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
+          .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
+          .put(performancestats.PerformanceViewModel.class, performanceViewModelProvider)
+          .put(app.di.events.FeedbackFormViewModel.class, feedbackFormViewModelProvider).build();
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      return new viewmodel.MapViewModelFactory(viewModelProviders());
+    }
+
+    private PerformanceOverviewTracker performanceOverviewTracker() {
+      // Reads the app-wide user profile cache provider. A new tracker is made on each injection.
+      return new PerformanceOverviewTracker(AppComponentImpl.getUserProfileCacheProvider(appComponent));
+    }
+
+    /**
+     * Entry point for injecting the fragment; all the work happens in injectPerformanceFragment.
+     */
+    @Override
+    public void inject(PerformanceFragment fragment) {
+      injectPerformanceFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for the feature feedback form. Its only providers of its own are the submitter
+   * and its view model. Everything else is read from the parent performance fragment or higher.
+   */
+  private static final class PerformanceGarbeMexFormFragmentSubcomponentImpl implements garbemex.GarbeMexFormFragmentSubcomponent {
+    private javax.inject.Provider<app.feedback4.FeedbackSubmitter> feedbackSubmitterProvider;
+
+    private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
+
+    private final PerformanceGarbeMexFormFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent;
+
+    private final PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent;
+
+    private final PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent;
+
+    private PerformanceGarbeMexFormFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent,
+        PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent,
+        PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent,
+        GarbeMexFormFragment fragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.performanceNavigationFragmentSubcomponent = performanceNavigationFragmentSubcomponent;
+      this.performanceOverviewFragmentSubcomponent = performanceOverviewFragmentSubcomponent;
+      this.performanceFragmentSubcomponent = performanceFragmentSubcomponent;
+      // initialize reads appComponent and performanceFragmentSubcomponent, so it must run after
+      // both are assigned.
+      initialize(fragment);
+    }
+
+    private void initialize(GarbeMexFormFragment fragment) {
+      // Built on the app-wide feature repository, the same source the parent's feature observer
+      // uses.
+      feedbackSubmitterProvider = feature.FeedbackSubmitterFactory.create(
+          AppComponentImpl.getFeatureRepositoryProvider(appComponent), feature.FeedbackMapperFactory.create());
+      // Reuses the parent performance fragment's observer and state-store providers instead of
+      // building new ones, so this view model and the parent's FeedbackFormViewModel draw on the
+      // same providers. FeedbackMapperFactory.create() is called here and on the line above as two
+      // separate calls.
+      garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModelFactory.create(
+          PerformanceFragmentSubcomponentImpl.getFeatureObserverProvider(performanceFragmentSubcomponent),
+          feedbackSubmitterProvider, feature.FeedbackMapperFactory.create(),
+          PerformanceFragmentSubcomponentImpl.getFeedbackStateStoreProvider(performanceFragmentSubcomponent));
+    }
+
+    private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
+      // Only the view model factory is set. Unlike its parent, this fragment gets no dispatching
+      // injector, and this subcomponent has no injector map.
+      garbemex.GarbeMexFormFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+      return fragment;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      // Seven entries, matching the argument. They are the parent's six, with PerformanceViewModel
+      // and FeedbackFormViewModel read back from the performance subcomponent rather than rebuilt,
+      // plus this form's own view model.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
+          .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
+          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
+          .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
+          .put(performancestats.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
+          .put(app.di.events.FeedbackFormViewModel.class, PerformanceFragmentSubcomponentImpl.getFeedbackFormViewModelProvider(performanceFragmentSubcomponent))
+          .put(garbemex.GarbeMexViewModel.class, garbeMexViewModelProvider).build();
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      return new viewmodel.MapViewModelFactory(viewModelProviders());
+    }
+
+    @Override
+    public void inject(GarbeMexFormFragment fragment) {
+      injectGarbeMexFormFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ProfileNavigationFragment directly under MainActivity. It creates the
+   * factories for the user profile, login and bring-a-friend fragments and has no view model
+   * providers of its own.
+   */
+  private static final class ProfileNavigationFragmentSubcomponentImpl implements profilenavigation.ProfileNavigationFragmentSubcomponent {
+    private javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+
+    private javax.inject.Provider<login.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+    private javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+
+    private final ProfileNavigationFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private ProfileNavigationFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent, ProfileNavigationFragment fragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      initialize(fragment);
+    }
+
+    /**
+     * These static accessors let the anonymous providers below and child subcomponents read fields
+     * of a given instance. The provider getters return the raw javax.inject.Provider type.
+     */
+    static javax.inject.Provider getEvriBexFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.evriBexFragmentSubcomponentFactoryProvider;
+    }
+
+    static AppComponentImpl getAppComponent(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.appComponent;
+    }
+
+    static javax.inject.Provider getLoginFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.loginFragmentSubcomponentFactoryProvider;
+    }
+
+    static MainActivitySubcomponentImpl getMainActivitySubcomponent(
+        ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.mainActivitySubcomponent;
+    }
+
+    static ProfileNavigationFragmentSubcomponentImpl getSelf(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.self;
+    }
+
+    static javax.inject.Provider getUserProfileFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.userProfileFragmentSubcomponentFactoryProvider;
+    }
+
+    /**
+     * Returns a newly built injector on every call, not a stored one.
+     */
+    static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.dispatchingAndroidInjector();
+    }
+
+    /**
+     * The injector map is rebuilt on every call; no injector is stored on this subcomponent.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(ProfileNavigationFragment fragment) {
+      // Same pattern as the other two providers below: each get() builds a new factory with this
+      // navigation subcomponent as the direct parent. The three differ only in the factory class
+      // they create.
+      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public userprofile.UserProfileFragmentSubcomponent.Factory get() {
+          return new UserProfileFragmentSubcomponentFactory(
+              ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
+        }
+      };
+      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<login.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public login.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(
+              ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
+        }
+      };
+      evriBexFragmentSubcomponentFactoryProvider = new javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory>() {
+        @Override
+        public zalrazo.EvriBexFragmentSubcomponent.Factory get() {
+          return new ProfileNavigationEvriBexFragmentSubcomponentFactory(
+              ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
+        }
+      };
+    }
+
+    private ProfileNavigationFragment injectProfileNavigationFragment(ProfileNavigationFragment fragment) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      // This subcomponent keeps no view model map of its own. The fragment resolves view models
+      // through MainActivity's factory, so a view model meant for it has to be registered at the
+      // MainActivity level.
+      profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
+          MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponent));
+      return fragment;
+    }
+
+    // Injector factories for every activity, provider and fragment reachable from this fragment.
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
+      // 41 entries, matching the argument. The first 38 are the same as in the performance
+      // fragment's map. This map lists no performance overview, performance, awards, history or
+      // feature feedback entries. It ends with this fragment's three children instead.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(41)
+          .put(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityFactoryProvider(appComponent))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityFactoryProvider(appComponent))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityFactoryProvider(appComponent))
+          .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityFactoryProvider(appComponent))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityFactoryProvider(appComponent))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityFactoryProvider(appComponent))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityFactoryProvider(appComponent))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityFactoryProvider(appComponent))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentFactoryProvider(appComponent))
+          .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityFactoryProvider(appComponent))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityFactoryProvider(appComponent))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityFactoryProvider(appComponent))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityFactoryProvider(appComponent))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityFactoryProvider(appComponent))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityFactoryProvider(appComponent))
+          .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityFactoryProvider(appComponent))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityFactoryProvider(appComponent))
+          .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityFactoryProvider(appComponent))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityFactoryProvider(appComponent))
+          .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityFactoryProvider(appComponent))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityFactoryProvider(appComponent))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityFactoryProvider(appComponent))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityFactoryProvider(appComponent))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityFactoryProvider(appComponent))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityFactoryProvider(appComponent))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityFactoryProvider(appComponent))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityFactoryProvider(appComponent))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderFactoryProvider(appComponent))
+          .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(appComponent))
+          .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.getPerformanceNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.getBookLessonNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(UserProfileFragment.class, userProfileFragmentSubcomponentFactoryProvider)
+          .put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider)
+          .put(EvriBexFragment.class, evriBexFragmentSubcomponentFactoryProvider).build();
+    }
+
+    @Override
+    public void inject(ProfileNavigationFragment fragment) {
+      injectProfileNavigationFragment(fragment);
     }
   }
 }
