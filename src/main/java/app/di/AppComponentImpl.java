@@ -894,6 +894,35 @@ import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
  * provider subcomponents. The nested classes form two chains below MainActivity: performance
  * navigation, overview, performance fragment and feature feedback form; and profile navigation
  * with user profile, login and bring-a-friend.
+ *
+ * Root of the app-wide graph: it holds the shared providers and module instances, and every nested
+ * component keeps a reference back to it rather than copying what it needs.
+ *
+ * Root of the injection graph. Nested subcomponents keep a reference to this object and read its
+ * bindings through static accessors such as trainingApiProvider(appComponentImpl). The fields
+ * below are reached that way rather than directly.
+ *
+ * Root of the component tree. It holds the app-wide providers, and each subcomponent gets a
+ * reference to it so it can reach those providers through the static accessors.
+ *
+ * Root component. Holds the app-wide providers and module instances, and defines the activity,
+ * provider and fragment subcomponents below as static nested classes.
+ *
+ * Root of the injection graph. The booking part nests as follows: this component, then
+ * ActivityComponentImpl, then one BookLessonNavigationComponent per BookLessonNavigationFragment,
+ * then one subcomponent per booking child fragment. Each level keeps references to every level
+ * above it so it can reach their providers.
+ *
+ * Root of the object graph. Nested scope classes are static, so each one keeps explicit references
+ * to every enclosing scope it needs, down from this instance.
+ *
+ * Root of the object graph. Every nested builder stores the full chain of its ancestors
+ * (application, then activity, then navigation fragment, then any intermediate screen). A
+ * component built from it can then reach any binding held higher up. The number and order of those
+ * stored parents must match the place where the builder is created.
+ *
+ * Dependency graph of the app: the nested classes create the subcomponents of the
+ * screens and inject their members.
  */
 public final class AppComponentImpl implements AppComponent {
 
