@@ -46,7 +46,7 @@ import garlarel.ReactiveClassesRepository;
 import app.di.singleton.CompletionSignal;
 import app.consent.ConsentManager;
 import app.content.ContentSource;
-import timeformat.ContextFactory;
+import context.ContextFactory;
 import logging.CrashlyticsTree;
 import logging.MessageFormatter;
 import app.dashboard2.DashboardSection;
@@ -877,6 +877,70 @@ import app.profile.ProfileApiFactory;
 import app.profile.ProfileRepositoryFactory;
 import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
 import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
+import app.account.AccountContentProvider_MembersInjector;
+import app.analytics.widget.WidgetTracker;
+import app.analytics.widget.WidgetTracker_Factory;
+import app.base.BaseActivity_MembersInjector;
+import app.evribex.EvriBexPresenter;
+import app.evribex.EvriBexPresenterFactory;
+import app.evribex.EvriBexViewModel_Factory;
+import app.cache.CacheRegistry;
+import app.deeplink.DeepLinkMapper;
+import app.di.core.QualifierHolder;
+import app.repository2.FeatureEnabledChecker;
+import app.features.FeatureEnabledChecker_Factory;
+import app.feedback4.FeedbackLoader;
+import app.feedback.data.FeedbackLoader_Factory;
+import app.login.LoginAnalytics;
+import app.login.LoginAnalytics_Factory;
+import app.login.LoginFragmentMembers;
+import app.login.LoginNavigator;
+import app.login3.HolderFactory;
+import app.login3.LoginViewModel;
+import app.login.viewmodel.LoginViewModel_Factory;
+import app.loginhelp.LoginHelpNavigator;
+import app.main.DialogEvents;
+import app.main.DialogPresenter_Factory;
+import dialog.ViewEvents;
+import app.network.HeaderInterceptor;
+import app.data.feed.OnboardingLoader;
+import app.onboarding.data.OnboardingLoader_Factory;
+import app.push.PushEnabledChecker;
+import app.push.PushEnabledChecker_Factory;
+import app.splash.deeplink.SplashDeepLinkData;
+import app.splash.di.SplashModule_ProvideDeepLinkDataFactory;
+import app.splash.SplashViewModel;
+import app.splash.viewmodel.SplashViewModelFactory;
+import app.switchapp.SwitchAppComponent;
+import app.sync.SyncController;
+import app.sync.SyncScheduler;
+import app.user.LoggedInChecker;
+import app.user.LoggedInChecker_Factory;
+import app.user.LoginCachedUser;
+import app.user.LoginCachedUser_Factory;
+import app.user.LogoutAndRefresh;
+import app.user.LogoutAndRefresh_Factory;
+import app.user.MembershipLogin;
+import app.user.MembershipLogin_Factory;
+import app.user.ProfileCompletionObserver;
+import app.user.ProfileCompletionObserver_Factory;
+import app.di.navigation.ProfileNavigator;
+import app.user.profile.ProfileTracker;
+import app.user.profile.ProfileTracker_Factory;
+import app.di.navigation.UserProfileFragmentInjector;
+import app.userprofile.UserProfileTextProvider;
+import app.user.profile.UserProfileTextProvider_Factory;
+import app.user.profile.args.UserProfileArgs;
+import evribex.FriendsLoader;
+import app.user.profile.data.FriendsLoaderFactory;
+import evribex.GetUserProfile;
+import app.user.profile.data.GetUserProfileFactory;
+import app.user.profile.di.UserProfileFragmentSubcomponent;
+import app.user.profile.di.UserProfileModule_ProvideArgsFactory;
+import app.userprofile.UserProfileViewModel;
+import app.user.profile.viewmodel.UserProfileViewModel_Factory;
+import app.navigation2.AppNavigator;
+import app.navigation2.SplashActivityInjector;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -923,7 +987,12 @@ import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
  *
  * Dependency graph of the app: the nested classes create the subcomponents of the
  * screens and inject their members.
+ *
+ * The raw (Provider) casts below put specific providers into maps typed Provider<ViewModel> or
+ * Provider<AndroidInjector.Factory<?>>. Those casts only compile silently because of this
+ * suppression, so a provider of the wrong type placed in such a map is not caught at compile time.
  */
+@SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppComponent {
 
     /**
@@ -1786,6 +1855,9 @@ public final class AppComponentImpl implements AppComponent {
    * Carries four ancestors: the root graph, the activity component, book-lesson navigation and the
    * schedule fragment component. The book-lesson subcomponent can therefore reach bindings from
    * each of them, and all four must already exist when a fragment is built.
+   * Carries all four enclosing components (app, activity, lesson-booking navigation and
+   * schedule), so the lesson-booking fragment's subcomponent can draw on bindings from every
+   * level.
    */
   private static final class BookLessonFragmentSubcomponentBuilder implements BookLessonFragmentInjector.Factory {
     private final AppComponentImpl appComponentImpl;
@@ -2624,6 +2696,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sits four levels deep: application, activity, profile navigation, login. The fragment is kept
    * because the presenter is built from it at injection time.
+   * Navigator and tracker are built new on each injection. The navigator uses the fragment given
+   * at creation, not the instance passed to inject(), so the two must be the same object.
    */
   private static final class LoginHelpSubcomponent implements LoginHelpMembersInjector {
     private final LoginHelpSubcomponent self = this;
@@ -3491,6 +3565,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Login help is created only under login, so this factory needs the LoginSubcomponent in
    * addition to the profile navigation parent.
+   * Holds the LoginSubcomponent as well as the navigation and activity parents, so each
+   * LoginHelp subcomponent nests under a login fragment.
    */
   private static final class LoginHelpFragmentSubcomponentFactory implements LoginHelpMembersInjector.Builder {
     private final AppComponentImpl appComponent;
@@ -4906,6 +4982,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
 
+  /**
+   * Holds the CoreModule. The ServiceModule is in appModule.
+   */
   private final CoreModule appModule2;
 
   private final PlatformModule appContext;
@@ -9127,7 +9206,7 @@ public final class AppComponentImpl implements AppComponent {
             this.historyCache = ProfileApiFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
             this.historyMapper = FavoriteRepositoryFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
             this.historyFormatter = FavoriteApiFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
-            this.historyClient = ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
+            this.historyClient = timeformat.ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
             this.historyViewHelper = AndroidStringProviderFactory.create(AppComponentImpl.getContextProvider(this.appComponent), this.historyClient);
             // The view model factory takes the tracker factory itself, not the plain provider type.
             HistoryTrackerFactory trackerFactory = (HistoryTrackerFactory) (this.historyLoader = HistoryTrackerFactory.create(AppComponentImpl.getTrackerProvider(this.appComponent)));
@@ -10222,4 +10301,649 @@ public final class AppComponentImpl implements AppComponent {
       injectProfileNavigationFragment(fragment);
     }
   }
+
+    private Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateSubcomponentBuilderProvider;
+
+    private Provider<DebugNavigationComponent.Builder> debugNavigationComponentBuilderProvider;
+
+    private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+
+    private Provider<app.classes.daypass.DayPassPostBookingInjector.Factory> dayPassPostBookingSubcomponentFactoryProvider;
+
+    private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivityMembersInjectorBuilderProvider;
+
+    private Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsSubcomponentBuilderProvider;
+
+    private Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider;
+
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsActivityComponentBuilderProvider;
+
+    private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetBinderBookingWidgetSubbinderProvider;
+
+    private Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderMembersInjectorBuilderProvider;
+
+    private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> callAdapterProvider;
+
+    private Provider<TrackingPlanWrapper> trackingPlanProvider;
+
+    private Provider<SplashComponent.Builder> splashComponentBuilderProvider;
+
+    private Provider<app.main.di.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+    private Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionSubcomponentBuilderProvider;
+
+    private Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewActivitySubcomponentBuilderProvider;
+
+    private Provider<WorkoutExerciseComponent.Builder> workoutExerciseComponentBuilderProvider;
+
+    private Provider<HeaderInterceptor> headerInterceptorProvider3;
+
+    private Provider<FeedbackActivitySubcomponent.Builder> feedbackActivitySubcomponentBuilderProvider;
+
+    private Provider<TalvaFenContract.Child> talvaFenContractChildProvider;
+
+    /**
+     * Same type as retrofitProvider. The two are told apart only by field, so swapping one for the
+     * other still compiles.
+     */
+    private Provider<retrofit2.Retrofit> accountRetrofitProvider;
+
+    private Provider<UserPushSettingsSubcomponent.Builder> userPushSettingsSubcomponentFactoryProvider;
+
+    private Provider<TrainedMusclesDialogSubcomponent.Builder> trainedMusclesDialogSubcomponentFactoryProvider;
+
+    private Provider<CacheRegistry> cacheRegistryProvider;
+
+    private Provider<SyncController> syncControllerProvider;
+
+    private Provider<SyncScheduler> syncSchedulerProvider;
+
+    private Provider<o9.b_2> remoteConfigProvider4;
+
+    private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsSubcomponentFactoryProvider;
+
+    private Provider<q9.f<UserProfile>> userProfileCache;
+
+    private Provider<RecentAwardsActivitySubcomponent.Builder> recentAwardsSubcomponentFactoryProvider;
+
+    /**
+     * Holds the app.di.platform.PlatformModule, whatever the field's name suggests.
+     */
+    private final app.di.platform.PlatformModule platformModule3;
+
+    private static final class AccountContentProviderInjector implements AccountContentProviderMembersInjector {
+        private final AccountContentProviderInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        /**
+         * The content provider passed at creation is not kept. inject() works on whichever
+         * instance it is handed.
+         */
+        private AccountContentProviderInjector(AppComponentImpl appComponent,
+                AccountContentProvider accountContentProvider) {
+            this.appComponent = appComponent;
+        }
+
+        private AccountContentProvider injectAccountContentProvider(
+                AccountContentProvider instance) {
+            // The owner is taken from the app component on every injection. This injector holds no
+            // other state.
+            AccountContentProvider_MembersInjector.injectOwner(instance, AppComponentImpl.getAccountOwner(appComponent));
+            return instance;
+        }
+
+        @Override
+        public void inject(AccountContentProvider instance) {
+            injectAccountContentProvider(instance);
+        }
+    }
+
+    private static final class EvriBexSubcomponent implements EvriBexFragmentSubcomponent {
+        private Provider<EvriBexPresenter> presenterProvider;
+
+        private Provider<EvriBexViewModel> viewModelProvider;
+
+        private final EvriBexSubcomponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final ProfileNavigationComponentImpl navigationComponent;
+
+        private EvriBexSubcomponent(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                ProfileNavigationComponentImpl navigationComponent,
+                EvriBexFragment evriBexFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.navigationComponent = navigationComponent;
+
+            initialize(evriBexFragment);
+        }
+
+        /**
+         * presenterProvider must be assigned first. EvriBexViewModel_Factory is handed the
+         * field's current value, so swapping these two lines would give it null.
+         */
+        private void initialize(EvriBexFragment evriBexFragment) {
+            this.presenterProvider = EvriBexPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.viewModelProvider = EvriBexViewModel_Factory.create(presenterProvider);
+        }
+
+        private EvriBexFragment injectEvriBexFragment(EvriBexFragment instance) {
+            // Child fragments resolve through the profile navigation component's injector. This
+            // subcomponent adds no injector entries of its own.
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileNavigationComponentImpl.getAndroidInjector(navigationComponent));
+            EvriBexFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // Each fragment-level map repeats the activity's MainViewModel, ViewEvents and
+            // CheckRecentAwardsViewModel entries and adds its own view model. That way one factory
+            // serves both the shared and the fragment's view models. A repeated key makes
+            // ImmutableMap.of throw IllegalArgumentException.
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), EvriBexViewModel.class, (Provider) viewModelProvider);
+        }
+
+        /**
+         * Builds a new map and factory on each call, which happens once per inject().
+         */
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(EvriBexFragment instance) {
+            injectEvriBexFragment(instance);
+        }
+    }
+
+    private static final class LoginSubcomponent implements LoginFragmentSubcomponent {
+        private Provider<LoginHelpMembersInjector.Builder> loginHelpFactoryProvider;
+
+        private Provider<MembershipLogin> membershipLoginProvider;
+
+        private Provider<WidgetTracker> widgetTrackerProvider;
+
+        private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+        private Provider<FeatureEnabledChecker> featureEnabledProvider;
+
+        private Provider<ProfileCompletionObserver> profileCompletionProvider;
+
+        private Provider<PushEnabledChecker> pushEnabledProvider;
+
+        private Provider<FeedbackLoader> feedbackLoaderProvider;
+
+        private Provider<OnboardingLoader> onboardingLoaderProvider;
+
+        private Provider<LoginViewModel> loginViewModelProvider;
+
+        private final LoginSubcomponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final ProfileNavigationComponentImpl navigationComponent;
+
+        private final LoginFragment fragment;
+
+        private LoginSubcomponent(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                ProfileNavigationComponentImpl navigationComponent, LoginFragment loginFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.navigationComponent = navigationComponent;
+            this.fragment = loginFragment;
+
+            initialize(loginFragment);
+        }
+
+        /**
+         * These static accessors let the anonymous provider in initialize reach this instance's
+         * parents. They return the fields as they stand.
+         */
+        static AppComponentImpl getAppComponent(LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.appComponent;
+        }
+
+        static LoginSubcomponent getSelf(LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.self;
+        }
+
+        static ActivityComponentImpl getActivityComponent(LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.activityComponent;
+        }
+
+        static ProfileNavigationComponentImpl getNavigationComponent(
+                LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.navigationComponent;
+        }
+
+        /**
+         * Builds a new dispatching injector on each call. The second map is empty, so lookups go
+         * by class alone.
+         */
+        private DispatchingAndroidInjector<Object> injectorFactory() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
+        }
+
+        /**
+         * Builds a new WidgetTracker on every call. It is used here only to build the fragment's
+         * LoginAnalytics.
+         */
+        private WidgetTracker widgetTracker() {
+            return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(appComponent));
+        }
+
+        /**
+         * Order matters. Each *_Factory.create is handed the provider fields as they stand at that
+         * moment. widgetTrackerProvider must be set before loginAnalyticsProvider, and every
+         * provider passed to LoginViewModel_Factory must be set before it. Moving a line later
+         * would hand a factory null.
+         */
+        private void initialize(LoginFragment loginFragment) {
+            // An anonymous provider, not a stored factory. Each get() builds a new
+            // LoginHelpFragmentSubcomponentFactory with this LoginSubcomponent as its parent, so
+            // every LoginHelp subcomponent nests under this login fragment's graph. It runs
+            // lazily, after the constructor has assigned every field it reads.
+            this.loginHelpFactoryProvider = new Provider<LoginHelpMembersInjector.Builder>() {
+                @Override
+                public LoginHelpMembersInjector.Builder get() {
+                    return new LoginHelpFragmentSubcomponentFactory(LoginSubcomponent.getAppComponent(LoginSubcomponent.this), LoginSubcomponent.getActivityComponent(LoginSubcomponent.this), LoginSubcomponent.getNavigationComponent(LoginSubcomponent.this), LoginSubcomponent.getSelf(LoginSubcomponent.this));
+                }
+            };
+
+            this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getLoginRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
+
+            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+
+            this.featureEnabledProvider = FeatureEnabledChecker_Factory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
+
+            this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            this.pushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushSettingsProvider(appComponent));
+
+            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+
+            this.onboardingLoaderProvider = OnboardingLoader_Factory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            // Every provider argument must already be assigned above. The raw cast fits
+            // loginAnalyticsProvider to the factory's parameter type without a compile-time check.
+            this.loginViewModelProvider = LoginViewModel_Factory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledProvider, profileCompletionProvider, pushEnabledProvider, ActivityComponentImpl.getAnalyticsProvider(activityComponent), feedbackLoaderProvider, onboardingLoaderProvider, HolderFactory.create());
+        }
+
+        /**
+         * The fragment's Android injector is built here from injectorMap(), not taken from the
+         * navigation component. That map adds LoginHelpFragment on top of the inherited entries,
+         * so child LoginHelp fragments can be injected.
+         */
+        private LoginFragment injectLoginFragment(LoginFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorFactory());
+            LoginFragmentMembers.injectFactory(instance, viewModelFactory());
+            // This LoginAnalytics is a separate instance from the one loginAnalyticsProvider hands
+            // the view model. Both are built from the app component's analytics tracker.
+            LoginFragmentMembers.injectEventBus(instance, loginAnalytics());
+            LoginFragmentMembers.injectRouter(instance, loginNavigator());
+            return instance;
+        }
+
+        /**
+         * The navigator is bound to the fragment given when this subcomponent was created, not to
+         * the instance later passed to inject(). The two must be the same object.
+         */
+        private LoginNavigator loginNavigator() {
+            return new LoginNavigator(fragment);
+        }
+
+        private LoginAnalytics loginAnalytics() {
+            return new LoginAnalytics(AppComponentImpl.getAnalyticsTracker(appComponent), widgetTracker());
+        }
+
+        /**
+         * Joins the bindings of four levels into one class-keyed map. There are 32 app-level
+         * entries, 6 from the activity component, 3 from profile navigation and one for
+         * LoginHelpFragment from this component: 32 + 6 + 3 + 1 = 42, which is the size hint. The
+         * hint only presizes the builder. build() throws IllegalArgumentException if any class is
+         * put twice. LoginHelpFragment is keyed to the local loginHelpFactoryProvider, so a
+         * LoginHelpFragment resolved through this map gets this LoginSubcomponent as its parent.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(42).put(SplashActivity.class, AppComponentImpl.getSplashSubcomponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponent)).put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionSubcomponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewSubcomponentFactoryProvider(appComponent)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseSubcomponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedSubcomponentFactoryProvider(appComponent)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackSubcomponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenSubcomponentFactoryProvider(appComponent)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeSubcomponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsSubcomponentFactoryProvider(appComponent)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsSubcomponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogSubcomponentFactoryProvider(appComponent)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerSubcomponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginSubcomponentFactoryProvider(appComponent)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelSubcomponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationSubcomponentFactoryProvider(appComponent)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionSubcomponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionSubcomponentFactoryProvider(appComponent)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsSubcomponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsSubcomponentFactoryProvider(appComponent)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesSubcomponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateSubcomponentFactoryProvider(appComponent)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationSubcomponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewSubcomponentFactoryProvider(appComponent)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationSubcomponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingSubcomponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsSubcomponentFactoryProvider(appComponent)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsSubcomponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppSubcomponentFactoryProvider(appComponent)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsSubcomponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderSubcomponentFactoryProvider(appComponent)).put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderSubcomponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.getProfileNavigationProvider(activityComponent)).put(PerformanceNavigationFragment.class, ActivityComponentImpl.getPerformanceNavigationProvider(activityComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.getBookLessonNavigationProvider(activityComponent)).put(ScheduleWorkoutFragment.class, ActivityComponentImpl.getScheduleWorkoutProvider(activityComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.getExploreNavigationProvider(activityComponent)).put(WebViewFragment.class, ActivityComponentImpl.getWebViewProvider(activityComponent))
+                    .put(UserProfileFragment.class, ProfileNavigationComponentImpl.getUserProfileInjector(navigationComponent)).put(LoginFragment.class, ProfileNavigationComponentImpl.getLoginFragmentInjector(navigationComponent))
+                    .put(EvriBexFragment.class, ProfileNavigationComponentImpl.getEvriBexInjector(navigationComponent)).put(LoginHelpFragment.class, (Provider) loginHelpFactoryProvider).build();
+        }
+
+        /**
+         * Repeats the activity's shared view model entries and adds LoginViewModel.
+         * ImmutableMap.of throws IllegalArgumentException on a repeated key.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), LoginViewModel.class, (Provider) loginViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(LoginFragment instance) {
+            injectLoginFragment(instance);
+        }
+    }
+
+    private static final class UserProfileSubcomponentImpl implements UserProfileFragmentSubcomponent {
+        private Provider<GetUserProfile> getUserProfileProvider;
+
+        private Provider<FriendsLoader> friendsLoaderProvider;
+
+        private Provider<DialogPresenter> dialogPresenterProvider;
+
+        private Provider<LogoutAndRefresh> logoutProvider;
+
+        private Provider<UserProfileFragment> userProfileFragmentProvider;
+
+        private Provider<UserProfileArgs> userProfileArgsProvider;
+
+        private Provider<ProfileTracker> profileTrackerProvider;
+
+        private Provider<UserProfileTextProvider> userProfileTitlesProvider;
+
+        private Provider<UserProfileViewModel> viewModelProvider;
+
+        private final UserProfileSubcomponentImpl self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final ProfileNavigationComponentImpl navigationComponent;
+
+        private final UserProfileFragment fragment;
+
+        private UserProfileSubcomponentImpl(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                ProfileNavigationComponentImpl navigationComponent,
+                UserProfileFragment userProfileFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.navigationComponent = navigationComponent;
+            this.fragment = userProfileFragment;
+
+            initialize(userProfileFragment);
+        }
+
+        /**
+         * userProfileFragmentProvider must be set before userProfileArgsProvider, and every
+         * provider before viewModelProvider, because each factory is handed the fields as they
+         * stand. Reordering would pass null into a factory.
+         */
+        private void initialize(UserProfileFragment userProfileFragment) {
+            this.getUserProfileProvider = GetUserProfileFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent), ActivityComponentImpl.getAnalyticsProvider(activityComponent));
+
+            this.friendsLoaderProvider = FriendsLoaderFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            this.dialogPresenterProvider = DialogPresenter_Factory.create(ActivityComponentImpl.getMainDialogViewProvider(activityComponent));
+
+            this.logoutProvider = LogoutAndRefresh_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
+
+            // The fragment itself is bound as a provider, so UserProfileModule_ProvideArgsFactory
+            // can derive UserProfileArgs from this same fragment.
+            this.userProfileFragmentProvider = InstanceFactory.create(userProfileFragment);
+
+            this.userProfileArgsProvider = UserProfileModule_ProvideArgsFactory.create(userProfileFragmentProvider);
+
+            this.profileTrackerProvider = ProfileTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.userProfileTitlesProvider = UserProfileTextProvider_Factory.create(AppComponentImpl.getContextProvider(appComponent));
+
+            // The two raw casts fit the tracker and text providers to the factory's declared
+            // parameter types, unchecked.
+            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, QualifierHolder.create());
+        }
+
+        private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
+            // As with EvriBexFragment, child fragments resolve through the profile navigation
+            // component's injector.
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileNavigationComponentImpl.getAndroidInjector(navigationComponent));
+            UserProfileFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+            UserProfileFragmentInjector.injectNavigator(instance, profileNavigator());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), UserProfileViewModel.class, (Provider) viewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * Tied to the fragment given at creation. inject() must receive that same fragment for the
+         * navigator and the injected instance to match.
+         */
+        private ProfileNavigator profileNavigator() {
+            return new ProfileNavigator(fragment);
+        }
+
+        @Override
+        public void inject(UserProfileFragment instance) {
+            injectUserProfileFragment(instance);
+        }
+    }
+
+    /**
+     * Activity-level subcomponent for the splash screen. Its view model map holds only
+     * SplashViewModel, unlike the fragment maps, which also carry the activity's shared view
+     * models.
+     */
+    private static final class SplashSubcomponent implements SplashComponent {
+        private Provider<LoginCachedUser> loginCachedUserProvider;
+
+        private Provider<LoggedInChecker> loggedInCheckerProvider;
+
+        private Provider<WidgetTracker> widgetTrackerProvider;
+
+        private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+        private Provider<ProfileCompletionObserver> profileCompletionProvider;
+
+        private Provider<FeedbackLoader> feedbackLoaderProvider;
+
+        private Provider<SplashActivity> splashActivityProvider;
+
+        private Provider<SplashDeepLinkData> splashDeepLinkProvider;
+
+        private Provider<SplashViewModel> splashViewModelProvider;
+
+        private final SplashSubcomponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final SplashActivity activity;
+
+        private SplashSubcomponent(AppComponentImpl appComponent, SplashActivity activity) {
+            this.appComponent = appComponent;
+            this.activity = activity;
+
+            initialize(activity);
+        }
+
+        /**
+         * splashActivityProvider must be set before splashDeepLinkProvider, and all providers
+         * before splashViewModelProvider. Each factory is handed the fields as they stand.
+         */
+        private void initialize(SplashActivity activity) {
+            this.loginCachedUserProvider = LoginCachedUser_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
+
+            this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
+
+            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+
+            this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+
+            this.splashActivityProvider = InstanceFactory.create(activity);
+
+            // The deep-link data is derived from the activity this subcomponent was created for.
+            this.splashDeepLinkProvider = SplashModule_ProvideDeepLinkDataFactory.create(splashActivityProvider);
+
+            // The raw cast fits loginAnalyticsProvider to the factory's parameter type without a
+            // compile-time check.
+            this.splashViewModelProvider = SplashViewModelFactory.create(loginCachedUserProvider, loggedInCheckerProvider, (Provider) loginAnalyticsProvider, profileCompletionProvider, AppComponentImpl.getDeviceRepositoryProvider(appComponent), feedbackLoaderProvider, splashDeepLinkProvider);
+        }
+
+        private SplashActivity injectSplashActivity(SplashActivity instance) {
+            // The tracker field declared on the base activity is filled here as well. Dropping
+            // this line would leave it unset on SplashActivity.
+            BaseActivity_MembersInjector.injectTracker(instance, AppComponentImpl.getActivityTracker(appComponent));
+            SplashActivityInjector.injectViewModelFactory(instance, viewModelFactory());
+            SplashActivityInjector.injectNavigator(instance, splashNavigator());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // Only SplashViewModel is keyed here, so this factory has no entry for any other view
+            // model class.
+            return ImmutableMap.of(SplashViewModel.class, (Provider) splashViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * A new DeepLinkMapper comes with each navigator. The navigator is bound to the activity
+         * given at creation, which must be the one passed to inject().
+         */
+        private AppNavigator splashNavigator() {
+            return new AppNavigator(new DeepLinkMapper(), activity);
+        }
+
+        @Override
+        public void inject(SplashActivity instance) {
+            injectSplashActivity(instance);
+        }
+    }
+
+    private static final class AccountContentProviderSubcomponentFactory implements AccountContentProviderMembersInjector.Builder {
+        private final AppComponentImpl appComponent;
+
+        private AccountContentProviderSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AccountContentProviderMembersInjector create(
+                AccountContentProvider accountContentProvider) {
+            // Rejects a null content provider at creation, even though the created injector does
+            // not keep it.
+            Preconditions.checkNotNull(accountContentProvider);
+            return new AccountContentProviderInjector(appComponent, accountContentProvider);
+        }
+    }
+
+    private static final class BookingWidgetProviderSubcomponentFactory implements BookingWidgetBinder.BookingWidgetSubbinder {
+        private final AppComponentImpl appComponent;
+
+        private BookingWidgetProviderSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public BookingWidgetBinder create(BookingWidgetProvider bookingWidgetProvider) {
+            // Rejects a null widget provider before building its injector.
+            Preconditions.checkNotNull(bookingWidgetProvider);
+            return new BookingWidgetProviderInjector(appComponent, bookingWidgetProvider);
+        }
+    }
+
+    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private FilterMainCategoryTrainingsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public FilterMainCategoryTrainingsActivityComponent create(
+                FilterMainCategoryTrainingsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Each subcomponent receives its own new ViewModelModule instance. No module state is
+            // shared between activities.
+            return new FilterMainCategoryTrainingsSubcomponent(appComponent, new ViewModelModule(), activity);
+        }
+    }
+
+    private static final class SwitchAppSubcomponentFactory implements SwitchAppComponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private SwitchAppSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public SwitchAppComponent create(SwitchAppActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SwitchAppActivitySubcomponent(appComponent, activity);
+        }
+    }
+
+    private static final class OnBoardingLessonsSubcomponentFactory implements OnBoardingLessonsSubcomponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private OnBoardingLessonsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public OnBoardingLessonsSubcomponent create(OnBoardingLessonsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new OnBoardingLessonsSubcomponentImpl(appComponent, activity);
+        }
+    }
+
+    private static final class ExploreSeriesDetailsSubcomponentFactory implements ExploreSeriesDetailsActivityMembersInjector.Builder {
+        private final AppComponentImpl appComponent;
+
+        private ExploreSeriesDetailsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ExploreSeriesDetailsActivityMembersInjector create(ExploreSeriesDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ExploreSeriesDetailsComponent(appComponent, activity);
+        }
+    }
 }
