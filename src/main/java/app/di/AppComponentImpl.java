@@ -941,6 +941,61 @@ import app.userprofile.UserProfileViewModel;
 import app.user.profile.viewmodel.UserProfileViewModel_Factory;
 import app.navigation2.AppNavigator;
 import app.navigation2.SplashActivityInjector;
+import app.config.di.ConfigStoreFactory;
+import app.config.di.MarkOnboardingPresentedUseCase;
+import app.content3.ContentRepositoryFactory;
+import app.content3.FeedbackAnswerStore;
+import daypass.DayPassNavigationInjector;
+import debugfragment.DebugFragmentSubcomponent;
+import deeplink.DeepLinkActivitySubcomponent;
+import explore.series.SeriesDetailViewModel;
+import exploreseries.SeriesDetailViewModelFactory;
+import exploreseries.SeriesItemsFactory;
+import explore.series.SeriesItemsMapper;
+import app.googlefit.GoogleFitAnalytics;
+import app.googlefit.GoogleFitPermissionViewModel;
+import app.googlefit.PermissionPresenterFactory;
+import app.health.factory.PlanProvider;
+import app.health.factory.ProfileProvider;
+import app.health.factory.TrainingCreator;
+import app.health.factory.TrainingUpdater;
+import app.health.factory.ZoneProvider;
+import modules.DispatcherModule_ProvideDispatcherFactory;
+import modules.HelperModule_ProvideHelperFactory;
+import modules.LocaleModule_ProvideLocaleFactory;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
+import nl.syrirel.app.explore.series.details.SeriesDetailsAnalytics;
+import nl.syrirel.app.explore.series.details.SeriesDetailsFactory;
+import nl.syrirel.app.explore.series.details.SeriesDetailsHelperFactory;
+import nl.syrirel.app.explore.series.details.SeriesDetailsNavigator;
+import nl.syrirel.app.explore.series.details.SeriesDetailsStoreFactory;
+import nl.syrirel.app.explore.series.details.BraviVelLabelProvider;
+import nl.syrirel.app.explore.series.details.WorkoutLabelProvider;
+import preferences.SecureValueStore;
+import app.settings2.ValueStore;
+import app.series.HandlerFactory;
+import app.series.SeriesByIdUseCase;
+import explore5.ExploreSeriesDetailsArgs;
+import explore4.ExploreSeriesDetailsFactory;
+import storage.KeyValueStorage;
+import switchapp.SwitchAppSubcomponent;
+import synchelper.WorkoutSyncHelper;
+import timeformat.DurationFormatterFactory;
+import app.user.ProfileRefresher;
+import user.ProfileRefresherFactory;
+import app.user.UserAddressLoader;
+import user.UserAddressLoaderFactory;
+import provider.factories.SaveVenues;
+import venuestorage.SaveVenuesFactory;
+import webview.WebViewArgs_Collector_Factory;
+import webview.WebViewComponent;
+import app.webview.bridge.WebViewController;
+import app.webview.injection.WebPageLinkResolver;
+import app.webview.injection.WebViewFragmentMembersInjector;
+import app.webview.WebViewModel;
+import webviewmodel.WebViewModelFactory;
+import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
+import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -991,6 +1046,9 @@ import app.navigation2.SplashActivityInjector;
  * The raw (Provider) casts below put specific providers into maps typed Provider<ViewModel> or
  * Provider<AndroidInjector.Factory<?>>. Those casts only compile silently because of this
  * suppression, so a provider of the wrong type placed in such a map is not caught at compile time.
+ *
+ * Root component of the app. Each nested component keeps a back-reference to it, so anything built
+ * through its static accessors lives as long as this object.
  */
 @SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppComponent {
@@ -1281,6 +1339,8 @@ public final class AppComponentImpl implements AppComponent {
      * implicitly.
      * Self-reference kept so that code here passes the component to nested classes the same way
      * the nested classes pass it to each other.
+     * Self-reference kept alongside the nested components' own self-references, so every level
+     * exposes itself to inner classes the same way.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -1923,6 +1983,8 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Overview fragment builder under workout sync navigation.
+   * Builder handed out by BridaRenNavigationComponent. It carries that component so the
+   * overview fragment can later receive the navigation component's injector.
    */
   private static final class BridaRenOverviewComponentBuilder implements BridaRenOverviewInjector.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -1943,6 +2005,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Second WebViewFragment builder, parented by workout sync navigation. It produces
    * WebViewFragmentComponentImpl rather than WebViewFragmentComponent.
+   * WebView fragment builder for the workout sync flow. It is distinct from
+   * DayPassNavigationFragmentComponentBuilder, although both implement WebViewComponent.Builder.
    */
   private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -2495,6 +2559,8 @@ public final class AppComponentImpl implements AppComponent {
    * providers only. Each create call yields a new subcomponent for that activity.
    * Holds only the app component. Each create call builds a separate subcomponent for the given
    * activity.
+   * Builder for the user profile settings activity. Each a() call creates a separate subcomponent
+   * bound to that activity.
    */
   private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -10946,4 +11012,552 @@ public final class AppComponentImpl implements AppComponent {
             return new ExploreSeriesDetailsComponent(appComponent, activity);
         }
     }
+
+
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
+
+  private javax.inject.Provider<jw.b_2> apiCacheProvider;
+
+  private MembershipStorage membershipStorage;
+
+  private javax.inject.Provider<DeepLinkActivitySubcomponent.Factory> deepLinkActivitySubcomponentFactoryProvider;
+
+  private javax.inject.Provider<ValueStore> valueStoreProvider;
+
+  private javax.inject.Provider<SecureValueStore> secureValueStoreProvider;
+
+  private javax.inject.Provider<KeyValueStorage> keyValueStorageProvider;
+
+  private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
+
+  private javax.inject.Provider<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<authentication.LoginMapper> loginMapperProvider4;
+
+  private javax.inject.Provider<authentication.UserService> userServiceProvider4;
+
+  private javax.inject.Provider<o9.b_2> cacheRegistryProvider2;
+
+  private javax.inject.Provider<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider2;
+
+  private javax.inject.Provider<q9.f<br.d>> cacheProvider2;
+
+  /**
+   * Component created per WorkoutSynchronizationNavigationActivity. Beyond the parent's entries,
+   * its injector map adds entries for the two fragments this activity hosts. Those entries point
+   * at builders owned by this component.
+   */
+  private static final class BridaRenNavigationComponent implements BridaRenNavigationInjector {
+    private javax.inject.Provider<BridaRenOverviewInjector.Builder> bridaRenOverviewBuilderProvider;
+
+    private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
+
+    private final BridaRenNavigationComponent bridaRenNavigationComponentImpl = this;
+
+    private final AppComponentImpl parent;
+
+    /**
+     * Assign parent before initialize. The builders created in initialize read it back through
+     * getParent when their get() runs.
+     */
+    private BridaRenNavigationComponent(AppComponentImpl parentParam,
+        WorkoutSynchronizationNavigationActivity activity) {
+      this.parent = parentParam;
+
+      initialize(activity);
+
+
+    }
+
+    /**
+     * Static accessor used by the anonymous classes in initialize to reach the outer instance's
+     * parent.
+     */
+    static AppComponentImpl getParent(BridaRenNavigationComponent component) {
+      return component.parent;
+    }
+
+    /**
+     * Returns the stored self-reference. It is the same object as the component argument.
+     */
+    static BridaRenNavigationComponent getComponent(BridaRenNavigationComponent component) {
+      return component.bridaRenNavigationComponentImpl;
+    }
+
+    static dagger.android.DispatchingAndroidInjector getInjector(BridaRenNavigationComponent component) {
+      return component.getDispatchingInjector();
+    }
+
+    /**
+     * The map is rebuilt on every call, and so is the value built from it. Two calls never share a
+     * map instance.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(WorkoutSynchronizationNavigationActivity activity) {
+      // Each get() call returns a new builder bound to the parent and this component. Nothing is
+      // cached between calls.
+      this.webViewBuilderProvider = new javax.inject.Provider<WebViewComponent.Builder>() {
+        @Override
+        public WebViewComponent.Builder get() {
+          // Passing this component, not just the parent, ties WebView fragments built here to this
+          // activity's injector.
+          return new WebViewFragmentComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
+        }
+      };
+      // Same pattern as the WebView builder. A fresh builder is built on every get().
+      this.bridaRenOverviewBuilderProvider = new javax.inject.Provider<BridaRenOverviewInjector.Builder>() {
+        @Override
+        public BridaRenOverviewInjector.Builder get() {
+          return new BridaRenOverviewComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
+        }
+      };
+    }
+
+    /**
+     * The activity receives this component's injector, not the parent's. That is what makes the
+     * two fragment entries in injectorFactoryProviders reachable from fragments inside this
+     * activity.
+     */
+    private WorkoutSynchronizationNavigationActivity injectWorkoutSynchronizationNavigationActivity(
+        WorkoutSynchronizationNavigationActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      return instance;
+    }
+
+    /**
+     * The argument 34 matches the entry count: 32 entries shared with the parent map, plus
+     * WebViewFragment and WorkoutSynchronizationOverviewFragment. Keep it in step when entries are
+     * added or removed. Here the WebViewFragment key maps to this component's builder. In
+     * DayPassPostBookingNavigationComponent the same key maps to a DayPass builder, so the hosting
+     * activity decides which fragment component is built.
+     */
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(34).put(SplashActivity.class, getSplashActivityProvider(parent)).put(MainActivity.class, getMainActivityProvider(parent)).put(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).put(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).put(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).put(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).put(FeedbackActivity.class, getFeedbackProvider(parent)).put(TalvaFenActivity.class, getTalvaFenProvider(parent)).put(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).put(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).put(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).put(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).put(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).put(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).put(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).put(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).put(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).put(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).put(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).put(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).put(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).put(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).put(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).put(WebViewActivity.class, getWebViewProvider(parent)).put(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).put(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).put(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).put(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).put(SwitchAppActivity.class, getSwitchAppProvider(parent)).put(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).put(BookingWidgetProvider.class, getBookingFromComponent(parent)).put(AccountContentProvider.class, applicationReference(parent)).put(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).put(WorkoutSynchronizationOverviewFragment.class, (javax.inject.Provider) bridaRenOverviewBuilderProvider).build();
+    }
+
+    @Override
+    public void inject(WorkoutSynchronizationNavigationActivity activity) {
+      injectWorkoutSynchronizationNavigationActivity(activity);
+    }
+  }
+
+  /**
+   * Component created per WorkoutSynchronizationOverviewFragment. It keeps the fragment given at
+   * construction, which the navigator is built from.
+   */
+  private static final class BridaRenOverviewComponentImpl implements BridaRenOverviewInjector {
+    private javax.inject.Provider<GoogleFitPermissionViewModel> googleFitPermissionViewModelProvider;
+
+    private javax.inject.Provider<MarkOnboardingPresentedUseCase> markOnboardingPresentedUseCaseProvider;
+
+    private final BridaRenOverviewComponentImpl bridaRenOverviewComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final BridaRenNavigationComponent bridaRenNavigationComponentParam;
+
+    private final WorkoutSynchronizationOverviewFragment fragment;
+
+    /**
+     * Fields are assigned before initialize, and initialize reads parent through
+     * getBackToUsProvider. Moving the call above the assignments would pass a null parent.
+     */
+    private BridaRenOverviewComponentImpl(
+        AppComponentImpl parentParam,
+        BridaRenNavigationComponent bridaRenNavigationComponentParam,
+        WorkoutSynchronizationOverviewFragment fragmentParam) {
+      this.parent = parentParam;
+      this.bridaRenNavigationComponentParam = bridaRenNavigationComponentParam;
+      this.fragment = fragmentParam;
+
+      initialize(fragmentParam);
+
+
+    }
+
+    /**
+     * A new WorkoutSyncHelper is built on every injection, around the helper the parent's
+     * modules.AppModule provides.
+     */
+    private WorkoutSyncHelper createBridaRenHelper() {
+      return new WorkoutSyncHelper(HelperModule_ProvideHelperFactory.provideHelper(getAppModuleFromComponent(parent)));
+    }
+
+    /**
+     * Order matters. googleFitPermissionViewModelProvider takes
+     * markOnboardingPresentedUseCaseProvider as an argument, so assigning it first would pass
+     * null.
+     */
+    private void initialize(WorkoutSynchronizationOverviewFragment fragmentParam) {
+      this.markOnboardingPresentedUseCaseProvider = ConfigStoreFactory.create(getBackToUsProvider(parent));
+      this.googleFitPermissionViewModelProvider = PermissionPresenterFactory.create(markOnboardingPresentedUseCaseProvider);
+    }
+
+    /**
+     * The navigation component's injector is set first. After that the view model factory,
+     * navigator, analytics and helper are each built fresh for this call.
+     */
+    private WorkoutSynchronizationOverviewFragment injectWorkoutSynchronizationOverviewFragment(
+        WorkoutSynchronizationOverviewFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, BridaRenNavigationComponent.getInjector(bridaRenNavigationComponentParam));
+      WorkoutSynchronizationOverviewFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+      WorkoutSynchronizationOverviewFragmentInjector.injectNavigator(instance, createBridaRenOverviewNavigator());
+      WorkoutSynchronizationOverviewFragmentInjector.injectAnalytics(instance, createGoogleFitAnalytics());
+      WorkoutSynchronizationOverviewFragmentInjector.injectPresenter(instance, createBridaRenHelper());
+      return instance;
+    }
+
+    /**
+     * Single-entry map. Only GoogleFitPermissionViewModel is registered for this fragment.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return com.google.common.collect.ImmutableMap.m(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
+    }
+
+    /**
+     * A new factory over a new map on each call. Factories are not shared between injections.
+     */
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    /**
+     * Wraps the fragment stored at construction, not the instance passed to a(). The two are
+     * expected to be the same fragment.
+     */
+    private WorkoutSynchronizationOverviewNavigator createBridaRenOverviewNavigator() {
+      return new WorkoutSynchronizationOverviewNavigator(fragment);
+    }
+
+    private GoogleFitAnalytics createGoogleFitAnalytics() {
+      return new GoogleFitAnalytics(getEventBusProvider(parent));
+    }
+
+    @Override
+    public void inject(WorkoutSynchronizationOverviewFragment fragment) {
+      injectWorkoutSynchronizationOverviewFragment(fragment);
+    }
+  }
+
+  /**
+   * WebView fragment builder for the DayPass flow. It produces
+   * DayPassNavigationFragmentComponentImpl, which wires a WebViewModel and WebViewController.
+   */
+  private static final class DayPassNavigationFragmentComponentBuilder implements WebViewComponent.Builder {
+    private final DayPassPostBookingNavigationComponent postBookingNavigationComponentParam;
+
+    private final AppComponentImpl parent;
+
+    private DayPassNavigationFragmentComponentBuilder(
+        AppComponentImpl parent,
+        DayPassPostBookingNavigationComponent postBookingNavigationComponentParam) {
+      this.parent = parent;
+      this.postBookingNavigationComponentParam = postBookingNavigationComponentParam;
+    }
+
+    @Override
+    public WebViewComponent create(WebViewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new DayPassNavigationFragmentComponentImpl(parent, postBookingNavigationComponentParam, fragment);
+    }
+  }
+
+  // ExploreSeriesDetails
+  private static final class ExploreSeriesDetailsComponent implements ExploreSeriesDetailsActivityMembersInjector {
+    private javax.inject.Provider<BraviVelLabelProvider> braviVelLabelProvider;
+
+    private javax.inject.Provider<SeriesDetailViewModel> seriesDetailViewModelProvider;
+
+    private javax.inject.Provider<ExploreSeriesDetailsActivity> exploreSeriesDetailsActivityProvider;
+
+    private javax.inject.Provider<TrainingUpdater> trainingUpdaterProvider;
+
+    private javax.inject.Provider<SeriesRemover> seriesRemoverProvider;
+
+    private javax.inject.Provider<SeriesDetailsAnalytics> seriesDetailsAnalyticsProvider;
+
+    private javax.inject.Provider<WorkoutLabelProvider> workoutLabelProvider;
+
+    private javax.inject.Provider<SeriesItemsMapper> seriesItemsMapperProvider;
+
+    private javax.inject.Provider<TrainingCreator> trainingCreatorProvider;
+
+    private javax.inject.Provider<SeriesByIdUseCase> seriesByIdUseCaseProvider;
+
+    private javax.inject.Provider<ExploreSeriesDetailsArgs> exploreSeriesDetailsArgsProvider;
+
+    private javax.inject.Provider<DurationFormatter> durationFormatterProvider;
+
+    private final ExploreSeriesDetailsComponent exploreSeriesDetailsComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final ExploreSeriesDetailsActivity exploreSeriesDetailsActivity;
+
+    /**
+     * parent and the activity field must be set before initialize, because initialize calls
+     * parent-based accessors.
+     */
+    private ExploreSeriesDetailsComponent(
+        AppComponentImpl appComponentParam,
+        ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
+      this.parent = appComponentParam;
+
+      this.exploreSeriesDetailsActivity = exploreSeriesDetailsActivityParam;
+
+      initialize(exploreSeriesDetailsActivityParam);
+
+
+    }
+
+    /**
+     * A new navigator bound to the activity given at construction on each call.
+     */
+    private SeriesDetailsNavigator createNavigator() {
+      return new SeriesDetailsNavigator(exploreSeriesDetailsActivity);
+    }
+
+    private SeriesDetailsAnalytics createAnalytics() {
+      return new SeriesDetailsAnalytics(getEventBusProvider(parent));
+    }
+
+    /**
+     * Assignment order follows the dependencies. durationFormatterProvider comes before both label
+     * providers, which share that one instance. Both label providers come before
+     * seriesItemsMapperProvider. The activity provider comes before the args provider. The view
+     * model provider comes last, since it consumes all the others. Swapping any pair passes a
+     * field that is still null.
+     */
+    private void initialize(ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
+      // The four series and training use cases are each created from
+      // getWorkoutRepositoryProvider(parent), called once per line.
+      this.seriesByIdUseCaseProvider = HandlerFactory.create(getWorkoutRepositoryProvider(parent));
+      this.seriesRemoverProvider = ZoneProvider.create(getWorkoutRepositoryProvider(parent));
+      this.trainingUpdaterProvider = PlanProvider.create(getWorkoutRepositoryProvider(parent));
+      this.trainingCreatorProvider = ProfileProvider.create(getWorkoutRepositoryProvider(parent));
+      this.durationFormatterProvider = DurationFormatterFactory.create(getContextProvider(parent));
+      this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
+      this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);
+      this.seriesItemsMapperProvider = SeriesItemsFactory.create((javax.inject.Provider) workoutLabelProvider, (javax.inject.Provider) braviVelLabelProvider);
+      this.seriesDetailsAnalyticsProvider = SeriesDetailsFactory.create(getInitializationTravelParametersProvider(parent));
+      // The activity is wrapped here so ExploreSeriesDetailsFactory can derive the args from it on
+      // the next line.
+      this.exploreSeriesDetailsActivityProvider = dagger.internal.InstanceFactory.create(exploreSeriesDetailsActivityParam);
+      this.exploreSeriesDetailsArgsProvider = ExploreSeriesDetailsFactory.create(exploreSeriesDetailsActivityProvider);
+      this.seriesDetailViewModelProvider = SeriesDetailViewModelFactory.create(seriesByIdUseCaseProvider, seriesRemoverProvider, trainingUpdaterProvider, trainingCreatorProvider, seriesItemsMapperProvider, (javax.inject.Provider) seriesDetailsAnalyticsProvider, exploreSeriesDetailsArgsProvider);
+    }
+
+    /**
+     * Unlike the navigation components, this activity receives the parent's dispatching injector.
+     * Fragments inside it therefore see only the parent's entries, with no extra fragment
+     * builders.
+     */
+    private ExploreSeriesDetailsActivity injectExploreSeriesDetailsActivity(
+        ExploreSeriesDetailsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector(parent));
+      ExploreSeriesDetailsMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ExploreSeriesDetailsMembersInjector.injectDelegate(instance, createNavigator());
+      ExploreSeriesDetailsMembersInjector.injectRouter(instance, createAnalytics());
+      return instance;
+    }
+
+    /**
+     * Only SeriesDetailViewModel is registered for this activity.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return com.google.common.collect.ImmutableMap.m(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    @Override
+    public void inject(ExploreSeriesDetailsActivity instance) {
+      injectExploreSeriesDetailsActivity(instance);
+    }
+  }
+
+  // dayPass
+  private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
+    private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
+
+    private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    /**
+     * The activity parameter is passed on to initialize. Only parent is stored as a field.
+     */
+    private DayPassPostBookingNavigationComponent(
+        AppComponentImpl appComponentParam,
+        DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
+      this.parent = appComponentParam;
+
+      initialize(dayPassPostBookingNavigationActivityParam);
+
+
+    }
+
+    static DayPassPostBookingNavigationComponent getComponent(
+        DayPassPostBookingNavigationComponent component) {
+      return component.dayPassPostBookingNavigationComponentImpl;
+    }
+
+    static AppComponentImpl getParent(DayPassPostBookingNavigationComponent component) {
+      return component.parent;
+    }
+
+    static dagger.android.DispatchingAndroidInjector getInjector(DayPassPostBookingNavigationComponent component) {
+      return component.getDispatchingInjector();
+    }
+
+    /**
+     * Rebuilt on every call, so each injection receives its own map.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(
+        final DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
+      // get() returns a new DayPassNavigationFragmentComponentBuilder each time, capturing the
+      // parent and this component.
+      this.webViewBuilderProvider = new javax.inject.Provider<WebViewComponent.Builder>() {
+        @Override
+        public WebViewComponent.Builder get() {
+          return new DayPassNavigationFragmentComponentBuilder(DayPassPostBookingNavigationComponent.getParent(DayPassPostBookingNavigationComponent.this), DayPassPostBookingNavigationComponent.getComponent(DayPassPostBookingNavigationComponent.this));
+        }
+      };
+    }
+
+    private DayPassPostBookingNavigationActivity injectDayPassPostBookingNavigationActivity(
+        DayPassPostBookingNavigationActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      return instance;
+    }
+
+    /**
+     * The argument 33 matches the entry count: the same 32 shared entries as the workout sync map,
+     * plus one WebViewFragment entry. There is no WorkoutSynchronizationOverviewFragment entry
+     * here.
+     */
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, getSplashActivityProvider(parent)).put(MainActivity.class, getMainActivityProvider(parent)).put(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).put(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).put(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).put(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).put(FeedbackActivity.class, getFeedbackProvider(parent)).put(TalvaFenActivity.class, getTalvaFenProvider(parent)).put(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).put(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).put(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).put(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).put(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).put(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).put(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).put(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).put(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).put(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).put(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).put(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).put(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).put(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).put(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).put(WebViewActivity.class, getWebViewProvider(parent)).put(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).put(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).put(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).put(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).put(SwitchAppActivity.class, getSwitchAppProvider(parent)).put(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).put(BookingWidgetProvider.class, getBookingFromComponent(parent)).put(AccountContentProvider.class, applicationReference(parent)).put(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).build();
+    }
+
+    @Override
+    public void inject(DayPassPostBookingNavigationActivity activity) {
+      injectDayPassPostBookingNavigationActivity(activity);
+    }
+  }
+
+  /**
+   * WebView fragment component for the DayPass flow. It keeps the fragment passed at construction,
+   * and createWebViewArg reads from that fragment.
+   */
+  private static final class DayPassNavigationFragmentComponentImpl implements WebViewComponent {
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
+
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
+
+    private javax.inject.Provider<FeedbackAnswerStore> feedbackAnswerStoreProvider;
+
+    private javax.inject.Provider<SaveVenues> saveVenuesProvider;
+
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
+
+    private final DayPassNavigationFragmentComponentImpl dayPassNavigationFragmentComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final DayPassPostBookingNavigationComponent postBookingNavigationComponentParam;
+
+    private final WebViewFragment fragment;
+
+    /**
+     * All three fields are assigned before initialize. The providers created there use parent.
+     */
+    private DayPassNavigationFragmentComponentImpl(
+        AppComponentImpl appComponentParam,
+        DayPassPostBookingNavigationComponent postBookingNavigationComponentParam,
+        WebViewFragment fragmentParam) {
+      this.parent = appComponentParam;
+
+      this.postBookingNavigationComponentParam = postBookingNavigationComponentParam;
+      this.fragment = fragmentParam;
+
+      initialize(fragmentParam);
+
+
+    }
+
+    /**
+     * The four data providers are created before webViewModelProvider, which takes them as
+     * arguments. Moving its line up would pass nulls. A new dispatcher provider is created for
+     * this component alone.
+     */
+    private void initialize(final WebViewFragment fragmentParam) {
+      this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
+      this.saveVenuesProvider = SaveVenuesFactory.create(provideRetrofitProvider(parent));
+      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+    }
+
+    /**
+     * Uses the DayPass component's injector, so nested fragments resolve against the DayPass map.
+     * The navigator and the view model factory are built fresh on each call.
+     */
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, DayPassPostBookingNavigationComponent.getInjector(postBookingNavigationComponentParam));
+      WebViewFragmentMembersInjector.injectNavigator(instance, createWebViewPresenter());
+      WebViewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return com.google.common.collect.ImmutableMap.m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    /**
+     * A new resolver is created on each call. The locale is obtained from
+     * LocaleModule_ProvideLocaleFactory at that moment, not at construction.
+     */
+    private WebPageLinkResolver createRequestHandler() {
+      return new WebPageLinkResolver(getApplication(parent), LocaleModule_ProvideLocaleFactory.provideLocale());
+    }
+
+    /**
+     * The arg is read from the fragment stored at construction, not from the instance passed to
+     * a().
+     */
+    private WebViewArg createWebViewArg() {
+      return WebViewArgs_Collector_Factory.create(fragment);
+    }
+
+    /**
+     * Builds the resolver first, then the arg, each new for this controller. Nothing is shared
+     * between controllers.
+     */
+    private WebViewController createWebViewPresenter() {
+      return new WebViewController(createRequestHandler(), createWebViewArg());
+    }
+
+    @Override
+    public void inject(WebViewFragment fragment) {
+      injectWebViewFragment(fragment);
+    }
+  }
 }
