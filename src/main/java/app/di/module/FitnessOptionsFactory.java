@@ -1,0 +1,29 @@
+package app.di.module;
+
+import com.google.android.gms.fitness.FitnessOptions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands out what CoreModule.provideFitnessOptions returns; each get() calls the module again, nothing is kept.
+ */
+public final class FitnessOptionsFactory implements Factory<FitnessOptions> {
+  private final CoreModule module;
+
+  public FitnessOptionsFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FitnessOptions get() {
+    return provide(module);
+  }
+
+  public static FitnessOptionsFactory create(CoreModule module) {
+    return new FitnessOptionsFactory(module);
+  }
+
+  public static FitnessOptions provide(CoreModule module) {
+    return Preconditions.checkNotNullFromProvides(module.provideFitnessOptions());
+  }
+}
