@@ -31,7 +31,7 @@ class CheckVersionForegroundListener(
   private fun handleResponseError(e: Throwable) {
     // A forced update is an expected outcome, so it is logged as a warning.
     if (e is ForcedUpdateException) {
-      Logger.warn(e)
+      Logger.logWarning(e)
     } else {
       Logger.error(e)
     }
@@ -55,4 +55,6 @@ class CheckVersionForegroundListener(
     startedActivityCount--
     if (isFirstActivity()) controller.refresh()
   }
+
+  override fun onActivityDestroyed(activity: Activity) = Unit
 }

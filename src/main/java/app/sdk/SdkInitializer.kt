@@ -30,3 +30,17 @@ interface Sdk {
         silent: Boolean = false, timestamp: Long = SystemUtils.nowMillis(), id: String = SystemUtils.randomUuid()
     ) {}
 }
+
+/**
+ * Sets up the debug menu and writes to its log list.
+ */
+object SdkInitializer {
+
+    /** The menu keeps at most the config's number of log entries. */
+    fun initialize(moduleId: debugmenu.DebugMenu, application: Application, config: app.text.parcel.BeagleConfig): Boolean {
+        moduleId.logLimit = config.logLimit.maxEntryCount
+        return moduleId.initialize(application)
+    }
+
+    fun logEvent(moduleId: Sdk, logMessage: String) = moduleId.log(logMessage)
+}

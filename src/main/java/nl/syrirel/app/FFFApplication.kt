@@ -15,7 +15,7 @@ import feedback.FeedbackEvent
 import feedback.FeedbackNavigator
 import dagger.android.DaggerApplication
 import javax.inject.Inject
-import lifecycle.VersionCheckForegroundListener
+import lifecycle.CheckVersionForegroundListener as VersionCheckForegroundListener
 import app.common.SupportedLocales
 import localization.LocaleConfig
 import logging.Logger
@@ -67,7 +67,7 @@ class FFFApplication : DaggerApplication(), Configuration.Provider {
     @Inject
     lateinit var crashReportTree: CrashlyticsTree
     @Inject
-    lateinit var beagleTree: DebugLogTree
+    internal lateinit var beagleTree: DebugLogTree
     @Inject
     lateinit var workerFactory: MapWorkerFactory
 
@@ -218,7 +218,7 @@ class FFFApplication : DaggerApplication(), Configuration.Provider {
     }
 
     private fun syncRemoteConfig() {
-        syncFeatureConfig.completable.subscribeOnIo()
+        syncFeatureConfig.getCompletable().subscribeOnIo()
             .observeOnMainThread()
             .subscribe(
                 { logRemoteConfigUpdated() },
