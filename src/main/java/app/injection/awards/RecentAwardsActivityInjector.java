@@ -18,7 +18,7 @@ public final class RecentAwardsActivityInjector {
    /**
     * Despite its name, this assigns the navigator field.
     */
-   public static void injectQualifier(RecentAwardsActivity activity, awardsui.AwardsNavigator injection) {
+   public static void injectQualifier(RecentAwardsActivity activity, RecentAwardsNavigator injection) {
       activity.navigator = injection;
    }
 

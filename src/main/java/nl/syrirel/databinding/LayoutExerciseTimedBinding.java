@@ -1,0 +1,56 @@
+package nl.syrirel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nl.syrirel.serviceapp.R;
+
+/**
+ * Binding for layout_exercise_timed. Nothing in the tree names a view or variable of this layout, so it declares none.
+ */
+public abstract class LayoutExerciseTimedBinding extends ViewDataBinding {
+  protected LayoutExerciseTimedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutExerciseTimedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutExerciseTimedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutExerciseTimedBinding>inflateInternal(inflater, R.layout.layout_exercise_timed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutExerciseTimedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutExerciseTimedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutExerciseTimedBinding>inflateInternal(inflater, R.layout.layout_exercise_timed, null, false, component);
+  }
+
+  public static LayoutExerciseTimedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutExerciseTimedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutExerciseTimedBinding)bind(component, view, R.layout.layout_exercise_timed);
+  }
+}
