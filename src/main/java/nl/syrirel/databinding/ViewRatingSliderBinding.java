@@ -3,23 +3,21 @@ package nl.syrirel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import nl.syrirel.serviceapp.R;
 
 /**
- * View binding of view_rating_slider: the rating text, its placeholder and the slider, found by id.
+ * Binding of view_rating_slider, a merge layout that RatingSliderView inflates into itself: the
+ * rating text, its placeholder and the slider. It declares no layout variables.
  */
-public final class ViewRatingSliderBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
+public abstract class ViewRatingSliderBinding extends ViewDataBinding {
   @NonNull
   public final TextView rating;
 
@@ -29,44 +27,27 @@ public final class ViewRatingSliderBinding implements ViewBinding {
   @NonNull
   public final SeekBar ratingSlider;
 
-  private ViewRatingSliderBinding(@NonNull LinearLayout rootView, @NonNull TextView rating,
-      @NonNull TextView ratingPlaceholder, @NonNull SeekBar ratingSlider) {
-    this.rootView = rootView;
+  protected ViewRatingSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView rating, TextView ratingPlaceholder, SeekBar ratingSlider) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.rating = rating;
     this.ratingPlaceholder = ratingPlaceholder;
     this.ratingSlider = ratingSlider;
   }
 
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static ViewRatingSliderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
+  /**
+   * A merge layout needs a parent to attach to: its views are added to parent.
+   */
   @NonNull
   public static ViewRatingSliderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_rating_slider, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @NonNull ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
+  @Deprecated
   @NonNull
-  public static ViewRatingSliderBinding bind(@NonNull View rootView) {
-    TextView rating = rootView.findViewById(R.id.rating);
-    TextView ratingPlaceholder = rootView.findViewById(R.id.rating_placeholder);
-    SeekBar ratingSlider = rootView.findViewById(R.id.rating_slider);
-    if (rating == null || ratingPlaceholder == null || ratingSlider == null) {
-      throw new NullPointerException("Missing required view in view_rating_slider: "
-          + rootView.getResources().getResourceName(rootView.getId()));
-    }
-    return new ViewRatingSliderBinding((LinearLayout) rootView, rating, ratingPlaceholder, ratingSlider);
+  public static ViewRatingSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ViewRatingSliderBinding>inflateInternal(inflater, R.layout.view_rating_slider, parent, attachToParent, component);
   }
 }
