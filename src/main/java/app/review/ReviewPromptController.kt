@@ -44,7 +44,7 @@ class ReviewPromptController(
     // notifies the tracker before dismissing.
     dialog.findViewById<ImageView>(R.id.feedbackCloseButton)?.setClickListener {
       presenter.track(AppReviewCloseEvent())
-      tracker.onCloseClicked()
+      tracker.trackClose()
       dialog.dismiss()
     }
     return dialog
@@ -87,12 +87,12 @@ class ReviewPromptController(
       onPositiveClicked = {
         presenter.setSentiment(ReviewPresenter.Sentiment.POSITIVE)
         presenter.setAgreement(ReviewPresenter.Agreement.AGREED)
-        tracker.openStoreListing()
+        tracker.trackPositiveReview()
       },
       onNegativeClicked = {
         presenter.setSentiment(ReviewPresenter.Sentiment.CRITICAL)
         presenter.setAgreement(ReviewPresenter.Agreement.AGREED)
-        tracker.openFeedbackSheet()
+        tracker.trackNegativeReview()
       }
     )
     dialog.show()
@@ -113,7 +113,7 @@ class ReviewPromptController(
     )
     sheet.findViewById<ImageView>(R.id.feedbackCloseButton)?.setClickListener {
       presenter.track(AppReviewCloseEvent())
-      tracker.onCloseClicked()
+      tracker.trackClose()
       sheet.dismiss()
     }
     showSheet(

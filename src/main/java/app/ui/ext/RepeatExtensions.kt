@@ -1,7 +1,7 @@
 package app.ui.ext
 
-import w0.FeedbackNavigator
-import x0.FeedbackTracker
+import feedback.FeedbackNavigator
+import event.Event as FeedbackTracker
 
 /**
  * Zero or negative times sends nothing.

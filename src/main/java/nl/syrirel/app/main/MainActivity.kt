@@ -36,7 +36,7 @@ import app.navigation.keepstate.KeepStateFragmentNavigator
 import app.garrato.MainNavigator
 import nl.syrirel.databinding.ActivityMainBinding
 import nl.syrirel.serviceapp.R
-import rating.ReviewLauncher
+import feedback.FeedbackNavigator as ReviewLauncher
 import app.review.ReviewPromptController
 
 class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
