@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.review.ReviewPromptController;
 
-import dialog.MainDialog;
+import android.app.Dialog;
 
 import nl.syrirel.app.main.MainActivity;
 
@@ -24,7 +24,7 @@ public final class MainActivityInjector {
    /**
     * Despite the method name, this sets the activity's current dialog.
     */
-   public static void injectPreferences(MainActivity instance, MainDialog dialog) {
+   public static void injectPreferences(MainActivity instance, Dialog dialog) {
       instance.currentDialog = dialog;
    }
 

@@ -19,7 +19,7 @@ public final class NewFeaturesActivityInjector {
    * Stores the ht.a_2 wrapper itself, so the UI model is not read at injection time.
    */
   public static void injectUiState(NewFeaturesActivity instance,
-      ht.a_2<NewFeaturesUIModel> uiState) {
+      app.di.lazy.Provider<NewFeaturesUIModel> uiState) {
     instance.newFeatureProvider = uiState;
   }
 

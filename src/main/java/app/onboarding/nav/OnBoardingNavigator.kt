@@ -20,7 +20,7 @@ class OnBoardingNavigator(private val activity: Activity) : OnBoardingNavigation
 
     override fun navigateNext() {
         val intent = if (readLessonOptions().isNotEmpty()) {
-            OnBoardingLessonsActivity.newIntent(activity, readLessonOptions())
+            OnBoardingLessonsActivity.createIntent(activity, readLessonOptions())
         } else {
             MainActivity.newIntent(activity)
         }

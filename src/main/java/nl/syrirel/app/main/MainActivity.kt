@@ -52,7 +52,7 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
      */
     private val ui: ActivityMainBinding by viewBinding(ActivityMainBinding::class.java, CreateMethod.BIND)
 
-    private var currentDialog: Dialog? = null
+    @JvmField var currentDialog: Dialog? = null
 
     private val mainViewModel: MainViewModel by viewModels { viewModelFactory }
     private val notificationViewModel: ProfileViewModel by viewModels { viewModelFactory }

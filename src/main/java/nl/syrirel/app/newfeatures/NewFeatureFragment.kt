@@ -102,7 +102,7 @@ class NewFeatureFragment : Fragment() {
     private fun handleButton() {
         val deepLink = featureArgument?.link
         if (deepLink != null) {
-            val intent = SplashActivity.start(requireActivity(), deepLink)
+            val intent = SplashActivity.createDeepLinkIntent(requireActivity(), deepLink)
             startActivity(intent)
         } else {
             activity?.finish()
@@ -117,7 +117,7 @@ class NewFeatureFragment : Fragment() {
         val fragment = ExtraInfoFragment.newInstance(extraInfo) ?: return
         DialogLauncher.show(
             dialog = fragment,
-            fragmentActivity = activity,
+            activity = activity,
             fragmentManager = fm,
             tag = "TAG_EXTRA_INFO"
         )

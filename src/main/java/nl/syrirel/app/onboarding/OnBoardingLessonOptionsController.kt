@@ -1,6 +1,6 @@
 package nl.syrirel.app.onboarding
 
-import app.epoxy.models2.LessonOptionItemModel_
+import app.epoxy.models2.LessonOptionItemModel as LessonOptionItemModel_
 import com.airbnb.epoxy.TypedEpoxyController
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel
 

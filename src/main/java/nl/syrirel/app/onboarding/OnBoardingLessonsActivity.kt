@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.injection.awards.SurfaceTextureListenerAdapter
+import app.injection.awards.EmptySurfaceTextureListener as SurfaceTextureListenerAdapter
 import app.ui.ext.addTransitionListener
 import app.ui.ext.createRawVideoPlayer
 import base.BaseActivity
@@ -48,7 +48,7 @@ class OnBoardingLessonsActivity : BaseActivity(R.layout.activity_on_boarding_les
   @Inject
   lateinit var navigator: OnboardingNavigator
 
-  private val controller by lazy { OnBoardingLessonOptionsController(viewModel::onOptionClicked) }
+  private val controller by lazy { OnBoardingLessonOptionsController(viewModel::selectOption) }
 
   private var playbackPosition = 0
 
@@ -86,11 +86,11 @@ class OnBoardingLessonsActivity : BaseActivity(R.layout.activity_on_boarding_les
         else -> {}
       }
     }
-    ui.skipLabel.setOnClick(navigator::navigateToMain)
+    ui.skipLabel.setOnClick(navigator::openMain)
   }
 
   private fun observeViewModel() {
-    viewModel.state.observe(this, navigator::navigate)
+    viewModel.state.observe(this, navigator::handleAction)
   }
 
   private fun setupController() {
@@ -98,9 +98,9 @@ class OnBoardingLessonsActivity : BaseActivity(R.layout.activity_on_boarding_les
   }
 
   private fun startPlayer(texture: SurfaceTexture) {
-    player = createRawVideoPlayer(texture, applicationContext, "lessons_onboarding_animation").run {
+    player = texture.createRawVideoPlayer(applicationContext, "lessons_onboarding_animation").run {
       setOnVideoSizeChangedListener { p, w, h ->
-        ui.textureView.setVideoSize(w, h)
+        ui.textureView.setAspectRatio(w, h)
       }
       // Playback and the layout transition begin only once the video is prepared.
       setOnPreparedListener {

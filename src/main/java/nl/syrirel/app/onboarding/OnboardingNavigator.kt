@@ -6,7 +6,7 @@ import app.deeplink3.DeepLinkAction
 
 import nl.syrirel.app.main.MainActivity
 
-internal class OnboardingNavigator(
+class OnboardingNavigator(
     private val activity: AppCompatActivity,
 ) {
     /**
