@@ -20,7 +20,7 @@ public final class JaldaNiaDetailsPresenterFactory implements dagger.internal.Fa
      * resource provider from the fragment.
      */
     public static ResourceProvider provideJaldaNiaDetails(JaldaNiaDetailsFragment fragment) {
-        return JaldaNiaArguments.reader.getResourceProvider(fragment);
+        return JaldaNiaArguments.Companion.readFormArguments(fragment);
     }
 
     @Override

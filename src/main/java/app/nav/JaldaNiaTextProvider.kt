@@ -37,7 +37,7 @@ class JaldaNiaTextProvider(private val context: Context) : BraviVelFormatter {
             .map { video ->
                 val levelOption = video.findFirstFilterOption()
 
-                levelOption?.levelDisplayNameRes()?.let { nameResId ->
+                levelOption?.let(::levelDisplayNameRes)?.let { nameResId ->
                     context.getStringFormatted(nameResId)
                 } ?: video.proficiencies.firstOrNull() ?: ""
             }.distinct()

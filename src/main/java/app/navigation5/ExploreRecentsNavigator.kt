@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.explore.recents.WorkoutPlayer
 // Aliased so the member NavController.navigate does not shadow the extension
-import app.ui.ext.navigate as navigateSafely
+import app.ui.ext.navigateTo as navigateSafely
 import nl.syrirel.app.explore.recents.ExploreRecentsFragment
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.domain.training.model.Workout

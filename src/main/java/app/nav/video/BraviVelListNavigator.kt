@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
 import app.di2.SessionController
-import app.ui.ext.navigate
+import ext.navigate
 import domain.lesson.LessonUiModel
 import nl.syrirel.app.explore.video.list.BraviVelListFragment
 import nl.syrirel.presentation.explore.video.model.VideoUIModel

@@ -17,7 +17,8 @@ import workout.content.Header
 import workout.content.ProgramTag
 import errors.ErrorType
 import app.ui.ext.CarouselUtils
-import extensions.ErrorResources
+import ext.errorTitleResId
+import ext.errorTextResId
 import app.ui.ext.ViewColors
 import domain.lesson.LessonUiModel
 import app.epoxy.models2.ExpectationItemModel
@@ -62,8 +63,8 @@ internal class JaldaNiaDetailsController(
 
     private fun buildDescriptionBodyView(body: Body.DescriptionBody) {
         ListJaldaNiaDetailsDescriptionItemBindingModel().let { view ->
-            view.sequence(DESCRIPTION_BODY_ID)
-            view.listener(body)
+            view.setSequence(DESCRIPTION_BODY_ID)
+            view.setListener(body)
             add(view)
         }
     }
@@ -82,7 +83,7 @@ internal class JaldaNiaDetailsController(
         }
 
         JaldaNiaDetailsDescriptionItemLoadingBindingModel().let { view ->
-            view.stringId(LOADING_ID + DESCRIPTION_ID_SUFFIX)
+            view.setStringId(LOADING_ID + DESCRIPTION_ID_SUFFIX)
             add(view)
         }
 
@@ -204,7 +205,7 @@ internal class JaldaNiaDetailsController(
     ): List<JaldaNiaExpectationLoadingModel> {
         return range.map { item ->
             JaldaNiaExpectationLoadingModel().let { view ->
-                view.setId(LOADING_ID + TAG_ID_SUFFIX + "_$item")
+                view.id(LOADING_ID + TAG_ID_SUFFIX + "_$item")
                 view
             }
         }
@@ -280,20 +281,19 @@ internal class JaldaNiaDetailsController(
         return items?.getOrNull(position) is Header.MainHeader
     }
 
-    override fun buildErrorView(errorState: UiResult.Error) {
+    override fun buildErrorView(errorState: UiResult.Error?) {
         // Already loaded items stay on screen and the error row is added after them; a cause that
         // is not an ErrorType adds no error row.
         buildViews(items ?: emptyList())
 
-        (errorState.cause as? ErrorType)
+        (errorState?.cause as? ErrorType)
             ?.let { errorType ->
                 add(
                     GenericErrorItemModel().apply {
                         id(ERROR_ID)
-                        titleResourceId(ErrorResources.titleResourceId(errorType))
+                        titleResourceId(errorType.errorTitleResId)
                         textResourceId(
-                            ErrorResources.messageResourceId(
-                                errorType,
+                            errorType.errorTextResId(
                                 R.string.les_mills_details_program_error_message
                             )
                         )

@@ -11,7 +11,7 @@ import bindingadapters.setHidden
 import bindingadapters.setShown
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import content.FeedbackTracker
+import workout.content.ContentItem
 import dagger.android.support.DaggerFragment
 import ext.attachController
 import ext.setupEnterTransition
@@ -63,8 +63,8 @@ class JaldaNiaDetailsFragment : DaggerFragment(R.layout.fragment_les_mills_detai
     }
 
     private fun bindModel() = with(ui) {
-        exercise = viewModel
-        title = navArgs.programExtra?.name.orEmpty()
+        setExercise(viewModel)
+        setTitle(navArgs.programExtra?.name.orEmpty())
         // Binding observes LiveData only while the view exists.
         lifecycleOwner = viewLifecycleOwner
     }
@@ -77,12 +77,12 @@ class JaldaNiaDetailsFragment : DaggerFragment(R.layout.fragment_les_mills_detai
     }
 
     private fun observeViewModel() = with(viewModel) {
-        uiState.observe(viewLifecycleOwner) { state -> renderState(state) }
-        events.observe(viewLifecycleOwner, navigator)
-        items.observe(viewLifecycleOwner) { items -> submitItems(items) }
+        getUiState().observe(viewLifecycleOwner) { state -> renderState(state) }
+        getEvents().observe(viewLifecycleOwner, navigator)
+        getItems().observe(viewLifecycleOwner) { items -> submitItems(items) }
     }
 
-    private fun submitItems(items: List<FeedbackTracker>) {
+    private fun submitItems(items: List<ContentItem>) {
         controller.setItems(items)
     }
 
@@ -101,9 +101,9 @@ class JaldaNiaDetailsFragment : DaggerFragment(R.layout.fragment_les_mills_detai
             // of it remains on screen.
             val hideHeader = controller.isHeader(firstVisible) && isHeaderVisible(layoutManager, firstVisible)
 
-            ui.headerTitle.setHidden(hideHeader, View.INVISIBLE)
-            ui.lightBackButtonBackground.setHidden(hideHeader, View.INVISIBLE)
-            ui.darkBackButtonBackground.setShown(hideHeader, View.INVISIBLE)
+            ui.titleView.setHidden(hideHeader, View.INVISIBLE)
+            ui.headerOverlay.setHidden(hideHeader, View.INVISIBLE)
+            ui.bottomDivider.setShown(hideHeader, View.INVISIBLE)
             ui.headerBackground.setHidden(hideHeader, View.INVISIBLE)
         }
 
@@ -124,15 +124,15 @@ class JaldaNiaDetailsFragment : DaggerFragment(R.layout.fragment_les_mills_detai
 
     /**
      * Built lazily on first use, after injection, so the view model and factory are ready.
-     * statusBarHeight is read once here and is null without an activity.
+     * The window width is read once here and is null without an activity.
      */
     private val controller by lazy {
         JaldaNiaDetailsController(
-            viewModel::onRetryClicked,
-            viewModel::onBraviVelClicked,
+            viewModel::reloadItems,
+            viewModel::onBraviVelSelected,
             viewModel::onBraviVelLikeClicked,
             ::startPostponedEnterTransition,
-            statusBarHeight = activity?.statusBarHeight()
+            windowWidth = activity?.resources?.displayMetrics?.widthPixels
         )
     }
 
