@@ -17,11 +17,11 @@ import app.di.events.FeedbackFormViewModel;
 
 /**
  * Besides plain views, holds two nested bindings for included layouts, genericError and
- * bookingsOverviewGuest. It also holds a bindable FeedbackFormViewModel.
+ * guestOverview. It also holds a bindable FeedbackFormViewModel.
  */
 public abstract class FragmentAwardsBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutBookingsOverviewGuestBinding bookingsOverviewGuest;
+  public final LayoutBookingsOverviewGuestBinding guestOverview;
 
   @NonNull
   public final RecyclerView awardsList;
@@ -42,7 +42,7 @@ public abstract class FragmentAwardsBinding extends ViewDataBinding {
    * Assigned only through setViewModel in a subclass. It may be null.
    */
   @Bindable
-  protected FeedbackFormViewModel viewModel;
+  protected FeedbackFormViewModel mViewModel;
 
   /**
    * Parameter order differs from declaration order: awardsList, genericError,
@@ -56,7 +56,7 @@ public abstract class FragmentAwardsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.awardsList = awardsList;
     this.genericError = genericError;
-    this.bookingsOverviewGuest = bookingsOverviewGuest;
+    this.guestOverview = bookingsOverviewGuest;
     this.emptyState = emptyState;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -144,7 +144,7 @@ public class FragmentPerformanceBindingImpl extends FragmentPerformanceBinding {
 
     @Override
     public void setPerformanceState(@Nullable PerformanceViewModel PerformanceState) {
-        this.mPerformanceState = PerformanceState;
+        this.performanceState = PerformanceState;
         synchronized(this) {
             // 0x10 falls in the 0x58 mask, so replacing the view model re-reads state and moves
             // the LiveData observer to the new instance.
@@ -155,7 +155,7 @@ public class FragmentPerformanceBindingImpl extends FragmentPerformanceBinding {
     }
     @Override
     public void setPerformanceData(@Nullable FeedbackFormViewModel PerformanceData) {
-        this.mPerformanceData = PerformanceData;
+        this.performanceData = PerformanceData;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -241,8 +241,8 @@ public class FragmentPerformanceBindingImpl extends FragmentPerformanceBinding {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<UiResult> performanceStateState = null;
-        PerformanceViewModel performanceState = mPerformanceState;
-        FeedbackFormViewModel performanceData = mPerformanceData;
+        PerformanceViewModel performanceState = this.performanceState;
+        FeedbackFormViewModel performanceData = this.performanceData;
         UiResult performanceStateStateValue = null;
 
         // 0x58 covers a state LiveData change (0x8), a new performanceState (0x10) and
@@ -269,8 +269,8 @@ public class FragmentPerformanceBindingImpl extends FragmentPerformanceBinding {
 
             // With no view model, no LiveData or no value yet, every adapter here receives null.
             this.errorLayout.setError(performanceStateStateValue);
-            VisibilityBindingAdapters.setShowIfLoading(this.loadingBody, performanceStateStateValue, null);
-            VisibilityBindingAdapters.setShowIfLoading(this.loadingHeader, performanceStateStateValue, null);
+            VisibilityBindingAdapters.setShowIfLoading(this.headerView, performanceStateStateValue, null);
+            VisibilityBindingAdapters.setShowIfLoading(this.divider, performanceStateStateValue, null);
             VisibilityBindingAdapters.setShowIfNormal(this.summaryText, performanceStateStateValue, 4);
             VisibilityBindingAdapters.setShowIfNormal(this.subtitleText, performanceStateStateValue, 4);
             VisibilityBindingAdapters.setShowIfNormal(this.titleText, performanceStateStateValue, 4);
