@@ -24,7 +24,7 @@ public final class GarbeMexFormProvider implements dagger.internal.Factory<Dashb
    * here.
    */
   public static DashboardSection provide(GarbeMexFormFragment fragment) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(GarbeMexArgs.READER.read(fragment));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(GarbeMexArgs.FeatureArgsReader.readFeature(fragment));
   }
 
   /**

@@ -3,7 +3,7 @@ package app.feedback.di;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.feedback2.FeedbackContract;
-import feedbackcore.FeedbackTracker;
+import app.feedback2.FeedbackTracker;
 
 import nl.syrirel.app.feedback.FeedbackActivity;
 
@@ -15,7 +15,7 @@ public final class FeedbackActivityInjector {
      * The method names do not always match the field; this one stores the navigator in
      * classFeedbackMapper.
      */
-    public static void injectSecondary(FeedbackActivity feedbackActivity, FeedbackNavigator feedbackNavigator) {
+    public static void injectSecondary(FeedbackActivity feedbackActivity, FeedbackClassMapper feedbackNavigator) {
         feedbackActivity.classFeedbackMapper = feedbackNavigator;
     }
 

@@ -28,36 +28,36 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps a view to its slot in the bindings array. These slot numbers must match the
         // casts in the private constructor.
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.remark_divider, 2);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.confidence_divider, 3);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.comments_divider, 4);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.toolbar_title, 7);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.scroll_view, 8);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.training_image, 9);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.remark_divider, 2);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.confidence_divider, 3);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.comments_divider, 4);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.toolbar, 6);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.toolbar_title, 7);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.scroll_view, 8);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.training_image, 9);
         sViewsWithIds.put(androidx.media.R.id.title, 10);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.did_not_like_answer_button, 11);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.did_like_answer_button, 12);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.did_not_go_answer_button, 13);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.remark_title, 14);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.remark_message, 15);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.difficulty_question, 16);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.difficulty_too_easy_button, 17);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.difficulty_just_right_button, 18);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.difficulty_too_hard_button, 19);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.confidence_question, 20);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.confidence_slider, 21);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.confidence_min_text, 22);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.confidence_max_text, 23);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.class_likes_dislikes_title, 24);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.classes_likes_dislikes_container, 25);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.comments_question, 26);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.comment_theme_wrapper, 27);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.comments_input_layout, 28);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.comments_edit_text, 29);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.training_group_step_2, 30);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.class_group_step_2, 31);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.workout_group_step_2, 32);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.did_not_like_answer_button, 11);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.did_like_answer_button, 12);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.did_not_go_answer_button, 13);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.remark_title, 14);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.remark_message, 15);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.difficulty_question, 16);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.difficulty_too_easy_button, 17);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.difficulty_just_right_button, 18);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.difficulty_too_hard_button, 19);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.confidence_question, 20);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.confidence_slider, 21);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.confidence_min_text, 22);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.confidence_max_text, 23);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.class_likes_dislikes_title, 24);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.classes_likes_dislikes_container, 25);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.comments_question, 26);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.comment_theme_wrapper, 27);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.comments_input_layout, 28);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.comments_edit_text, 29);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.training_group_step_2, 30);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.class_group_step_2, 31);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.workout_group_step_2, 32);
     }
     // views
     @NonNull
@@ -114,7 +114,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Makes the include a child of this binding, so it rebinds as part of this one.
-        setContainedBinding(this.fffButton);
+        setContainedBinding(this.fffButtonInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,7 +127,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         }
         // The include is invalidated too, so a full rebind refreshes the button as well as this
         // layout.
-        fffButton.invalidateAll();
+        fffButtonInclude.invalidateAll();
         requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         }
         // Pending work in the include counts as pending here, so callers waiting on this binding
         // also wait for the button.
-        if (fffButton.hasPendingBindings()) {
+        if (fffButtonInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -175,7 +175,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes with the same lifecycle owner.
-        fffButton.setLifecycleOwner(lifecycleOwner);
+        fffButtonInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -186,6 +186,6 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             mDirtyFlags = 0;
         }
         // The include is the only bound content of this layout.
-        executeBindingsOn(fffButton);
+        executeBindingsOn(fffButtonInclude);
     }
 }

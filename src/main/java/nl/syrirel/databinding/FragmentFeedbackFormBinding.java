@@ -42,6 +42,9 @@ public abstract class FragmentFeedbackFormBinding extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
     public final TextView emptyText;
+    /** The header above the form that CollapsingHeaderController grows as the form scrolls. */
+    @NonNull
+    public final View collapsingHeader;
     @Bindable
     protected VenueFeedbackViewModel mViewModel;
 
@@ -53,6 +56,7 @@ public abstract class FragmentFeedbackFormBinding extends ViewDataBinding {
     protected FragmentFeedbackFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           LinearLayout headerLayout, TextView titleText, MemorySafeEpoxyRecyclerView recyclerView,
                                           LinearLayout footerLayout, LoadingButton submitButton, View divider, FrameLayout contentFrame,
+                                          View collapsingHeader,
                                           androidx.core.widget.NestedScrollView scrollView, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
 
@@ -65,12 +69,18 @@ public abstract class FragmentFeedbackFormBinding extends ViewDataBinding {
         this.contentFrame = contentFrame;
         this.scrollView = scrollView;
         this.emptyText = emptyText;
+        this.collapsingHeader = collapsingHeader;
     }
 
     /**
      * Accepts null to detach the view model.
      */
     public abstract void setViewModel(@Nullable VenueFeedbackViewModel viewModel);
+
+    @Nullable
+    public VenueFeedbackViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static FragmentFeedbackFormBinding inflate(@NonNull LayoutInflater inflater) {

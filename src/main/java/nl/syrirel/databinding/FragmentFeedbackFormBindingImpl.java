@@ -27,6 +27,7 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.inner_container, 7);
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.form_list, 8);
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.buttons_container, 9);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.collapsing_header, 10);
     }
     @NonNull
     private final com.google.android.material.button.MaterialButton resetButton;
@@ -38,7 +39,7 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
     public FragmentFeedbackFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 slots cover indices 0 to 9, so any new id index must stay below this count or the
         // count must grow with it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentFeedbackFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed LiveData fields, local ids 0 to 2 in onFieldChange. The
@@ -51,17 +52,18 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
             , (nl.syrirel.app.generic.view.LoadingButton) bindings[3]
             , (android.view.View) bindings[5]
             , (android.widget.FrameLayout) bindings[0]
+            , (android.view.View) bindings[10]
             , (androidx.core.widget.NestedScrollView) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
         // The tags were only needed by mapBindings to locate these views, so they are cleared once
         // the views are held in fields.
-        this.venueNameText.setTag(null);
+        this.emptyText.setTag(null);
         this.resetButton = (com.google.android.material.button.MaterialButton) bindings[4];
         this.resetButton.setTag(null);
         this.submitButton.setTag(null);
-        this.rootContainer.setTag(null);
-        this.textView.setTag(null);
+        this.contentFrame.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mSubmitClickListener = new ItemClickListener(this, 1);
@@ -184,7 +186,7 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
 
             if ((dirtyFlags & 0x19L) != 0) {
                     // read viewModel != null ? viewModel.events : null
-                    viewModelEvents = ((viewModel != null) ? viewModel.getEvents() : null);
+                    viewModelEvents = ((viewModel != null) ? viewModel.getScreenState() : null);
                     // This points slot 0 at whichever events LiveData the current view model
                     // exposes, so later emissions raise flag 0.
                     updateLiveDataRegistration(0, viewModelEvents);
@@ -223,8 +225,8 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.TextBindingAdapters.setRedText(this.venueNameText, viewModelEventsGetValueVenueName, null);
-            adapters.TextBindingAdapters.setRedText(this.textView, viewModelEventsGetValueTitle, null);
+            adapters.TextBindingAdapters.setRedText(this.emptyText, viewModelEventsGetValueVenueName, null);
+            adapters.TextBindingAdapters.setRedText(this.titleText, viewModelEventsGetValueTitle, null);
         }
         // The listeners are attached only on full invalidation. They are fixed instances and read
         // mViewModel at click time, so a new view model needs no re-attach.
@@ -246,7 +248,7 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , android.view.View view) {
+    public final void onItemClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         venue.feedback.VenueFeedbackViewModel viewModel = mViewModel;
         // viewModel != null

@@ -76,6 +76,11 @@ public abstract class FragmentGarbeMexFormBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable GarbeMexViewModel viewModel);
 
+    @Nullable
+    public GarbeMexViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static FragmentGarbeMexFormBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards using the default binding component from DataBindingUtil.

@@ -400,7 +400,7 @@ public class FragmentGarbeMexFormBindingImpl extends FragmentGarbeMexFormBinding
         }
 
         @Override
-        public void onVoteGiven(app.dashboard2.FeedbackVote vote) {
+        public void onVote(app.dashboard2.FeedbackVote vote) {
             this.viewModel.setRating(vote);
         }
     }

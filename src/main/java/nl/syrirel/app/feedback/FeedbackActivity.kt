@@ -72,7 +72,7 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
         mapOf(
             ui.thumbsUpButton to presenter::onDidLikeClicked,
             ui.neutralButton to presenter::onDidNotLikeClicked,
-            ui.didNotGoAnswerButton to presenter::onDidNotGoClicked
+            ui.thumbsDownButton to presenter::onDidNotGoClicked
         )
     }
 
@@ -89,7 +89,7 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
         // The binding uses CreateMethod.BIND, which binds the view set here, so this must run
         // before anything touches ui, including setupToolbar and the lazy button maps.
         setContentView(R.layout.activity_feedback)
-        setupToolbar(ui.toolbar, onBack = { onBackPressed() })
+        setupToolbar(ui.appToolbar, onUpButton = { onBackPressed() })
 
         setupViews()
         // This runs on every onCreate, so a recreated activity tracks again.
@@ -126,7 +126,7 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
         bindToggles(likeButtons)
         bindToggles(effortButtons)
 
-        ui.commentsEditText.addTextChangedListener(object : TextWatcher {
+        ui.commentInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             // This fires on every edit with the whole current text. A null sequence is passed on
@@ -137,11 +137,11 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
         })
 
         // The slider value is truncated to an Int before it reaches the presenter.
-        ui.confidenceSlider.setSeekBarListeners({ rating -> presenter.onConfidenceChanged(rating.toInt()) })
+        ui.ratingSeekBar.setSeekBarListeners({ rating -> presenter.onConfidenceChanged(rating.toInt()) })
     }
 
     private fun observeActions() {
-        viewModel.results.observe(this) { action -> presenter.onAction(action) }
+        viewModel.resultsLiveData.observe(this) { action -> presenter.onAction(action) }
     }
 
     override fun showSendBanner() {
@@ -176,7 +176,7 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
             imageUrl = feedbackClass.activityDetails.imageUrl
         )
         // Of the two show methods, only this class path reveals the "did not go" answer.
-        ui.didNotGoAnswerButton.show()
+        ui.thumbsDownButton.show()
     }
 
     override fun showWorkout(workout: Workout) {
@@ -213,10 +213,10 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
         )
         // The selected set marks options chosen earlier, so showing this step again restores the
         // user's picks.
-        ui.classFeedbackLayout.bindOptions(
-            options = classFeedbackMapper.complimentOptions(),
-            selected = selectedCompliments,
-            onOptionToggled = { option, selected ->
+        ui.classFeedbackLayout.setFeedbackItems(
+            items = classFeedbackMapper.complimentOptions(),
+            checkedItems = selectedCompliments,
+            clickListener = { option, selected ->
                 presenter.onComplimentChanged(option, selected)
             }
         )
@@ -229,10 +229,10 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
             comments = R.string.feedback_class_view_other_comments_question_negative,
             questionLabel = R.string.feedback_view_improvements_question
         )
-        ui.classFeedbackLayout.bindOptions(
-            options = classFeedbackMapper.improvementOptions(),
-            selected = selectedImprovements,
-            onOptionToggled = { option, selected ->
+        ui.classFeedbackLayout.setFeedbackItems(
+            items = classFeedbackMapper.improvementOptions(),
+            checkedItems = selectedImprovements,
+            clickListener = { option, selected ->
                 presenter.onImprovementChanged(option, selected)
             }
         )
@@ -247,26 +247,26 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
         ui.labelTwo.text = ""
         ui.labelOne.text = ""
 
-        ui.workoutGroupStep2.hide()
-        ui.classGroupStep2.hide()
-        ui.trainingGroupStep2.hide()
+        ui.footerGroup.hide()
+        ui.feedbackGroup.hide()
+        ui.contentGroup.hide()
     }
 
     private fun showWorkoutStep2(@StringRes title: Int, @StringRes body: Int, @StringRes comments: Int, progress: Int) {
         // The transition must begin before the views change so that the change is animated.
         TransitionManager.beginDelayedTransition(ui.contentLayout)
         setStepTitles(title, body, comments)
-        ui.confidenceSlider.setProgress(progress)
-        ui.trainingGroupStep2.show()
-        ui.workoutGroupStep2.show()
+        ui.ratingSeekBar.setProgress(progress)
+        ui.contentGroup.show()
+        ui.footerGroup.show()
     }
 
     private fun showClassStep2(@StringRes title: Int, @StringRes body: Int, @StringRes comments: Int, @StringRes questionLabel: Int) {
         TransitionManager.beginDelayedTransition(ui.contentLayout)
         setStepTitles(title, body, comments)
         ui.titleText.setText(questionLabel)
-        ui.trainingGroupStep2.show()
-        ui.classGroupStep2.show()
+        ui.contentGroup.show()
+        ui.feedbackGroup.show()
     }
 
     private fun setStepTitles(@StringRes title: Int, @StringRes body: Int, @StringRes comments: Int) {
@@ -289,10 +289,10 @@ class FeedbackActivity : BaseActivity(), ExploreItem, FeedbackView {
      * used by callers in this class.
      */
     private fun showTrainingImage(name: String, imageUrl: String): ViewTarget<ImageView, Drawable> {
-        ui.title.text = getString(R.string.feedback_view_would_you_do_again_question, name)
+        ui.footerText.text = getString(R.string.feedback_view_would_you_do_again_question, name)
         return Glide.with(this)
             .load(imageUrl)
             .circleCrop()
-            .into(ui.trainingImage)
+            .into(ui.logoImage)
     }
 }

@@ -36,7 +36,7 @@ class GarbeMexFormFragment : FFFBottomSheetFragment() {
      */
     private lateinit var keyboardVisibilityListener: KeyboardVisibilityListener
 
-    private val ui by viewBinding<FragmentGarbeMexFormBinding>(CreateMethod.BIND)
+    private val ui: FragmentGarbeMexFormBinding by viewBinding(CreateMethod.BIND)
 
     /**
      * Must be set before viewModel is first read in onViewCreated, or the lateinit access throws.
@@ -86,7 +86,7 @@ class GarbeMexFormFragment : FFFBottomSheetFragment() {
             ::handleSubmitState,
         )
 
-        viewModel.submitState.observe(
+        viewModel.submitStateLiveData.observe(
             viewLifecycleOwner,
             ::handleSubmitError,
         )

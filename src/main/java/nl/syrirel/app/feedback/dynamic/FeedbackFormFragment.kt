@@ -44,10 +44,10 @@ class FeedbackFormFragment : FFFBottomSheetFragment() {
      */
     private val controller by lazy {
         FeedbackFormController(
-            viewModel::onClosedQuestionAnswered,
-            viewModel::onNPSRatingGiven,
-            viewModel::onOpenQuestionAnswered,
-            viewModel::onOptionSelectionAnswered
+            viewModel::onAnswerSelected,
+            viewModel::onRatingSelected,
+            viewModel::onCommentChanged,
+            viewModel::onAnswersChanged
         )
     }
 
@@ -61,7 +61,7 @@ class FeedbackFormFragment : FFFBottomSheetFragment() {
             } else {
                 // When the keyboard hides, open-question views drop edit focus so no field stays
                 // focused without a keyboard.
-                ui.formList.children.forEach { view ->
+                ui.recyclerView.children.forEach { view ->
                     if (view is FeedbackOpenQuestionView) {
                         view.clearEditFocus()
                     }
@@ -78,9 +78,9 @@ class FeedbackFormFragment : FFFBottomSheetFragment() {
     private fun scrollToHeader() {
         val headerHeight = resources.getDimensionPixelSize(R.dimen.bottom_sheet_top_margin) +
             resources.getDimensionPixelSize(R.dimen.lesson_details_collapsing_header_height) +
-            ui.title.top
-        if (ui.scrollContainer.scrollY <= headerHeight) {
-            ui.scrollContainer.scrollTo(0, headerHeight + 11)
+            ui.titleText.top
+        if (ui.scrollView.scrollY <= headerHeight) {
+            ui.scrollView.scrollTo(0, headerHeight + 11)
         }
     }
 
@@ -93,14 +93,14 @@ class FeedbackFormFragment : FFFBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         collapsingHeaderManager.bind(
-            ui.scrollContainer,
+            ui.scrollView,
             ui.collapsingHeader,
-            ui.title,
+            ui.titleText,
             resources.getDimensionPixelSize(R.dimen.lesson_details_collapsing_header_height)
         )
         ui.viewModel = viewModel
         ui.lifecycleOwner = viewLifecycleOwner
-        ui.formList.setController(controller)
+        ui.recyclerView.setController(controller)
         // Paired with the removal in onDestroyView, so each view instance registers the listener
         // once.
         activity?.addKeyboardVisibilityListener(keyboardVisibilityListener)
