@@ -127,7 +127,7 @@ class HistoryViewModel(
         // Three loading placeholders with a total of 0 are shown until the first emission or
         // error.
         mutableHistory.value = Resource.Content(HistoryUiModel(0, loadingItems))
-        fetchHistory()
+        fetchHistory.getHistory()
                 .subscribeOnIo()
                 .map { HistoryUiModel(it, historyTextProvider) }
                 .observeOnMainThread()

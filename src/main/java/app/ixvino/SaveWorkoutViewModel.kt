@@ -45,12 +45,12 @@ internal class SaveWorkoutViewModel(
         // value.
         if (workout != null && statistics != null) {
             val newCompletedWorkout =
-                CompletedWorkout(workout.name, statistics, arguments.sessionId())
+                CompletedWorkout(workout.name, statistics, arguments.videoWatched)
 
             saveWorkoutSession.saveWorkout(workout, statistics)
                 .subscribeOnIo()
                 .observeOnMainThread()
-                .n {
+                .doOnComplete {
                     // This runs on the main thread, which setValue requires.
                     completed.setValue(newCompletedWorkout)
                 }
@@ -62,7 +62,7 @@ internal class SaveWorkoutViewModel(
     override fun onCleared() {
         super.onCleared()
 
-        disposables.e()
+        disposables.dispose()
     }
 
     fun showLoading() {

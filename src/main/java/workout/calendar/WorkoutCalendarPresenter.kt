@@ -26,7 +26,7 @@ class WorkoutCalendarPresenter(
     private val navigator: CalendarPermissionCallback,
     private val mapper: WorkoutCalendarMapper,
     private val hasCalendarPermissions: SessionActivityChecker,
-) : WorkoutCalendarContract {
+) : ScheduleWorkoutPresenter {
 
     private val subscriptions = CompositeDisposable()
 
@@ -67,7 +67,7 @@ class WorkoutCalendarPresenter(
      * actually scheduled.
      */
     private fun onScheduleSucceeded(scheduledWorkout: Workout, dateTime: DateTime) {
-        tracker.trackScheduled(scheduledWorkout, dateTime)
+        tracker.trackScheduleTimeSelected(scheduledWorkout, dateTime)
         view.showResult(CalendarResult.INSERT_SUCCESS)
     }
 
@@ -88,7 +88,7 @@ class WorkoutCalendarPresenter(
     }
 
     private fun onRescheduleSucceeded(workout: Workout, dateTime: DateTime) {
-        tracker.trackRescheduled(workout, dateTime)
+        tracker.trackUpdateTimeSelected(workout, dateTime)
         view.showResult(CalendarResult.UPDATE_SUCCESS)
     }
 
@@ -98,7 +98,7 @@ class WorkoutCalendarPresenter(
 
     override fun removeWorkout(scheduledWorkout: Workout) {
         // Tracked before the update starts, so the tap is recorded even when removal fails.
-        tracker.trackRemoveTapped(scheduledWorkout.activityDetails.name)
+        tracker.trackUnscheduleConfirmTapped(scheduledWorkout.activityDetails.name)
         val updateDisposable = unscheduleWorkouts
             .updateWorkout(scheduledWorkout)
             .subscribeOnIo()
@@ -132,12 +132,12 @@ class WorkoutCalendarPresenter(
                 )
             MembersInjectionHelper.injectMembers2(createDisposable, subscriptions)
         } else {
-            navigator.requestPermissions()
+            navigator.requestCalendarPermission()
         }
     }
 
     override fun showWorkoutDetails(scheduledWorkout: Workout) {
-        tracker.trackWorkoutOpened(scheduledWorkout.activityDetails.name)
+        tracker.trackUnscheduleTapped(scheduledWorkout.activityDetails.name)
         view.openWorkoutDetails(scheduledWorkout)
     }
 

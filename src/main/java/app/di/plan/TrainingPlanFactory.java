@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import repository.ExerciseRepository;
-import workouts.WorkoutRepository;
+import repository.WorkoutRepository;
 
 /**
  * Builds a new WorkoutExerciseUpdater on every get(), with nothing cached.

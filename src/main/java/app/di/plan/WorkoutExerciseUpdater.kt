@@ -5,7 +5,7 @@ import exercise.WorkoutExercises
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import repository.ExerciseRepository
-import training.WorkoutRepository
+import repository.WorkoutRepository
 
 class WorkoutExerciseUpdater(
     private val exerciseRepository: ExerciseRepository,
@@ -20,6 +20,6 @@ class WorkoutExerciseUpdater(
             .flatMap(::toExerciseSingle)
     }
     private fun toExerciseSingle(statistics: CompletedWorkoutStatistics): SingleSource<CompletedWorkoutStatistics> {
-        return workoutRepository.markCompleted().andThen(Single.just(statistics))
+        return workoutRepository.syncWorkouts().andThen(Single.just(statistics))
     }
 }
