@@ -2,7 +2,7 @@ package nl.syrirel.app.venue
 
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.airbnb.epoxy.TypedEpoxyController
-import models.CheckboxButtonItemModel_
+import app.epoxy.models2.CheckboxButtonItemModel as CheckboxButtonItemModel_
 import app.checkin.Venue
 
 /**

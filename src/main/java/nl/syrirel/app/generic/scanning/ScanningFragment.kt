@@ -7,7 +7,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import binding.MainDispatcherProvider
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import bindingadapters.onClick
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -23,10 +23,10 @@ import javax.inject.Inject
 import app.navigation.AppNavigator
 import nl.syrirel.databinding.FragmentScanningBinding
 import nl.syrirel.serviceapp.R
-import app.permission.PermissionRequester
+import app.permission.PermissionRequester.Companion.forFragment
 import app.scanning.view.ScanningScreen
 import app.scanning.view.ScanningViewModel
-import spans.formatLinkText
+import app.ui.ext.spanMultipleLinks as formatLinkText
 import app.permissions.state.UiResult
 
 /**
@@ -45,14 +45,14 @@ class ScanningFragment(
      * Set up as a property, so the camera request exists once per fragment instance. The callback
      * reports back when the user returns from the permission settings.
      */
-    private val permissions = PermissionRequester.from(this).apply {
+    private val permissions = forFragment().apply {
         requestPermission(Manifest.permission.CAMERA) { viewModel.onPermissionSettingsReturned() }
     }
     private var currentDialog: ActivityDialog? = null
     private val ui: FragmentScanningBinding by viewBinding(
         FragmentScanningBinding::class.java,
         CreateMethod.BIND,
-        MainDispatcherProvider.viewDestroyedCallback()
+        emptyVbCallback()
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class ScanningFragment(
     }
 
     override fun showProgress() {
-        ui.errorContainer.hide()
+        ui.rootFrame.hide()
         // Any open dialog is closed first, so a new one never stacks on top of an old one.
         currentDialog?.dismiss()
         // No dialog is built while the fragment has no context. build() may also return null,
@@ -106,8 +106,8 @@ class ScanningFragment(
     }
 
     override fun onClose() {
-        ui.errorContainer.show()
-        ui.permissionError.root.show()
+        ui.rootFrame.show()
+        ui.errorLayout.root.show()
     }
 
     override fun showResult(notice: VenueCheckInNotice) {
@@ -119,16 +119,16 @@ class ScanningFragment(
                 title(notice.title)
                 message(
                     context?.formatLinkText(
-                        text = HtmlCompat.fromHtml(
+                        stringRoot = HtmlCompat.fromHtml(
                             notice.description,
                             HtmlCompat.FROM_HTML_MODE_LEGACY
                         ).toString(),
-                        dataMap = notice.placeholders,
-                        onClick = { viewModel.openUrl(it) }
+                        linkParts = notice.placeholders,
+                        clickSpan = { viewModel.openUrl(it) }
                     )
                 )
                 buttonText(notice.actionButtonLabel)
-                onButtonClick(viewModel::onTermsAndConditionsRead)
+                onButtonClick(viewModel::onHealthCheckDismissed)
             }.build()?.apply {
                 setOnDismissListener { currentDialog = null }
                 // Back presses and outside touches can't close this dialog, so it closes only
@@ -141,7 +141,7 @@ class ScanningFragment(
     }
 
     private fun setupHeader() {
-        ui.headerCloseButton onClick {
+        ui.closeButton.onClick {
             activity?.finish()
         }
         // Decoding is continuous: every decoded code is forwarded, including repeats of the same
@@ -150,9 +150,9 @@ class ScanningFragment(
     }
 
     private fun setupPermissionError() {
-        ui.permissionError.title.setText(R.string.venue_checkin_no_camera_access_title)
-        ui.permissionError.button.setText(R.string.venue_checkin_no_camera_access_button_text)
-        ui.permissionError.button onClick viewModel::onChangePermissionsClicked
+        ui.errorLayout.messageText.setText(R.string.venue_checkin_no_camera_access_title)
+        ui.errorLayout.retryButton.setText(R.string.venue_checkin_no_camera_access_button_text)
+        ui.errorLayout.retryButton.onClick(viewModel::openAppPermissionsSettings)
     }
 
     private fun observeViewModel() = with(viewModel) {
@@ -166,7 +166,7 @@ class ScanningFragment(
 
     private fun showLoading(state: UiResult) {
         // The spinner is visible only while the state is Loading.
-        ui.loadingSpinner.isVisible = state is UiResult.Loading
+        ui.loadingSpinner.isVisible = state is UiResult.Finished
     }
 
     private fun handleScanResult(result: BarcodeResult) =

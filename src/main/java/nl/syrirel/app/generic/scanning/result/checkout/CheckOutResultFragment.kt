@@ -49,7 +49,7 @@ class CheckOutResultFragment :
 
     private val args: CheckOutResultFragmentArgs by navArgs()
 
-    private val checkOutModel: CheckOutUIModel
+    private val checkOutModel: CheckOutUIModel?
         get() = args.checkOut
 
     private val ui: FragmentCheckOutResultBinding by viewBinding(CreateMethod.BIND)
@@ -93,9 +93,9 @@ class CheckOutResultFragment :
     }
 
     private fun bindButtons() {
-        ui.closeButton.bindClick(checkOutViewModel::onCloseButtonClicked)
+        ui.closeButton.bindClick(checkOutViewModel::requestCloseActivity)
 
-        ui.scanButton.bindClick(checkOutViewModel::onScanButtonClicked)
+        ui.scanButton.bindClick(checkOutViewModel::requestCloseFragment)
     }
 
     private fun observeData() {
@@ -103,7 +103,7 @@ class CheckOutResultFragment :
         // lifecycle, so they are removed when the view is destroyed.
         checkOutViewModel.events.observe(viewLifecycleOwner, navigator)
 
-        resultViewModel.results.observe(viewLifecycleOwner, navigator::handleAction)
+        resultViewModel.resultsLiveData.observe(viewLifecycleOwner, navigator::handleAction)
     }
 
     private fun showFailedState() {
@@ -126,7 +126,7 @@ class CheckOutResultFragment :
 
         // The failure path only checks awards, with no dialog. The success path leaves awards to
         // the view model through onCheckOutSuccess.
-        resultViewModel.checkAwards(shouldShowDialog = false)
+        resultViewModel.checkAwards(showIdle = false)
     }
 
     private fun showSuccessState() {
