@@ -80,7 +80,7 @@ class ScheduleViewModel(
     }
 
     fun applyFilter(filter: ScheduleFilter) {
-        tracker.trackFilterSelected(filter.label)
+        tracker.trackFilterCategory(filter.label)
         // Only the filter equal to the chosen one stays selected. If no filters are stored, null
         // is stored again.
         scheduleState.setFilters(scheduleState.getFilters()?.map { it.copy(selected = it == filter) })
@@ -88,7 +88,7 @@ class ScheduleViewModel(
     }
 
     fun openFilters() {
-        tracker.trackFiltersOpened()
+        tracker.trackTrainAtHome()
         events.value = ScheduleEvent.Retry
     }
 
@@ -112,11 +112,11 @@ class ScheduleViewModel(
 
     fun clearSearchQuery() {
         scheduleState.setQuery("")
-        tracker.trackSearchCleared()
+        tracker.trackSearchClear()
     }
 
     fun selectAllFilters() {
-        tracker.trackFiltersReset()
+        tracker.trackFilterClear()
         // Resetting keeps only the first filter selected and turns favorites-only off.
         scheduleState.setFilters(scheduleState.getFilters()?.mapIndexed { index, it -> it.copy(selected = index == 0) })
         val favoritesOnly = false
@@ -126,11 +126,11 @@ class ScheduleViewModel(
 
     fun closeSearch() {
         scheduleState.setQuery("")
-        tracker.trackSearchClosed()
+        tracker.trackSearchBookClear()
     }
 
     fun search(query: String) {
-        tracker.trackSearch()
+        tracker.trackSearchResult()
         scheduleState.setQuery(query)
     }
 
@@ -180,7 +180,7 @@ class ScheduleViewModel(
     }
 
     fun onEmptyStateButtonClick() {
-        tracker.trackEmptyStateButtonClicked()
+        tracker.trackGymEditButton()
         events.value = ScheduleEvent.ReloadSchedule
     }
 
@@ -215,7 +215,7 @@ class ScheduleViewModel(
         }
 
     fun setLoading(loading: Boolean) {
-        tracker.trackFavoritesOnlyToggled(loading)
+        tracker.trackFilterSpots(loading)
         this.loading.value = loading
         scheduleState.setFavoritesOnly(loading)
     }

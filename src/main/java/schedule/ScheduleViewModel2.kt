@@ -35,7 +35,7 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
      * Loading is tracked once, on the first read of this property.
      */
     val loadingState: LiveData<UiResult> by lazy {
-        tracker.trackLoading()
+        tracker.trackBookListScreen()
 
         stateLiveData
     }
@@ -129,7 +129,7 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
                 .subscribeBy(onError = {
                     Logger.error(it)
 
-                    tracker.trackError()
+                    tracker.trackLoadingError()
 
                     stateLiveData.value = UiResult.Error()
                 })
@@ -151,7 +151,7 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
                 .subscribeBy(onError = {
                     Logger.error(it)
 
-                    tracker.trackError()
+                    tracker.trackLoadingError()
 
                     stateLiveData.value = UiResult.Error()
                 }, onNext = {

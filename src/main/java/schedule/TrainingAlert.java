@@ -1,8 +1,8 @@
 package schedule;
 
 /**
- * Single dismiss action, one of the four roles TrainingPresenter combines.
+ * Single loading-error event, one of the four roles TrainingPresenter combines.
  */
 public interface TrainingAlert {
-  void dismiss();
+  void trackLoadingError();
 }

@@ -1,12 +1,12 @@
 package schedule;
 
 /**
- * pause, resume and stop take no arguments, so any state lives with the implementer.
+ * These take no arguments, so any state lives with the implementer.
  */
 public interface TrainingControls {
-  void pause();
+  void trackTrainAtHome();
 
-  void resume();
+  void trackGymEditButton();
 
-  void stop();
+  void trackSearchBookClear();
 }

@@ -1,16 +1,16 @@
 package schedule;
 
 /**
- * showLoading and hideLoading are separate calls, and the interface does not pair them.
+ * The search and filter events of the schedule screen.
  */
 public interface TrainingScreen {
-  void showLoading();
+  void trackSearchResult();
 
-  void setVisible(boolean visible);
+  void trackFilterSpots(boolean onlyFreeSpotsSelected);
 
-  void hideLoading();
+  void trackSearchClear();
 
-  void showError(String message);
+  void trackFilterCategory(String filter);
 
-  void refresh();
+  void trackFilterClear();
 }

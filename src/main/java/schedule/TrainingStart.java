@@ -1,8 +1,8 @@
 package schedule;
 
 /**
- * Single start entry point, also inherited by TrainingPresenter.
+ * Single screen-view entry point, also inherited by TrainingPresenter.
  */
 public interface TrainingStart {
-  void start();
+  void trackBookListScreen();
 }

@@ -15,9 +15,9 @@ import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import logging.Logger
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import lesson.LessonChange
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,7 +121,7 @@ class LessonDetailsViewModel(
         when (throwable) {
             is BookingException -> {
                 Logger.logWarning(throwable)
-                viewEvents.dispatchEvent { showMessage(throwable.bookingMessage) }
+                viewEvents.dispatchEvent { showMessage(throwable.bookingErrorMessage) }
 
             }
             else -> genericErrorHandler.handleError(throwable)
@@ -192,7 +192,7 @@ class LessonDetailsViewModel(
     fun onBookClicked() {
         // While isIdle() is true, the permission screen opens and no booking is made here.
         if (shouldRequestCalendarPermissions.isIdle()) {
-            viewEvents.dispatchEvent(ScreenView::openCalendarPermissions)
+            viewEvents.dispatchEvent(ScreenView::showLoading)
         } else {
             bookSelectedLesson()
         }
@@ -239,7 +239,7 @@ class LessonDetailsViewModel(
         }
 
         // The confirmation opens even when the model is not a BookedLesson.
-        viewEvents.dispatchEvent(ScreenView::openCancelConfirmation)
+        viewEvents.dispatchEvent(ScreenView::hideLoading)
     }
 
     fun onLocationClicked() {

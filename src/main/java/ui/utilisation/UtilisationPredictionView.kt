@@ -23,7 +23,7 @@ class UtilisationPredictionView(
     }
 
     private fun setBarHeight(utilisation: Int?) {
-        with(binding.bar) {
+        with(binding.barStart) {
             // Reassigning the params, not only mutating them, requests a new layout.
             layoutParams = layoutParams.apply {
                 if (utilisation != null) {
@@ -53,7 +53,7 @@ class UtilisationPredictionView(
      * Bar and indicator are sized from the same item just bound.
      */
     fun setPrediction(item: UtilisationPrediction) {
-        binding.prediction = item
+        binding.setPrediction(item)
         setBarHeight(item.utilisation)
         setIndicatorHeight(item.isPrimary)
     }

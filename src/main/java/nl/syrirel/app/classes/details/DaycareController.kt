@@ -41,11 +41,11 @@ class DaycareController(
 
     private fun bindHeader(index: Int) {
         DaycareHeaderItemModel()
-            .id("$ID_PREFIX_HEADER$index")
-            .isEnabled(isEnabled)
-            .childNum(index + 1)
+            .setId("$ID_PREFIX_HEADER$index")
+            .setEnabled(isEnabled)
+            .setChildNum(index + 1)
             // the header takes the full row
-            .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
+            .setSpanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .also { add(it) }
     }
 
@@ -53,11 +53,11 @@ class DaycareController(
         for (option in options) {
             // For child 0 and value 3 the title is "AGE_0_3".
             DaycareAgeItemModel()
-                .title("$ID_PREFIX_AGE${childIndex}_${option.value}")
-                .isHidden(isEnabled)
-                .isEnabled(option.isEnabled)
-                .count(option.value)
-                .onClick { onAgeSelected?.invoke(childIndex, option.value) }
+                .setTitle("$ID_PREFIX_AGE${childIndex}_${option.value}")
+                .setHidden(isEnabled)
+                .setEnabled(option.isSelected)
+                .setCount(option.value)
+                .setOnClick { onAgeSelected?.invoke(childIndex, option.value) }
                 .also { add(it) }
         }
     }

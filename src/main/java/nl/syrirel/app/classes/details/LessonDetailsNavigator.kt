@@ -1,7 +1,7 @@
 package nl.syrirel.app.classes.details
 
 import android.content.Context
-import extensions.dial
+import app.ui.ext.dialPhoneNumber as dial
 import extensions.openUrl
 import app.presenter.ScreenNavigator
 import nl.syrirel.app.webview.WebViewActivity
@@ -28,7 +28,7 @@ class LessonDetailsNavigator(
     override fun openDialog(url: String) {
         // Opens the URL inside WebViewActivity rather than through openUrl.
         fragment.context?.let { context: Context ->
-            fragment.startActivity(WebViewActivity.newIntent(context, WebViewArg.Url(url)))
+            fragment.startActivity(WebViewActivity.createIntent(context, WebViewArg.Url(url)))
         }
     }
 }

@@ -75,13 +75,13 @@ class ScheduleNavigator(
         // Otherwise the event is dropped.
         fragmentManagerOf(fragment)?.let {
             DialogLauncher.show(
-                LessonDetailsFragment.newInstance(
-                    action.excludeFullyBooked,
+                LessonDetailsFragment.newInstanceWithFilter(
+                    action.lesson,
                     action.venues,
                     action.selectedDay,
-                    action.lesson,
-                    action.query,
-                    action.filter
+                    action.excludeFullyBooked,
+                    action.filter,
+                    action.query
                 ),
                 fragment.activity,
                 it,

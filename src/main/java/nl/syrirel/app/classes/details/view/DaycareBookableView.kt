@@ -37,11 +37,11 @@ class DaycareBookableView @JvmOverloads constructor(
      * comes from binding.
      */
     private val amountSelector = FilterPopupMenu(
-        anchorView = binding.childAmountSelector,
+        triggerView = binding.toggleButton,
         adapter = numChildrenAdapter,
         horizontalOffset = resources.getDimensionPixelOffset(R.dimen.lesson_details_popup_horizontal_offset),
         verticalOffset = resources.getDimensionPixelOffset(R.dimen.spacing_8),
-        onSelected = { index ->
+        onItemSelected = { index ->
             onNumChildrenSelected?.onSelected(numChildrenAdapter.items[index].value)
         }
     )
@@ -76,14 +76,14 @@ class DaycareBookableView @JvmOverloads constructor(
             it.isSelected
         }?.value ?: 0
 
-        binding.childrenCount = selectedAmount
+        binding.setChildrenCount(selectedAmount)
 
         // Null clears the popup list.
         numChildrenAdapter.items = options ?: emptyList()
     }
 
     private fun updateDetails(details: LessonDetailsUIModel?) {
-        binding.lessonDetails = details
+        binding.setLessonDetails(details)
         // Age choices can only be changed when details exist and are mutable.
         controller.isEnabled = details != null && details.isMutable
     }
@@ -100,7 +100,7 @@ class DaycareBookableView @JvmOverloads constructor(
         binding.recyclerView.setController(controller)
 
         // Only a true value opens the popup; false does nothing here.
-        binding.onSelectedChanged = {
+        binding.setOnSelectedChanged {
             if (it) amountSelector.show()
         }
     }

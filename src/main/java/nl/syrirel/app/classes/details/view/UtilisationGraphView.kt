@@ -70,7 +70,7 @@ class UtilisationGraphView @JvmOverloads constructor(
 
     private fun createZeroLine(): View {
         return LayoutInflater.from(context).inflate(R.layout.view_utilisation_graph_zero_line, this, false).apply {
-            y = yPositioner.barTop(0f)
+            y = yPositioner.barTop(0f).toFloat()
         }
     }
 
@@ -80,7 +80,7 @@ class UtilisationGraphView @JvmOverloads constructor(
 
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.utilisation_graph_line_height))
 
-            y = yPositioner.barTop(percentage)
+            y = yPositioner.barTop(percentage).toFloat()
         }
     }
 
