@@ -22,27 +22,27 @@ class ScheduleBannerObserver(
         private val WIDGET_VERSION = AppVersion.of(4, 6, 9)
     }
 
-    fun observe(): Observable<Optional<Widget>> = Observable.m { resolveBanner() }
+    fun observe(): Observable<Optional<Widget>> = Observable.defer { resolveBanner() }
 
     private fun resolveBanner(): Observable<Optional<Widget>> {
         // The day pass branch ignores both the enabled flag and the feature lookup.
         return when {
             // Day pass users always get the day pass banner
-            isDayPassUser.hasPendingUpdate() -> Observable.R(Optional(Widget.DayPassBanner))
+            isDayPassUser.hasPendingUpdate -> Observable.just(Optional(Widget.Empty))
             else -> combineBanner()
         }
     }
 
     private fun combineBanner(): Observable<Optional<Widget>> {
-        return Observable.h(observeWidgetBannerEnabled.observe(), observeNewFeature(), ::mapBanner)
+        return Observable.combineLatest(observeWidgetBannerEnabled.observe(), observeNewFeature(), ::mapBanner)
     }
 
     // Errors while looking up the feature fall back to an empty value
     private fun observeNewFeature(): Observable<Optional<NewFeature>> {
         return getNewFeatureForVersion.getFeatureForVersion(WIDGET_VERSION)
-                .k { Optional(it) }
-                .d(Optional.empty())
-                .r()
+                .map { Optional(it) }
+                .defaultIfEmpty(Optional.empty())
+                .toObservable()
     }
 
     /**
@@ -50,7 +50,7 @@ class ScheduleBannerObserver(
      * the feature is mapped into Widget.Banner.
      */
     private fun mapBanner(isBannerEnabled: Boolean, optional: Optional<NewFeature>): Optional<Widget> {
-        val banner = if (isBannerEnabled) optional.map { Widget.Banner(it) } else null
+        val banner = if (isBannerEnabled) optional.map<Widget> { Widget.WidgetBanner(it) } else null
         return banner ?: Optional.empty()
     }
 }

@@ -169,7 +169,7 @@ class ScheduleViewModel(
 
     fun onNewFeatureClick(uiModel: ClassListItem.BannerUIModel) {
         events.value = when (val model = uiModel.model) {
-            is Widget.Banner -> {
+            is Widget.WidgetBanner -> {
                 // Starts the banner removal in the background while the explanation event is
                 // emitted.
                 loadCurrentUser()

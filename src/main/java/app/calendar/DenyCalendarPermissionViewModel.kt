@@ -33,6 +33,11 @@ class DenyCalendarPermissionViewModel(
         events.dispatchEvent { finishWithResult(true) }
     }
 
+    /** The user chose to grant the permission in the system settings. */
+    fun openSettings() {
+        events.dispatchEvent { openAppSettings() }
+    }
+
     fun closeScreen() {
         events.dispatchEvent { finishWithResult(false) }
     }

@@ -1,6 +1,6 @@
 package nl.syrirel.app.permission.calendar
 
-import alert.ActivityDialog
+import dialog.ActivityDialog
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -16,7 +16,7 @@ import javax.inject.Inject
 import calendar.CalendarPermissionHandler
 import nl.syrirel.databinding.ActivityPermissionBinding
 import nl.syrirel.serviceapp.R
-import app.permission.PermissionRequester
+import app.permission.PermissionRequester.Companion.forActivity
 import app.permission.result.PermissionResult
 
 class CalendarPermissionActivity : BaseActivity() {
@@ -38,7 +38,7 @@ class CalendarPermissionActivity : BaseActivity() {
     private var dialog: ActivityDialog? = null
     private val ui: ActivityPermissionBinding by viewBinding(CreateMethod.BIND)
     private val viewModel: DenyCalendarPermissionViewModel by viewModels { viewModelFactory }
-    private val permissionManager = PermissionRequester.create(this)
+    private val permissionManager = forActivity()
 
     /**
      * Registers the calendar request and its callback at construction. The system prompt only
@@ -58,8 +58,8 @@ class CalendarPermissionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Must run before ui is first touched, because the binding uses BIND on the view set here.
         setContentView(R.layout.activity_permission)
-        ui.fullScreenView.setOnButtonClick { tracker.trackConnectClick(); requestPermission() }
-        ui.fullScreenView.setOnTopButtonClick { tracker.trackNotNowClick(); viewModel.onDenyClicked() }
+        ui.fullScreenView.onButtonClick = { tracker.trackConnectClick(); requestPermission() }
+        ui.fullScreenView.onTopButtonClick = { tracker.trackNotNowClick(); viewModel.onDenyClicked() }
         observeNavigation()
     }
 
@@ -82,14 +82,14 @@ class CalendarPermissionActivity : BaseActivity() {
             if (anyDeniedWithRationale) {
                 showSettingsDialog(
                     onSettingsClick = viewModel::openSettings,
-                    onDenyClick = viewModel::onPermissionDenied,
+                    onDenyClick = viewModel::denyPermission,
                 )
             }
         }
     }
 
     private fun observeNavigation() {
-        viewModel.events.observe(this, navigator)
+        viewModel.getEvents().observe(this, navigator)
     }
 
     private fun showSettingsDialog(onSettingsClick: () -> Unit, onDenyClick: () -> Unit) {

@@ -30,17 +30,17 @@ class DayPassPostBookingOverviewFragment : Fragment(R.layout.fragment_day_pass_p
             dismiss.setOnClick { activity?.finish() }
 
             title.setHeaderWithHighlight(
-                headerStrId = R.string.day_pass_book_confirmation_header_android,
-                highLightResId = R.string.day_pass_book_confirmation_header_bold,
+                headerRes = R.string.day_pass_book_confirmation_header_android,
+                highlightRes = R.string.day_pass_book_confirmation_header_bold,
             )
             // Without this, the clickable span set on the next line does not react to taps, and
             // the FAQ link cannot be opened.
             body.movementMethod = LinkMovementMethod.getInstance()
             // If the fragment has no context, body text is set to null and the body shows nothing.
             body.text = context?.spanLinkFromResource(
-                bodyResId = R.string.day_pass_book_confirmation_body,
-                linkResId = R.string.day_pass_book_confirmation_body_link,
-                listener = ::openFAQ,
+                stringRoot = R.string.day_pass_book_confirmation_body,
+                linkPart = R.string.day_pass_book_confirmation_body_link,
+                clickSpan = ::openFAQ,
             )
         }
     }
@@ -48,7 +48,7 @@ class DayPassPostBookingOverviewFragment : Fragment(R.layout.fragment_day_pass_p
     private fun openFAQ() {
         findNavController().navigateTo(
             WebViewFragmentDirections.actionToWebView(
-                arg = WebViewArg.Page(page = WebPage.DAY_PASS_FAQ),
+                WebViewArg.Page(webPage = WebPage.DAY_PASS_FAQ),
             ),
         )
     }
