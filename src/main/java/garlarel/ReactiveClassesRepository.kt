@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import kotlinx.coroutines.rx2.rxSingle
-import app.api.LessonMapper
+import app.api.LessonMapper.mapLesson
 import app.booking3.BookableLesson
 import app.booking3.BookedLesson
 import app.booking3.BookedLessonBase
@@ -57,9 +57,9 @@ class ReactiveClassesRepository(
      */
     private fun toEventRequest(lesson: BookedLessonBase) = NativeCalendarEvent(
         title = lesson.activityDetails.name,
-        startDate = lesson.startTime.millis,
-        endDate = lesson.startTime.plusSeconds(lesson.durationInSeconds).millis,
-        bookingId = lesson.id,
+        startTime = lesson.startTime.millis,
+        endTime = lesson.startTime.plusSeconds(lesson.durationInSeconds).millis,
+        id = lesson.id,
         type = "class"
     )
 
@@ -77,8 +77,8 @@ class ReactiveClassesRepository(
             // Every lesson's venueId must be among the items. getValue throws otherwise, failing
             // the whole Single. On duplicate venue ids, the last one wins.
             val indexedStudios = venues.associateBy { it.id }
-            return response.data.lessons.map {
-                LessonMapper.mapLesson(it, indexedStudios.getValue(it.venueId))
+            return response.data!!.lessons.map {
+                it.mapLesson(indexedStudios.getValue(it.venueId))
             }
         }
     }
@@ -88,13 +88,13 @@ class ReactiveClassesRepository(
         bookableLesson: BookableLesson
     ): Completable =
         classService.updateLesson(UpdateLessonRequest(bookedLesson.id, bookableLesson.id))
-            .map { bookableLesson.withNewIdAndSpots(it.data.lessonId) }
+            .map { bookableLesson.withNewIdAndSpots(it.data!!.lessonId) }
             .flatMapCompletable { newLesson ->
                 // Calendar failures are ignored so the local store is still updated
-                calendarStorage.removeEvent(bookedLesson.id, "class")
-                    .andThen(Completable.defer { calendarStorage.addEvent(toEventRequest(newLesson)) })
+                calendarStorage.submitReport(bookedLesson.id, "class")
+                    .andThen(Completable.defer { calendarStorage.deleteSubscription(toEventRequest(newLesson)) })
                     .onErrorComplete()
-                    .doOnComplete { lessonsDataStore.replaceEntry(bookedLesson, newLesson) }
+                    .doOnComplete { lessonsDataStore.setDateRange(bookedLesson, newLesson) }
             }
             .onErrorResumeNext {
                 // Resync the local bookings before reporting the failure
@@ -106,13 +106,13 @@ class ReactiveClassesRepository(
         receiversIds: List<Int>?
     ): Completable =
         classService.bookClass(BookLessonRequest(bookableLesson.id, receiversIds))
-            .map { bookableLesson.withNewIdAndSpots(it.data.lessonId, it.data.spotsAvailable) }
+            .map { it.data!!.let { data -> bookableLesson.withNewIdAndSpots(data.lessonId, data.spotsAvailable) } }
             .flatMapCompletable { newLesson ->
                 // Calendar failures are logged and ignored so the local store is still updated
-                calendarStorage.addEvent(toEventRequest(newLesson))
-                    .doOnError { Timber.a.c(it) }
+                calendarStorage.deleteSubscription(toEventRequest(newLesson))
+                    .doOnError { Timber.e(it) }
                     .onErrorComplete()
-                    .doOnComplete { lessonsDataStore.replaceEntry(bookableLesson, newLesson) }
+                    .doOnComplete { lessonsDataStore.setDateRange(bookableLesson, newLesson) }
             }
             .onErrorResumeNext { Completable.error(mapper.mapBookingError(it)) }
 
@@ -129,20 +129,20 @@ class ReactiveClassesRepository(
      */
     override fun observeBookedLessons(): Observable<List<BookedLesson>> =
         syncBookedLessons()
-            .andThen(lessonsDataStore.observeBookedLessons())
+            .andThen(lessonsDataStore.observeEntries())
 
     override fun cancelLesson(bookedLesson: BookedLesson): Completable =
         classService.cancelLesson(CancelLessonRequest(bookedLesson.id))
             .flatMapCompletable { response ->
-                calendarStorage.removeEvent(bookedLesson.id, "class")
-                    .doOnError { Timber.a.c(it) }
+                calendarStorage.submitReport(bookedLesson.id, "class")
+                    .doOnError { Timber.e(it) }
                     .onErrorComplete()
                     .doOnComplete {
                         // The cancelled booking is replaced rather than removed, taking the id and
                         // spot count the server returned.
-                        lessonsDataStore.replaceEntry(
+                        lessonsDataStore.setDateRange(
                             bookedLesson,
-                            bookedLesson.withIdAndSpots(response.data.lessonId, response.data.spotsAvailable)
+                            bookedLesson.withIdAndAvailableSpots(response.data!!.lessonId, response.data!!.spotsAvailable)
                         )
                     }
             }
@@ -153,10 +153,10 @@ class ReactiveClassesRepository(
         venues: List<Venue>
     ): List<BookedLesson> {
         val indexedStudios = venues.associateBy { it.id }
-        return response.data.lessons.map {
+        return response.data!!.lessons.map {
             // Every mapped lesson must be a BookedLesson here, or the cast throws and fails the
             // sync.
-            LessonMapper.mapLesson(it, indexedStudios.getValue(it.venueId)) as BookedLesson
+            it.mapLesson(indexedStudios.getValue(it.venueId)) as BookedLesson
         }
     }
 }

@@ -10,6 +10,7 @@ import exercise.ExerciseGroupType
 import schedule.TrainingText
 import nl.syrirel.serviceapp.R
 import timeformat.DurationFormatter
+import workouttext.WorkoutTextProvider as LessonTextSource
 
 /**
  * Most texts are passed straight through to lessonTextProvider under different method names. Only
@@ -25,27 +26,27 @@ class ScheduleTextFormatter(
         return durationFormatter.format(seconds)
     }
 
-    override fun lessonDescription(lesson: BookedLessonBase): String {
-        return lessonTextProvider.formatSubtitle(lesson)
+    override fun getSubtitle(lesson: BookedLessonBase): String {
+        return lessonTextProvider.getSubtitle(lesson)
     }
 
-    override fun lessonTitle(lesson: BookedLessonBase): String {
-        return lessonTextProvider.formatTitle(lesson)
+    override fun getTitle(lesson: BookedLessonBase): String {
+        return lessonTextProvider.getTitle(lesson)
     }
 
-    override fun formatTimeRange(from: String, till: String): String {
-        return lessonTextProvider.formatGraphSubtitle(from, till)
+    override fun formatRange(from: String, till: String): String {
+        return lessonTextProvider.formatRange(from, till)
     }
 
-    override fun unknownLabel(): String {
-        return lessonTextProvider.checkoutText()
+    override fun getEmptyLabel(): String {
+        return lessonTextProvider.getEmptyLabel()
     }
 
     /**
      * This is a `when` expression over the enum, so a new ExerciseGroupType stops compilation
      * until it gets a title here.
      */
-    override fun sectionTitle(workoutName: String, exerciseGroup: ExerciseGroup): String {
+    override fun formatGroupName(workoutName: String, exerciseGroup: ExerciseGroup): String {
         return when (exerciseGroup.type) {
             ExerciseGroupType.WARM_UP -> context.getString(R.string.warmup)
             ExerciseGroupType.COOL_DOWN -> context.getString(R.string.cooldown)
@@ -57,7 +58,7 @@ class ScheduleTextFormatter(
      * Three sets of ten uses the sets-and-repetitions string with "3" and "10". Any count of 1 or
      * less, including 0 or negative, shows only the repetitions. Both numbers go in as strings.
      */
-    override fun repetitionsText(sets: Int, repetitions: Int): String {
+    override fun formatRepeat(repetitions: Int, sets: Int): String {
         if (sets > 1) {
             return context.getString(R.string.exercise_row_sets_repetitions, sets.toString(), repetitions.toString())
         } else {
@@ -65,22 +66,22 @@ class ScheduleTextFormatter(
         }
     }
 
-    override fun venueName(venue: Venue): String {
-        return lessonTextProvider.venueGraphTitle(venue)
+    override fun formatDuration(venue: Venue): String {
+        return lessonTextProvider.formatDuration(venue)
     }
 
-    override fun noLessonsText(): String {
-        return lessonTextProvider.checkinPassedText()
+    override fun getHeader(): String {
+        return lessonTextProvider.getHeader()
     }
 
-    override fun checkInWindow(checkInTimeStart: String, checkInTimeEnd: String): String {
-        return lessonTextProvider.checkinTimeText(checkInTimeStart, checkInTimeEnd)
+    override fun formatPair(checkInTimeStart: String, checkInTimeEnd: String): String {
+        return lessonTextProvider.formatPair(checkInTimeStart, checkInTimeEnd)
     }
 
     /**
      * Categories not listed fall back to their raw name, so they appear untranslated.
      */
-    override fun categoryName(activityCategory: TrainingCategory): String {
+    override fun formatCategory(activityCategory: TrainingCategory): String {
         return when (activityCategory) {
             is TrainingCategory.BodyAndMindCategory -> context.getString(R.string.display_name_filter_body_and_mind)
             is TrainingCategory.CardioCategory -> context.getString(R.string.display_name_filter_cardio)
@@ -90,8 +91,8 @@ class ScheduleTextFormatter(
         }
     }
 
-    override fun defaultLabel(): String {
-        return lessonTextProvider.noSpotsText()
+    override fun getFooter(): String {
+        return lessonTextProvider.getFooter()
     }
 
 }
