@@ -21,8 +21,8 @@ import exercise.Duration
 import exercise.Exercise
 import exercise.ExerciseSign
 import exercise.Instructions
-import extensions.hide
-import extensions.show
+import extensions.hideAll as hide
+import extensions.showAll as show
 import nl.syrirel.databinding.ViewExerciseBinding
 import nl.syrirel.serviceapp.R
 
@@ -98,7 +98,7 @@ class ExerciseView(
      */
     private fun loadExerciseImage(): ViewTarget<ImageView, Drawable>? = exercise?.let {
         hide(binding.imageErrorGroup)
-        show(binding.imageLoadingProgress)
+        show(binding.loadingProgress)
         Glide.with(context).load(it.gifUrl)
             .thumbnail(Glide.with(context).load(it.assetPlaceholder))
             .listener(ImageLoadListener(binding))
@@ -112,7 +112,7 @@ class ExerciseView(
         exercise?.sign?.let {
             addChip(R.string.exercise_where_to_find_title) { onWhereToFindClicked?.invoke(it) }
         }
-        exercise?.instructions?.asList()?.forEach { instruction ->
+        exercise?.instructions?.asList()?.filterNotNull()?.forEach { instruction ->
             addChip(instruction.getExerciseTitleRes()) { onInstructionClicked?.invoke(instruction) }
         }
     }
@@ -152,17 +152,17 @@ class ExerciseView(
     fun resetDurationTimer() = binding.durationView.resumeTimer()
 
     class ImageLoadListener(private val binding: ViewExerciseBinding) : RequestListener<Drawable> {
-        override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
-            hide(binding.imageLoadingProgress)
+        override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+            hide(binding.loadingProgress)
             show(binding.imageErrorGroup)
             // Returning false lets Glide go on to its normal target handling after the views are
             // updated.
             return false
         }
 
-        override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             hide(binding.imageErrorGroup)
-            hide(binding.imageLoadingProgress)
+            hide(binding.loadingProgress)
             // Returning false lets Glide set the drawable on the image view itself.
             return false
         }
