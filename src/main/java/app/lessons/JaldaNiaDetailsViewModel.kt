@@ -28,8 +28,8 @@ import workout.content.ResourceProvider
 
 class JaldaNiaDetailsViewModel(
     private val observeJaldaNiaProgramDetails: ContentQuery,
-    private val saveFavoriteTraining: AddFavorite,
     private val removeFavoriteTraining: RemoveFavorite,
+    private val saveFavoriteTraining: AddFavorite,
     private val tracker: JaldaNiaVideoTracker,
     private val mapper: JaldaNiaDetailsItems,
     private val resourceProvider: ResourceProvider?

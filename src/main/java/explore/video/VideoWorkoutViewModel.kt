@@ -8,10 +8,10 @@ import app.permissions.state.SingleLiveEvent
 import awards.check.CheckRecentAwardsViewModel
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import java.time.Clock
 import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
@@ -60,7 +60,7 @@ class VideoWorkoutViewModel(
      * still reported.
      */
     private fun setVideoViewDataOrEmpty(videoViewData: VideoViewData): Single<Optional<Workout>> {
-        return setVideoViewData(videoViewData)
+        return setVideoViewData.getWorkoutForVideo(videoViewData)
             .map { Optional(it) }
             .onErrorReturn { Optional(null) }
     }
@@ -70,13 +70,13 @@ class VideoWorkoutViewModel(
         video: VideoUIModel,
         videoStatistics: VideoWorkoutStatistics
     ): Single<Optional<Workout>> {
-        // workout is subscribed only after the save completes. A save error skips it and goes to
-        // the error handler.
+        // workout is subscribed only after the save completes; a failed save is let pass, so
+        // workout is still subscribed.
         return Single.fromCallable {
             videoWorkoutStatisticsMapper.toWorkoutSession(video, videoStatistics)
         }.flatMapCompletable { workoutSession ->
             saveVideoWorkoutSession.saveVideoWorkout(workoutSession)
-        }.t().andThen(workout)
+        }.onErrorComplete().andThen(workout)
     }
 
     /**
@@ -165,7 +165,7 @@ class VideoWorkoutViewModel(
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.clear()
         super.onCleared()
     }
 

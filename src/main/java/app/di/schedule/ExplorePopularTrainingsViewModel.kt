@@ -27,8 +27,8 @@ import kotlinx.coroutines.rx2.await
 
 class ExplorePopularTrainingsViewModel(
     private val observeSortedPopularTrainings: ObserveSortedPopularTrainings,
-    private val saveFavoriteTraining: AddFavorite,
     private val removeFavoriteTraining: RemoveFavorite,
+    private val saveFavoriteTraining: AddFavorite,
     private val mapper: ExplorePopularItemsMapper,
     private val tracker: ExplorePopularTracker,
 ) : ViewModel() {

@@ -12,7 +12,7 @@ import app.permissions.state.UiResult
 import app.recents2.RecentsUiModel
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import domain.lesson.LessonUiModel
-import domain.util.addTo
+import io.reactivex.rxkotlin.addTo
 import extensions.launchWithExceptionHandler
 import extensions.observeOnMainThread
 import extensions2.flowOnBackground
@@ -32,8 +32,8 @@ import nl.syrirel.domain.training.model.Training
 
 class ExploreRecentsViewModel(
     private val getRecents: GetRecentsUseCase,
-    private val saveFavoriteTraining: AddFavorite,
     private val removeFavoriteTraining: RemoveFavorite,
+    private val saveFavoriteTraining: AddFavorite,
     private val recentsMapper: RecentsMapper
 ) : ViewModel() {
 
@@ -50,14 +50,14 @@ class ExploreRecentsViewModel(
     private fun loadRecents() {
         // Catches exceptions thrown inside collect, which the flow's catch below does not see, and
         // only logs them.
-        viewModelScope.launchWithExceptionHandler(errorHandler = {
+        viewModelScope.launchWithExceptionHandler(handler = {
             Logger.e(it)
         }) {
-            flowOnBackground(
+            (
                 getRecents
                     .getRecents()
                     .map(recentsMapper::map)
-            )
+            ).flowOnBackground()
                 .onStart {
                     // Shows the section titles before data arrives, along with the loading state.
                     recentsLiveData.postValue(recentsMapper.map())
@@ -121,6 +121,6 @@ class ExploreRecentsViewModel(
     }
 
     fun openVideoLessons() {
-        events.dispatchEvent(WorkoutPlayer::openBraviVelList)
+        events.dispatchEvent(WorkoutPlayer::clear)
     }
 }

@@ -3,8 +3,8 @@ package app.presentation.training
 import app.category2.MainCategory
 import explore.overview.ExploreItem
 import explore.overview.OverviewBody
-import explore.overview.OverviewHeader.CategoryLabel
-import explore.overview.OverviewHeader.CategoryName
+import explore.overview.CategoryHolder.CategoryLabel
+import explore.overview.CategoryHolder.MainHeader as CategoryName
 import explore.overview.MainCategoryTrainingType as TrainingType
 import filtering.Filter
 import nl.syrirel.domain.training.model.Training
@@ -20,20 +20,20 @@ class CategoryItemsBuilder(
     private fun createSummaryItem(category: MainCategory) =
         OverviewBody.MainBody(
             title = category.label,
-            description = formatCountText(category.workouts + category.videoLessons)
+            trainingOverview = formatCountText(category.workouts + category.videoLessons)
         )
 
     private fun createNameItem(name: String) =
-        CategoryName(name = name)
+        CategoryName(imageUrl = name)
 
     private fun createCountItem(workouts: List<Training>) =
-        CategoryLabel(description = textProvider.formatMinutes(workouts.size))
+        CategoryLabel(label = textProvider.formatMinutes(workouts.size))
 
     private fun createFilterItem(
         expanded: Boolean,
         filters: List<Filter>
     ) = OverviewBody.FilterBody(
-        isExpanded = expanded,
+        isEnabled = expanded,
         filters = filters
     )
 
@@ -41,13 +41,13 @@ class CategoryItemsBuilder(
         category: MainCategory,
         selectedTrainingType: TrainingType
     ) = OverviewBody.TrainingsBody(
-        actualTrainingType = selectedTrainingType,
-        list = mapper.mapCategory(category)
+        selectedTrainingType = selectedTrainingType,
+        items = mapper.mapCategory(category)
     )
 
     private fun createTitleItem(name: String) =
         OverviewBody.DescriptionBody(
-            title = name
+            description = name
         )
 
     /**
@@ -62,8 +62,8 @@ class CategoryItemsBuilder(
             .takeIf { it.isNotEmpty() }
             ?.let {
                 textProvider.formatRange(
-                    title = title,
-                    description = description
+                    title,
+                    description
                 )
             }
             ?: title
