@@ -69,10 +69,10 @@ class CategoryItemsBuilder(
             ?: title
     }
 
-    private fun buildDetailItems(
+    fun buildDetailItems(
         category: MainCategory,
         selectedTrainingType: TrainingType,
-        isFilterExpanded: Boolean
+        isFilterExpanded: Boolean = false
     ) = listOf(
         createFilterItem(isFilterExpanded, emptyList()),
         createCountItem(workouts = category.workouts + category.videoLessons),

@@ -32,8 +32,8 @@ import timber.log.Timber
 
 class MainCategoryOverviewViewModel(
     private val observeFilteredMainCategory: ObserveFilteredMainCategory,
-    private val saveFavoriteTraining: SaveFavoriteTraining,
     private val removeFavoriteTraining: RemoveFavoriteTraining,
+    private val saveFavoriteTraining: SaveFavoriteTraining,
     private val removeMainCategoryTrainingFilter: RemoveMainCategoryTrainingFilter,
     private val observeActiveMainCategoryTrainingFilters: ObserveFilters,
     private val mapper: CategoryItemsBuilder,
@@ -59,7 +59,7 @@ class MainCategoryOverviewViewModel(
 
     private var items: List<Filter> = emptyList()
 
-    private val uiState = MutableStateFlow<UiResult>(UiResult.Loading)
+    private val uiState = MutableStateFlow<UiResult>(UiResult.Finished)
 
     val events: EventFlow<SessionListener> get() = eventsDispatcher
 
@@ -79,10 +79,10 @@ class MainCategoryOverviewViewModel(
                 .onStart {
                     // Before the first emission, the screen shows Loading with detail items built
                     // for the current type.
-                    uiState.value = UiResult.Loading
+                    uiState.value = UiResult.Finished
                     itemsState.value = mapper.buildDetailItems(
                         category = category,
-                        currentType = selectedTrainingType,
+                        selectedTrainingType = selectedTrainingType,
                     )
                 }.map { (sessionMainCategory, activeFilters) ->
                     selectedCategory = sessionMainCategory
@@ -98,11 +98,11 @@ class MainCategoryOverviewViewModel(
                     }
                     mapper.buildFilteredItems(
                         category = sessionMainCategory,
-                        currentType = selectedTrainingType,
-                        activeFilters = activeFilters,
+                        selectedTrainingType = selectedTrainingType,
+                        filters = activeFilters,
                     )
                 }.catch { e ->
-                    uiState.value = UiResult.Error(ErrorMapper.map(e))
+                    uiState.value = UiResult.Error(ErrorMapper.toErrorType(e))
                     // After catch the flow completes. No further updates arrive until reload()
                     // starts a new collection.
                     itemsState.value = mapper.buildCategoryItems(category)
@@ -122,7 +122,7 @@ class MainCategoryOverviewViewModel(
      */
     private fun handleFetchFailure(e: Throwable, category: MainCategory) {
         Timber.e(e)
-        uiState.value = UiResult.Error(ErrorMapper.map(e))
+        uiState.value = UiResult.Error(ErrorMapper.toErrorType(e))
         itemsState.value = mapper.buildCategoryItems(category)
     }
 
@@ -170,8 +170,8 @@ class MainCategoryOverviewViewModel(
         ) {
             itemsState.value = mapper.buildFilteredItems(
                 category = category,
-                currentType = selectedTrainingType,
-                activeFilters = items,
+                selectedTrainingType = selectedTrainingType,
+                filters = items,
             )
         }
     }

@@ -2,7 +2,7 @@ package app.presentation.training;
 
 import app.filter.ObserveFilters;
 
-import app.filter.SaveFilter;
+import app.filter.RemoveMainCategoryTrainingFilter;
 
 import domain.categories.ObserveFilteredMainCategory;
 
@@ -27,7 +27,7 @@ public final class ScreenPresenterFactory implements Factory<MainCategoryOvervie
 
   private final Provider<AddFavorite> sessionProvider;
 
-  private final Provider<SaveFilter> scannerProvider;
+  private final Provider<RemoveMainCategoryTrainingFilter> scannerProvider;
 
   private final Provider<ObserveFilters> viewModelProvider;
 
@@ -43,7 +43,7 @@ public final class ScreenPresenterFactory implements Factory<MainCategoryOvervie
 
   public ScreenPresenterFactory(Provider<ObserveFilteredMainCategory> contextProvider,
       Provider<RemoveFavorite> trainingProvider, Provider<AddFavorite> sessionProvider,
-      Provider<SaveFilter> scannerProvider, Provider<ObserveFilters> viewModelProvider,
+      Provider<RemoveMainCategoryTrainingFilter> scannerProvider, Provider<ObserveFilters> viewModelProvider,
       Provider<CategoryItemsBuilder> coachProvider,
       Provider<TrainingAnalytics> presenterProvider,
       Provider<MainCategoryOverviewArgs> analyticsProvider) {
@@ -60,7 +60,7 @@ public final class ScreenPresenterFactory implements Factory<MainCategoryOvervie
   public static ScreenPresenterFactory create(
       Provider<ObserveFilteredMainCategory> contextProvider,
       Provider<RemoveFavorite> trainingProvider, Provider<AddFavorite> sessionProvider,
-      Provider<SaveFilter> scannerProvider, Provider<ObserveFilters> viewModelProvider,
+      Provider<RemoveMainCategoryTrainingFilter> scannerProvider, Provider<ObserveFilters> viewModelProvider,
       Provider<CategoryItemsBuilder> coachProvider,
       Provider<TrainingAnalytics> presenterProvider,
       Provider<MainCategoryOverviewArgs> analyticsProvider) {
@@ -73,7 +73,7 @@ public final class ScreenPresenterFactory implements Factory<MainCategoryOvervie
    */
   public static MainCategoryOverviewViewModel newInstance(
       ObserveFilteredMainCategory context, RemoveFavorite training, AddFavorite session,
-      SaveFilter scanner, ObserveFilters viewModel, CategoryItemsBuilder coach,
+      RemoveMainCategoryTrainingFilter scanner, ObserveFilters viewModel, CategoryItemsBuilder coach,
       TrainingAnalytics presenter, MainCategoryOverviewArgs analytics) {
     return new MainCategoryOverviewViewModel(context, training, session, scanner, viewModel, coach, presenter, analytics);
   }

@@ -21,4 +21,16 @@ class TrainingAnalytics(
     fun trackTrainingCancel(trainingName: String) {
         trainingTracker.trackTrainingCancel(trainingName)
     }
+
+    fun trackTrainingSelected(trainingName: String) {
+        trainingTracker.trackTrainingClicked(trainingName)
+    }
+
+    fun trackTrainingFavorited(trainingName: String) {
+        trainingTracker.trackTrainingFavorited(trainingName)
+    }
+
+    fun trackTrainingUnfavorited(trainingName: String) {
+        trainingTracker.trackTrainingUnfavorited(trainingName)
+    }
 }

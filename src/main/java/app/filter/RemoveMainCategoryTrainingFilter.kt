@@ -1,0 +1,20 @@
+package app.filter
+
+import app.data.training.ExerciseRepository
+import filtering.Filter
+import kotlinx.coroutines.flow.first
+
+/**
+ * Takes one active filter off a main category's training list (the chip the user closed): the
+ * category's active filters are stored again without it.
+ */
+class RemoveMainCategoryTrainingFilter(private val filterRepository: ExerciseRepository) {
+    /**
+     * The filter comes from the active list shown on screen, so the active filters are read as the
+     * first list of the category that holds it.
+     */
+    suspend fun removeFilter(id: String, filter: Filter) {
+        val activeFilters = filterRepository.observeExercises(id).first { filter in it }
+        filterRepository.saveExercises(id, activeFilters - filter)
+    }
+}
