@@ -125,7 +125,7 @@ import nl.syrirel.domain.training.model.Training;
 import app.onboarding3.OnBoardingRepository;
 import app.onboarding3.OnBoardingResponseMapper;
 import app.onboarding3.OnboardingApi;
-import onboardinglessons.OnBoardingLessonsSubcomponent;
+import onboarding2.OnBoardingLessonsSubcomponent;
 import partnerpromotion.PartnerPromotionSubcomponent;
 import platform.CrashlyticsFactory;
 import platform.PlatformModule;
@@ -726,13 +726,334 @@ import venuedata.VenueService;
 import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
 import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
+import auth.AuthRepository;
+import booking.CancelLessonUseCase_Factory;
+import booking.ClassesFilterProvider_Factory;
+import app.booking2.GetBookedLessonsUseCase;
+import booking.GetBookedLessonsUseCase_Factory;
+import bookingdata.BookingsRepository;
+import bookingdata.BookingsRepository_Factory;
+import bookingdata.WaitingListRepository;
+import bookingdata.WaitingListRepository_Factory;
+import bookinglist.BookingActionsViewModel;
+import bookinglist.BookingActionsViewModel_Factory;
+import bookinglist.BookingEvents;
+import bookinglist.BookingItemMapper;
+import bookinglist.BookingItemMapper_Factory;
+import bookinglist.BookingListMapper;
+import bookinglist.BookingListMapper_Factory;
+import app.di.GuestLessonBookingOverviewFragmentSubcomponent;
+import app.di.LessonBookingOverviewFragmentSubcomponent;
+import bookingoverview.LessonBookingOverviewModule_ProvideBookingEventsFactory;
+import classfilter.ClassesFilterViewModel;
+import config.ConfigRepository;
+import config.ConfigService;
+import events.LessonEventTracker;
+import events.LessonEventTracker_Factory;
+import featureflags.FeatureFlagRepository;
+import forcedupdate.AppVersionRepository;
+import formatting.LessonDetailsFormatter;
+import formatting.LessonDetailsFormatter_Factory;
+import formatting.RecommendationFormatter;
+import formatting.RecommendationFormatter_Factory;
+import lessondetails.LessonDetailsModule_ProvideArgsFactory;
+import lessondetails.LessonDetailsModule_ProvideStateFactory;
+import lesson.details.viewmodel.BookableRecommendationsViewModel;
+import lessondetailsui.BookableRecommendationsViewModel_Factory;
+import lessondetailsui.LessonDetailsViewModel_Factory;
+import app.ixraro.LessonBookingOverviewMapper;
+import ixraro.LessonBookingOverviewMapper_Factory;
+import app.ixraro.LessonBookingOverviewViewModel;
+import ixraro.LessonBookingOverviewViewModel_Factory;
+import app.ixraro.LessonScheduleMapper;
+import ixraro.LessonScheduleMapper_Factory;
+import lessons.LessonBookingsDataSource;
+import lessons.LessonBookingsDataSource_Factory;
+import lessons.ObserveLessonBookingsUseCase;
+import lessons.ObserveLessonBookingsUseCase_Factory;
+import lessontext.LessonTimeFormatter;
+import lessontext.LessonTimeFormatter_Factory;
+import login.LoginRepository;
+import login.LoginService;
+import membership.MembershipInfoProvider;
+import membership.MembershipInfoProvider_Factory;
+import membership.MembershipStatusProvider;
+import membership.MembershipStatusProvider_Factory;
+import modules.DefaultFilterFactory;
+import navargs.LessonDetailsFragmentArgs;
+import network.NetworkConfig;
+import network.NetworkInterceptor;
+import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInjector;
+import nl.syrirel.app.classes.bookings.LessonBookingOverviewNavigator;
+import nl.syrirel.app.classes.bookings.LessonBookingTextProvider;
+import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
+import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
+import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
+import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
+import nl.syrirel.app.classes.details.LessonDetailsUiMapper;
+import nl.syrirel.app.classes.details.LessonDetailsUiMapper_Factory;
+import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
+import nl.syrirel.app.classes.schedule.ScheduleDateFormatter_Factory;
+import nl.syrirel.app.classes.schedule.ScheduleItemMapper;
+import nl.syrirel.app.classes.schedule.ScheduleItemMapper_Factory;
+import overview.LessonOverviewRepository;
+import overview.LessonOverviewRepository_Factory;
+import preferences.AppPreferences;
+import recommendations.GetRecommendedLessonsUseCase;
+import recommendations.GetRecommendedLessonsUseCase_Factory;
+import schedulemapping.LessonItemMapper;
+import schedulemapping.LessonItemMapper_Factory;
+import schedulemapping.LessonSectionMapper;
+import schedulemapping.LessonSectionMapper_Factory;
+import session.SessionManager;
+import tracking.TrackingService;
+import app.webview.bridge.FragmentHelper;
+import venuestorage.VenueDatabaseCallback;
+import venuestorage.VenueLocalDataSource;
+import venuestorage.VenueStorageRepository;
+import accounts.AccountRepository;
+import booking.BookLessonFragmentMembersInjector;
+import app.booking.ui.BookingMessages;
+import app.booking.ui.CalendarPermissionRequester;
+import classes.ClassesRepository;
+import errors.ErrorHandler_Factory;
+import explore.ExploreRepository;
+import filters.FilterAvailabilityChecker_Factory;
+import forcedupdate.AppVersionChecker;
+import dateformat.LocaleDateFormatter;
+import goals.GoalsRepository;
+import http.HttpClient;
+import lessondetails.LessonDetailsArgsFactory_Factory;
+import lessondetails.LessonDetailsInjector;
+import lessondetails.LessonDetailsStateFactory_Factory;
+import app.lesson.booking.LessonPresenter;
+import app.lesson.booking.LessonViewMapper;
+import lessonviewmodels.LessonBookingViewModel_Factory;
+import dialog.DialogPresenter;
+import modules.LocaleFactory;
+import muscles.MuscleFocusRepository;
+import network.ApiClient;
+import nl.syrirel.app.classes.details.AlertMessageProvider_Factory;
+import nl.syrirel.app.classes.details.LessonBookingAnalytics_Factory;
+import performance.PerformanceApi;
+import performance.PerformanceRepository;
+import remoteclasses.ClassesApi;
+import schedule.ScheduleRepositoryImpl_Factory;
+import schedule.ScheduleService_Factory;
+import sessions.SessionActivityChecker_Factory;
+import sessions.SessionIdleChecker_Factory;
+import settings.SettingsRepository;
+import tracking.EventTracker;
+import app.booking2.GetActivitySessionsUseCase;
+import app.booking2.UpdateLessonUseCase;
+import venues.VenueLocalSource;
+import workouts.WorkoutApi;
+import ci.BookingWidgetSubcomponent;
+import app.navigation3.PerformanceOverviewFragment_MembersInjector;
+import app.navigation3.PerformanceOverviewNavigator;
+import app.workout.sync.PerformanceViewModel;
+import app.workout.sync.BridaRenPageProvider;
+import app.ui.AndroidStringProvider;
+import app.ui.AndroidStringProviderFactory;
+import app.ui.HistoryFragment_MembersInjector;
+import app.ui.NavigationActionHandler;
+import history.HistoryTracker;
+import history.HistoryTrackerFactory;
+import history.HistoryViewModel;
+import history.HistoryViewModelFactory;
+import app.performance.history.HistoryFragmentSubcomponent;
+import nh.PerformanceFragmentSubcomponent;
+import ni.InfoSubcomponent;
+import ph.DataSourceSubcomponent;
+import app.webview.args.WebViewArgsSubcomponent;
+import favorite.FavoriteApiFactory;
+import favorite.FavoriteRepositoryFactory;
+import timeformat.DurationFormatter;
+import app.config.di.ConfigItemFactory;
+import app.config.di.ShouldShowOnboardingUseCase;
+import app.profile.FeedbackHistoryForDateUseCase;
+import app.profile.FeedbackHistoryUseCase;
+import app.profile.ProfileApiFactory;
+import app.profile.ProfileRepositoryFactory;
+import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
+import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
+import app.account.AccountContentProvider_MembersInjector;
+import app.analytics.widget.WidgetTracker;
+import app.analytics.widget.WidgetTracker_Factory;
+import app.base.BaseActivity_MembersInjector;
+import app.evribex.EvriBexPresenter;
+import app.evribex.EvriBexPresenterFactory;
+import app.evribex.EvriBexViewModel_Factory;
+import app.cache.CacheRegistry;
+import app.deeplink.DeepLinkMapper;
+import app.di.core.QualifierHolder;
+import app.repository2.FeatureEnabledChecker;
+import app.features.FeatureEnabledChecker_Factory;
+import app.feedback4.FeedbackLoader;
+import app.feedback.data.FeedbackLoader_Factory;
+import app.login.LoginAnalytics;
+import app.login.LoginAnalytics_Factory;
+import app.login.LoginFragmentMembers;
+import app.login.LoginNavigator;
+import app.login3.HolderFactory;
+import app.login3.LoginViewModel;
+import app.login.viewmodel.LoginViewModel_Factory;
+import app.loginhelp.LoginHelpNavigator;
+import app.main.DialogEvents;
+import app.main.DialogPresenter_Factory;
+import dialog.ViewEvents;
+import app.network.HeaderInterceptor;
+import app.data.feed.OnboardingLoader;
+import app.onboarding.data.OnboardingLoader_Factory;
+import app.push.PushEnabledChecker;
+import app.push.PushEnabledChecker_Factory;
+import app.splash.deeplink.SplashDeepLinkData;
+import app.splash.di.SplashModule_ProvideDeepLinkDataFactory;
+import app.splash.SplashViewModel;
+import app.splash.viewmodel.SplashViewModelFactory;
+import app.switchapp.SwitchAppComponent;
+import app.sync.SyncController;
+import app.sync.SyncScheduler;
+import app.user.LoggedInChecker;
+import app.user.LoggedInChecker_Factory;
+import app.user.LoginCachedUser;
+import app.user.LoginCachedUser_Factory;
+import app.user.LogoutAndRefresh;
+import app.user.LogoutAndRefresh_Factory;
+import app.user.MembershipLogin;
+import app.user.MembershipLogin_Factory;
+import app.user.ProfileCompletionObserver;
+import app.user.ProfileCompletionObserver_Factory;
+import app.di.navigation.ProfileNavigator;
+import app.user.profile.ProfileTracker;
+import app.user.profile.ProfileTracker_Factory;
+import app.di.navigation.UserProfileFragmentInjector;
+import app.userprofile.UserProfileTextProvider;
+import app.user.profile.UserProfileTextProvider_Factory;
+import app.user.profile.args.UserProfileArgs;
+import evribex.FriendsLoader;
+import app.user.profile.data.FriendsLoaderFactory;
+import evribex.GetUserProfile;
+import app.user.profile.data.GetUserProfileFactory;
+import app.user.profile.di.UserProfileFragmentSubcomponent;
+import app.user.profile.di.UserProfileModule_ProvideArgsFactory;
+import app.userprofile.UserProfileViewModel;
+import app.user.profile.viewmodel.UserProfileViewModel_Factory;
+import app.navigation2.AppNavigator;
+import app.navigation2.SplashActivityInjector;
+import app.config.di.ConfigStoreFactory;
+import app.config.di.MarkOnboardingPresentedUseCase;
+import app.content3.ContentRepositoryFactory;
+import app.content3.FeedbackAnswerStore;
+import daypass.DayPassNavigationInjector;
+import debugfragment.DebugFragmentSubcomponent;
+import deeplink.DeepLinkActivitySubcomponent;
+import explore.series.SeriesDetailViewModel;
+import exploreseries.SeriesDetailViewModelFactory;
+import exploreseries.SeriesItemsFactory;
+import explore.series.SeriesItemsMapper;
+import app.googlefit.GoogleFitAnalytics;
+import app.googlefit.GoogleFitPermissionViewModel;
+import app.googlefit.PermissionPresenterFactory;
+import app.health.factory.PlanProvider;
+import app.health.factory.ProfileProvider;
+import app.health.factory.TrainingCreator;
+import app.health.factory.TrainingUpdater;
+import app.health.factory.ZoneProvider;
+import modules.DispatcherModule_ProvideDispatcherFactory;
+import modules.HelperModule_ProvideHelperFactory;
+import modules.LocaleModule_ProvideLocaleFactory;
+import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
+import nl.syrirel.app.explore.series.details.SeriesDetailsAnalytics;
+import nl.syrirel.app.explore.series.details.SeriesDetailsFactory;
+import nl.syrirel.app.explore.series.details.SeriesDetailsHelperFactory;
+import nl.syrirel.app.explore.series.details.SeriesDetailsNavigator;
+import nl.syrirel.app.explore.series.details.SeriesDetailsStoreFactory;
+import nl.syrirel.app.explore.series.details.BraviVelLabelProvider;
+import nl.syrirel.app.explore.series.details.WorkoutLabelProvider;
+import preferences.SecureValueStore;
+import app.settings2.ValueStore;
+import app.series.HandlerFactory;
+import app.series.SeriesByIdUseCase;
+import explore5.ExploreSeriesDetailsArgs;
+import explore4.ExploreSeriesDetailsFactory;
+import storage.KeyValueStorage;
+import switchapp.SwitchAppSubcomponent;
+import synchelper.WorkoutSyncHelper;
+import timeformat.DurationFormatterFactory;
+import app.user.ProfileRefresher;
+import user.ProfileRefresherFactory;
+import app.user.UserAddressLoader;
+import user.UserAddressLoaderFactory;
+import provider.factories.SaveVenues;
+import venuestorage.SaveVenuesFactory;
+import webview.WebViewArgs_Collector_Factory;
+import webview.WebViewComponent;
+import app.webview.bridge.WebViewController;
+import app.webview.injection.WebPageLinkResolver;
+import app.webview.injection.WebViewFragmentMembersInjector;
+import app.webview.WebViewModel;
+import webviewmodel.WebViewModelFactory;
+import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
+import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
  * helper methods call a constructor or a static provide method on every call, so each call returns
  * a fresh instance. Two helpers that seem to share a dependency therefore hold separate objects
  * unless they read it through a provider field.
+ *
+ * Root component. Every nested class is static and has no implicit outer instance, so each one is
+ * handed this component and any parent subcomponents it needs through its constructor.
+ *
+ * Root component. It holds the app-wide providers and the factories for per-screen subcomponents,
+ * and nested components receive it as their parent.
+ *
+ * Root component of the app. It holds the app-wide providers and the factories for activity and
+ * provider subcomponents. The nested classes form two chains below MainActivity: performance
+ * navigation, overview, performance fragment and feature feedback form; and profile navigation
+ * with user profile, login and bring-a-friend.
+ *
+ * Root of the app-wide graph: it holds the shared providers and module instances, and every nested
+ * component keeps a reference back to it rather than copying what it needs.
+ *
+ * Root of the injection graph. Nested subcomponents keep a reference to this object and read its
+ * bindings through static accessors such as trainingApiProvider(appComponentImpl). The fields
+ * below are reached that way rather than directly.
+ *
+ * Root of the component tree. It holds the app-wide providers, and each subcomponent gets a
+ * reference to it so it can reach those providers through the static accessors.
+ *
+ * Root component. Holds the app-wide providers and module instances, and defines the activity,
+ * provider and fragment subcomponents below as static nested classes.
+ *
+ * Root of the injection graph. The booking part nests as follows: this component, then
+ * ActivityComponentImpl, then one BookLessonNavigationComponent per BookLessonNavigationFragment,
+ * then one subcomponent per booking child fragment. Each level keeps references to every level
+ * above it so it can reach their providers.
+ *
+ * Root of the object graph. Nested scope classes are static, so each one keeps explicit references
+ * to every enclosing scope it needs, down from this instance.
+ *
+ * Root of the object graph. Every nested builder stores the full chain of its ancestors
+ * (application, then activity, then navigation fragment, then any intermediate screen). A
+ * component built from it can then reach any binding held higher up. The number and order of those
+ * stored parents must match the place where the builder is created.
+ *
+ * Dependency graph of the app: the nested classes create the subcomponents of the
+ * screens and inject their members.
+ *
+ * The raw (Provider) casts below put specific providers into maps typed Provider<ViewModel> or
+ * Provider<AndroidInjector.Factory<?>>. Those casts only compile silently because of this
+ * suppression, so a provider of the wrong type placed in such a map is not caught at compile time.
+ *
+ * Root component of the app. Each nested component keeps a back-reference to it, so anything built
+ * through its static accessors lives as long as this object.
+ *
+ * Root component. Nested subcomponents take it as an explicit constructor argument, because static
+ * nested classes have no implicit outer instance.
  */
+@SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppComponent {
 
     /**
@@ -745,6 +1066,11 @@ public final class AppComponentImpl implements AppComponent {
      * rejected before anything is built.
      * Creates a new settings subcomponent for each activity passed in. Only the app scope is
      * needed, so it holds no other parent.
+     * Builds a fresh UserProfileSettingsActivitySubcomponentImpl on each create call. Only this
+     * component is captured, so the activity subcomponent has no parent besides the root.
+     * Factory for the user profile settings activity. It holds only the root component because the
+     * activity sits directly below it. Each call to a creates a new subcomponent bound to that
+     * activity.
      */
     private static final class UserProfileSettingsActivitySubcomponentFactory implements UserProfileSettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -850,6 +1176,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
     private javax.inject.Provider<WorkoutVideosApi> workoutVideosApiProvider;
     private javax.inject.Provider<BannerRepository> bannerRepositoryProvider;
+    /**
+     * This one instance is passed to the interceptors, the converter, the mappers, the clock and the
+     * media store. Replacing it in one place leaves the other consumers on the old one.
+     */
     private javax.inject.Provider<com.google.gson.Gson> gsonProvider;
     private javax.inject.Provider<PlaceholderMapper> placeholderMapperProvider;
     private javax.inject.Provider<VideoRepositoryImpl> videoRepositoryImplProvider;
@@ -878,6 +1208,11 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
     private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
     private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
+    /**
+     * Two providers share this type, retrofitProvider and venueRetrofitProvider. The field name
+     * alone decides which one a consumer gets.
+     * Built on the plain client. Only the exercise API and the preference API are created from it.
+     */
     private javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
     private javax.inject.Provider<ItemsSource> itemsSourceProvider;
     private javax.inject.Provider<TrainingSyncApi> trainingSyncApiProvider;
@@ -1010,6 +1345,10 @@ public final class AppComponentImpl implements AppComponent {
      * so they need this explicit reference back to the root.
      * Self-reference handed to nested static classes, which cannot reach the enclosing instance
      * implicitly.
+     * Self-reference kept so that code here passes the component to nested classes the same way
+     * the nested classes pass it to each other.
+     * Self-reference kept alongside the nested components' own self-references, so every level
+     * exposes itself to inner classes the same way.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -1018,6 +1357,10 @@ public final class AppComponentImpl implements AppComponent {
      * steps.
      */
     private final NetworkModule networkModule;
+    /**
+     * The application instance is held directly. BookingMessages reads it through getApplication
+     * each time one is built.
+     */
     private final FFFApplication application;
     private final AppModule appModule;
     private final PlatformModule platformModule;
@@ -1580,6 +1923,9 @@ public final class AppComponentImpl implements AppComponent {
    * Carries four ancestors: the root graph, the activity component, book-lesson navigation and the
    * schedule fragment component. The book-lesson subcomponent can therefore reach bindings from
    * each of them, and all four must already exist when a fragment is built.
+   * Carries all four enclosing components (app, activity, lesson-booking navigation and
+   * schedule), so the lesson-booking fragment's subcomponent can draw on bindings from every
+   * level.
    */
   private static final class BookLessonFragmentSubcomponentBuilder implements BookLessonFragmentInjector.Factory {
     private final AppComponentImpl appComponentImpl;
@@ -1645,6 +1991,8 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Overview fragment builder under workout sync navigation.
+   * Builder handed out by BridaRenNavigationComponent. It carries that component so the
+   * overview fragment can later receive the navigation component's injector.
    */
   private static final class BridaRenOverviewComponentBuilder implements BridaRenOverviewInjector.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -1665,6 +2013,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Second WebViewFragment builder, parented by workout sync navigation. It produces
    * WebViewFragmentComponentImpl rather than WebViewFragmentComponent.
+   * WebView fragment builder for the workout sync flow. It is distinct from
+   * DayPassNavigationFragmentComponentBuilder, although both implement WebViewComponent.Builder.
    */
   private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -2211,6 +2561,14 @@ public final class AppComponentImpl implements AppComponent {
    * subcomponent it creates shares that component's bindings.
    * Named a builder, but its only method is create, which takes the activity. It keeps the root
    * component so the subcomponent it builds can reach application-wide providers.
+   * Each create call returns a new subcomponent bound to this component and the given activity.
+   * Nothing is cached between activities.
+   * This holds only the app component, so the settings subcomponent can reach app-level
+   * providers only. Each create call yields a new subcomponent for that activity.
+   * Holds only the app component. Each create call builds a separate subcomponent for the given
+   * activity.
+   * Builder for the user profile settings activity. Each a() call creates a separate subcomponent
+   * bound to that activity.
    */
   private static final class UserProfileSettingsSubcomponentBuilder implements ActivitySubcomponent.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -2412,6 +2770,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Sits four levels deep: application, activity, profile navigation, login. The fragment is kept
    * because the presenter is built from it at injection time.
+   * Navigator and tracker are built new on each injection. The navigator uses the fragment given
+   * at creation, not the instance passed to inject(), so the two must be the same object.
    */
   private static final class LoginHelpSubcomponent implements LoginHelpMembersInjector {
     private final LoginHelpSubcomponent self = this;
@@ -3200,6 +3560,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * The overview component built here becomes the second ancestor that every performance screen
    * builder below it stores.
+   * The builder carries all three parent components so that each PerformanceComponentImpl it
+   * creates gets the same app, activity and navigation parents.
    */
   private static final class PerformanceOverviewFragmentSubcomponentBuilder implements PerformanceOverviewSubcomponent.Factory {
     private final AppComponentImpl appComponent;
@@ -3277,6 +3639,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Login help is created only under login, so this factory needs the LoginSubcomponent in
    * addition to the profile navigation parent.
+   * Holds the LoginSubcomponent as well as the navigation and activity parents, so each
+   * LoginHelp subcomponent nests under a login fragment.
    */
   private static final class LoginHelpFragmentSubcomponentFactory implements LoginHelpMembersInjector.Builder {
     private final AppComponentImpl appComponent;
@@ -3489,6 +3853,14 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
     private javax.inject.Provider<api.ApiClient> apiClientProvider;
     private javax.inject.Provider<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
+    /**
+     * Nested subcomponents hold this component through their own fields, so the same instance is
+     * shared by every subcomponent created from it.
+     * The reference this component passes as itself when building children, so they receive this
+     * exact instance as their root.
+     * Static nested classes receive this through accessors so they can reach the component without
+     * an outer reference.
+     */
     private final AppComponentImpl self = this;
     private final dimodules.DataModule dataModule;
     private final dimodules.ApplicationModule applicationModule;
@@ -4686,6 +5058,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
 
+  /**
+   * Holds the CoreModule. The ServiceModule is in appModule.
+   */
   private final CoreModule appModule2;
 
   private final PlatformModule appContext;
@@ -6982,7 +7357,7 @@ public final class AppComponentImpl implements AppComponent {
             scheduleLessonsLoaderProvider = ScheduleLessonsLoader_Factory.create((javax.inject.Provider) scheduleFilterRepositoryProvider,
                     bookLessonUseCaseProvider, loadLessonsUseCaseFactory);
             trainingCategoryRepositoryProvider = TrainingCategoryRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
-            // This is the only provider in this scope wrapped by ea.b_2.a. The same provider
+            // This is the only provider in this scope wrapped by DoubleCheck.provider. The same provider
             // object goes to both the filter view model and the schedule view model.
             scheduleFilterStateProvider = dagger.internal.DoubleCheck.provider(ScheduleFragmentModule_ProvideFilterStateFactory.create());
             // This line depends on the loader, club, category and filter state providers assigned
@@ -7495,4 +7870,4964 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider accountContentProviderInjector(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
     static javax.inject.Provider getAccountContentProviderComponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
     static javax.inject.Provider getAccountContentProviderInjectorFactory(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+
+	private Provider<bookingwidget.BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider2;
+	private Provider<NetworkConfig> networkConfigProvider;
+	private Provider<AppPreferences> appPreferencesProvider;
+	private Provider<SessionManager> sessionManagerProvider;
+	private Provider<AppVersionRepository> appVersionRepositoryProvider;
+	private Provider<AuthRepository> authRepositoryProvider;
+	private Provider<TrackingService> trackingServiceProvider;
+	private Provider<ConfigService> configServiceProvider;
+	private Provider<ConfigRepository> configRepositoryProvider;
+	private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
+	private Provider<NetworkInterceptor> networkInterceptorProvider;
+	private Provider<retrofit2.Retrofit> venueRetrofitProvider;
+	private Provider<VenueDatabaseCallback> venueDatabaseCallbackProvider;
+	private Provider<VenueLocalDataSource> venueLocalDataSourceProvider2;
+	private Provider<VenueStorageRepository> venueStorageRepositoryProvider;
+	private Provider<LoginService> loginServiceProvider;
+	private Provider<LoginRepository> loginRepositoryProvider;
+	private Provider<lessons.LessonRepository> lessonRepositoryProvider2;
+
+	/**
+	 * Each create call builds a new BookLessonFragmentSubcomponentImpl. Every one of them shares
+	 * the same four ancestors captured here, so state held by those ancestors is common to all
+	 * book-lesson fragments created through this factory.
+	 */
+	private static final class LessonBookingOverviewBookLessonFragmentSubcomponentFactory implements BookLessonFragmentSubcomponent.Factory
+	{
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl;
+
+		private LessonBookingOverviewBookLessonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+				LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.lessonBookingOverviewFragmentSubcomponentImpl = lessonBookingOverviewFragmentSubcomponentImpl;
+		}
+
+		@Override
+		public BookLessonFragmentSubcomponent create(BookLessonFragment fragment)
+		{
+			Preconditions.checkNotNull(fragment);
+			return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
+					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+		}
+	}
+
+	/**
+	 * Same shape as BookLessonFragmentSubcomponentFactory. Each create builds a new subcomponent
+	 * that shares the captured main-activity, navigation-fragment and booking-overview ancestors.
+	 */
+	private static final class LessonDetailsFragmentSubcomponentFactory implements LessonDetailsFragmentSubcomponent.Factory
+	{
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl;
+
+		private LessonDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+				LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.lessonBookingOverviewFragmentSubcomponentImpl = lessonBookingOverviewFragmentSubcomponentImpl;
+		}
+
+		@Override
+		public LessonDetailsFragmentSubcomponent create(LessonDetailsFragment fragment)
+		{
+			Preconditions.checkNotNull(fragment);
+			return new LessonDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
+					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+		}
+	}
+
+	/**
+	 * Lesson-details subcomponent whose direct parent is the schedule fragment subcomponent. The
+	 * lesson, booking, club and user providers, and three of the view models in its map, come from
+	 * that parent.
+	 */
+	private static final class ScheduleLessonDetailsFragmentSubcomponentImpl implements LessonDetailsFragmentSubcomponent
+	{
+		private Provider<LessonDetailsFormatter> lessonDetailsFormatterProvider;
+		private Provider<LessonDetailsUiMapper> lessonDetailsUiMapperProvider;
+		private Provider<LessonDetailsTextProvider> lessonDetailsTextProviderProvider;
+		private Provider<LessonDetailsFragment> lessonDetailsFragmentProvider;
+		private Provider<LessonDetailsFragmentArgs> lessonDetailsFragmentArgsProvider;
+		private Provider<LessonEventTracker> lessonEventTrackerProvider;
+		private Provider<LessonDetailsState> lessonDetailsStateProvider;
+		private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
+		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
+		private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
+		private Provider<RecommendationFormatter> recommendationFormatterProvider;
+		private Provider<ClassesFilterProvider> classesFilterProviderProvider;
+		private Provider<GetRecommendedLessonsUseCase> getRecommendedLessonsUseCaseProvider;
+		private Provider<BookableRecommendationsViewModel> bookableRecommendationsViewModelProvider;
+		private final ScheduleLessonDetailsFragmentSubcomponentImpl scheduleLessonDetailsFragmentSubcomponentImpl = this;
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+		private final LessonDetailsFragment lessonDetailsFragment;
+
+		private ScheduleLessonDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+				ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl, LessonDetailsFragment lessonDetailsFragment)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+			this.lessonDetailsFragment = lessonDetailsFragment;
+			// initialize reads appComponentImpl, mainActivitySubcomponentImpl and
+			// scheduleFragmentSubcomponentImpl. It must stay after those assignments, or the
+			// factories would capture null parents.
+			initialize(lessonDetailsFragment);
+		}
+
+		/**
+		 * Order matters here. Each factory captures the current value of the provider fields
+		 * passed to it, so every field must be assigned before a later line passes it on. A field
+		 * still null at that point would stay null inside the factory that received it.
+		 */
+		private void initialize(LessonDetailsFragment fragment)
+		{
+			lessonDetailsFormatterProvider = LessonDetailsFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
+			lessonDetailsUiMapperProvider = LessonDetailsUiMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			lessonDetailsTextProviderProvider = LessonDetailsTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
+			// The fragment passed to the constructor is wrapped here. The fragment args, and
+			// through them the lesson-details state, are derived from this instance.
+			lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
+			lessonDetailsFragmentArgsProvider = LessonDetailsModule_ProvideArgsFactory.create(lessonDetailsFragmentProvider);
+			lessonEventTrackerProvider = LessonEventTracker_Factory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
+			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
+			// BookableRecommendationsViewModel, so both read state through the same provider.
+			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
+			// The raw (Provider) casts bypass generic checks. A provider of the wrong element type
+			// would only fail when its value is used, not here.
+			lessonDetailsViewModelProvider = LessonDetailsViewModel_Factory.create(ScheduleFragmentSubcomponentImpl.getLessonProvider(scheduleFragmentSubcomponentImpl),
+					ScheduleFragmentSubcomponentImpl.getBookingProvider(scheduleFragmentSubcomponentImpl),
+					ScheduleFragmentSubcomponentImpl.getClubProvider(scheduleFragmentSubcomponentImpl), lessonDetailsFormatterProvider,
+					(Provider) lessonDetailsUiMapperProvider, (Provider) lessonDetailsTextProviderProvider,
+					ScheduleFragmentSubcomponentImpl.getUserProvider(scheduleFragmentSubcomponentImpl), lessonDetailsFragmentArgsProvider,
+					lessonEventTrackerProvider, lessonDetailsStateProvider);
+			// Book and cancel use cases are built from the same booking repository and scheduler
+			// providers of the root component.
+			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+			cancelLessonUseCaseProvider = CancelLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+			recommendationFormatterProvider = RecommendationFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
+			classesFilterProviderProvider = ClassesFilterProvider_Factory.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
+					DefaultFilterFactory.create());
+			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
+			// lessonDetailsStateProvider with the lesson details view model set up above. Those
+			// must be assigned before this line.
+			bookableRecommendationsViewModelProvider = BookableRecommendationsViewModel_Factory.create(bookLessonUseCaseProvider, cancelLessonUseCaseProvider,
+					(Provider) lessonDetailsTextProviderProvider, recommendationFormatterProvider, classesFilterProviderProvider,
+					getRecommendedLessonsUseCaseProvider, lessonEventTrackerProvider, lessonDetailsStateProvider);
+		}
+
+		/**
+		 * Every call creates a new FragmentHelper, a new ViewModelFactory with a freshly built
+		 * map, and a new navigator.
+		 */
+		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
+		{
+			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new FragmentHelper());
+			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
+			return fragment;
+		}
+
+		/**
+		 * The navigator is bound to the fragment given to the constructor, not to the one passed
+		 * to inject. Both are expected to be the same instance.
+		 */
+		private LessonDetailsNavigator lessonDetailsNavigator()
+		{
+			return new LessonDetailsNavigator(lessonDetailsFragment);
+		}
+
+		/**
+		 * ImmutableMap rejects duplicate keys and null values when build() runs. A view model
+		 * class listed twice, or a provider field not yet assigned, fails here. The expected size
+		 * of 8 matches the eight entries.
+		 */
+		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel()
+		{
+			return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(8)
+					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
+					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
+					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
+					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(scheduleui.ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
+					.put(BookableRecommendationsViewModel.class, (Provider) bookableRecommendationsViewModelProvider)
+					.build();
+		}
+
+		private ViewModelFactory viewModelFactory()
+		{
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		@Override
+		public void inject(LessonDetailsFragment fragment)
+		{
+			injectLessonDetailsFragment(fragment);
+		}
+	}
+
+	/**
+	 * Holds no providers of its own. The fragment argument is not kept, and injection draws only
+	 * on the navigation fragment's dispatching injector.
+	 */
+	private static final class BookLessonNavigationGuestLessonBookingOverviewFragmentSubcomponentImpl implements GuestLessonBookingOverviewFragmentSubcomponent
+	{
+		private final BookLessonNavigationGuestLessonBookingOverviewFragmentSubcomponentImpl guestLessonBookingOverviewFragmentSubcomponentImpl = this;
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+
+		private BookLessonNavigationGuestLessonBookingOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl, GuestLessonBookingOverviewFragment fragment)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+		}
+
+		private GuestLessonBookingOverviewFragment injectGuestLessonBookingOverviewFragment(GuestLessonBookingOverviewFragment fragment)
+		{
+			// The guest fragment receives its parent's injector, not one built from its own map.
+			// Children of this fragment can only resolve classes that the navigation fragment
+			// subcomponent maps.
+			dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, BookLessonNavigationFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookLessonNavigationFragmentSubcomponentImpl));
+			return fragment;
+		}
+
+		@Override
+		public void inject(GuestLessonBookingOverviewFragment fragment)
+		{
+			injectGuestLessonBookingOverviewFragment(fragment);
+		}
+	}
+
+	/**
+	 * Booking-overview subcomponent under the book-lesson navigation fragment. It also acts as
+	 * parent for the lesson details and book lesson fragment subcomponents created through its two
+	 * factory providers.
+	 */
+	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent
+	{
+		private Provider<MembershipStatusProvider> membershipStatusProviderProvider;
+		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
+		private Provider<BookingActionsViewModel> bookingActionsViewModelProvider;
+		private Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
+		private Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
+		private Provider<LessonBookingTextProvider> lessonBookingTextProviderProvider;
+		private Provider<GetBookedLessonsUseCase> getBookedLessonsUseCaseProvider;
+		private Provider<MembershipInfoProvider> membershipInfoProviderProvider;
+		private Provider<LessonItemMapper> lessonItemMapperProvider;
+		private Provider<ScheduleDateFormatter> scheduleDateFormatterProvider;
+		private Provider<ScheduleItemMapper> scheduleItemMapperProvider;
+		private Provider<BookingsRepository> bookingsRepositoryProvider;
+		private Provider<WaitingListRepository> waitingListRepositoryProvider;
+		private Provider<LessonOverviewRepository> ixraRoRepositoryProvider;
+		private Provider<BookingItemMapper> bookingItemMapperProvider;
+		private Provider<BookingListMapper> bookingListMapperProvider;
+		private Provider<LessonBookingOverviewMapper> lessonBookingOverviewMapperProvider;
+		private Provider<BookingEvents> bookingEventsProvider;
+		private Provider<LessonSectionMapper> lessonSectionMapperProvider;
+		private Provider<LessonTimeFormatter> lessonTimeFormatterProvider;
+		private Provider<LessonScheduleMapper> lessonScheduleMapperProvider;
+		private Provider<LessonBookingsDataSource> lessonBookingsDataSourceProvider;
+		private Provider<ObserveLessonBookingsUseCase> observeLessonBookingsUseCaseProvider;
+		private Provider<LessonBookingOverviewViewModel> lessonBookingOverviewViewModelProvider;
+		private final LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl = this;
+		private final AppComponentImpl appComponentImpl;
+		private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+		private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+		private final LessonBookingOverviewFragment lessonBookingOverviewFragment;
+
+		private LessonBookingOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+				BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl, LessonBookingOverviewFragment lessonBookingOverviewFragment)
+		{
+			this.appComponentImpl = appComponentImpl;
+			this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+			this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+			this.lessonBookingOverviewFragment = lessonBookingOverviewFragment;
+			// initialize reads the parent fields assigned above, so it must stay the last step of
+			// the constructor.
+			initialize(lessonBookingOverviewFragment);
+		}
+
+		// Accessors used by the nested subcomponent factories.
+		static BookLessonNavigationFragmentSubcomponentImpl getBookLessonNavigationFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookLessonNavigationFragmentSubcomponentImpl;
+		}
+
+		static Provider getBookLessonUseCaseProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookLessonUseCaseProvider;
+		}
+
+		static Provider getBookingActionsViewModelProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookingActionsViewModelProvider;
+		}
+
+		static AppComponentImpl getAppComponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.appComponentImpl;
+		}
+
+		static Provider getWaitingListRepositoryProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.waitingListRepositoryProvider;
+		}
+
+		static LessonBookingOverviewFragmentSubcomponentImpl getLessonBookingOverviewFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.lessonBookingOverviewFragmentSubcomponentImpl;
+		}
+
+		static Provider getLessonBookingOverviewViewModelProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.lessonBookingOverviewViewModelProvider;
+		}
+
+		static Provider getIxraRoRepositoryProvider(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.ixraRoRepositoryProvider;
+		}
+
+		static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.mainActivitySubcomponentImpl;
+		}
+
+		/**
+		 * Returns a new BookLessonUseCase on every call. It is separate from the one
+		 * bookLessonUseCaseProvider hands out.
+		 */
+		static BookLessonUseCase getBookLessonUseCase(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookLessonUseCase();
+		}
+
+		/**
+		 * Returns a new BookingsRepository on every call. It is not the object behind
+		 * bookingsRepositoryProvider.
+		 */
+		static BookingsRepository getBookingsRepository(LessonBookingOverviewFragmentSubcomponentImpl instance)
+		{
+			return instance.bookingsRepository();
+		}
+
+		/**
+		 * Built directly from the root's booking repository and scheduler instances, not through
+		 * the provider fields.
+		 */
+		private BookLessonUseCase bookLessonUseCase()
+		{
+			return new BookLessonUseCase(AppComponentImpl.getBookingRepository(appComponentImpl), AppComponentImpl.getSchedulerProvider(appComponentImpl));
+		}
+
+		/**
+		 * A new injector and map are built on every call. The second map is empty, so only the
+		 * class-keyed map is consulted. A class absent from that map cannot be injected through
+		 * this injector.
+		 */
+		private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject()
+		{
+			return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+		}
+
+		/**
+		 * Dependency order: scheduleDateFormatterProvider before scheduleItemMapperProvider and
+		 * lessonSectionMapperProvider. bookingsRepositoryProvider and
+		 * waitingListRepositoryProvider before ixraRoRepositoryProvider.
+		 * ixraRoRepositoryProvider before the three mappers and the overview view model.
+		 * Each factory captures the field value at the moment it is called.
+		 */
+		private void initialize(LessonBookingOverviewFragment fragment)
+		{
+			// The two factory providers capture this subcomponent through the static accessors.
+			// Every get() returns a new factory whose subcomponents have this instance and its
+			// ancestors as parents.
+			lessonDetailsFragmentSubcomponentFactoryProvider = new Provider<LessonDetailsFragmentSubcomponent.Factory>()
+			{
+				@Override
+				public LessonDetailsFragmentSubcomponent.Factory get()
+				{
+					// Each get() builds a new factory object. Nothing here caches it.
+					return new LessonDetailsFragmentSubcomponentFactory(getAppComponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getMainActivitySubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getBookLessonNavigationFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getLessonBookingOverviewFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this));
+				}
+			};
+			bookLessonFragmentSubcomponentFactoryProvider = new Provider<BookLessonFragmentSubcomponent.Factory>()
+			{
+				@Override
+				public BookLessonFragmentSubcomponent.Factory get()
+				{
+					return new LessonBookingOverviewBookLessonFragmentSubcomponentFactory(getAppComponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getMainActivitySubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getBookLessonNavigationFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this),
+							getLessonBookingOverviewFragmentSubcomponentImpl(LessonBookingOverviewFragmentSubcomponentImpl.this));
+				}
+			};
+			lessonBookingTextProviderProvider = LessonBookingTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
+			getBookedLessonsUseCaseProvider = GetBookedLessonsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
+			membershipInfoProviderProvider = MembershipInfoProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
+			lessonItemMapperProvider = LessonItemMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			scheduleDateFormatterProvider = ScheduleDateFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			scheduleItemMapperProvider = ScheduleItemMapper_Factory.create(scheduleDateFormatterProvider, AppComponentImpl.getContextProvider(appComponentImpl));
+			bookingsRepositoryProvider = BookingsRepository_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+			waitingListRepositoryProvider = WaitingListRepository_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+			// The same ixraRoRepositoryProvider object feeds the item mapper, list mapper,
+			// overview mapper and view model below.
+			ixraRoRepositoryProvider = LessonOverviewRepository_Factory.create((Provider) scheduleItemMapperProvider, bookingsRepositoryProvider,
+					waitingListRepositoryProvider);
+			bookingItemMapperProvider = BookingItemMapper_Factory.create((Provider) lessonItemMapperProvider, ixraRoRepositoryProvider);
+			bookingListMapperProvider = BookingListMapper_Factory.create(bookingItemMapperProvider, ixraRoRepositoryProvider);
+			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create(ixraRoRepositoryProvider);
+			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
+			// and BookingActionsViewModel. Both view models reach booking events through the same
+			// provider.
+			bookingEventsProvider = dagger.internal.DoubleCheck.provider(LessonBookingOverviewModule_ProvideBookingEventsFactory.create());
+			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
+			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);
+			// Bookings are observed against the selected venue provider of the main activity
+			// subcomponent, not a venue held here.
+			lessonBookingsDataSourceProvider = LessonBookingsDataSource_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl),
+					MainActivitySubcomponentImpl.getSelectedVenueProvider(mainActivitySubcomponentImpl));
+			observeLessonBookingsUseCaseProvider = ObserveLessonBookingsUseCase_Factory.create(lessonBookingsDataSourceProvider);
+			// Every provider passed here is assigned on an earlier line of this method. Moving
+			// this call up would hand null fields to the factory.
+			lessonBookingOverviewViewModelProvider = LessonBookingOverviewViewModel_Factory.create((Provider) lessonBookingTextProviderProvider,
+					getBookedLessonsUseCaseProvider, membershipInfoProviderProvider, bookingListMapperProvider, lessonBookingOverviewMapperProvider,
+					bookingEventsProvider, ixraRoRepositoryProvider, lessonScheduleMapperProvider, observeLessonBookingsUseCaseProvider);
+			// Only BookingActionsViewModel uses these two providers. They must stay before its
+			// creation, but they may come after the overview view model.
+			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
+			// This provider is separate from the instances bookLessonUseCase() builds, even though
+			// both use the same root repository and scheduler.
+			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+			bookingActionsViewModelProvider = BookingActionsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
+					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
+		}
+
+		/**
+		 * The dispatching injector is set first, then the view model factory, text provider and
+		 * navigator. Each is a new object per injection.
+		 */
+		private LessonBookingOverviewFragment injectLessonBookingOverviewFragment(LessonBookingOverviewFragment fragment)
+		{
+			dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
+			LessonBookingOverviewFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonBookingOverviewFragment_MembersInjector.injectLessonBookingTextProvider(fragment, lessonBookingTextProvider());
+			LessonBookingOverviewFragment_MembersInjector.injectNavigator(fragment, lessonBookingOverviewNavigator());
+			return fragment;
+		}
+
+		/**
+		 * A new repository is built on each call from the current value of the root lesson
+		 * repository provider.
+		 */
+		private BookingsRepository bookingsRepository()
+		{
+			// The raw provider result is cast to lessons.LessonRepository. An object of any other type
+			// would fail with ClassCastException here.
+			return new BookingsRepository((lessons.LessonRepository) AppComponentImpl.getLessonRepositoryProvider(appComponentImpl).get());
+		}
+
+		private LessonBookingOverviewNavigator lessonBookingOverviewNavigator()
+		{
+			// Bound to the constructor's fragment, as with the lesson details navigator.
+			return new LessonBookingOverviewNavigator(lessonBookingOverviewFragment);
+		}
+
+		private LessonBookingTextProvider lessonBookingTextProvider()
+		{
+			return new LessonBookingTextProvider(AppComponentImpl.getDateTimeFormatter(appComponentImpl));
+		}
+
+		/**
+		 * Entries come from four levels: root, main activity, book-lesson navigation fragment and
+		 * this subcomponent. A fragment hosted below the booking overview can therefore be
+		 * injected for any listed class. Keys must be unique and values non-null, or build()
+		 * throws. The expected size of 44 equals the number of entries.
+		 */
+		private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf()
+		{
+			return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(44)
+					.put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentSubcomponentFactoryProvider(appComponentImpl))
+					.put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WebViewActivity.class, AppComponentImpl.getWebViewActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(WorkoutSynchronizationNavigationActivity.class,
+							AppComponentImpl.getWorkoutSynchronizationNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(DayPassPostBookingNavigationActivity.class,
+							AppComponentImpl.getDayPassPostBookingNavigationActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(FilterMainCategoryTrainingsActivity.class,
+							AppComponentImpl.getFilterMainCategoryTrainingsActivitySubcomponentFactoryProvider(appComponentImpl))
+					.put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderSubcomponentFactoryProvider(appComponentImpl))
+					.put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderSubcomponentFactoryProvider(appComponentImpl))
+					.put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(PerformanceNavigationFragment.class,
+							MainActivitySubcomponentImpl.getPerformanceNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(BookLessonNavigationFragment.class,
+							MainActivitySubcomponentImpl.getBookLessonNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl))
+					.put(LessonBookingOverviewFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getLessonBookingOverviewFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(GuestLessonBookingOverviewFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getGuestLessonBookingOverviewFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(ScheduleFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getScheduleFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(EvriBexFragment.class,
+							BookLessonNavigationFragmentSubcomponentImpl.getEvriBexFragmentSubcomponentFactoryProvider(bookLessonNavigationFragmentSubcomponentImpl))
+					.put(LessonDetailsFragment.class, (Provider) lessonDetailsFragmentSubcomponentFactoryProvider)
+					.put(BookLessonFragment.class, (Provider) bookLessonFragmentSubcomponentFactoryProvider)
+					.build();
+		}
+
+		/**
+		 * Five pairs built with ImmutableMap.of. A duplicate key throws, as does a null provider,
+		 * which would happen if this ran before initialize.
+		 */
+		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel()
+		{
+			return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(
+					MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl),
+					ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
+					CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
+					LessonBookingOverviewViewModel.class, (Provider) lessonBookingOverviewViewModelProvider,
+					BookingActionsViewModel.class, (Provider) bookingActionsViewModelProvider);
+		}
+
+		/**
+		 * Builds a new factory around a new map on each call. Nothing is shared between
+		 * injections.
+		 */
+		private ViewModelFactory viewModelFactory()
+		{
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
+		@Override
+		public void inject(LessonBookingOverviewFragment fragment)
+		{
+			injectLessonBookingOverviewFragment(fragment);
+		}
+	}
+
+
+  private Provider<AccountRepository> accountRepositoryProvider;
+
+  private Provider<ApiClient> apiClientProvider2;
+
+  private Provider<settings.SettingsStorage> settingsStorageProvider2;
+
+  private Provider<config.RemoteConfig> remoteConfigProvider3;
+
+  private Provider<EventTracker> eventTrackerProvider;
+
+  private Provider<AppVersionChecker> appVersionCheckerProvider;
+
+  private Provider<ExploreRepository> exploreRepositoryProvider;
+
+  private Provider<WorkoutApi> workoutApiProvider;
+
+  private Provider<workouts.WorkoutRepository> workoutRepositoryProvider2;
+
+  private Provider<MuscleFocusRepository> muscleFocusRepositoryProvider;
+
+  private Provider<SettingsRepository> settingsRepositoryProvider;
+
+  /**
+   * This field has the same type as httpClientProvider. The field used, not the type, decides
+   * which client a consumer receives, so swapping the two changes behaviour without a compile
+   * error.
+   */
+  private Provider<HttpClient> authenticatedHttpClientProvider;
+
+  private Provider<GoalsRepository> goalsRepositoryProvider;
+
+  private Provider<PerformanceApi> performanceApiProvider;
+
+  private Provider<PerformanceRepository> performanceRepositoryProvider;
+
+  private Provider<ClassesApi> classesApiProvider;
+
+  /**
+   * This class holds references to its parent components and builds every dependency on demand.
+   * The booking navigator and result handler come from the overview component, so presenters built
+   * here share those objects with it.
+   */
+  private static final class LessonBookingOverviewBookLessonFragmentSubcomponentImpl
+      implements BookLessonFragmentInjector {
+    private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl component;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponent navigationComponent;
+
+    private final LessonBookingOverviewFragmentSubcomponent overviewComponent;
+
+    private final BookLessonFragment fragment;
+
+    private LessonBookingOverviewBookLessonFragmentSubcomponentImpl(AppComponentImpl component,
+        ActivityComponentImpl activityComponent, BookLessonNavigationComponent navigationComponent,
+        LessonBookingOverviewFragmentSubcomponent overviewComponent,
+        BookLessonFragment fragment) {
+      this.component = component;
+      this.activityComponent = activityComponent;
+      this.navigationComponent = navigationComponent;
+      this.overviewComponent = overviewComponent;
+      this.fragment = fragment;
+    }
+
+    /**
+     * A new requester is made for each presenter, bound to the fragment this subcomponent was
+     * built for.
+     */
+    private CalendarPermissionRequester createCalendarPermissionRequester() {
+      return new CalendarPermissionRequester(fragment);
+    }
+
+    private LessonPresenter createLessonPresenter() {
+      // fragment is passed twice, in the first and third positions, so the presenter sees the same
+      // object through two roles. createLocaleDateFormatter runs twice per presenter: once here
+      // and once inside createLessonViewMapper. The presenter and its mapper therefore hold
+      // separate formatter instances.
+      return new LessonPresenter(fragment, createCalendarPermissionRequester(),
+          fragment, createBookingMessages(),
+          LessonBookingOverviewFragmentSubcomponent.getBookingNavigator(overviewComponent),
+          createUpdateLessonUseCase(),
+          createDialogPresenter(),
+          createGetActivitySessionsUseCase(),
+          createSessionIdleChecker(),
+          LessonBookingOverviewFragmentSubcomponent.getBookingResultHandler(overviewComponent),
+          createLessonViewMapper(),
+          createLocaleDateFormatter());
+    }
+
+    private BookingMessages createBookingMessages() {
+      return new BookingMessages(AppComponentImpl.getApplication(component));
+    }
+
+    private LessonViewMapper createLessonViewMapper() {
+      return new LessonViewMapper(createLocaleDateFormatter());
+    }
+
+    private LocaleDateFormatter createLocaleDateFormatter() {
+      // provideLocale() is read each time a formatter is built, so a formatter uses the locale
+      // current at injection time, not at app start.
+      return new LocaleDateFormatter(LocaleFactory.provideLocale());
+    }
+
+    private GetActivitySessionsUseCase createGetActivitySessionsUseCase() {
+      // Both use cases read classesRepository from the app component on each construction, so they
+      // share whatever instance the app component returns.
+      return new GetActivitySessionsUseCase(AppComponentImpl.classesRepository(component));
+    }
+
+    private BookLessonFragment injectBookLessonFragment(BookLessonFragment instance) {
+      // No provider is cached in this subcomponent. Every inject call builds a complete new
+      // presenter graph, and injecting the same fragment again replaces its presenter.
+      BookLessonFragmentMembersInjector.injectPresenter(instance, createLessonPresenter());
+      return instance;
+    }
+
+    private DialogPresenter createDialogPresenter() {
+      // The dialog presenter is bound to the activity held by the activity component, so it
+      // outlives a single fragment's view but not the activity.
+      return new DialogPresenter(ActivityComponentImpl.getActivity(activityComponent));
+    }
+
+    private SessionIdleChecker createSessionIdleChecker() {
+      return new SessionIdleChecker(AppComponentImpl.analyticsTracker(component));
+    }
+
+    /**
+     * The booking and classes repositories come from the app component, so each new use case still
+     * works on app-wide repository instances.
+     */
+    private UpdateLessonUseCase createUpdateLessonUseCase() {
+      return new UpdateLessonUseCase(AppComponentImpl.classesRepository(component),
+          AppComponentImpl.bookingRepository(component));
+    }
+
+    @Override
+    public void inject(BookLessonFragment instance) {
+      injectBookLessonFragment(instance);
+    }
+  }
+
+  /**
+   * Unlike LessonBookingOverviewBookLessonFragmentSubcomponentImpl, this class caches providers in fields during
+   * construction. The view model providers are therefore built once per subcomponent, while the
+   * view model map and factory are rebuilt on each injection.
+   */
+  private static final class LessonDetailsFragmentSubcomponent2
+      implements LessonDetailsInjector {
+    private Provider<ScheduleRepositoryImpl> scheduleRepositoryImplProvider;
+
+    private Provider<ScheduleService> scheduleServiceProvider;
+
+    private Provider<SessionActivityChecker> sessionActivityCheckerProvider;
+
+    private Provider<AlertMessageProvider> alertMessageProviderProvider;
+
+    private Provider<LessonBookingAnalytics> lessonBookingAnalyticsProvider;
+
+    private Provider<LessonDetailsFragment> lessonDetailsFragmentProvider;
+
+    private Provider<LessonDetailsArgs> lessonDetailsArgsProvider;
+
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<LessonDetailsState> lessonDetailsStateProvider;
+
+    private Provider<LessonBookingViewModel> lessonBookingViewModelProvider;
+
+    private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
+
+    private Provider<SessionIdleChecker> sessionIdleCheckerProvider;
+
+    private Provider<ClassesFilterProvider> classesFilterProviderProvider;
+
+    private Provider<FilterAvailabilityChecker> filterAvailabilityCheckerProvider;
+
+    private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
+
+    private final LessonDetailsFragmentSubcomponent2 self = this;
+
+    private final AppComponentImpl component;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final BookLessonNavigationComponent navigationComponent;
+
+    private final LessonBookingOverviewFragmentSubcomponent overviewComponent;
+
+    private final LessonDetailsFragment fragment;
+
+    private LessonDetailsFragmentSubcomponent2(AppComponentImpl component,
+        ActivityComponentImpl activityComponent, BookLessonNavigationComponent navigationComponent,
+        LessonBookingOverviewFragmentSubcomponent overviewComponent,
+        LessonDetailsFragment fragment) {
+      this.component = component;
+      this.activityComponent = activityComponent;
+      this.navigationComponent = navigationComponent;
+      this.overviewComponent = overviewComponent;
+      this.fragment = fragment;
+      // initialize reads component, activityComponent and overviewComponent, so it must run after
+      // those fields are set. Calling it earlier would pass null parent components into the
+      // factories.
+      initialize(fragment);
+    }
+
+    /**
+     * The order of these assignments matters. Each factory is handed the current value of the
+     * fields it reads, so a provider must be assigned before any factory that takes it. For
+     * example, lessonDetailsArgsProvider comes before lessonDetailsStateProvider, and both come
+     * before the two view model factories. Moving a line above its dependency would hand a null
+     * provider to that factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(LessonDetailsFragment fragment) {
+      this.scheduleRepositoryImplProvider = ScheduleRepositoryImpl_Factory.create(AppComponentImpl.scheduleApiProvider(component));
+      this.scheduleServiceProvider = ScheduleService_Factory.create(AppComponentImpl.scheduleApiProvider(component));
+      this.sessionActivityCheckerProvider = SessionActivityChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.alertMessageProviderProvider = AlertMessageProvider_Factory.create(AppComponentImpl.resourcesProvider(component));
+      this.lessonBookingAnalyticsProvider = LessonBookingAnalytics_Factory.create(AppComponentImpl.trackingProvider(component));
+      // The args and state providers are rooted in the fragment this subcomponent was constructed
+      // with, not in the instance later passed to inject.
+      this.lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
+      this.lessonDetailsArgsProvider = LessonDetailsArgsFactory_Factory.create(lessonDetailsFragmentProvider);
+      this.errorHandlerProvider = ErrorHandler_Factory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
+      // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
+      // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
+      // provider from both view models.
+      this.lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory_Factory.create(lessonDetailsArgsProvider));
+      // The raw (Provider) casts are unchecked; the annotation on initialize silences those
+      // warnings. Changing a factory's parameter types will not surface as a compile error at
+      // these casts.
+      this.lessonBookingViewModelProvider = LessonBookingViewModel_Factory.create(scheduleRepositoryImplProvider,
+          scheduleServiceProvider,
+          LessonBookingOverviewFragmentSubcomponent.getSelectedLessonProvider(overviewComponent),
+          sessionActivityCheckerProvider, (Provider) alertMessageProviderProvider,
+          (Provider) lessonBookingAnalyticsProvider,
+          LessonBookingOverviewFragmentSubcomponent.getBookingStateProvider(overviewComponent),
+          lessonDetailsArgsProvider, errorHandlerProvider, lessonDetailsStateProvider);
+      this.cancelLessonUseCaseProvider = usecases.CancelLessonUseCase_Factory.create(AppComponentImpl.bookingServiceProvider(component),
+          AppComponentImpl.classesRepositoryProvider(component));
+      // This is a separate SessionIdleChecker binding from the one LessonBookingOverviewBookLessonFragmentSubcomponentImpl
+      // constructs directly. The two paths do not share a checker through this class.
+      this.sessionIdleCheckerProvider = SessionIdleChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      // LocaleFactory.create() gives the filter provider a locale provider rather than a fixed
+      // locale, so the value is resolved whenever the provider is queried.
+      this.classesFilterProviderProvider = usecases.ClassesFilterProvider_Factory.create(AppComponentImpl.filterRepositoryProvider(component),
+          LocaleFactory.create());
+      this.filterAvailabilityCheckerProvider = FilterAvailabilityChecker_Factory.create(AppComponentImpl.featureSwitchesProvider(component));
+      this.lessonDetailsViewModelProvider = lessonviewmodels.LessonDetailsViewModel_Factory.create(
+          LessonBookingOverviewFragmentSubcomponent.getLessonRepositoryProvider(overviewComponent),
+          cancelLessonUseCaseProvider, (Provider) lessonBookingAnalyticsProvider, sessionIdleCheckerProvider,
+          classesFilterProviderProvider, filterAvailabilityCheckerProvider, errorHandlerProvider,
+          lessonDetailsStateProvider);
+    }
+
+    /**
+     * The order here is only the order of field writes. A new CollapsingHeaderController, a new
+     * ViewModelFactory and a new navigator are set on every call.
+     */
+    private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment instance) {
+      // The header controller is created directly rather than through a provider, so each
+      // injection gets its own controller.
+      LessonDetailsFragmentInjector.injectHeaderController(instance, new CollapsingHeaderController());
+      LessonDetailsFragmentInjector.injectViewModelFactory(instance, createViewModelFactory());
+      LessonDetailsFragmentInjector.injectNavigator(instance, createLessonDetailsNavigator());
+      return instance;
+    }
+
+    private LessonDetailsNavigator createLessonDetailsNavigator() {
+      return new LessonDetailsNavigator(fragment);
+    }
+
+    /**
+     * The map mixes providers from three scopes: the activity component for main and awards, a
+     * fresh provider for ProfileViewModel, the overview component for overview and
+     * recommendations, and this subcomponent for booking and details. A view model class missing
+     * from this map cannot be created through the resulting factory.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      // Guava's builder rejects duplicate keys when build() runs, so registering a view model
+      // class twice fails at injection time rather than at compile time. The size of 7 is only a
+      // capacity hint and matches the seven entries below; it does not limit the map.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
+          .put(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent))
+          .put(ProfileViewModel.class, (Provider) mainscreen.ProfileViewModel_Factory.create())
+          .put(CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent))
+          .put(LessonBookingOverviewViewModel.class,
+              LessonBookingOverviewFragmentSubcomponent.getLessonBookingOverviewViewModelProvider(overviewComponent))
+          .put(BookableRecommendationsViewModel.class,
+              LessonBookingOverviewFragmentSubcomponent.getBookableRecommendationsViewModelProvider(overviewComponent))
+          .put(LessonBookingViewModel.class, (Provider) lessonBookingViewModelProvider)
+          .put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider).build();
+    }
+
+    /**
+     * A new factory, wrapping a new map, is created per injection. The providers inside the map
+     * are the cached ones, so two factories built for the same subcomponent still share them.
+     */
+    private ViewModelFactory createViewModelFactory() {
+      return new ViewModelFactory(createViewModelMap());
+    }
+
+    @Override
+    public void inject(LessonDetailsFragment fragment) {
+      injectLessonDetailsFragment(fragment);
+    }
+  }
+
+  private static final class PerformanceNavigationFragmentSubcomponent
+      implements PerformanceNavigationFragmentInjector {
+    private Provider<PerformanceOverviewSubcomponent.Factory> performanceOverviewFactoryProvider;
+
+    private final PerformanceNavigationFragmentSubcomponent self = this;
+
+    private final AppComponentImpl component;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private PerformanceNavigationFragmentSubcomponent(AppComponentImpl component,
+        ActivityComponentImpl activityComponent, PerformanceNavigationFragment instance) {
+      this.component = component;
+      this.activityComponent = activityComponent;
+      initializePerformanceProvider(instance);
+    }
+
+    /**
+     * These static accessors let the anonymous provider in initializePerformanceProvider reach
+     * this instance's parents without extra captured fields.
+     */
+    static AppComponentImpl getAppComponent(PerformanceNavigationFragmentSubcomponent subcomponent) {
+      return subcomponent.component;
+    }
+
+    static ActivityComponentImpl getActivityComponent(PerformanceNavigationFragmentSubcomponent subcomponent) {
+      return subcomponent.activityComponent;
+    }
+
+    static PerformanceNavigationFragmentSubcomponent getSelf(PerformanceNavigationFragmentSubcomponent subcomponent) {
+      return subcomponent.self;
+    }
+
+    /**
+     * The raw Provider type lets the result be stored in maps whose value type differs from the
+     * factory type, at the cost of an unchecked use.
+     */
+    static Provider getPerformanceOverviewFactoryProvider(PerformanceNavigationFragmentSubcomponent subcomponent) {
+      return subcomponent.performanceOverviewFactoryProvider;
+    }
+
+    private DispatchingAndroidInjector<Object> createAndroidInjector() {
+      // The class-keyed map carries all bindings, and the second map is left empty. Both the map
+      // and the injector are rebuilt on every injection of the navigation fragment.
+      return DispatchingAndroidInjector_Factory.newInstance(createActivityInjectorMap(), ImmutableMap.of());
+    }
+
+    private void initializePerformanceProvider(PerformanceNavigationFragment instance) {
+      // get() returns a new builder on every call. Each builder captures this subcomponent and its
+      // app and activity components, so every overview subcomponent it creates hangs off the same
+      // parents.
+      this.performanceOverviewFactoryProvider = new Provider<PerformanceOverviewSubcomponent.Factory>() {
+        @Override
+        public PerformanceOverviewSubcomponent.Factory get() {
+          return new PerformanceOverviewFragmentSubcomponentBuilder(
+              getAppComponent(PerformanceNavigationFragmentSubcomponent.this),
+              getActivityComponent(PerformanceNavigationFragmentSubcomponent.this),
+              getSelf(PerformanceNavigationFragmentSubcomponent.this));
+        }
+      };
+    }
+
+    private PerformanceNavigationFragment injectPerformanceNavigationFragment(PerformanceNavigationFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, createAndroidInjector());
+      return instance;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
+      // The size of 39 matches the entries below: 32 app-level factories, 6 fragment injectors
+      // from the activity component, and this subcomponent's own overview factory. Guava rejects a
+      // duplicate class key here too. Only classes listed here can be dispatched through the
+      // injector built from this map.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(39)
+          .put(SplashActivity.class, AppComponentImpl.splashActivityFactoryProvider(component))
+          .put(MainActivity.class, AppComponentImpl.mainActivityFactoryProvider(component))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionFactoryProvider(component))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewFactoryProvider(component))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseFactoryProvider(component))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedFactoryProvider(component))
+          .put(FeedbackActivity.class, AppComponentImpl.feedbackFactoryProvider(component))
+          .put(TalvaFenActivity.class, AppComponentImpl.talvaFenFactoryProvider(component))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeFactoryProvider(component))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsFactoryProvider(component))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsFactoryProvider(component))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesFactoryProvider(component))
+          .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerFactoryProvider(component))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginFactoryProvider(component))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelFactoryProvider(component))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationFactoryProvider(component))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionFactoryProvider(component))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionFactoryProvider(component))
+          .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsFactoryProvider(component))
+          .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsFactoryProvider(component))
+          .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesFactoryProvider(component))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateFactoryProvider(component))
+          .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationFactoryProvider(component))
+          .put(WebViewActivity.class, AppComponentImpl.webViewActivityFactoryProvider(component))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationFactoryProvider(component))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingFactoryProvider(component))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsFactoryProvider(component))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsFactoryProvider(component))
+          .put(SwitchAppActivity.class, AppComponentImpl.switchAppFactoryProvider(component))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsFactoryProvider(component))
+          .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetFactoryProvider(component))
+          .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderFactoryProvider(component))
+          .put(ProfileNavigationFragment.class, ActivityComponentImpl.getProfileNavigationInjectorProvider(activityComponent))
+          .put(PerformanceNavigationFragment.class, ActivityComponentImpl.getPerformanceNavigationInjectorProvider(activityComponent))
+          .put(BookLessonNavigationFragment.class, ActivityComponentImpl.getBookLessonNavigationInjectorProvider(activityComponent))
+          .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.getScheduleWorkoutInjectorProvider(activityComponent))
+          .put(ExploreNavigationFragment.class, ActivityComponentImpl.getExploreNavigationInjectorProvider(activityComponent))
+          .put(WebViewFragment.class, ActivityComponentImpl.getWebViewFragmentInjectorProvider(activityComponent))
+          .put(PerformanceOverviewFragment.class, (Provider) performanceOverviewFactoryProvider).build();
+    }
+
+    @Override
+    public void inject(PerformanceNavigationFragment instance) {
+      injectPerformanceNavigationFragment(instance);
+    }
+  }
+
+    /**
+     * Go by each field's type argument, not its name. For example, forcedUpdateProvider holds
+     * AccountContentProviderMembersInjector builders, and splashProvider holds AccessTokenStorage.
+     */
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateBuilderProvider;
+
+    private javax.inject.Provider<navigation.DebugNavigationSubcomponent.Builder> debugNavigationProvider;
+
+    private javax.inject.Provider<WebViewArgsSubcomponent.Builder> exploreSeriesProvider;
+
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> feedbackProvider;
+
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> filterMainCategoryProvider;
+
+    private javax.inject.Provider<app.update2.UpdateSubcomponent.Builder> filterBraviVelProvider;
+
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
+
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
+
+    private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> fullScreenLoginProvider;
+
+    private javax.inject.Provider<LocaleHeaderInterceptor> loginWelcomeProvider;
+
+    private javax.inject.Provider<SwitchAppLauncher> newFeaturesProvider;
+
+    private javax.inject.Provider<app.network.interceptor.MoveInterceptor> pushPermissionsProvider;
+
+    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> recentAwardsProvider;
+
+    private javax.inject.Provider<app.deeplink.DeepLinkSubcomponent.Builder> deepLinkSubcomponentBuilderProvider;
+
+    private javax.inject.Provider<AccessTokenStorage> splashProvider;
+
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
+
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenChildProvider;
+
+    /**
+     * Built on the authenticated client. All the feature APIs in initSecondProviders, and the user,
+     * notification, message and venue-selection APIs, come from it. Moving an API to
+     * retrofitProvider changes which client sends its requests.
+     */
+    private javax.inject.Provider<retrofit2.Retrofit> appDataProvider;
+
+    private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeInjectorLoginWelcomeInjectorFactoryProvider;
+
+    private javax.inject.Provider<InfoSubcomponent.Builder> infoBuilderProvider;
+
+    private javax.inject.Provider<DataSourceSubcomponent.Builder> dataSourceBuilderProvider;
+
+    private javax.inject.Provider<nk.LoginMapper> loginMapperProvider3;
+
+    private javax.inject.Provider<nk.UserService> userServiceProvider3;
+
+    private javax.inject.Provider<BookingWidgetSubcomponent.Builder> bookingWidgetSubcomponentBuilderProvider;
+
+    private final pf.PlatformModule platformModule2;
+
+    /**
+     * This holds all four enclosing scopes so that the history component can draw on app,
+     * activity, navigation-fragment and overview providers. Each create call yields a separate
+     * component bound to the given fragment.
+     */
+    private static final class PerformanceHistoryFragmentBuilder implements HistoryFragmentSubcomponent.Factory {
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+        private final PerformanceComponentImpl performanceComponent;
+
+        private PerformanceHistoryFragmentBuilder(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+                PerformanceComponentImpl performanceComponent) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+            this.performanceNavigationComponent = performanceNavigationComponent;
+            this.performanceComponent = performanceComponent;
+        }
+
+        @Override
+        public HistoryFragmentSubcomponent create(HistoryFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new HistoryFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
+        }
+    }
+
+    /**
+     * This follows the same pattern as PerformanceHistoryFragmentBuilder: one new component per create call,
+     * sharing the enclosing overview scope.
+     */
+    private static final class PerformanceAwardsFragmentBuilder implements AwardsFragmentSubcomponent.Builder {
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+        private final PerformanceComponentImpl performanceComponent;
+
+        private PerformanceAwardsFragmentBuilder(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+                PerformanceComponentImpl performanceComponent) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+            this.performanceNavigationComponent = performanceNavigationComponent;
+            this.performanceComponent = performanceComponent;
+        }
+
+        @Override
+        public AwardsFragmentSubcomponent create(AwardsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new AwardsFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
+        }
+    }
+
+    private static final class PerformanceFragmentBuilder2 implements PerformanceFragmentSubcomponent.Builder {
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+        private final PerformanceComponentImpl performanceComponent;
+
+        private PerformanceFragmentBuilder2(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+                PerformanceComponentImpl performanceComponent) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+            this.performanceNavigationComponent = performanceNavigationComponent;
+            this.performanceComponent = performanceComponent;
+        }
+
+        @Override
+        public PerformanceFragmentSubcomponent create(PerformanceFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PerformanceFragmentComponentImpl(this.appComponent, this.activityComponent, this.performanceNavigationComponent, this.performanceComponent, fragment);
+        }
+    }
+
+    /**
+     * This is the scope for one PerformanceOverviewFragment. It owns the builders for its three
+     * child fragments and the PerformanceViewModel provider, and it keeps references to the app,
+     * activity and navigation-fragment scopes so that children can reach all four levels.
+     */
+    private static final class PerformanceComponentImpl implements PerformanceOverviewSubcomponent {
+        private javax.inject.Provider<PerformanceFragmentSubcomponent.Builder> performanceFragmentBuilderProvider;
+
+        private javax.inject.Provider<AwardsFragmentSubcomponent.Builder> awardsFragmentBuilderProvider;
+
+        private javax.inject.Provider<HistoryFragmentSubcomponent.Factory> historyFragmentBuilderProvider;
+
+        private javax.inject.Provider<ShouldShowOnboardingUseCase> overviewProvider;
+
+        private javax.inject.Provider<PerformanceViewModel> overviewViewModelProvider;
+
+        private final PerformanceComponentImpl self = this;
+
+        private final ActivityComponentImpl navComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent overviewComponent;
+
+        private final PerformanceOverviewFragment overviewFragment;
+
+        private PerformanceComponentImpl(AppComponentImpl appComponent,
+                ActivityComponentImpl navComponent,
+                PerformanceNavigationFragmentSubcomponent overviewComponent,
+                PerformanceOverviewFragment overviewFragment) {
+            this.appComponent = appComponent;
+            this.navComponent = navComponent;
+            this.overviewComponent = overviewComponent;
+            this.overviewFragment = overviewFragment;
+            initialize(overviewFragment);
+        }
+
+        /**
+         * These static accessors let sibling scopes read this component's private state. Each
+         * returns the field as it stands, and every field is set once the constructor has
+         * returned.
+         */
+        static javax.inject.Provider getAwardsFragmentBuilderProvider(PerformanceComponentImpl component) {
+            return component.awardsFragmentBuilderProvider;
+        }
+
+        static AppComponentImpl getAppComponent(PerformanceComponentImpl component) {
+            return component.appComponent;
+        }
+
+        static javax.inject.Provider getHistoryFragmentBuilderProvider(PerformanceComponentImpl component) {
+            return component.historyFragmentBuilderProvider;
+        }
+
+        static ActivityComponentImpl getNavComponent(PerformanceComponentImpl component) {
+            return component.navComponent;
+        }
+
+        static javax.inject.Provider getPerformanceFragmentBuilderProvider(PerformanceComponentImpl component) {
+            return component.performanceFragmentBuilderProvider;
+        }
+
+        static PerformanceNavigationFragmentSubcomponent getOverviewComponent(PerformanceComponentImpl component) {
+            return component.overviewComponent;
+        }
+
+        static PerformanceComponentImpl getSelf(PerformanceComponentImpl component) {
+            return component.self;
+        }
+
+        static javax.inject.Provider getOverviewViewModel(PerformanceComponentImpl component) {
+            return component.overviewViewModelProvider;
+        }
+
+        /**
+         * Each call goes through createInjectorFactory, so every caller gets a factory built from
+         * a freshly assembled class map; nothing is cached here.
+         */
+        static dagger.android.DispatchingAndroidInjector getInjectorFactory(PerformanceComponentImpl component) {
+            return component.createInjectorFactory();
+        }
+
+        private dagger.android.DispatchingAndroidInjector<Object> createInjectorFactory() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(createInjectorMap(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(PerformanceOverviewFragment overviewFragment) {
+            // Each get() returns a new builder rather than a shared one. Passing self ties every
+            // fragment built from it to this overview scope.
+            this.performanceFragmentBuilderProvider = new javax.inject.Provider<PerformanceFragmentSubcomponent.Builder>() {
+                @Override
+                public PerformanceFragmentSubcomponent.Builder get() {
+                    return new PerformanceFragmentBuilder2(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
+                }
+            };
+            this.awardsFragmentBuilderProvider = new javax.inject.Provider<AwardsFragmentSubcomponent.Builder>() {
+                @Override
+                public AwardsFragmentSubcomponent.Builder get() {
+                    return new PerformanceAwardsFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
+                }
+            };
+            this.historyFragmentBuilderProvider = new javax.inject.Provider<HistoryFragmentSubcomponent.Factory>() {
+                @Override
+                public HistoryFragmentSubcomponent.Factory get() {
+                    return new PerformanceHistoryFragmentBuilder(PerformanceComponentImpl.this.appComponent, PerformanceComponentImpl.this.navComponent, PerformanceComponentImpl.this.overviewComponent, PerformanceComponentImpl.this.self);
+                }
+            };
+            this.overviewProvider = ConfigItemFactory.create(AppComponentImpl.getBackToUsProvider(this.appComponent));
+            this.overviewViewModelProvider = BridaRenPageProvider.create(this.overviewProvider);
+        }
+
+        /**
+         * The injector factory goes in first so that fragments nested inside the overview can be
+         * injected from this scope's map. The view model factory is new for each injection.
+         */
+        private PerformanceOverviewFragment injectPerformanceOverviewFragment(
+                PerformanceOverviewFragment instance) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, createInjectorFactory());
+            // The navigator is built on the fragment given to the constructor, not on `instance`.
+            // If inject receives a different fragment, navigation still targets the constructor's
+            // fragment.
+            PerformanceOverviewFragment_MembersInjector.injectPresenter(instance, createFragmentRouter());
+            PerformanceOverviewFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+            return instance;
+        }
+
+        /**
+         * The map has three layers: activities and providers resolved by the app component,
+         * navigation fragments by the activity component, and the overview plus its three child
+         * fragments by this scope. The overview's own entry comes from the navigation-fragment
+         * scope, not from here. The builder fields are cast raw because the map's value type is
+         * generic.
+         */
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> createInjectorMap() {
+            // The 42 passed here equals the entry count below: 32 app-level entries, 6 navigation
+            // fragments from the activity component and 4 fragments of this scope. Adding or
+            // removing an entry changes that count.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(42).put(SplashActivity.class, AppComponentImpl.getSplashActivityProvider(this.appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityProvider(this.appComponent)).put(CalendarPermissionActivity.class, AppComponentImpl.getInjectorFromComponent(this.appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewProvider(this.appComponent)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseProvider(this.appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedProvider(this.appComponent)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackProvider(this.appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenProvider(this.appComponent)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeProvider(this.appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsProvider(this.appComponent)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsProvider(this.appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesProvider(this.appComponent)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerProvider(this.appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginProvider(this.appComponent)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelProvider(this.appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationProvider(this.appComponent)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionProvider(this.appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionProvider(this.appComponent)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsProvider(this.appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsProvider(this.appComponent)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesProvider(this.appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateProvider(this.appComponent)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationProvider(this.appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewProvider(this.appComponent)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationProvider(this.appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingProvider(this.appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsProvider(this.appComponent)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsProvider(this.appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppProvider(this.appComponent)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryProvider(this.appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingFromComponent(this.appComponent)).put(AccountContentProvider.class, AppComponentImpl.applicationReference(this.appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.getProfileNavigationInjector(this.navComponent)).put(PerformanceNavigationFragment.class, ActivityComponentImpl.getPerformanceNavigationInjector(this.navComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.getBookLessonNavigationInjector(this.navComponent)).put(ScheduleWorkoutFragment.class, ActivityComponentImpl.getScheduleWorkoutInjector(this.navComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.getExploreNavigationInjector(this.navComponent)).put(WebViewFragment.class, ActivityComponentImpl.getWebViewInjector(this.navComponent))
+                    .put(PerformanceOverviewFragment.class, PerformanceNavigationFragmentSubcomponent.getPerformanceOverviewProvider(this.overviewComponent)).put(PerformanceFragment.class, (javax.inject.Provider) this.performanceFragmentBuilderProvider)
+                    .put(AwardsFragment.class, (javax.inject.Provider) this.awardsFragmentBuilderProvider).put(HistoryFragment.class, (javax.inject.Provider) this.historyFragmentBuilderProvider).build();
+        }
+
+        /**
+         * There are four view models here. ProfileViewModel needs no scope inputs, MainViewModel
+         * and CheckRecentAwardsViewModel come from the activity scope, and PerformanceViewModel
+         * comes from this scope.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+            return com.google.common.collect.ImmutableMap.p(
+                    MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
+                    PerformanceViewModel.class, (javax.inject.Provider) this.overviewViewModelProvider);
+        }
+
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelMap());
+        }
+
+        private PerformanceOverviewNavigator createFragmentRouter() {
+            return new PerformanceOverviewNavigator(this.overviewFragment);
+        }
+
+        @Override
+        public void inject(PerformanceOverviewFragment fragment) {
+            injectPerformanceOverviewFragment(fragment);
+        }
+    }
+
+    /**
+     * This is the scope for one HistoryFragment. It adds the history view model and its inputs on
+     * top of the overview scope it was created from.
+     */
+    private static final class HistoryFragmentComponentImpl implements HistoryFragmentSubcomponent {
+        private javax.inject.Provider<FeedbackHistoryUseCase> historyRepository;
+
+        private javax.inject.Provider<FeedbackHistoryForDateUseCase> historyCache;
+
+        private javax.inject.Provider<RemoveFavorite> historyMapper;
+
+        private javax.inject.Provider<AddFavorite> historyFormatter;
+
+        private javax.inject.Provider<DurationFormatter> historyClient;
+
+        private javax.inject.Provider<AndroidStringProvider> historyViewHelper;
+
+        private javax.inject.Provider<HistoryTracker> historyLoader;
+
+        private javax.inject.Provider<HistoryViewModel> historyViewModel;
+
+        private final HistoryFragmentComponentImpl self = this;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final AppComponentImpl appComponent;
+
+        private final PerformanceNavigationFragmentSubcomponent overviewComponent;
+
+        private final PerformanceComponentImpl performanceOverviewComponent;
+
+        private HistoryFragmentComponentImpl(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent overviewComponent,
+                PerformanceComponentImpl performanceOverviewComponent,
+                HistoryFragment historyFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.overviewComponent = overviewComponent;
+            this.performanceOverviewComponent = performanceOverviewComponent;
+            initialize(historyFragment);
+        }
+
+        /**
+         * A new handler is built on every call, wrapping the activity held by the activity
+         * component.
+         */
+        private NavigationActionHandler navigationActionHandler() {
+            return new NavigationActionHandler(ActivityComponentImpl.getActivity(this.activityComponent));
+        }
+
+        private void initialize(HistoryFragment historyFragment) {
+            this.historyRepository = ProfileRepositoryFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
+            this.historyCache = ProfileApiFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
+            this.historyMapper = FavoriteRepositoryFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyFormatter = FavoriteApiFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyClient = timeformat.ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
+            this.historyViewHelper = AndroidStringProviderFactory.create(AppComponentImpl.getContextProvider(this.appComponent), this.historyClient);
+            // The view model factory takes the tracker factory itself, not the plain provider type.
+            HistoryTrackerFactory trackerFactory = (HistoryTrackerFactory) (this.historyLoader = HistoryTrackerFactory.create(AppComponentImpl.getTrackerProvider(this.appComponent)));
+            // This must stay the last step, because every one of its six inputs is assigned above.
+            // The string provider is passed raw to match the factory's parameter type.
+            this.historyViewModel = HistoryViewModelFactory.create(this.historyRepository, this.historyCache, this.historyMapper, this.historyFormatter, (javax.inject.Provider) this.historyViewHelper, trackerFactory);
+        }
+
+        private HistoryFragment injectHistoryFragment(
+                HistoryFragment instance) {
+            // HistoryFragment gets the overview component's injector factory; this scope builds no
+            // map of its own. Fragments nested under it are therefore resolved through the same
+            // 42-entry map, which also lists HistoryFragment itself.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, PerformanceComponentImpl.getInjectorFactory(this.performanceOverviewComponent));
+            HistoryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            HistoryFragment_MembersInjector.injectNavigationHandler(instance, navigationActionHandler());
+            return instance;
+        }
+
+        /**
+         * This is the overview's view model map plus HistoryViewModel, which is available only in
+         * this scope.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
+            return com.google.common.collect.ImmutableMap.q(
+                    MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
+                    PerformanceViewModel.class, PerformanceComponentImpl.getOverviewViewModel(this.performanceOverviewComponent),
+                    HistoryViewModel.class, (javax.inject.Provider) this.historyViewModel);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(createViewModelMap());
+        }
+
+        @Override
+        public void inject(HistoryFragment fragment) {
+            injectHistoryFragment(fragment);
+        }
+    }
+
+  private javax.inject.Provider<daypass.DayPassSubcomponent.Factory> dayPassSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<navigation.NavigationSubcomponent.Factory> navigationSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<scanning.ScanningSubcomponent.Factory> scanningSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<seriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<filtervideo.FilterBraviVelSubcomponent.Factory> filterBraviVelSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<app.di.FilterMainCategoryTrainingsSubcomponent.Factory> filterMainCategoryTrainingsSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<app.di.SplashSubcomponent.Factory> splashSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<calladapter.CallAdapterFactory> callAdapterFactoryProvider2;
+
+  private javax.inject.Provider<json.JsonSerializer> jsonSerializerProvider;
+
+  private javax.inject.Provider<headers.HeaderInterceptor> headerInterceptorProvider2;
+
+  private javax.inject.Provider<converter.JsonConverterFactory> jsonConverterFactoryProvider;
+
+  private javax.inject.Provider<stub.RepositoryStub> repositoryStubProvider;
+
+  private javax.inject.Provider<preferences.PreferenceStore> preferenceStoreProvider;
+
+  private javax.inject.Provider<activity.ActivityComponent.Factory> activityComponentFactoryProvider;
+
+  private javax.inject.Provider<workoutoverview.WorkoutOverviewSubcomponent.Factory> workoutOverviewSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<tokens.RefreshTokenStorage> refreshTokenStorageProvider;
+
+  private javax.inject.Provider<workoutexercise.WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<workoutcompleted.WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<feedbackscreen.FeedbackSubcomponent.Factory> feedbackSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<loginwelcome.LoginWelcomeSubcomponent.Factory> loginWelcomeSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<profilesettings.UserProfileSettingsSubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
+
+  private javax.inject.Provider<container.ContainerSubcomponent.Factory> containerSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<player.PlayerSubcomponent.Factory> playerSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<videoplayer.VideoPlayerSubcomponent.Factory> videoPlayerSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<fullscreenlogin.FullScreenLoginSubcomponent.Factory> fullScreenLoginSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<webviewscreen.WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<widget.BookingWidgetSubcomponent.Factory> bookingWidgetSubcomponentFactoryProvider;
+
+  /**
+   * Gives nested components a reference to this instance as their parent.
+   */
+  private final AppComponentImpl appComponent = this;
+
+  /**
+   * Component for the feature feedback form fragment. It is nested under the app, activity,
+   * performance navigation, performance and awards components, and keeps a reference to each so it
+   * can reach their providers.
+   */
+  private static final class GarbeMexFormComponentImpl implements app.feature.feedback3.GarbeMexFormComponent {
+    private javax.inject.Provider<feedbackdata.FeedbackRepository> feedbackRepositoryProvider;
+
+    private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
+
+    private final GarbeMexFormComponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+    private final PerformanceComponentImpl performanceComponent;
+
+    private final AwardsFragmentComponentImpl awardsComponent;
+
+    /**
+     * The parent chain runs app, activity, performance navigation, performance, awards. Every
+     * reference must be non-null before initialize runs.
+     */
+    private GarbeMexFormComponentImpl(AppComponentImpl appComponent,
+        ActivityComponentImpl activityComponent,
+        PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+        PerformanceComponentImpl performanceComponent,
+        AwardsFragmentComponentImpl awardsComponent, GarbeMexFormFragment arg) {
+      this.appComponent = appComponent;
+      this.activityComponent = activityComponent;
+      this.performanceNavigationComponent = performanceNavigationComponent;
+      this.performanceComponent = performanceComponent;
+      this.awardsComponent = awardsComponent;
+
+      // Runs only after all parent fields are assigned, because initialize reads appComponent and
+      // awardsComponent.
+      initialize(arg);
+
+    }
+
+    private void initialize(final GarbeMexFormFragment arg) {
+      // The repository is built from app-level analytics and a fresh storage factory.
+      this.feedbackRepositoryProvider = feedbackdata.FeedbackRepository_Factory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent), feedbackdata.FeedbackStorage_Factory.create());
+
+      // Reuses the awards component's interactor and navigator providers instead of declaring its
+      // own. awardsComponent must already be set, which the constructor guarantees.
+      this.garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
+    }
+
+    @Override
+    public void inject(GarbeMexFormFragment arg0) {
+      // Only the view model factory is injected into the form fragment.
+      injectGarbeMexFormFragment(arg0);
+    }
+
+    private GarbeMexFormFragment injectGarbeMexFormFragment(
+        GarbeMexFormFragment instance) {
+      // A new view model factory is built per injection.
+      garbemex.GarbeMexFormFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelInjectorMap(
+        ) {
+      // The expected size of 7 matches the entries below. Five entries come from ancestor
+      // components and only GarbeMexViewModel is owned here.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
+          .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(this.activityComponent))
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(this.activityComponent))
+          .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(this.performanceComponent))
+          .put(awards.AwardsViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getAwardsViewModelProvider(this.awardsComponent))
+          .put(app.di.events.FeedbackFormViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getFeedbackFormViewModelProvider(this.awardsComponent))
+          .put(garbemex.GarbeMexViewModel.class, (javax.inject.Provider) this.garbeMexViewModelProvider)
+          .build();
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      // Creates a new factory and map each time. A ViewModel class missing from the map cannot be
+      // produced through this factory.
+      return new viewmodel.MapViewModelFactory(viewModelInjectorMap());
+    }
+  }
+
+  /**
+   * Captures the parent chain once. Each create call then builds a separate form component for the
+   * given fragment.
+   */
+  private static final class AwardsGarbeMexFormBuilder implements app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory {
+    private final AppComponentImpl component;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+    private final PerformanceComponentImpl performanceComponent;
+
+    private final AwardsFragmentComponentImpl awardsComponent;
+
+    private AwardsGarbeMexFormBuilder(AppComponentImpl component,
+        ActivityComponentImpl activityComponent,
+        PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+        PerformanceComponentImpl performanceComponent,
+        AwardsFragmentComponentImpl awardsComponent) {
+      this.component = component;
+      this.activityComponent = activityComponent;
+      this.performanceNavigationComponent = performanceNavigationComponent;
+      this.performanceComponent = performanceComponent;
+      this.awardsComponent = awardsComponent;
+    }
+
+    @Override
+    public app.feature.feedback3.GarbeMexFormComponent create(GarbeMexFormFragment arg0) {
+      // The fragment must be non-null; it is checked before a component is built around it.
+      dagger.internal.Preconditions.checkNotNull(arg0);
+      return new GarbeMexFormComponentImpl(component, activityComponent, performanceNavigationComponent, performanceComponent, awardsComponent, arg0);
+    }
+  }
+
+  /**
+   * Component for the awards fragment, nested under the app, activity, performance navigation and
+   * performance components. It owns the awards and feedback form view model providers and the
+   * factory for the feature feedback form component.
+   */
+  private static final class AwardsFragmentComponentImpl implements awards.AwardsFragmentComponent {
+    private javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory> garbeMexFormFactoryProvider;
+
+    private javax.inject.Provider<app.workout.factory.AwardsListUseCase> awardsListUseCaseProvider;
+
+    private javax.inject.Provider<awards.AwardsTracker> awardsTrackerProvider;
+
+    private javax.inject.Provider<awards.AwardsViewModel> awardsViewModelProvider;
+
+    private javax.inject.Provider<feedbackdata.FeedbackFormInteractor> feedbackInteractorProvider;
+
+    private javax.inject.Provider<navigator.Navigator<destination.FeedbackDestination>> feedbackNavigatorProvider;
+
+    private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
+
+    private final AwardsFragmentComponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final ActivityComponentImpl activityComponent;
+
+    private final PerformanceNavigationFragmentSubcomponent performanceNavigationComponent;
+
+    private final PerformanceComponentImpl performanceComponent;
+
+    private final AwardsFragment awardsFragment;
+
+    /**
+     * Keeps the fragment instance so that viewModelModule can bind a navigator to it.
+     */
+    private AwardsFragmentComponentImpl(AppComponentImpl appComponent,
+        ActivityComponentImpl activityComponent,
+        PerformanceNavigationFragmentSubcomponent performanceNavigationComponent,
+        PerformanceComponentImpl performanceComponent, AwardsFragment arg) {
+      this.appComponent = appComponent;
+      this.activityComponent = activityComponent;
+      this.performanceNavigationComponent = performanceNavigationComponent;
+      this.performanceComponent = performanceComponent;
+      this.awardsFragment = arg;
+
+      // Must follow the field assignments above, because initialize reads appComponent and
+      // activityComponent, and the anonymous provider reads all parents through the static
+      // accessors.
+      initialize(arg);
+
+    }
+
+    /**
+     * Returns this same instance. It is passed to AwardsGarbeMexFormBuilder as the parent awards
+     * component.
+     */
+    static AwardsFragmentComponentImpl getSelf(AwardsFragmentComponentImpl component) {
+      return component.self;
+    }
+
+    /**
+     * The accessors below return raw providers, so callers cast them to the type they expect.
+     */
+    static javax.inject.Provider getAwardsViewModelProvider(AwardsFragmentComponentImpl component) {
+      return component.awardsViewModelProvider;
+    }
+
+    static AppComponentImpl getAppComponent(AwardsFragmentComponentImpl component) {
+      return component.appComponent;
+    }
+
+    static javax.inject.Provider getFeedbackFormViewModelProvider(AwardsFragmentComponentImpl component) {
+      return component.feedbackFormViewModelProvider;
+    }
+
+    static javax.inject.Provider getFeedbackInteractor(AwardsFragmentComponentImpl component) {
+      return component.feedbackInteractorProvider;
+    }
+
+    static ActivityComponentImpl getActivityComponent(AwardsFragmentComponentImpl component) {
+      return component.activityComponent;
+    }
+
+    static PerformanceNavigationFragmentSubcomponent getPerformanceNavigationComponent(
+        AwardsFragmentComponentImpl component) {
+      return component.performanceNavigationComponent;
+    }
+
+    static PerformanceComponentImpl getPerformanceComponent(AwardsFragmentComponentImpl component) {
+      return component.performanceComponent;
+    }
+
+    static javax.inject.Provider getFeedbackNavigator(AwardsFragmentComponentImpl component) {
+      return component.feedbackNavigatorProvider;
+    }
+
+    private void initialize(final AwardsFragment arg) {
+      this.garbeMexFormFactoryProvider = new javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory>() {
+          @Override
+          public app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory get() {
+        // Each get() makes a new GarbeMexFormBuilder. It passes this awards component as
+        // the parent, so the form's view model draws on this component's feedback interactor and
+        // navigator providers.
+        return new AwardsGarbeMexFormBuilder(AwardsFragmentComponentImpl.getAppComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getActivityComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceNavigationComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getSelf(AwardsFragmentComponentImpl.this));}
+        };
+
+      this.awardsListUseCaseProvider = awardslist.AwardsListUseCase_Factory.create(AppComponentImpl.getAlarmProvider(appComponent));
+
+      this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getEventTrackerProvider(appComponent));
+
+      // Depends on awardsListUseCaseProvider and awardsTrackerProvider, so those two assignments
+      // must stay above this one.
+      this.awardsViewModelProvider = awardsviewmodel.AwardsViewModel_Factory.create(ActivityComponentImpl.getAwardsRepository(activityComponent), awardsListUseCaseProvider, awardsTrackerProvider);
+
+      // Built from app-level analytics. GarbeMexFormComponentImpl reuses this provider
+      // through getFeedbackInteractor.
+      this.feedbackInteractorProvider = feedbackdata.FeedbackFormInteractor_Factory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent));
+
+      // The view model factory takes the navigator factory by its own type.
+      navigator.Navigator_Factory navigatorFactory = (navigator.Navigator_Factory) (this.feedbackNavigatorProvider = navigator.Navigator_Factory.create(awards.AwardsModule_DestinationFactory.create()));
+
+      // Must run after feedbackInteractorProvider and the navigator provider are assigned. The
+      // factory takes the field values at creation, so moving this line up would hand it null
+      // providers.
+      this.feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModel_Factory.create(feedbackInteractorProvider, navigatorFactory);
+    }
+
+    @Override
+    public void inject(AwardsFragment arg0) {
+      injectAwardsFragment(arg0);
+    }
+
+    /**
+     * Each injection creates a new injector, view model factory, action handler and navigator.
+     * Nothing is shared between two injections of the same fragment.
+     */
+    private AwardsFragment injectAwardsFragment(AwardsFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
+      awardsscreen.AwardsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // The action handler is tied to the main activity held by the activity component.
+      awardsscreen.AwardsFragment_MembersInjector.injectAwardActionHandler(instance, feedbackComponentMembersInjector());
+      // The navigator is tied to awardsFragment as captured at construction.
+      awardsscreen.AwardsFragment_MembersInjector.injectFeatureNavigator(instance, viewModelModule());
+      return instance;
+    }
+
+    /**
+     * Maps each activity, fragment, widget provider and content provider class to the provider of
+     * its injector factory. App-wide screens come from the app component, fragments from the
+     * activity, performance navigation and performance components, and GarbeMexFormFragment
+     * from this component. A class that is not listed cannot be injected through androidInjector.
+     */
+    private Map<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>> viewModelInjectorMap(
+        ) {
+      // The expected size of 43 matches the number of entries below. Keep it in step when adding
+      // or removing one.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>>builderWithExpectedSize(43)
+          .put(SplashActivity.class, (javax.inject.Provider) AppComponentImpl.splashActivitySubcomponentFactoryProvider(appComponent))
+          .put(MainActivity.class, (javax.inject.Provider) AppComponentImpl.mainActivitySubcomponentFactoryProvider(appComponent))
+          .put(CalendarPermissionActivity.class, (javax.inject.Provider) AppComponentImpl.calendarPermissionActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutOverviewActivity.class, (javax.inject.Provider) AppComponentImpl.workoutOverviewActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutExerciseActivity.class, (javax.inject.Provider) AppComponentImpl.workoutExerciseActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutCompletedActivity.class, (javax.inject.Provider) AppComponentImpl.workoutCompletedActivitySubcomponentFactoryProvider(appComponent))
+          .put(FeedbackActivity.class, (javax.inject.Provider) AppComponentImpl.feedbackActivitySubcomponentFactoryProvider(appComponent))
+          .put(TalvaFenActivity.class, (javax.inject.Provider) AppComponentImpl.talvaFenActivitySubcomponentFactoryProvider(appComponent))
+          .put(LoginWelcomeActivity.class, (javax.inject.Provider) AppComponentImpl.loginWelcomeActivitySubcomponentFactoryProvider(appComponent))
+          .put(UserProfileSettingsActivity.class, (javax.inject.Provider) AppComponentImpl.userProfileSettingsActivitySubcomponentFactoryProvider(appComponent))
+          .put(UserPushSettingsActivity.class, (javax.inject.Provider) AppComponentImpl.userPushSettingsActivitySubcomponentFactoryProvider(appComponent))
+          .put(TrainedMusclesDialogFragment.class, (javax.inject.Provider) AppComponentImpl.trainedMusclesDialogFragmentSubcomponentFactoryProvider(appComponent))
+          .put(VideoPlayerActivity.class, (javax.inject.Provider) AppComponentImpl.videoPlayerActivitySubcomponentFactoryProvider(appComponent))
+          .put(FullScreenLoginActivity.class, (javax.inject.Provider) AppComponentImpl.fullScreenLoginActivitySubcomponentFactoryProvider(appComponent))
+          .put(FilterBraviVelActivity.class, (javax.inject.Provider) AppComponentImpl.filterBraviVelActivitySubcomponentFactoryProvider(appComponent))
+          .put(ScanningNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.scanningNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(NorvenorPromotionActivity.class, (javax.inject.Provider) AppComponentImpl.norvenorPromotionActivitySubcomponentFactoryProvider(appComponent))
+          .put(BackToUsPromotionActivity.class, (javax.inject.Provider) AppComponentImpl.backToUsPromotionActivitySubcomponentFactoryProvider(appComponent))
+          .put(PushPermissionsActivity.class, (javax.inject.Provider) AppComponentImpl.pushPermissionsActivitySubcomponentFactoryProvider(appComponent))
+          .put(RecentAwardsActivity.class, (javax.inject.Provider) AppComponentImpl.recentAwardsActivitySubcomponentFactoryProvider(appComponent))
+          .put(NewFeaturesActivity.class, (javax.inject.Provider) AppComponentImpl.newFeaturesActivitySubcomponentFactoryProvider(appComponent))
+          .put(ForcedUpdateActivity.class, (javax.inject.Provider) AppComponentImpl.forcedUpdateActivitySubcomponentFactoryProvider(appComponent))
+          .put(DebugNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.debugNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(WebViewActivity.class, (javax.inject.Provider) AppComponentImpl.webViewActivitySubcomponentFactoryProvider(appComponent))
+          .put(WorkoutSynchronizationNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(DayPassPostBookingNavigationActivity.class, (javax.inject.Provider) AppComponentImpl.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider(appComponent))
+          .put(ExploreSeriesDetailsActivity.class, (javax.inject.Provider) AppComponentImpl.exploreSeriesDetailsActivitySubcomponentFactoryProvider(appComponent))
+          .put(OnBoardingLessonsActivity.class, (javax.inject.Provider) AppComponentImpl.onBoardingLessonsActivitySubcomponentFactoryProvider(appComponent))
+          .put(SwitchAppActivity.class, (javax.inject.Provider) AppComponentImpl.switchAppActivitySubcomponentFactoryProvider(appComponent))
+          .put(FilterMainCategoryTrainingsActivity.class, (javax.inject.Provider) AppComponentImpl.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider(appComponent))
+          .put(BookingWidgetProvider.class, (javax.inject.Provider) AppComponentImpl.bookingWidgetProviderSubcomponentFactoryProvider(appComponent))
+          .put(AccountContentProvider.class, (javax.inject.Provider) AppComponentImpl.accountContentProviderSubcomponentFactoryProvider(appComponent))
+          .put(ProfileNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.profileNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(PerformanceNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.performanceNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(BookLessonNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.bookLessonNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(ScheduleWorkoutFragment.class, (javax.inject.Provider) ActivityComponentImpl.scheduleWorkoutFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(ExploreNavigationFragment.class, (javax.inject.Provider) ActivityComponentImpl.exploreNavigationFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(WebViewFragment.class, (javax.inject.Provider) ActivityComponentImpl.webViewFragmentSubcomponentFactoryProvider(activityComponent))
+          .put(PerformanceOverviewFragment.class, (javax.inject.Provider) PerformanceNavigationFragmentSubcomponent.performanceOverviewFragmentSubcomponentFactoryProvider(performanceNavigationComponent))
+          .put(PerformanceFragment.class, (javax.inject.Provider) PerformanceComponentImpl.performanceFragmentSubcomponentFactoryProvider(performanceComponent))
+          .put(AwardsFragment.class, (javax.inject.Provider) PerformanceComponentImpl.awardsFragmentSubcomponentFactoryProvider(performanceComponent))
+          .put(HistoryFragment.class, (javax.inject.Provider) PerformanceComponentImpl.historyFragmentSubcomponentFactoryProvider(performanceComponent))
+          .put(GarbeMexFormFragment.class, (javax.inject.Provider) garbeMexFormFactoryProvider)
+          .build();
+    }
+
+    private injector.DispatchingInjector<Object> androidInjector() {
+      // Builds a new injector and a new map on every call. The second map is empty, so only the
+      // class-keyed entries supply factories.
+      return injector.DispatchingInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      return new viewmodel.MapViewModelFactory(viewModelClassMap());
+    }
+
+    /**
+     * Holds the six view models the awards screen can obtain. GarbeMexFormComponentImpl
+     * repeats these entries and adds its own, so a view model added here does not reach the form
+     * fragment unless it is added there too.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelClassMap(
+        ) {
+      // The expected size of 6 matches the entries below.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
+          .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(activityComponent))
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(activityComponent))
+          .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(performanceComponent))
+          .put(awards.AwardsViewModel.class, (javax.inject.Provider) awardsViewModelProvider)
+          .put(app.di.events.FeedbackFormViewModel.class, (javax.inject.Provider) feedbackFormViewModelProvider)
+          .build();
+    }
+
+    /**
+     * Creates a new handler on each call.
+     */
+    private app.awards.AwardActionHandler feedbackComponentMembersInjector() {
+      // Creates a new handler per injection, bound to the main activity held by the activity
+      // component, not to this fragment.
+      return new app.awards.AwardActionHandler(ActivityComponentImpl.getMainActivity(activityComponent));
+    }
+
+    private app.feature.feedback2.GarbeMexNavigator viewModelModule() {
+      // Builds a new navigator on each call. It is bound to the fragment captured when this
+      // component was created, not to the instance passed to injectMembers, so the two should be
+      // the same fragment.
+      return new app.feature.feedback2.GarbeMexNavigator(awardsFragment);
+    }
+  }
+
+
+  private javax.inject.Provider<webviewactivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider2;
+
+  private javax.inject.Provider<onboardinglessons.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider3;
+
+  private javax.inject.Provider<network.LocaleInterceptor> localeInterceptorProvider;
+
+  private javax.inject.Provider<tracking.AnalyticsTracker> analyticsTrackerProvider2;
+
+  private javax.inject.Provider<useragent.UserAgentInterceptor> userAgentInterceptorProvider;
+
+  private javax.inject.Provider<session.SessionRepository> sessionRepositoryProvider;
+
+  private javax.inject.Provider<awards.AwardsRepository> awardsRepositoryProvider;
+
+  private javax.inject.Provider<featuretoggles.FeatureToggleRepository> featureToggleRepositoryProvider;
+
+  private javax.inject.Provider<storage.PreferencesStorage> preferencesStorageProvider;
+
+  private javax.inject.Provider<network.AuthInterceptor> authInterceptorProvider2;
+
+  private javax.inject.Provider<venue.VenueLocalDataSource> venueLocalDataSourceProvider3;
+
+  private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider3;
+
+  private javax.inject.Provider<authentication.AuthenticationApi> authenticationApiProvider;
+
+  private javax.inject.Provider<user.UserApi> userApiProvider2;
+
+  private javax.inject.Provider<cache.Cache<profile.UserProfile>> userProfileCacheProvider;
+
+  /**
+   * Factory for the feature feedback form, which sits five levels below the root: app,
+   * MainActivity, performance navigation, performance overview, performance fragment. It keeps all
+   * the parents so the subcomponent it makes can reach each one's providers.
+   */
+  private static final class PerformanceGarbeMexFormFragmentSubcomponentFactory implements garbemex.GarbeMexFormFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent;
+
+    private final PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent;
+
+    private final PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent;
+
+    private PerformanceGarbeMexFormFragmentSubcomponentFactory(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent,
+        PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent,
+        PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.performanceNavigationFragmentSubcomponent = performanceNavigationFragmentSubcomponent;
+      this.performanceOverviewFragmentSubcomponent = performanceOverviewFragmentSubcomponent;
+      this.performanceFragmentSubcomponent = performanceFragmentSubcomponent;
+    }
+
+    @Override
+    public garbemex.GarbeMexFormFragmentSubcomponent create(GarbeMexFormFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      // Every call builds a new subcomponent, so each form instance gets its own
+      // feedback-submitter and view model providers, while sharing the parent's observer and state
+      // store.
+      return new PerformanceGarbeMexFormFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
+          performanceNavigationFragmentSubcomponent, performanceOverviewFragmentSubcomponent,
+          performanceFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * Factory for the bring-a-friend fragment under profile navigation. It keeps the root,
+   * MainActivity and profile navigation parents and passes them on to each new subcomponent.
+   */
+  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent;
+
+    private ProfileNavigationEvriBexFragmentSubcomponentFactory(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.profileNavigationFragmentSubcomponent = profileNavigationFragmentSubcomponent;
+    }
+
+    @Override
+    public zalrazo.EvriBexFragmentSubcomponent create(EvriBexFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new EvriBexFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
+          profileNavigationFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * Factory for the login fragment under profile navigation. It keeps the same three parents as
+   * the bring-a-friend factory.
+   */
+  private static final class LoginFragmentSubcomponentFactory implements login.LoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent;
+
+    private LoginFragmentSubcomponentFactory(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.profileNavigationFragmentSubcomponent = profileNavigationFragmentSubcomponent;
+    }
+
+    @Override
+    public login.LoginFragmentSubcomponent create(LoginFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
+          profileNavigationFragmentSubcomponent, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for PerformanceFragment. It owns the providers for statistics, the performance
+   * view model and the feedback form, and builds the factory for its child feature feedback form.
+   */
+  private static final class PerformanceFragmentSubcomponentImpl implements performance.PerformanceFragmentSubcomponent {
+    private javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
+
+    private javax.inject.Provider<statistics.StatisticsRepository> statisticsRepositoryProvider;
+
+    private javax.inject.Provider<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
+
+    private javax.inject.Provider<performancestats.PerformanceLoader> performanceLoaderProvider;
+
+    private javax.inject.Provider<performancestats.PerformanceViewModel> performanceViewModelProvider;
+
+    private javax.inject.Provider<app.feedback4.FeatureObserver> featureObserverProvider;
+
+    private javax.inject.Provider<state.StateStore<feedbackstate.FeedbackState>> feedbackStateStoreProvider;
+
+    private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
+
+    private final PerformanceFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent;
+
+    private final PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent;
+
+    private final PerformanceFragment performanceFragment;
+
+    private PerformanceFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent,
+        PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent,
+        PerformanceFragment performanceFragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.performanceNavigationFragmentSubcomponent = performanceNavigationFragmentSubcomponent;
+      this.performanceOverviewFragmentSubcomponent = performanceOverviewFragmentSubcomponent;
+      this.performanceFragment = performanceFragment;
+      // initialize runs last because the providers it builds read appComponent and the other
+      // parent fields. Run before those assignments, it would capture nulls.
+      initialize(performanceFragment);
+    }
+
+    /**
+     * These static accessors let the anonymous providers and child subcomponents read fields of a
+     * given instance. They return the raw javax.inject.Provider type, so callers depend on the element type the
+     * field declares.
+     */
+    static AppComponentImpl getAppComponent(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.appComponent;
+    }
+
+    static javax.inject.Provider getFeedbackFormViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.feedbackFormViewModelProvider;
+    }
+
+    static javax.inject.Provider getFeatureObserverProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.featureObserverProvider;
+    }
+
+    static MainActivitySubcomponentImpl getMainActivitySubcomponent(
+        PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.mainActivitySubcomponent;
+    }
+
+    static PerformanceFragmentSubcomponentImpl getSelf(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.self;
+    }
+
+    static PerformanceNavigationFragmentSubcomponentImpl getPerformanceNavigationFragmentSubcomponent(
+        PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.performanceNavigationFragmentSubcomponent;
+    }
+
+    static PerformanceOverviewFragmentSubcomponentImpl getPerformanceOverviewFragmentSubcomponent(
+        PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.performanceOverviewFragmentSubcomponent;
+    }
+
+    static javax.inject.Provider getPerformanceViewModelProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.performanceViewModelProvider;
+    }
+
+    static javax.inject.Provider getFeedbackStateStoreProvider(PerformanceFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.feedbackStateStoreProvider;
+    }
+
+    /**
+     * The injector map is rebuilt on every call, so each injection reads the provider fields as
+     * they are at that moment.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private routing.PerformanceFragmentRouter performanceFragmentRouter() {
+      // Bound to the fragment given to the constructor, not to the one passed in at injection
+      // time.
+      return new routing.PerformanceFragmentRouter(performanceFragment);
+    }
+
+    private void initialize(PerformanceFragment fragment) {
+      // Builds nothing until get() is called. Each get() returns a new
+      // PerformanceGarbeMexFormFragmentSubcomponentFactory that carries the whole ancestor chain, with
+      // this subcomponent as the direct parent via getSelf.
+      garbeMexFormFragmentSubcomponentFactoryProvider = new javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory>() {
+        @Override
+        public garbemex.GarbeMexFormFragmentSubcomponent.Factory get() {
+          return new PerformanceGarbeMexFormFragmentSubcomponentFactory(
+              PerformanceFragmentSubcomponentImpl.getAppComponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getMainActivitySubcomponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getPerformanceNavigationFragmentSubcomponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getPerformanceOverviewFragmentSubcomponent(PerformanceFragmentSubcomponentImpl.this),
+              PerformanceFragmentSubcomponentImpl.getSelf(PerformanceFragmentSubcomponentImpl.this));
+        }
+      };
+      // Built on the app-wide statistics API provider read from the root component.
+      statisticsRepositoryProvider = statistics.StatisticsRepositoryFactory.create(
+          AppComponentImpl.getStatisticsApiProvider(appComponent));
+      statisticsPeriodSelectorProvider = statistics.StatisticsPeriodSelectorFactory.create(
+          performance.ProvidePeriodFactory.create());
+      // The field and loaderFactory hold one object, so the loader passed to the
+      // PerformanceViewModel factory is the one stored in performanceLoaderProvider.
+      // statisticsPeriodSelectorProvider must be assigned on the line above first, or null is
+      // passed in here.
+      performancestats.PerformanceLoaderFactory loaderFactory = (performancestats.PerformanceLoaderFactory) (performanceLoaderProvider =
+          performancestats.PerformanceLoaderFactory.create(performancestats.PerformanceMapperFactory.create(),
+              statisticsPeriodSelectorProvider));
+      // Reads statisticsRepositoryProvider and loaderFactory, so this line must stay after both
+      // assignments.
+      performanceViewModelProvider = performancestats.PerformanceViewModelFactory.create(statisticsRepositoryProvider,
+          loaderFactory);
+      // This provider is shared with the feature feedback form child, which reads it back through
+      // getFeatureObserverProvider.
+      featureObserverProvider = feature.FeatureObserverFactory.create(
+          AppComponentImpl.getFeatureRepositoryProvider(appComponent));
+      // As with the loader, the field and the local hold one object.
+      // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
+      // getFeedbackStateStoreProvider, so the child form's view model and FeedbackFormViewModel
+      // are built from the same provider object.
+      state.StateStoreFactory stateStoreFactory = (state.StateStoreFactory) (feedbackStateStoreProvider =
+          state.StateStoreFactory.create(performance.ProvideFeedbackStateFactory.create()));
+      // Must follow the assignments of featureObserverProvider and feedbackStateStoreProvider,
+      // since both are passed in here.
+      feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModelFactory.create(featureObserverProvider,
+          stateStoreFactory);
+    }
+
+    /**
+     * Each injection builds a new dispatching injector, tracker, view model factory and router.
+     * Nothing here is kept between calls.
+     */
+    private PerformanceFragment injectPerformanceFragment(PerformanceFragment fragment) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      PerformanceFragmentMembersInjector.injectTracker(fragment, performanceOverviewTracker());
+      PerformanceFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+      PerformanceFragmentMembersInjector.injectRouter(fragment, performanceFragmentRouter());
+      return fragment;
+    }
+
+    // Injector factories for every activity, provider and fragment reachable from this fragment.
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
+      // The size argument equals the number of entries below (43); keep it in step when an entry
+      // is added or removed. Entries come in layers: app-wide activities and providers from
+      // appComponent, then the fragments MainActivity hosts, then the performance chain, and last
+      // this fragment's own child form. The PerformanceFragment entry comes from the overview
+      // parent, not from this class.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(43)
+          .put(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityFactoryProvider(appComponent))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityFactoryProvider(appComponent))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityFactoryProvider(appComponent))
+          .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityFactoryProvider(appComponent))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityFactoryProvider(appComponent))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityFactoryProvider(appComponent))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityFactoryProvider(appComponent))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityFactoryProvider(appComponent))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentFactoryProvider(appComponent))
+          .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityFactoryProvider(appComponent))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityFactoryProvider(appComponent))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityFactoryProvider(appComponent))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityFactoryProvider(appComponent))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityFactoryProvider(appComponent))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityFactoryProvider(appComponent))
+          .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityFactoryProvider(appComponent))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityFactoryProvider(appComponent))
+          .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityFactoryProvider(appComponent))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityFactoryProvider(appComponent))
+          .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityFactoryProvider(appComponent))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityFactoryProvider(appComponent))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityFactoryProvider(appComponent))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityFactoryProvider(appComponent))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityFactoryProvider(appComponent))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityFactoryProvider(appComponent))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityFactoryProvider(appComponent))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityFactoryProvider(appComponent))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderFactoryProvider(appComponent))
+          .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(appComponent))
+          .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.getPerformanceNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.getBookLessonNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(PerformanceOverviewFragment.class, PerformanceNavigationFragmentSubcomponentImpl.getPerformanceOverviewFragmentFactoryProvider(performanceNavigationFragmentSubcomponent))
+          .put(PerformanceFragment.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceFragmentFactoryProvider(performanceOverviewFragmentSubcomponent))
+          .put(AwardsFragment.class, PerformanceOverviewFragmentSubcomponentImpl.getAwardsFragmentFactoryProvider(performanceOverviewFragmentSubcomponent))
+          .put(HistoryFragment.class, PerformanceOverviewFragmentSubcomponentImpl.getHistoryFragmentFactoryProvider(performanceOverviewFragmentSubcomponent))
+          .put(GarbeMexFormFragment.class, garbeMexFormFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      // Six entries, matching the argument. Each ViewModel class maps to the provider of the level
+      // that owns it: the main and recent-awards ones come from MainActivity, the overview one
+      // from the overview parent, and the last two from this subcomponent. ProfileViewModel gets a
+      // new provider from ProfileViewModelFactory.create() on every call rather than a shared one.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
+          .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
+          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
+          .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
+          .put(performancestats.PerformanceViewModel.class, performanceViewModelProvider)
+          .put(app.di.events.FeedbackFormViewModel.class, feedbackFormViewModelProvider).build();
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      return new viewmodel.MapViewModelFactory(viewModelProviders());
+    }
+
+    private PerformanceOverviewTracker performanceOverviewTracker() {
+      // Reads the app-wide user profile cache provider. A new tracker is made on each injection.
+      return new PerformanceOverviewTracker(AppComponentImpl.getUserProfileCacheProvider(appComponent));
+    }
+
+    /**
+     * Entry point for injecting the fragment; all the work happens in injectPerformanceFragment.
+     */
+    @Override
+    public void inject(PerformanceFragment fragment) {
+      injectPerformanceFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for the feature feedback form. Its only providers of its own are the submitter
+   * and its view model. Everything else is read from the parent performance fragment or higher.
+   */
+  private static final class PerformanceGarbeMexFormFragmentSubcomponentImpl implements garbemex.GarbeMexFormFragmentSubcomponent {
+    private javax.inject.Provider<app.feedback4.FeedbackSubmitter> feedbackSubmitterProvider;
+
+    private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
+
+    private final PerformanceGarbeMexFormFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private final PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent;
+
+    private final PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent;
+
+    private final PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent;
+
+    private PerformanceGarbeMexFormFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent,
+        PerformanceNavigationFragmentSubcomponentImpl performanceNavigationFragmentSubcomponent,
+        PerformanceOverviewFragmentSubcomponentImpl performanceOverviewFragmentSubcomponent,
+        PerformanceFragmentSubcomponentImpl performanceFragmentSubcomponent,
+        GarbeMexFormFragment fragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      this.performanceNavigationFragmentSubcomponent = performanceNavigationFragmentSubcomponent;
+      this.performanceOverviewFragmentSubcomponent = performanceOverviewFragmentSubcomponent;
+      this.performanceFragmentSubcomponent = performanceFragmentSubcomponent;
+      // initialize reads appComponent and performanceFragmentSubcomponent, so it must run after
+      // both are assigned.
+      initialize(fragment);
+    }
+
+    private void initialize(GarbeMexFormFragment fragment) {
+      // Built on the app-wide feature repository, the same source the parent's feature observer
+      // uses.
+      feedbackSubmitterProvider = feature.FeedbackSubmitterFactory.create(
+          AppComponentImpl.getFeatureRepositoryProvider(appComponent), feature.FeedbackMapperFactory.create());
+      // Reuses the parent performance fragment's observer and state-store providers instead of
+      // building new ones, so this view model and the parent's FeedbackFormViewModel draw on the
+      // same providers. FeedbackMapperFactory.create() is called here and on the line above as two
+      // separate calls.
+      garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModelFactory.create(
+          PerformanceFragmentSubcomponentImpl.getFeatureObserverProvider(performanceFragmentSubcomponent),
+          feedbackSubmitterProvider, feature.FeedbackMapperFactory.create(),
+          PerformanceFragmentSubcomponentImpl.getFeedbackStateStoreProvider(performanceFragmentSubcomponent));
+    }
+
+    private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
+      // Only the view model factory is set. Unlike its parent, this fragment gets no dispatching
+      // injector, and this subcomponent has no injector map.
+      garbemex.GarbeMexFormFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+      return fragment;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      // Seven entries, matching the argument. They are the parent's six, with PerformanceViewModel
+      // and FeedbackFormViewModel read back from the performance subcomponent rather than rebuilt,
+      // plus this form's own view model.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
+          .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
+          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
+          .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
+          .put(performancestats.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
+          .put(app.di.events.FeedbackFormViewModel.class, PerformanceFragmentSubcomponentImpl.getFeedbackFormViewModelProvider(performanceFragmentSubcomponent))
+          .put(garbemex.GarbeMexViewModel.class, garbeMexViewModelProvider).build();
+    }
+
+    private viewmodel.MapViewModelFactory viewModelFactory() {
+      return new viewmodel.MapViewModelFactory(viewModelProviders());
+    }
+
+    @Override
+    public void inject(GarbeMexFormFragment fragment) {
+      injectGarbeMexFormFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ProfileNavigationFragment directly under MainActivity. It creates the
+   * factories for the user profile, login and bring-a-friend fragments and has no view model
+   * providers of its own.
+   */
+  private static final class ProfileNavigationFragmentSubcomponentImpl implements profilenavigation.ProfileNavigationFragmentSubcomponent {
+    private javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+
+    private javax.inject.Provider<login.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+    private javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
+
+    private final ProfileNavigationFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponent;
+
+    private ProfileNavigationFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponent, ProfileNavigationFragment fragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponent = mainActivitySubcomponent;
+      initialize(fragment);
+    }
+
+    /**
+     * These static accessors let the anonymous providers below and child subcomponents read fields
+     * of a given instance. The provider getters return the raw javax.inject.Provider type.
+     */
+    static javax.inject.Provider getEvriBexFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.evriBexFragmentSubcomponentFactoryProvider;
+    }
+
+    static AppComponentImpl getAppComponent(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.appComponent;
+    }
+
+    static javax.inject.Provider getLoginFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.loginFragmentSubcomponentFactoryProvider;
+    }
+
+    static MainActivitySubcomponentImpl getMainActivitySubcomponent(
+        ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.mainActivitySubcomponent;
+    }
+
+    static ProfileNavigationFragmentSubcomponentImpl getSelf(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.self;
+    }
+
+    static javax.inject.Provider getUserProfileFragmentFactoryProvider(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.userProfileFragmentSubcomponentFactoryProvider;
+    }
+
+    /**
+     * Returns a newly built injector on every call, not a stored one.
+     */
+    static dagger.android.DispatchingAndroidInjector getDispatchingAndroidInjector(ProfileNavigationFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.dispatchingAndroidInjector();
+    }
+
+    /**
+     * The injector map is rebuilt on every call; no injector is stored on this subcomponent.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(ProfileNavigationFragment fragment) {
+      // Same pattern as the other two providers below: each get() builds a new factory with this
+      // navigation subcomponent as the direct parent. The three differ only in the factory class
+      // they create.
+      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public userprofile.UserProfileFragmentSubcomponent.Factory get() {
+          return new UserProfileFragmentSubcomponentFactory(
+              ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
+        }
+      };
+      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<login.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public login.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(
+              ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
+        }
+      };
+      evriBexFragmentSubcomponentFactoryProvider = new javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory>() {
+        @Override
+        public zalrazo.EvriBexFragmentSubcomponent.Factory get() {
+          return new ProfileNavigationEvriBexFragmentSubcomponentFactory(
+              ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
+              ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
+        }
+      };
+    }
+
+    private ProfileNavigationFragment injectProfileNavigationFragment(ProfileNavigationFragment fragment) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+      // This subcomponent keeps no view model map of its own. The fragment resolves view models
+      // through MainActivity's factory, so a view model meant for it has to be registered at the
+      // MainActivity level.
+      profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
+          MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponent));
+      return fragment;
+    }
+
+    // Injector factories for every activity, provider and fragment reachable from this fragment.
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> androidInjectorFactories() {
+      // 41 entries, matching the argument. The first 38 are the same as in the performance
+      // fragment's map. This map lists no performance overview, performance, awards, history or
+      // feature feedback entries. It ends with this fragment's three children instead.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(41)
+          .put(SplashActivity.class, AppComponentImpl.getSplashActivityFactoryProvider(appComponent))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityFactoryProvider(appComponent))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityFactoryProvider(appComponent))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityFactoryProvider(appComponent))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityFactoryProvider(appComponent))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityFactoryProvider(appComponent))
+          .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityFactoryProvider(appComponent))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityFactoryProvider(appComponent))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityFactoryProvider(appComponent))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityFactoryProvider(appComponent))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityFactoryProvider(appComponent))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentFactoryProvider(appComponent))
+          .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityFactoryProvider(appComponent))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityFactoryProvider(appComponent))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityFactoryProvider(appComponent))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityFactoryProvider(appComponent))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityFactoryProvider(appComponent))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityFactoryProvider(appComponent))
+          .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityFactoryProvider(appComponent))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityFactoryProvider(appComponent))
+          .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityFactoryProvider(appComponent))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityFactoryProvider(appComponent))
+          .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityFactoryProvider(appComponent))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityFactoryProvider(appComponent))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityFactoryProvider(appComponent))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityFactoryProvider(appComponent))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityFactoryProvider(appComponent))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityFactoryProvider(appComponent))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityFactoryProvider(appComponent))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityFactoryProvider(appComponent))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderFactoryProvider(appComponent))
+          .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(appComponent))
+          .put(ProfileNavigationFragment.class, MainActivitySubcomponentImpl.getProfileNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(PerformanceNavigationFragment.class, MainActivitySubcomponentImpl.getPerformanceNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(BookLessonNavigationFragment.class, MainActivitySubcomponentImpl.getBookLessonNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ScheduleWorkoutFragment.class, MainActivitySubcomponentImpl.getScheduleWorkoutFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(ExploreNavigationFragment.class, MainActivitySubcomponentImpl.getExploreNavigationFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(WebViewFragment.class, MainActivitySubcomponentImpl.getWebViewFragmentFactoryProvider(mainActivitySubcomponent))
+          .put(UserProfileFragment.class, userProfileFragmentSubcomponentFactoryProvider)
+          .put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider)
+          .put(EvriBexFragment.class, evriBexFragmentSubcomponentFactoryProvider).build();
+    }
+
+    @Override
+    public void inject(ProfileNavigationFragment fragment) {
+      injectProfileNavigationFragment(fragment);
+    }
+  }
+
+    private Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateSubcomponentBuilderProvider;
+
+    private Provider<DebugNavigationComponent.Builder> debugNavigationComponentBuilderProvider;
+
+    private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+
+    private Provider<app.classes.daypass.DayPassPostBookingInjector.Factory> dayPassPostBookingSubcomponentFactoryProvider;
+
+    private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivityMembersInjectorBuilderProvider;
+
+    private Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsSubcomponentBuilderProvider;
+
+    private Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider;
+
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsActivityComponentBuilderProvider;
+
+    private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetBinderBookingWidgetSubbinderProvider;
+
+    private Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderMembersInjectorBuilderProvider;
+
+    private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> callAdapterProvider;
+
+    private Provider<TrackingPlanWrapper> trackingPlanProvider;
+
+    private Provider<SplashComponent.Builder> splashComponentBuilderProvider;
+
+    private Provider<app.main.di.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+    private Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionSubcomponentBuilderProvider;
+
+    private Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewActivitySubcomponentBuilderProvider;
+
+    private Provider<WorkoutExerciseComponent.Builder> workoutExerciseComponentBuilderProvider;
+
+    private Provider<HeaderInterceptor> headerInterceptorProvider3;
+
+    private Provider<FeedbackActivitySubcomponent.Builder> feedbackActivitySubcomponentBuilderProvider;
+
+    private Provider<TalvaFenContract.Child> talvaFenContractChildProvider;
+
+    /**
+     * Same type as retrofitProvider. The two are told apart only by field, so swapping one for the
+     * other still compiles.
+     */
+    private Provider<retrofit2.Retrofit> accountRetrofitProvider;
+
+    private Provider<UserPushSettingsSubcomponent.Builder> userPushSettingsSubcomponentFactoryProvider;
+
+    private Provider<TrainedMusclesDialogSubcomponent.Builder> trainedMusclesDialogSubcomponentFactoryProvider;
+
+    private Provider<CacheRegistry> cacheRegistryProvider;
+
+    private Provider<SyncController> syncControllerProvider;
+
+    private Provider<SyncScheduler> syncSchedulerProvider;
+
+    private Provider<o9.b_2> remoteConfigProvider4;
+
+    private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsSubcomponentFactoryProvider;
+
+    private Provider<q9.f<UserProfile>> userProfileCache;
+
+    private Provider<RecentAwardsActivitySubcomponent.Builder> recentAwardsSubcomponentFactoryProvider;
+
+    /**
+     * Holds the app.di.platform.PlatformModule, whatever the field's name suggests.
+     */
+    private final app.di.platform.PlatformModule platformModule3;
+
+    private static final class AccountContentProviderInjector implements AccountContentProviderMembersInjector {
+        private final AccountContentProviderInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        /**
+         * The content provider passed at creation is not kept. inject() works on whichever
+         * instance it is handed.
+         */
+        private AccountContentProviderInjector(AppComponentImpl appComponent,
+                AccountContentProvider accountContentProvider) {
+            this.appComponent = appComponent;
+        }
+
+        private AccountContentProvider injectAccountContentProvider(
+                AccountContentProvider instance) {
+            // The owner is taken from the app component on every injection. This injector holds no
+            // other state.
+            AccountContentProvider_MembersInjector.injectOwner(instance, AppComponentImpl.getAccountOwner(appComponent));
+            return instance;
+        }
+
+        @Override
+        public void inject(AccountContentProvider instance) {
+            injectAccountContentProvider(instance);
+        }
+    }
+
+    private static final class EvriBexSubcomponent implements EvriBexFragmentSubcomponent {
+        private Provider<EvriBexPresenter> presenterProvider;
+
+        private Provider<EvriBexViewModel> viewModelProvider;
+
+        private final EvriBexSubcomponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final ProfileNavigationComponentImpl navigationComponent;
+
+        private EvriBexSubcomponent(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                ProfileNavigationComponentImpl navigationComponent,
+                EvriBexFragment evriBexFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.navigationComponent = navigationComponent;
+
+            initialize(evriBexFragment);
+        }
+
+        /**
+         * presenterProvider must be assigned first. EvriBexViewModel_Factory is handed the
+         * field's current value, so swapping these two lines would give it null.
+         */
+        private void initialize(EvriBexFragment evriBexFragment) {
+            this.presenterProvider = EvriBexPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.viewModelProvider = EvriBexViewModel_Factory.create(presenterProvider);
+        }
+
+        private EvriBexFragment injectEvriBexFragment(EvriBexFragment instance) {
+            // Child fragments resolve through the profile navigation component's injector. This
+            // subcomponent adds no injector entries of its own.
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileNavigationComponentImpl.getAndroidInjector(navigationComponent));
+            EvriBexFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // Each fragment-level map repeats the activity's MainViewModel, ViewEvents and
+            // CheckRecentAwardsViewModel entries and adds its own view model. That way one factory
+            // serves both the shared and the fragment's view models. A repeated key makes
+            // ImmutableMap.of throw IllegalArgumentException.
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), EvriBexViewModel.class, (Provider) viewModelProvider);
+        }
+
+        /**
+         * Builds a new map and factory on each call, which happens once per inject().
+         */
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(EvriBexFragment instance) {
+            injectEvriBexFragment(instance);
+        }
+    }
+
+    private static final class LoginSubcomponent implements LoginFragmentSubcomponent {
+        private Provider<LoginHelpMembersInjector.Builder> loginHelpFactoryProvider;
+
+        private Provider<MembershipLogin> membershipLoginProvider;
+
+        private Provider<WidgetTracker> widgetTrackerProvider;
+
+        private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+        private Provider<FeatureEnabledChecker> featureEnabledProvider;
+
+        private Provider<ProfileCompletionObserver> profileCompletionProvider;
+
+        private Provider<PushEnabledChecker> pushEnabledProvider;
+
+        private Provider<FeedbackLoader> feedbackLoaderProvider;
+
+        private Provider<OnboardingLoader> onboardingLoaderProvider;
+
+        private Provider<LoginViewModel> loginViewModelProvider;
+
+        private final LoginSubcomponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final ProfileNavigationComponentImpl navigationComponent;
+
+        private final LoginFragment fragment;
+
+        private LoginSubcomponent(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                ProfileNavigationComponentImpl navigationComponent, LoginFragment loginFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.navigationComponent = navigationComponent;
+            this.fragment = loginFragment;
+
+            initialize(loginFragment);
+        }
+
+        /**
+         * These static accessors let the anonymous provider in initialize reach this instance's
+         * parents. They return the fields as they stand.
+         */
+        static AppComponentImpl getAppComponent(LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.appComponent;
+        }
+
+        static LoginSubcomponent getSelf(LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.self;
+        }
+
+        static ActivityComponentImpl getActivityComponent(LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.activityComponent;
+        }
+
+        static ProfileNavigationComponentImpl getNavigationComponent(
+                LoginSubcomponent loginSubcomponent) {
+            return loginSubcomponent.navigationComponent;
+        }
+
+        /**
+         * Builds a new dispatching injector on each call. The second map is empty, so lookups go
+         * by class alone.
+         */
+        private DispatchingAndroidInjector<Object> injectorFactory() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), ImmutableMap.of());
+        }
+
+        /**
+         * Builds a new WidgetTracker on every call. It is used here only to build the fragment's
+         * LoginAnalytics.
+         */
+        private WidgetTracker widgetTracker() {
+            return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(appComponent));
+        }
+
+        /**
+         * Order matters. Each *_Factory.create is handed the provider fields as they stand at that
+         * moment. widgetTrackerProvider must be set before loginAnalyticsProvider, and every
+         * provider passed to LoginViewModel_Factory must be set before it. Moving a line later
+         * would hand a factory null.
+         */
+        private void initialize(LoginFragment loginFragment) {
+            // An anonymous provider, not a stored factory. Each get() builds a new
+            // LoginHelpFragmentSubcomponentFactory with this LoginSubcomponent as its parent, so
+            // every LoginHelp subcomponent nests under this login fragment's graph. It runs
+            // lazily, after the constructor has assigned every field it reads.
+            this.loginHelpFactoryProvider = new Provider<LoginHelpMembersInjector.Builder>() {
+                @Override
+                public LoginHelpMembersInjector.Builder get() {
+                    return new LoginHelpFragmentSubcomponentFactory(LoginSubcomponent.getAppComponent(LoginSubcomponent.this), LoginSubcomponent.getActivityComponent(LoginSubcomponent.this), LoginSubcomponent.getNavigationComponent(LoginSubcomponent.this), LoginSubcomponent.getSelf(LoginSubcomponent.this));
+                }
+            };
+
+            this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getLoginRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
+
+            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+
+            this.featureEnabledProvider = FeatureEnabledChecker_Factory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
+
+            this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            this.pushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushSettingsProvider(appComponent));
+
+            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+
+            this.onboardingLoaderProvider = OnboardingLoader_Factory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            // Every provider argument must already be assigned above. The raw cast fits
+            // loginAnalyticsProvider to the factory's parameter type without a compile-time check.
+            this.loginViewModelProvider = LoginViewModel_Factory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledProvider, profileCompletionProvider, pushEnabledProvider, ActivityComponentImpl.getAnalyticsProvider(activityComponent), feedbackLoaderProvider, onboardingLoaderProvider, HolderFactory.create());
+        }
+
+        /**
+         * The fragment's Android injector is built here from injectorMap(), not taken from the
+         * navigation component. That map adds LoginHelpFragment on top of the inherited entries,
+         * so child LoginHelp fragments can be injected.
+         */
+        private LoginFragment injectLoginFragment(LoginFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorFactory());
+            LoginFragmentMembers.injectFactory(instance, viewModelFactory());
+            // This LoginAnalytics is a separate instance from the one loginAnalyticsProvider hands
+            // the view model. Both are built from the app component's analytics tracker.
+            LoginFragmentMembers.injectEventBus(instance, loginAnalytics());
+            LoginFragmentMembers.injectRouter(instance, loginNavigator());
+            return instance;
+        }
+
+        /**
+         * The navigator is bound to the fragment given when this subcomponent was created, not to
+         * the instance later passed to inject(). The two must be the same object.
+         */
+        private LoginNavigator loginNavigator() {
+            return new LoginNavigator(fragment);
+        }
+
+        private LoginAnalytics loginAnalytics() {
+            return new LoginAnalytics(AppComponentImpl.getAnalyticsTracker(appComponent), widgetTracker());
+        }
+
+        /**
+         * Joins the bindings of four levels into one class-keyed map. There are 32 app-level
+         * entries, 6 from the activity component, 3 from profile navigation and one for
+         * LoginHelpFragment from this component: 32 + 6 + 3 + 1 = 42, which is the size hint. The
+         * hint only presizes the builder. build() throws IllegalArgumentException if any class is
+         * put twice. LoginHelpFragment is keyed to the local loginHelpFactoryProvider, so a
+         * LoginHelpFragment resolved through this map gets this LoginSubcomponent as its parent.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(42).put(SplashActivity.class, AppComponentImpl.getSplashSubcomponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponent)).put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionSubcomponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewSubcomponentFactoryProvider(appComponent)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseSubcomponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedSubcomponentFactoryProvider(appComponent)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackSubcomponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenSubcomponentFactoryProvider(appComponent)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeSubcomponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsSubcomponentFactoryProvider(appComponent)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsSubcomponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogSubcomponentFactoryProvider(appComponent)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerSubcomponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginSubcomponentFactoryProvider(appComponent)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelSubcomponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationSubcomponentFactoryProvider(appComponent)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionSubcomponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionSubcomponentFactoryProvider(appComponent)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsSubcomponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsSubcomponentFactoryProvider(appComponent)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesSubcomponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateSubcomponentFactoryProvider(appComponent)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationSubcomponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewSubcomponentFactoryProvider(appComponent)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationSubcomponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingSubcomponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsSubcomponentFactoryProvider(appComponent)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsSubcomponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppSubcomponentFactoryProvider(appComponent)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsSubcomponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderSubcomponentFactoryProvider(appComponent)).put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderSubcomponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.getProfileNavigationProvider(activityComponent)).put(PerformanceNavigationFragment.class, ActivityComponentImpl.getPerformanceNavigationProvider(activityComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.getBookLessonNavigationProvider(activityComponent)).put(ScheduleWorkoutFragment.class, ActivityComponentImpl.getScheduleWorkoutProvider(activityComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.getExploreNavigationProvider(activityComponent)).put(WebViewFragment.class, ActivityComponentImpl.getWebViewProvider(activityComponent))
+                    .put(UserProfileFragment.class, ProfileNavigationComponentImpl.getUserProfileInjector(navigationComponent)).put(LoginFragment.class, ProfileNavigationComponentImpl.getLoginFragmentInjector(navigationComponent))
+                    .put(EvriBexFragment.class, ProfileNavigationComponentImpl.getEvriBexInjector(navigationComponent)).put(LoginHelpFragment.class, (Provider) loginHelpFactoryProvider).build();
+        }
+
+        /**
+         * Repeats the activity's shared view model entries and adds LoginViewModel.
+         * ImmutableMap.of throws IllegalArgumentException on a repeated key.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), LoginViewModel.class, (Provider) loginViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(LoginFragment instance) {
+            injectLoginFragment(instance);
+        }
+    }
+
+    private static final class UserProfileSubcomponentImpl implements UserProfileFragmentSubcomponent {
+        private Provider<GetUserProfile> getUserProfileProvider;
+
+        private Provider<FriendsLoader> friendsLoaderProvider;
+
+        private Provider<DialogPresenter> dialogPresenterProvider;
+
+        private Provider<LogoutAndRefresh> logoutProvider;
+
+        private Provider<UserProfileFragment> userProfileFragmentProvider;
+
+        private Provider<UserProfileArgs> userProfileArgsProvider;
+
+        private Provider<ProfileTracker> profileTrackerProvider;
+
+        private Provider<UserProfileTextProvider> userProfileTitlesProvider;
+
+        private Provider<UserProfileViewModel> viewModelProvider;
+
+        private final UserProfileSubcomponentImpl self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final ActivityComponentImpl activityComponent;
+
+        private final ProfileNavigationComponentImpl navigationComponent;
+
+        private final UserProfileFragment fragment;
+
+        private UserProfileSubcomponentImpl(AppComponentImpl appComponent,
+                ActivityComponentImpl activityComponent,
+                ProfileNavigationComponentImpl navigationComponent,
+                UserProfileFragment userProfileFragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.navigationComponent = navigationComponent;
+            this.fragment = userProfileFragment;
+
+            initialize(userProfileFragment);
+        }
+
+        /**
+         * userProfileFragmentProvider must be set before userProfileArgsProvider, and every
+         * provider before viewModelProvider, because each factory is handed the fields as they
+         * stand. Reordering would pass null into a factory.
+         */
+        private void initialize(UserProfileFragment userProfileFragment) {
+            this.getUserProfileProvider = GetUserProfileFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent), ActivityComponentImpl.getAnalyticsProvider(activityComponent));
+
+            this.friendsLoaderProvider = FriendsLoaderFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            this.dialogPresenterProvider = DialogPresenter_Factory.create(ActivityComponentImpl.getMainDialogViewProvider(activityComponent));
+
+            this.logoutProvider = LogoutAndRefresh_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
+
+            // The fragment itself is bound as a provider, so UserProfileModule_ProvideArgsFactory
+            // can derive UserProfileArgs from this same fragment.
+            this.userProfileFragmentProvider = InstanceFactory.create(userProfileFragment);
+
+            this.userProfileArgsProvider = UserProfileModule_ProvideArgsFactory.create(userProfileFragmentProvider);
+
+            this.profileTrackerProvider = ProfileTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.userProfileTitlesProvider = UserProfileTextProvider_Factory.create(AppComponentImpl.getContextProvider(appComponent));
+
+            // The two raw casts fit the tracker and text providers to the factory's declared
+            // parameter types, unchecked.
+            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, QualifierHolder.create());
+        }
+
+        private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
+            // As with EvriBexFragment, child fragments resolve through the profile navigation
+            // component's injector.
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ProfileNavigationComponentImpl.getAndroidInjector(navigationComponent));
+            UserProfileFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+            UserProfileFragmentInjector.injectNavigator(instance, profileNavigator());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), UserProfileViewModel.class, (Provider) viewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * Tied to the fragment given at creation. inject() must receive that same fragment for the
+         * navigator and the injected instance to match.
+         */
+        private ProfileNavigator profileNavigator() {
+            return new ProfileNavigator(fragment);
+        }
+
+        @Override
+        public void inject(UserProfileFragment instance) {
+            injectUserProfileFragment(instance);
+        }
+    }
+
+    /**
+     * Activity-level subcomponent for the splash screen. Its view model map holds only
+     * SplashViewModel, unlike the fragment maps, which also carry the activity's shared view
+     * models.
+     */
+    private static final class SplashSubcomponent implements SplashComponent {
+        private Provider<LoginCachedUser> loginCachedUserProvider;
+
+        private Provider<LoggedInChecker> loggedInCheckerProvider;
+
+        private Provider<WidgetTracker> widgetTrackerProvider;
+
+        private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+        private Provider<ProfileCompletionObserver> profileCompletionProvider;
+
+        private Provider<FeedbackLoader> feedbackLoaderProvider;
+
+        private Provider<SplashActivity> splashActivityProvider;
+
+        private Provider<SplashDeepLinkData> splashDeepLinkProvider;
+
+        private Provider<SplashViewModel> splashViewModelProvider;
+
+        private final SplashSubcomponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private final SplashActivity activity;
+
+        private SplashSubcomponent(AppComponentImpl appComponent, SplashActivity activity) {
+            this.appComponent = appComponent;
+            this.activity = activity;
+
+            initialize(activity);
+        }
+
+        /**
+         * splashActivityProvider must be set before splashDeepLinkProvider, and all providers
+         * before splashViewModelProvider. Each factory is handed the fields as they stand.
+         */
+        private void initialize(SplashActivity activity) {
+            this.loginCachedUserProvider = LoginCachedUser_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
+
+            this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
+
+            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+
+            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+
+            this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
+
+            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+
+            this.splashActivityProvider = InstanceFactory.create(activity);
+
+            // The deep-link data is derived from the activity this subcomponent was created for.
+            this.splashDeepLinkProvider = SplashModule_ProvideDeepLinkDataFactory.create(splashActivityProvider);
+
+            // The raw cast fits loginAnalyticsProvider to the factory's parameter type without a
+            // compile-time check.
+            this.splashViewModelProvider = SplashViewModelFactory.create(loginCachedUserProvider, loggedInCheckerProvider, (Provider) loginAnalyticsProvider, profileCompletionProvider, AppComponentImpl.getDeviceRepositoryProvider(appComponent), feedbackLoaderProvider, splashDeepLinkProvider);
+        }
+
+        private SplashActivity injectSplashActivity(SplashActivity instance) {
+            // The tracker field declared on the base activity is filled here as well. Dropping
+            // this line would leave it unset on SplashActivity.
+            BaseActivity_MembersInjector.injectTracker(instance, AppComponentImpl.getActivityTracker(appComponent));
+            SplashActivityInjector.injectViewModelFactory(instance, viewModelFactory());
+            SplashActivityInjector.injectNavigator(instance, splashNavigator());
+            return instance;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // Only SplashViewModel is keyed here, so this factory has no entry for any other view
+            // model class.
+            return ImmutableMap.of(SplashViewModel.class, (Provider) splashViewModelProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * A new DeepLinkMapper comes with each navigator. The navigator is bound to the activity
+         * given at creation, which must be the one passed to inject().
+         */
+        private AppNavigator splashNavigator() {
+            return new AppNavigator(new DeepLinkMapper(), activity);
+        }
+
+        @Override
+        public void inject(SplashActivity instance) {
+            injectSplashActivity(instance);
+        }
+    }
+
+    private static final class AccountContentProviderSubcomponentFactory implements AccountContentProviderMembersInjector.Builder {
+        private final AppComponentImpl appComponent;
+
+        private AccountContentProviderSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AccountContentProviderMembersInjector create(
+                AccountContentProvider accountContentProvider) {
+            // Rejects a null content provider at creation, even though the created injector does
+            // not keep it.
+            Preconditions.checkNotNull(accountContentProvider);
+            return new AccountContentProviderInjector(appComponent, accountContentProvider);
+        }
+    }
+
+    private static final class BookingWidgetProviderSubcomponentFactory implements BookingWidgetBinder.BookingWidgetSubbinder {
+        private final AppComponentImpl appComponent;
+
+        private BookingWidgetProviderSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public BookingWidgetBinder create(BookingWidgetProvider bookingWidgetProvider) {
+            // Rejects a null widget provider before building its injector.
+            Preconditions.checkNotNull(bookingWidgetProvider);
+            return new BookingWidgetProviderInjector(appComponent, bookingWidgetProvider);
+        }
+    }
+
+    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private FilterMainCategoryTrainingsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public FilterMainCategoryTrainingsActivityComponent create(
+                FilterMainCategoryTrainingsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            // Each subcomponent receives its own new ViewModelModule instance. No module state is
+            // shared between activities.
+            return new FilterMainCategoryTrainingsSubcomponent(appComponent, new ViewModelModule(), activity);
+        }
+    }
+
+    private static final class SwitchAppSubcomponentFactory implements SwitchAppComponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private SwitchAppSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public SwitchAppComponent create(SwitchAppActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SwitchAppActivitySubcomponent(appComponent, activity);
+        }
+    }
+
+    private static final class OnBoardingLessonsSubcomponentFactory implements OnBoardingLessonsSubcomponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private OnBoardingLessonsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public OnBoardingLessonsSubcomponent create(OnBoardingLessonsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new OnBoardingLessonsSubcomponentImpl(appComponent, activity);
+        }
+    }
+
+    private static final class ExploreSeriesDetailsSubcomponentFactory implements ExploreSeriesDetailsActivityMembersInjector.Builder {
+        private final AppComponentImpl appComponent;
+
+        private ExploreSeriesDetailsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ExploreSeriesDetailsActivityMembersInjector create(ExploreSeriesDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ExploreSeriesDetailsComponent(appComponent, activity);
+        }
+    }
+
+
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
+
+  private javax.inject.Provider<jw.b_2> apiCacheProvider;
+
+  private MembershipStorage membershipStorage;
+
+  private javax.inject.Provider<DeepLinkActivitySubcomponent.Factory> deepLinkActivitySubcomponentFactoryProvider;
+
+  private javax.inject.Provider<ValueStore> valueStoreProvider;
+
+  private javax.inject.Provider<SecureValueStore> secureValueStoreProvider;
+
+  private javax.inject.Provider<KeyValueStorage> keyValueStorageProvider;
+
+  private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
+
+  private javax.inject.Provider<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<authentication.LoginMapper> loginMapperProvider4;
+
+  private javax.inject.Provider<authentication.UserService> userServiceProvider4;
+
+  private javax.inject.Provider<o9.b_2> cacheRegistryProvider2;
+
+  private javax.inject.Provider<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider2;
+
+  private javax.inject.Provider<q9.f<br.d>> cacheProvider2;
+
+  /**
+   * Component created per WorkoutSynchronizationNavigationActivity. Beyond the parent's entries,
+   * its injector map adds entries for the two fragments this activity hosts. Those entries point
+   * at builders owned by this component.
+   */
+  private static final class BridaRenNavigationComponent implements BridaRenNavigationInjector {
+    private javax.inject.Provider<BridaRenOverviewInjector.Builder> bridaRenOverviewBuilderProvider;
+
+    private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
+
+    private final BridaRenNavigationComponent bridaRenNavigationComponentImpl = this;
+
+    private final AppComponentImpl parent;
+
+    /**
+     * Assign parent before initialize. The builders created in initialize read it back through
+     * getParent when their get() runs.
+     */
+    private BridaRenNavigationComponent(AppComponentImpl parentParam,
+        WorkoutSynchronizationNavigationActivity activity) {
+      this.parent = parentParam;
+
+      initialize(activity);
+
+
+    }
+
+    /**
+     * Static accessor used by the anonymous classes in initialize to reach the outer instance's
+     * parent.
+     */
+    static AppComponentImpl getParent(BridaRenNavigationComponent component) {
+      return component.parent;
+    }
+
+    /**
+     * Returns the stored self-reference. It is the same object as the component argument.
+     */
+    static BridaRenNavigationComponent getComponent(BridaRenNavigationComponent component) {
+      return component.bridaRenNavigationComponentImpl;
+    }
+
+    static dagger.android.DispatchingAndroidInjector getInjector(BridaRenNavigationComponent component) {
+      return component.getDispatchingInjector();
+    }
+
+    /**
+     * The map is rebuilt on every call, and so is the value built from it. Two calls never share a
+     * map instance.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(WorkoutSynchronizationNavigationActivity activity) {
+      // Each get() call returns a new builder bound to the parent and this component. Nothing is
+      // cached between calls.
+      this.webViewBuilderProvider = new javax.inject.Provider<WebViewComponent.Builder>() {
+        @Override
+        public WebViewComponent.Builder get() {
+          // Passing this component, not just the parent, ties WebView fragments built here to this
+          // activity's injector.
+          return new WebViewFragmentComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
+        }
+      };
+      // Same pattern as the WebView builder. A fresh builder is built on every get().
+      this.bridaRenOverviewBuilderProvider = new javax.inject.Provider<BridaRenOverviewInjector.Builder>() {
+        @Override
+        public BridaRenOverviewInjector.Builder get() {
+          return new BridaRenOverviewComponentBuilder(BridaRenNavigationComponent.getParent(BridaRenNavigationComponent.this), BridaRenNavigationComponent.getComponent(BridaRenNavigationComponent.this));
+        }
+      };
+    }
+
+    /**
+     * The activity receives this component's injector, not the parent's. That is what makes the
+     * two fragment entries in injectorFactoryProviders reachable from fragments inside this
+     * activity.
+     */
+    private WorkoutSynchronizationNavigationActivity injectWorkoutSynchronizationNavigationActivity(
+        WorkoutSynchronizationNavigationActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      return instance;
+    }
+
+    /**
+     * The argument 34 matches the entry count: 32 entries shared with the parent map, plus
+     * WebViewFragment and WorkoutSynchronizationOverviewFragment. Keep it in step when entries are
+     * added or removed. Here the WebViewFragment key maps to this component's builder. In
+     * DayPassPostBookingNavigationComponent the same key maps to a DayPass builder, so the hosting
+     * activity decides which fragment component is built.
+     */
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(34).put(SplashActivity.class, getSplashActivityProvider(parent)).put(MainActivity.class, getMainActivityProvider(parent)).put(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).put(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).put(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).put(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).put(FeedbackActivity.class, getFeedbackProvider(parent)).put(TalvaFenActivity.class, getTalvaFenProvider(parent)).put(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).put(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).put(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).put(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).put(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).put(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).put(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).put(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).put(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).put(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).put(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).put(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).put(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).put(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).put(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).put(WebViewActivity.class, getWebViewProvider(parent)).put(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).put(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).put(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).put(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).put(SwitchAppActivity.class, getSwitchAppProvider(parent)).put(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).put(BookingWidgetProvider.class, getBookingFromComponent(parent)).put(AccountContentProvider.class, applicationReference(parent)).put(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).put(WorkoutSynchronizationOverviewFragment.class, (javax.inject.Provider) bridaRenOverviewBuilderProvider).build();
+    }
+
+    @Override
+    public void inject(WorkoutSynchronizationNavigationActivity activity) {
+      injectWorkoutSynchronizationNavigationActivity(activity);
+    }
+  }
+
+  /**
+   * Component created per WorkoutSynchronizationOverviewFragment. It keeps the fragment given at
+   * construction, which the navigator is built from.
+   */
+  private static final class BridaRenOverviewComponentImpl implements BridaRenOverviewInjector {
+    private javax.inject.Provider<GoogleFitPermissionViewModel> googleFitPermissionViewModelProvider;
+
+    private javax.inject.Provider<MarkOnboardingPresentedUseCase> markOnboardingPresentedUseCaseProvider;
+
+    private final BridaRenOverviewComponentImpl bridaRenOverviewComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final BridaRenNavigationComponent bridaRenNavigationComponentParam;
+
+    private final WorkoutSynchronizationOverviewFragment fragment;
+
+    /**
+     * Fields are assigned before initialize, and initialize reads parent through
+     * getBackToUsProvider. Moving the call above the assignments would pass a null parent.
+     */
+    private BridaRenOverviewComponentImpl(
+        AppComponentImpl parentParam,
+        BridaRenNavigationComponent bridaRenNavigationComponentParam,
+        WorkoutSynchronizationOverviewFragment fragmentParam) {
+      this.parent = parentParam;
+      this.bridaRenNavigationComponentParam = bridaRenNavigationComponentParam;
+      this.fragment = fragmentParam;
+
+      initialize(fragmentParam);
+
+
+    }
+
+    /**
+     * A new WorkoutSyncHelper is built on every injection, around the helper the parent's
+     * modules.AppModule provides.
+     */
+    private WorkoutSyncHelper createBridaRenHelper() {
+      return new WorkoutSyncHelper(HelperModule_ProvideHelperFactory.provideHelper(getAppModuleFromComponent(parent)));
+    }
+
+    /**
+     * Order matters. googleFitPermissionViewModelProvider takes
+     * markOnboardingPresentedUseCaseProvider as an argument, so assigning it first would pass
+     * null.
+     */
+    private void initialize(WorkoutSynchronizationOverviewFragment fragmentParam) {
+      this.markOnboardingPresentedUseCaseProvider = ConfigStoreFactory.create(getBackToUsProvider(parent));
+      this.googleFitPermissionViewModelProvider = PermissionPresenterFactory.create(markOnboardingPresentedUseCaseProvider);
+    }
+
+    /**
+     * The navigation component's injector is set first. After that the view model factory,
+     * navigator, analytics and helper are each built fresh for this call.
+     */
+    private WorkoutSynchronizationOverviewFragment injectWorkoutSynchronizationOverviewFragment(
+        WorkoutSynchronizationOverviewFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, BridaRenNavigationComponent.getInjector(bridaRenNavigationComponentParam));
+      WorkoutSynchronizationOverviewFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+      WorkoutSynchronizationOverviewFragmentInjector.injectNavigator(instance, createBridaRenOverviewNavigator());
+      WorkoutSynchronizationOverviewFragmentInjector.injectAnalytics(instance, createGoogleFitAnalytics());
+      WorkoutSynchronizationOverviewFragmentInjector.injectPresenter(instance, createBridaRenHelper());
+      return instance;
+    }
+
+    /**
+     * Single-entry map. Only GoogleFitPermissionViewModel is registered for this fragment.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return com.google.common.collect.ImmutableMap.m(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
+    }
+
+    /**
+     * A new factory over a new map on each call. Factories are not shared between injections.
+     */
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    /**
+     * Wraps the fragment stored at construction, not the instance passed to a(). The two are
+     * expected to be the same fragment.
+     */
+    private WorkoutSynchronizationOverviewNavigator createBridaRenOverviewNavigator() {
+      return new WorkoutSynchronizationOverviewNavigator(fragment);
+    }
+
+    private GoogleFitAnalytics createGoogleFitAnalytics() {
+      return new GoogleFitAnalytics(getEventBusProvider(parent));
+    }
+
+    @Override
+    public void inject(WorkoutSynchronizationOverviewFragment fragment) {
+      injectWorkoutSynchronizationOverviewFragment(fragment);
+    }
+  }
+
+  /**
+   * WebView fragment builder for the DayPass flow. It produces
+   * DayPassNavigationFragmentComponentImpl, which wires a WebViewModel and WebViewController.
+   */
+  private static final class DayPassNavigationFragmentComponentBuilder implements WebViewComponent.Builder {
+    private final DayPassPostBookingNavigationComponent postBookingNavigationComponentParam;
+
+    private final AppComponentImpl parent;
+
+    private DayPassNavigationFragmentComponentBuilder(
+        AppComponentImpl parent,
+        DayPassPostBookingNavigationComponent postBookingNavigationComponentParam) {
+      this.parent = parent;
+      this.postBookingNavigationComponentParam = postBookingNavigationComponentParam;
+    }
+
+    @Override
+    public WebViewComponent create(WebViewFragment fragment) {
+      dagger.internal.Preconditions.checkNotNull(fragment);
+      return new DayPassNavigationFragmentComponentImpl(parent, postBookingNavigationComponentParam, fragment);
+    }
+  }
+
+  // ExploreSeriesDetails
+  private static final class ExploreSeriesDetailsComponent implements ExploreSeriesDetailsActivityMembersInjector {
+    private javax.inject.Provider<BraviVelLabelProvider> braviVelLabelProvider;
+
+    private javax.inject.Provider<SeriesDetailViewModel> seriesDetailViewModelProvider;
+
+    private javax.inject.Provider<ExploreSeriesDetailsActivity> exploreSeriesDetailsActivityProvider;
+
+    private javax.inject.Provider<TrainingUpdater> trainingUpdaterProvider;
+
+    private javax.inject.Provider<SeriesRemover> seriesRemoverProvider;
+
+    private javax.inject.Provider<SeriesDetailsAnalytics> seriesDetailsAnalyticsProvider;
+
+    private javax.inject.Provider<WorkoutLabelProvider> workoutLabelProvider;
+
+    private javax.inject.Provider<SeriesItemsMapper> seriesItemsMapperProvider;
+
+    private javax.inject.Provider<TrainingCreator> trainingCreatorProvider;
+
+    private javax.inject.Provider<SeriesByIdUseCase> seriesByIdUseCaseProvider;
+
+    private javax.inject.Provider<ExploreSeriesDetailsArgs> exploreSeriesDetailsArgsProvider;
+
+    private javax.inject.Provider<DurationFormatter> durationFormatterProvider;
+
+    private final ExploreSeriesDetailsComponent exploreSeriesDetailsComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final ExploreSeriesDetailsActivity exploreSeriesDetailsActivity;
+
+    /**
+     * parent and the activity field must be set before initialize, because initialize calls
+     * parent-based accessors.
+     */
+    private ExploreSeriesDetailsComponent(
+        AppComponentImpl appComponentParam,
+        ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
+      this.parent = appComponentParam;
+
+      this.exploreSeriesDetailsActivity = exploreSeriesDetailsActivityParam;
+
+      initialize(exploreSeriesDetailsActivityParam);
+
+
+    }
+
+    /**
+     * A new navigator bound to the activity given at construction on each call.
+     */
+    private SeriesDetailsNavigator createNavigator() {
+      return new SeriesDetailsNavigator(exploreSeriesDetailsActivity);
+    }
+
+    private SeriesDetailsAnalytics createAnalytics() {
+      return new SeriesDetailsAnalytics(getEventBusProvider(parent));
+    }
+
+    /**
+     * Assignment order follows the dependencies. durationFormatterProvider comes before both label
+     * providers, which share that one instance. Both label providers come before
+     * seriesItemsMapperProvider. The activity provider comes before the args provider. The view
+     * model provider comes last, since it consumes all the others. Swapping any pair passes a
+     * field that is still null.
+     */
+    private void initialize(ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
+      // The four series and training use cases are each created from
+      // getWorkoutRepositoryProvider(parent), called once per line.
+      this.seriesByIdUseCaseProvider = HandlerFactory.create(getWorkoutRepositoryProvider(parent));
+      this.seriesRemoverProvider = ZoneProvider.create(getWorkoutRepositoryProvider(parent));
+      this.trainingUpdaterProvider = PlanProvider.create(getWorkoutRepositoryProvider(parent));
+      this.trainingCreatorProvider = ProfileProvider.create(getWorkoutRepositoryProvider(parent));
+      this.durationFormatterProvider = DurationFormatterFactory.create(getContextProvider(parent));
+      this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
+      this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);
+      this.seriesItemsMapperProvider = SeriesItemsFactory.create((javax.inject.Provider) workoutLabelProvider, (javax.inject.Provider) braviVelLabelProvider);
+      this.seriesDetailsAnalyticsProvider = SeriesDetailsFactory.create(getInitializationTravelParametersProvider(parent));
+      // The activity is wrapped here so ExploreSeriesDetailsFactory can derive the args from it on
+      // the next line.
+      this.exploreSeriesDetailsActivityProvider = dagger.internal.InstanceFactory.create(exploreSeriesDetailsActivityParam);
+      this.exploreSeriesDetailsArgsProvider = ExploreSeriesDetailsFactory.create(exploreSeriesDetailsActivityProvider);
+      this.seriesDetailViewModelProvider = SeriesDetailViewModelFactory.create(seriesByIdUseCaseProvider, seriesRemoverProvider, trainingUpdaterProvider, trainingCreatorProvider, seriesItemsMapperProvider, (javax.inject.Provider) seriesDetailsAnalyticsProvider, exploreSeriesDetailsArgsProvider);
+    }
+
+    /**
+     * Unlike the navigation components, this activity receives the parent's dispatching injector.
+     * Fragments inside it therefore see only the parent's entries, with no extra fragment
+     * builders.
+     */
+    private ExploreSeriesDetailsActivity injectExploreSeriesDetailsActivity(
+        ExploreSeriesDetailsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector(parent));
+      ExploreSeriesDetailsMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      ExploreSeriesDetailsMembersInjector.injectDelegate(instance, createNavigator());
+      ExploreSeriesDetailsMembersInjector.injectRouter(instance, createAnalytics());
+      return instance;
+    }
+
+    /**
+     * Only SeriesDetailViewModel is registered for this activity.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return com.google.common.collect.ImmutableMap.m(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    @Override
+    public void inject(ExploreSeriesDetailsActivity instance) {
+      injectExploreSeriesDetailsActivity(instance);
+    }
+  }
+
+  // dayPass
+  private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
+    private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
+
+    private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    /**
+     * The activity parameter is passed on to initialize. Only parent is stored as a field.
+     */
+    private DayPassPostBookingNavigationComponent(
+        AppComponentImpl appComponentParam,
+        DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
+      this.parent = appComponentParam;
+
+      initialize(dayPassPostBookingNavigationActivityParam);
+
+
+    }
+
+    static DayPassPostBookingNavigationComponent getComponent(
+        DayPassPostBookingNavigationComponent component) {
+      return component.dayPassPostBookingNavigationComponentImpl;
+    }
+
+    static AppComponentImpl getParent(DayPassPostBookingNavigationComponent component) {
+      return component.parent;
+    }
+
+    static dagger.android.DispatchingAndroidInjector getInjector(DayPassPostBookingNavigationComponent component) {
+      return component.getDispatchingInjector();
+    }
+
+    /**
+     * Rebuilt on every call, so each injection receives its own map.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(
+        final DayPassPostBookingNavigationActivity dayPassPostBookingNavigationActivityParam) {
+      // get() returns a new DayPassNavigationFragmentComponentBuilder each time, capturing the
+      // parent and this component.
+      this.webViewBuilderProvider = new javax.inject.Provider<WebViewComponent.Builder>() {
+        @Override
+        public WebViewComponent.Builder get() {
+          return new DayPassNavigationFragmentComponentBuilder(DayPassPostBookingNavigationComponent.getParent(DayPassPostBookingNavigationComponent.this), DayPassPostBookingNavigationComponent.getComponent(DayPassPostBookingNavigationComponent.this));
+        }
+      };
+    }
+
+    private DayPassPostBookingNavigationActivity injectDayPassPostBookingNavigationActivity(
+        DayPassPostBookingNavigationActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      return instance;
+    }
+
+    /**
+     * The argument 33 matches the entry count: the same 32 shared entries as the workout sync map,
+     * plus one WebViewFragment entry. There is no WorkoutSynchronizationOverviewFragment entry
+     * here.
+     */
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, getSplashActivityProvider(parent)).put(MainActivity.class, getMainActivityProvider(parent)).put(CalendarPermissionActivity.class, getInjectorFromComponent(parent)).put(WorkoutOverviewActivity.class, getWorkoutOverviewProvider(parent)).put(WorkoutExerciseActivity.class, getWorkoutExerciseProvider(parent)).put(WorkoutCompletedActivity.class, getWorkoutCompletedProvider(parent)).put(FeedbackActivity.class, getFeedbackProvider(parent)).put(TalvaFenActivity.class, getTalvaFenProvider(parent)).put(LoginWelcomeActivity.class, getLoginWelcomeProvider(parent)).put(UserProfileSettingsActivity.class, getUserProfileSettingsProvider(parent)).put(UserPushSettingsActivity.class, getUserPushSettingsProvider(parent)).put(TrainedMusclesDialogFragment.class, getTrainedMusclesProvider(parent)).put(VideoPlayerActivity.class, getVideoPlayerProvider(parent)).put(FullScreenLoginActivity.class, getFullScreenLoginProvider(parent)).put(FilterBraviVelActivity.class, getFilterBraviVelProvider(parent)).put(ScanningNavigationActivity.class, getPromotionRepositoryFromComponent(parent)).put(NorvenorPromotionActivity.class, getNorvenorPromotionProvider(parent)).put(BackToUsPromotionActivity.class, getBackToUsPromotionProvider(parent)).put(PushPermissionsActivity.class, getPushPermissionsProvider(parent)).put(RecentAwardsActivity.class, getRecentAwardsProvider(parent)).put(NewFeaturesActivity.class, getNewFeaturesProvider(parent)).put(ForcedUpdateActivity.class, getForcedUpdateProvider(parent)).put(DebugNavigationActivity.class, getDebugNavigationProvider(parent)).put(WebViewActivity.class, getWebViewProvider(parent)).put(WorkoutSynchronizationNavigationActivity.class, getWorkoutSynchronizationProvider(parent)).put(DayPassPostBookingNavigationActivity.class, getDayPassPostBookingNavigationProvider(parent)).put(ExploreSeriesDetailsActivity.class, getExploreSeriesDetailsProvider(parent)).put(OnBoardingLessonsActivity.class, getOnBoardingLessonsProvider(parent)).put(SwitchAppActivity.class, getSwitchAppProvider(parent)).put(FilterMainCategoryTrainingsActivity.class, getFilterMainCategoryProvider(parent)).put(BookingWidgetProvider.class, getBookingFromComponent(parent)).put(AccountContentProvider.class, applicationReference(parent)).put(WebViewFragment.class, (javax.inject.Provider) webViewBuilderProvider).build();
+    }
+
+    @Override
+    public void inject(DayPassPostBookingNavigationActivity activity) {
+      injectDayPassPostBookingNavigationActivity(activity);
+    }
+  }
+
+  /**
+   * WebView fragment component for the DayPass flow. It keeps the fragment passed at construction,
+   * and createWebViewArg reads from that fragment.
+   */
+  private static final class DayPassNavigationFragmentComponentImpl implements WebViewComponent {
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
+
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
+
+    private javax.inject.Provider<FeedbackAnswerStore> feedbackAnswerStoreProvider;
+
+    private javax.inject.Provider<SaveVenues> saveVenuesProvider;
+
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
+
+    private final DayPassNavigationFragmentComponentImpl dayPassNavigationFragmentComponentImpl =
+        this;
+
+    private final AppComponentImpl parent;
+
+    private final DayPassPostBookingNavigationComponent postBookingNavigationComponentParam;
+
+    private final WebViewFragment fragment;
+
+    /**
+     * All three fields are assigned before initialize. The providers created there use parent.
+     */
+    private DayPassNavigationFragmentComponentImpl(
+        AppComponentImpl appComponentParam,
+        DayPassPostBookingNavigationComponent postBookingNavigationComponentParam,
+        WebViewFragment fragmentParam) {
+      this.parent = appComponentParam;
+
+      this.postBookingNavigationComponentParam = postBookingNavigationComponentParam;
+      this.fragment = fragmentParam;
+
+      initialize(fragmentParam);
+
+
+    }
+
+    /**
+     * The four data providers are created before webViewModelProvider, which takes them as
+     * arguments. Moving its line up would pass nulls. A new dispatcher provider is created for
+     * this component alone.
+     */
+    private void initialize(final WebViewFragment fragmentParam) {
+      this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
+      this.saveVenuesProvider = SaveVenuesFactory.create(provideRetrofitProvider(parent));
+      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+    }
+
+    /**
+     * Uses the DayPass component's injector, so nested fragments resolve against the DayPass map.
+     * The navigator and the view model factory are built fresh on each call.
+     */
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, DayPassPostBookingNavigationComponent.getInjector(postBookingNavigationComponentParam));
+      WebViewFragmentMembersInjector.injectNavigator(instance, createWebViewPresenter());
+      WebViewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+      return com.google.common.collect.ImmutableMap.m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(viewModelProviders());
+    }
+
+    /**
+     * A new resolver is created on each call. The locale is obtained from
+     * LocaleModule_ProvideLocaleFactory at that moment, not at construction.
+     */
+    private WebPageLinkResolver createRequestHandler() {
+      return new WebPageLinkResolver(getApplication(parent), LocaleModule_ProvideLocaleFactory.provideLocale());
+    }
+
+    /**
+     * The arg is read from the fragment stored at construction, not from the instance passed to
+     * a().
+     */
+    private WebViewArg createWebViewArg() {
+      return WebViewArgs_Collector_Factory.create(fragment);
+    }
+
+    /**
+     * Builds the resolver first, then the arg, each new for this controller. Nothing is shared
+     * between controllers.
+     */
+    private WebViewController createWebViewPresenter() {
+      return new WebViewController(createRequestHandler(), createWebViewArg());
+    }
+
+    @Override
+    public void inject(WebViewFragment fragment) {
+      injectWebViewFragment(fragment);
+    }
+  }
+
+    private javax.inject.Provider<app.update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<navigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<explore4.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<onboarding2.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<filter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<dx.SessionManager> sessionManagerProvider2;
+    private javax.inject.Provider<app.factories.scoped.TokenStorage> tokenStorageProvider2;
+    private javax.inject.Provider<app.injection.update.AppConfig> appConfigProvider;
+    private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider3;
+    private javax.inject.Provider<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider4;
+    private javax.inject.Provider<app.factories.scoped.AuthRepository> authRepositoryProvider2;
+    private javax.inject.Provider<ex.ErrorInterceptor> errorInterceptorProvider2;
+    private javax.inject.Provider<app.widget2.Analytics> analyticsProvider;
+    private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider2;
+    /**
+     * Unlike the fields around it, this holds an instance directly rather than a provider.
+     */
+    private app.widget3.AppSettings appSettings;
+    private javax.inject.Provider<app.di.splash.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<nk.UserRepository> userRepositoryProvider2;
+    private javax.inject.Provider<app.deeplink.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider5;
+    private javax.inject.Provider<app.settings2.MembershipApi> membershipApiProvider;
+    private javax.inject.Provider<app.permission.calendar.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<app.settings2.MembershipRepository> membershipRepositoryProvider3;
+    private javax.inject.Provider<app.di.workout.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<app.renmetra.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<app.factories.scoped.AuthManager> authManagerProvider;
+    /**
+     * This has the same type as okHttpClientProvider but is a separate field; venue wiring and
+     * general wiring must not be swapped.
+     */
+    private javax.inject.Provider<okhttp3.OkHttpClient> venueApiClientProvider;
+    private javax.inject.Provider<app.venue.RemoteVenueDataSource> remoteVenueDataSourceProvider;
+    private javax.inject.Provider<app.venue.LocalVenueDataSource> localVenueDataSourceProvider;
+    private javax.inject.Provider<app.venue.VenueRepository> venueRepositoryProvider4;
+    private javax.inject.Provider<app.login.di.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<app.login.data.UserSession> userSessionProvider;
+    private javax.inject.Provider<app.video.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<nk.UserStorage> userStorageProvider2;
+    private javax.inject.Provider<scanning.result.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<nk.UserManager> userManagerProvider;
+    private javax.inject.Provider<o9.b_2> schedulerProvider;
+    private javax.inject.Provider<ci.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<evribex.TrackingManager> trackingManagerProvider;
+    private final app.di.module.DataModule dataModule3;
+    private final app.di.module.ApplicationModule applicationModule3;
+
+    private static final class ExerciseHelpFragmentSubcomponentFactory implements app.analytics2.ExerciseHelpFragmentSubcomponent.Factory {
+        private final AppComponentImpl component;
+        private final WorkoutExerciseActivitySubcomponentImpl workoutExerciseSubcomponent;
+
+        /**
+         * The parent workout exercise subcomponent is carried along so that each help fragment
+         * subcomponent is created under that screen's subcomponent.
+         */
+        private ExerciseHelpFragmentSubcomponentFactory(AppComponentImpl component, WorkoutExerciseActivitySubcomponentImpl workoutExerciseSubcomponent) {
+            this.component = component;
+            this.workoutExerciseSubcomponent = workoutExerciseSubcomponent;
+        }
+
+        @Override
+        public app.analytics2.ExerciseHelpFragmentSubcomponent create(ExerciseHelpFragment fragment) {
+            // The fragment passes through Preconditions.checkNotNull before a new subcomponent is built for it.
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ExerciseHelpFragmentSubcomponentImpl(component, workoutExerciseSubcomponent, fragment);
+        }
+    }
+
+    /**
+     * Per-activity wiring for venue selection. Providers are set once in initialize from the
+     * constructor; the helper methods below build new objects on each call.
+     */
+    private static final class TalvaFenActivitySubcomponentImpl implements talvafen.TalvaFenActivitySubcomponent {
+        private javax.inject.Provider<provider.factories.GetVenuesUseCase> getVenuesUseCaseProvider;
+        private javax.inject.Provider<provider.factories.SelectVenueUseCase> selectVenueUseCaseProvider;
+        private javax.inject.Provider<TalvaFenActivity> activityProvider;
+        private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
+        private javax.inject.Provider<app.presentation.di.LocationHelper> locationHelperProvider;
+        private javax.inject.Provider<nl.syrirel.app.venue.TalvaFenStorage> talvaFenStorageProvider;
+        private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
+        private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
+        private final TalvaFenActivitySubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final TalvaFenActivity activity;
+
+        private TalvaFenActivitySubcomponentImpl(AppComponentImpl component, TalvaFenActivity activity) {
+            this.component = component;
+            this.activity = activity;
+            initialize(activity);
+        }
+
+        private void initialize(TalvaFenActivity activity) {
+            // Both use cases get the component's single venue repository provider, so getting and
+            // selecting venues go through the same repository source.
+            getVenuesUseCaseProvider = provider.factories.GetVenuesUseCase_Factory.create(AppComponentImpl.getVenueRepositoryProvider(component));
+            selectVenueUseCaseProvider = provider.factories.SelectVenueUseCase_Factory.create(AppComponentImpl.getVenueRepositoryProvider(component));
+            // activityProvider is assigned inside this expression before PermissionHelper's
+            // factory receives it, and permissionHelperProvider is assigned before
+            // LocationHelper's factory receives it. Changing the nesting would change the order of
+            // those assignments.
+            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            talvaFenStorageProvider = nl.syrirel.app.venue.TalvaFenStorage_Factory.create(AppComponentImpl.getContextProvider(component));
+            talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
+            // VenueSorter and VenueFilter factories are created inline and not kept in a field.
+            // The raw cast on the storage provider only relaxes the generic type at compile time;
+            // it does not change the object passed.
+            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.VenueSorter_Factory.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
+        }
+
+        private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            nl.syrirel.app.venue.TalvaFenActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            // The activity gets a texts instance built here, not the object from
+            // talvaFenTextsProvider that the view model receives.
+            nl.syrirel.app.venue.TalvaFenActivity_MembersInjector.injectTexts(activity, talvaFenTexts());
+            nl.syrirel.app.venue.TalvaFenActivity_MembersInjector.injectNavigator(activity, talvaFenNavigator());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            // The map has a single entry, so only TalvaFenViewModel has a provider in it.
+            return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(viewModelMap());
+        }
+
+        private nl.syrirel.app.venue.TalvaFenNavigator talvaFenNavigator() {
+            return new nl.syrirel.app.venue.TalvaFenNavigator(activity);
+        }
+
+        private app.renviria.analytics.TalvaFenTexts talvaFenTexts() {
+            return new app.renviria.analytics.TalvaFenTexts(AppComponentImpl.getResourceProvider(component));
+        }
+
+        @Override
+        public void inject(TalvaFenActivity activity) {
+            // Members are injected into the instance passed here. Navigator, location helper and
+            // view model arguments stay tied to the activity bound at construction.
+            injectTalvaFenActivity(activity);
+        }
+    }
+
+    private static final class FeedbackActivitySubcomponentImpl implements feedback7.FeedbackActivitySubcomponent {
+        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
+        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private final FeedbackActivitySubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final FeedbackActivity activity;
+
+        private FeedbackActivitySubcomponentImpl(AppComponentImpl component, app.awards4.ReviewModule reviewModule, FeedbackActivity activity) {
+            this.component = component;
+            this.activity = activity;
+            // initialize runs in the constructor, so reviewViewModelProvider is set before any
+            // injection reads it.
+            initialize(reviewModule, activity);
+        }
+
+        private app.factory.activity.PermissionHelper permissionHelper() {
+            return new app.factory.activity.PermissionHelper(activity);
+        }
+
+        private app.feedback.di.FeedbackNavigator feedbackNavigator() {
+            return new app.feedback.di.FeedbackNavigator(activity);
+        }
+
+        private app.feedback2.FeedbackPresenter feedbackPresenter() {
+            // The activity fills two separate parameters of the presenter. A new presenter,
+            // navigator, texts, use case, analytics and location helper are built on each call;
+            // only the review view model comes from a field that initialize sets.
+            return new app.feedback2.FeedbackPresenter(activity, feedbackNavigator(), feedbackTexts(), activity, sendFeedbackUseCase(), feedbackAnalytics(), locationHelper(), reviewViewModelProvider.get());
+        }
+
+        private app.feedback.di.FeedbackTexts feedbackTexts() {
+            return new app.feedback.di.FeedbackTexts(AppComponentImpl.getResourceProvider(component));
+        }
+
+        private app.presentation.di.LocationHelper locationHelper() {
+            return new app.presentation.di.LocationHelper(permissionHelper());
+        }
+
+        private feedback3.FeedbackAnalytics feedbackAnalytics() {
+            // The cast assumes the component's device repository provider yields an
+            // app.content.DeviceRepository. Anything else fails with a ClassCastException when the
+            // activity is injected.
+            return new feedback3.FeedbackAnalytics(AppComponentImpl.getAnalyticsTracker(component), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get());
+        }
+
+        private void initialize(app.awards4.ReviewModule reviewModule, FeedbackActivity activity) {
+            // reviewRepositoryProvider is assigned inside this call before the review module's
+            // factory receives it. The wrapped result is the only review view model provider of
+            // this subcomponent.
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+        }
+
+        private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.feedback.di.FeedbackActivity_MembersInjector.injectPresenter(activity, feedbackPresenter());
+            app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackAdapter());
+            // feedbackTexts() builds a new instance here, separate from the one handed to the
+            // presenter in the same injection.
+            app.feedback.di.FeedbackActivity_MembersInjector.injectTexts(activity, feedbackTexts());
+            app.feedback.di.FeedbackActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            // The presenter and this map both read reviewViewModelProvider. Changing how
+            // initialize wraps it affects both.
+            return com.google.common.collect.ImmutableMap.m(awards.check.ReviewViewModel.class, reviewViewModelProvider);
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(viewModelMap());
+        }
+
+        private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
+            // Each of the three repository providers is cast to its expected type on every call. A
+            // different type there fails at injection time, not at compile time.
+            return new app.di.plan.SendFeedbackUseCase((pq.MemberRepository) AppComponentImpl.getMemberRepositoryProvider(component).get(), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get(), (vp.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+        }
+
+        @Override
+        public void inject(FeedbackActivity activity) {
+            injectFeedbackActivity(activity);
+        }
+    }
+
+    /**
+     * Per-activity wiring for the workout completed screen. The completed-workout view model and
+     * the review view model share one view model factory map.
+     */
+    private static final class WorkoutCompletedActivitySubcomponentImpl implements app.renmetra.WorkoutCompletedActivitySubcomponent {
+        private javax.inject.Provider<app.workout3.CompleteWorkoutUseCase> completeWorkoutUseCaseProvider;
+        private javax.inject.Provider<WorkoutCompletedActivity> activityProvider;
+        private javax.inject.Provider<nv.WorkoutCompletedArguments> workoutCompletedArgumentsProvider;
+        private javax.inject.Provider<app.ixvino.WorkoutCompletedViewModel> workoutCompletedViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
+        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private final WorkoutCompletedActivitySubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final WorkoutCompletedActivity activity;
+
+        private WorkoutCompletedActivitySubcomponentImpl(AppComponentImpl component, app.renmetra.WorkoutCompletedModule workoutCompletedModule, app.awards4.ReviewModule reviewModule, WorkoutCompletedActivity activity) {
+            this.component = component;
+            this.activity = activity;
+            initialize(workoutCompletedModule, reviewModule, activity);
+        }
+
+        private void initialize(app.renmetra.WorkoutCompletedModule workoutCompletedModule, app.awards4.ReviewModule reviewModule, WorkoutCompletedActivity activity) {
+            completeWorkoutUseCaseProvider = app.workout3.CompleteWorkoutUseCase_Factory.create(AppComponentImpl.getWorkoutHistoryRepositoryProvider(component), AppComponentImpl.getCalendarRepositoryProvider(component), workout.WorkoutResultMapper_Factory.create());
+            // The cast is valid because the create call in the same expression returns that
+            // factory type. activityProvider is assigned inside the expression before it is
+            // passed.
+            app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory argumentsFactory = (app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory.create(workoutCompletedModule, activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            workoutCompletedViewModelProvider = app.ixvino.WorkoutCompletedViewModel_Factory.create(completeWorkoutUseCaseProvider, argumentsFactory);
+            // This wiring is the same as in the feedback screen. Each subcomponent gets its own
+            // review repository and review view model provider.
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+        }
+
+        private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
+            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            // Two view model classes are registered here; a class not listed has no provider in
+            // this map.
+            return com.google.common.collect.ImmutableMap.n(app.ixvino.WorkoutCompletedViewModel.class, workoutCompletedViewModelProvider, awards.check.ReviewViewModel.class, reviewViewModelProvider);
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(viewModelMap());
+        }
+
+        private app.awards.navigation.WorkoutCompletedNavigator workoutCompletedNavigator() {
+            return new app.awards.navigation.WorkoutCompletedNavigator(activity);
+        }
+
+        private app.awards.navigation.WorkoutCompletedTexts workoutCompletedTexts() {
+            return new app.awards.navigation.WorkoutCompletedTexts(AppComponentImpl.getResourceProvider(component));
+        }
+
+        @Override
+        public void inject(WorkoutCompletedActivity activity) {
+            injectWorkoutCompletedActivity(activity);
+        }
+    }
+
+    /**
+     * Per-activity wiring for the exercise screen. It is the only subcomponent here that owns a
+     * child factory, for ExerciseHelpFragment.
+     */
+    private static final class WorkoutExerciseActivitySubcomponentImpl implements app.di.workout.WorkoutExerciseActivitySubcomponent {
+        private javax.inject.Provider<app.analytics2.ExerciseHelpFragmentSubcomponent.Factory> exerciseHelpFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<app.exercise.usecase.GetWorkoutUseCase> getWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
+        private javax.inject.Provider<app.exercise.usecase.StartWorkoutUseCase> startWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.exercise.usecase.FinishWorkoutUseCase> finishWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.GetMemberUseCase> getMemberUseCaseProvider;
+        private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
+        private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
+        private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
+        private javax.inject.Provider<activeworkout.ExerciseItemMapper> exerciseItemMapperProvider;
+        private javax.inject.Provider<activeworkout.ExerciseStateHolder> exerciseStateHolderProvider;
+        private javax.inject.Provider<app.exercise.analytics.WorkoutExerciseTexts> workoutExerciseTextsProvider;
+        private javax.inject.Provider<WorkoutExerciseActivity> activityProvider;
+        private javax.inject.Provider<app.workout5.WorkoutExerciseArguments> workoutExerciseArgumentsProvider;
+        private javax.inject.Provider<activeworkout.WorkoutExerciseViewModel> workoutExerciseViewModelProvider;
+        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.exercise.analytics.ExerciseProgressTexts> exerciseProgressTextsProvider;
+        private javax.inject.Provider<activeworkout.ExerciseProgressViewModel> exerciseProgressViewModelProvider;
+        private final WorkoutExerciseActivitySubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final WorkoutExerciseActivity activity;
+
+        private WorkoutExerciseActivitySubcomponentImpl(AppComponentImpl component, WorkoutExerciseActivity activity) {
+            this.component = component;
+            this.activity = activity;
+            initialize(activity);
+        }
+
+        static AppComponentImpl getComponent(WorkoutExerciseActivitySubcomponentImpl subcomponent) {
+            return subcomponent.component;
+        }
+
+        static WorkoutExerciseActivitySubcomponentImpl getSelf(WorkoutExerciseActivitySubcomponentImpl subcomponent) {
+            return subcomponent.self;
+        }
+
+        private app.exercise.analytics.WorkoutExerciseRouter workoutExerciseRouter() {
+            return new app.exercise.analytics.WorkoutExerciseRouter(activity);
+        }
+
+        /**
+         * Only this subcomponent builds its own injector; the other screens here pass the
+         * component's getDispatchingAndroidInjector. A new one is built from injectorFactories on
+         * every call.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(WorkoutExerciseActivity activity) {
+            // Each get() returns a new factory that captures this subcomponent, so help fragment
+            // subcomponents are built as children of this workout exercise screen.
+            exerciseHelpFragmentSubcomponentFactoryProvider = new javax.inject.Provider<app.analytics2.ExerciseHelpFragmentSubcomponent.Factory>() {
+                @Override
+                public app.analytics2.ExerciseHelpFragmentSubcomponent.Factory get() {
+                    // The static accessors hand over component and self; self is the same object
+                    // as this subcomponent.
+                    return new ExerciseHelpFragmentSubcomponentFactory(WorkoutExerciseActivitySubcomponentImpl.getComponent(WorkoutExerciseActivitySubcomponentImpl.this), WorkoutExerciseActivitySubcomponentImpl.getSelf(WorkoutExerciseActivitySubcomponentImpl.this));
+                }
+            };
+            getWorkoutUseCaseProvider = app.exercise.usecase.GetWorkoutUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getExerciseResultsUseCaseProvider = app.di.plan.GetExerciseResultsUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component), AppComponentImpl.getMemberRepositoryProvider(component));
+            startWorkoutUseCaseProvider = app.exercise.usecase.StartWorkoutUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            finishWorkoutUseCaseProvider = app.exercise.usecase.FinishWorkoutUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getMemberUseCaseProvider = app.di.plan.GetMemberUseCase_Factory.create(AppComponentImpl.getMemberRepositoryProvider(component));
+            unitFormatterProvider = timeformat.UnitFormatter_Factory.create(AppComponentImpl.getContextProvider(component));
+            scheduleFormatterProvider = nl.syrirel.app.classes.schedule.ScheduleFormatter_Factory.create(AppComponentImpl.getContextProvider(component));
+            // The item mapper, state holder and formatter are built in one nested expression;
+            // unitFormatterProvider and scheduleFormatterProvider are read here by value, so they
+            // must be assigned on the lines above or a null would be passed in.
+            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutExerciseModule_ProvideExerciseStateHolderFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
+            workoutExerciseTextsProvider = app.exercise.analytics.WorkoutExerciseTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
+            // The cast holds because the create call in the same expression returns that factory
+            // type. The field keeps the same object, so later lines may use either name.
+            app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory argumentsFactory = (app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
+            getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            // The texts factory is cast to its concrete type and then passed raw to the progress
+            // view model. The raw cast only affects compile-time checks.
+            app.exercise.analytics.ExerciseProgressTexts_Factory progressTextsFactory = (app.exercise.analytics.ExerciseProgressTexts_Factory) (exerciseProgressTextsProvider = app.exercise.analytics.ExerciseProgressTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component)));
+            // Both view models get the same exerciseStateHolderProvider object and the same
+            // workoutExerciseArgumentsProvider. Whatever the holder provider hands out is what the
+            // exercise screen and the progress screen see in common.
+            exerciseProgressViewModelProvider = activeworkout.ExerciseProgressViewModel_Factory.create(getWorkoutProgressUseCaseProvider, (javax.inject.Provider) progressTextsFactory, exerciseStateHolderProvider, workoutExerciseArgumentsProvider);
+        }
+
+        private WorkoutExerciseActivity injectWorkoutExerciseActivity(WorkoutExerciseActivity activity) {
+            // The injector handed over comes from this subcomponent, so fragments attached to this
+            // activity can reach the exercise help entry.
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
+            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectRouter(activity, workoutExerciseRouter());
+            return activity;
+        }
+
+        // App-wide injector factories plus the one for the exercise help fragment of this screen
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 33 passed first equals the number of .d entries below: 32 app-wide classes plus
+            // ExerciseHelpFragment. Keep it equal to the entry count when a class is added or
+            // removed.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(component))
+                    .put(MainActivity.class, AppComponentImpl.getMainFactoryProvider(component)).put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionFactoryProvider(component))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewFactoryProvider(component)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseFactoryProvider(component))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedFactoryProvider(component)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackFactoryProvider(component))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenFactoryProvider(component)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeFactoryProvider(component))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsFactoryProvider(component)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsFactoryProvider(component))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesFactoryProvider(component)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerFactoryProvider(component))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginFactoryProvider(component)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelFactoryProvider(component))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationFactoryProvider(component)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionFactoryProvider(component))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionFactoryProvider(component)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsFactoryProvider(component))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsFactoryProvider(component)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesFactoryProvider(component))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateFactoryProvider(component)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationFactoryProvider(component))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewFactoryProvider(component)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationFactoryProvider(component))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationFactoryProvider(component))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsFactoryProvider(component)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsFactoryProvider(component))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppFactoryProvider(component)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsFactoryProvider(component))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderFactoryProvider(component)).put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(component))
+                    .put(ExerciseHelpFragment.class, exerciseHelpFragmentSubcomponentFactoryProvider).build();
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            // Both exercise view models are registered in one map, so one factory serves both.
+            return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseProgressViewModel.class, exerciseProgressViewModelProvider);
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(viewModelMap());
+        }
+
+        private app.exercise.analytics.WorkoutExerciseDialogHelper workoutExerciseDialogHelper() {
+            return new app.exercise.analytics.WorkoutExerciseDialogHelper(activity);
+        }
+
+        @Override
+        public void inject(WorkoutExerciseActivity activity) {
+            injectWorkoutExerciseActivity(activity);
+        }
+    }
+
+    private static final class ExerciseHelpFragmentSubcomponentImpl implements app.analytics2.ExerciseHelpFragmentSubcomponent {
+        private final ExerciseHelpFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final WorkoutExerciseActivitySubcomponentImpl workoutExerciseSubcomponent;
+
+        /**
+         * The fragment argument is not kept; only the component and the parent subcomponent are
+         * stored.
+         */
+        private ExerciseHelpFragmentSubcomponentImpl(AppComponentImpl component, WorkoutExerciseActivitySubcomponentImpl workoutExerciseSubcomponent, ExerciseHelpFragment fragment) {
+            this.component = component;
+            this.workoutExerciseSubcomponent = workoutExerciseSubcomponent;
+        }
+
+        private app.analytics2.ExerciseHelpTexts exerciseHelpTexts() {
+            return new app.analytics2.ExerciseHelpTexts(AppComponentImpl.getResourceProvider(component));
+        }
+
+        private ExerciseHelpFragment injectExerciseHelpFragment(ExerciseHelpFragment fragment) {
+            // Only the texts are set on the fragment, using a new ExerciseHelpTexts on each
+            // injection.
+            app.analytics2.ExerciseHelpFragment_MembersInjector.injectTexts(fragment, exerciseHelpTexts());
+            return fragment;
+        }
+
+        @Override
+        public void inject(ExerciseHelpFragment fragment) {
+            injectExerciseHelpFragment(fragment);
+        }
+    }
+
+    /**
+     * Per-activity wiring for the workout overview screen, with a view model built from progress,
+     * results, texts, mapper and arguments providers.
+     */
+    private static final class WorkoutOverviewActivitySubcomponentImpl implements app.workout2.WorkoutOverviewActivitySubcomponent {
+        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
+        private javax.inject.Provider<app.workout.WorkoutOverviewTexts> workoutOverviewTextsProvider;
+        private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
+        private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
+        private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
+        private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
+        private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
+        private javax.inject.Provider<sv.WorkoutOverviewArguments> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
+        private final WorkoutOverviewActivitySubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final WorkoutOverviewActivity activity;
+
+        private WorkoutOverviewActivitySubcomponentImpl(AppComponentImpl component, WorkoutOverviewActivity activity) {
+            this.component = component;
+            this.activity = activity;
+            initialize(activity);
+        }
+
+        private void initialize(WorkoutOverviewActivity activity) {
+            getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getExerciseResultsUseCaseProvider = app.di.plan.GetExerciseResultsUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component), AppComponentImpl.getMemberRepositoryProvider(component));
+            workoutOverviewTextsProvider = app.workout.WorkoutOverviewTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
+            unitFormatterProvider = timeformat.UnitFormatter_Factory.create(AppComponentImpl.getContextProvider(component));
+            scheduleFormatterProvider = nl.syrirel.app.classes.schedule.ScheduleFormatter_Factory.create(AppComponentImpl.getContextProvider(component));
+            // ExerciseFormatter is created in the same expression that assigns
+            // exerciseFormatterProvider. unitFormatterProvider and scheduleFormatterProvider must
+            // already be assigned on the lines above, because their current values are passed.
+            workoutOverviewMapperProvider = app.workout.summary.WorkoutOverviewMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider));
+            // activityProvider is set within this expression before the arguments factory receives
+            // it. The cast holds because create returns that factory type.
+            app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory argumentsFactory = (app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, getExerciseResultsUseCaseProvider, (javax.inject.Provider) workoutOverviewTextsProvider, workoutOverviewMapperProvider, argumentsFactory);
+        }
+
+        private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.workout.WorkoutOverviewActivity_MembersInjector.injectTexts(activity, workoutOverviewTexts());
+            app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            // The map has a single entry, so only WorkoutOverviewViewModel has a provider in it.
+            return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(viewModelMap());
+        }
+
+        private app.workout.WorkoutOverviewNavigator workoutOverviewNavigator() {
+            return new app.workout.WorkoutOverviewNavigator(activity);
+        }
+
+        private app.workout.WorkoutOverviewTexts workoutOverviewTexts() {
+            return new app.workout.WorkoutOverviewTexts(AppComponentImpl.getResourceProvider(component));
+        }
+
+        @Override
+        public void inject(WorkoutOverviewActivity activity) {
+            injectWorkoutOverviewActivity(activity);
+        }
+    }
+
+    /**
+     * Per-activity wiring for the calendar permission screen. Its view model depends only on the
+     * component's calendar repository provider.
+     */
+    private static final class CalendarPermissionActivitySubcomponentImpl implements app.permission.calendar.CalendarPermissionActivitySubcomponent {
+        private javax.inject.Provider<app.prefs.CalendarPermissionUseCase> calendarPermissionUseCaseProvider;
+        private javax.inject.Provider<app.calendar.CalendarPermissionViewModel> calendarPermissionViewModelProvider;
+        private final CalendarPermissionActivitySubcomponentImpl self = this;
+        private final AppComponentImpl component;
+        private final CalendarPermissionActivity activity;
+
+        private CalendarPermissionActivitySubcomponentImpl(AppComponentImpl component, CalendarPermissionActivity activity) {
+            this.component = component;
+            this.activity = activity;
+            initialize(activity);
+        }
+
+        private calendar.CalendarPermissionNavigator calendarPermissionNavigator() {
+            return new calendar.CalendarPermissionNavigator(activity);
+        }
+
+        private app.calendar.CalendarPermissionTexts calendarPermissionTexts() {
+            return new app.calendar.CalendarPermissionTexts(AppComponentImpl.getResourceProvider(component));
+        }
+
+        private void initialize(CalendarPermissionActivity activity) {
+            // calendarPermissionUseCaseProvider is assigned inside the call that builds the view
+            // model provider from it.
+            calendarPermissionViewModelProvider = app.calendar.CalendarPermissionViewModel_Factory.create(calendarPermissionUseCaseProvider = app.prefs.CalendarPermissionUseCase_Factory.create(AppComponentImpl.getCalendarRepositoryProvider(component)));
+        }
+
+        private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
+            calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
+            calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            return com.google.common.collect.ImmutableMap.m(app.calendar.CalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
+        }
+
+        private viewmodel.ViewModelFactory viewModelFactory() {
+            return new viewmodel.ViewModelFactory(viewModelMap());
+        }
+
+        @Override
+        public void inject(CalendarPermissionActivity activity) {
+            injectCalendarPermissionActivity(activity);
+        }
+    }
+
+  /**
+   * Every provider field starts null and is set only by initFirstProviders or initSecondProviders.
+   * A factory receives the field's value at the moment create runs, so each field must be assigned
+   * before any line that passes it on.
+   */
+  private javax.inject.Provider<appupdate.AppUpdateSubcomponent.Factory> appUpdateInjectorProvider;
+
+  private javax.inject.Provider<debugnavigation.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider2;
+
+  private javax.inject.Provider<repository.UserProfileRepository> userProfileProvider;
+
+  private javax.inject.Provider<exploreseries.ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<auth.AuthManager> authProvider;
+
+  private javax.inject.Provider<trainer.TrainerSubcomponent.Factory> trainerProvider;
+
+  private javax.inject.Provider<location.LocationTracker> locationProvider;
+
+  private javax.inject.Provider<daypass.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingInjector;
+
+  private javax.inject.Provider<notificationapi.NotificationApi> notificationProvider;
+
+  private javax.inject.Provider<exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsProvider;
+
+  private javax.inject.Provider<payment.PaymentRepository> paymentProvider;
+
+  private javax.inject.Provider<onboarding.OnBoardingSubcomponent.Factory> onBoardingProvider;
+
+  private javax.inject.Provider<repository.CheckInRepository> checkInProvider;
+
+  private javax.inject.Provider<switchapp.SwitchAppSubcomponent.Factory> switchAppProvider;
+
+  private javax.inject.Provider<analytics.AnalyticsManager> analyticsManagerProvider;
+
+  private javax.inject.Provider<filter.FilterSubcomponent.Factory> filterProvider;
+
+  private javax.inject.Provider<preferences.PreferenceApi> preferenceServiceProvider;
+
+  private javax.inject.Provider<venuedetails.VenueDetailsSubcomponent.Factory> venueDetailsInjectorProvider;
+
+  private javax.inject.Provider<preferences.PreferenceRepository> preferenceProvider;
+
+  private javax.inject.Provider<awards.AwardsRepository> awardsRepository;
+
+  /**
+   * Both Retrofit builds share this executor: retrofitProvider and appDataProvider.
+   */
+  private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> ioExecutorProvider;
+
+  private javax.inject.Provider<messages.MessageApi> messageProvider;
+
+  private javax.inject.Provider<app.factories.scoped.VersionHeaderInterceptor> versionHeaderProvider;
+
+  private javax.inject.Provider<tracking.TypedTracker<messageevents.MessageEvent, messageevents.MessageEventData>> messageEventTrackerProvider;
+
+  private javax.inject.Provider<app.factories.scoped.LocaleHeaderInterceptor> localeHeaderProvider;
+
+  private javax.inject.Provider<trackers.KeyedTracker<messageevents.MessageEvent, messageevents.MessageEventData>> messageKeyedTrackerProvider;
+
+  private javax.inject.Provider<tokens.TrainerTokenStore> trainerTokenProvider;
+
+  private javax.inject.Provider<clock.Clock> clockProvider;
+
+  private javax.inject.Provider<interceptors.SessionInterceptor> interceptorProvider;
+
+  private javax.inject.Provider<clock.ClockSource> clockSourceProvider;
+
+  private javax.inject.Provider<appupdate.AppUpdateStarter> appUpdateStarterProvider;
+
+  private javax.inject.Provider<events.EventStream> eventStreamProvider;
+
+  private javax.inject.Provider<app.network.interceptor.OutdatedVersionInterceptor> outdatedVersionProvider;
+
+  private javax.inject.Provider<eventtracking.EventTracker<crashevents.CrashEvent>> eventSourceProvider;
+
+  private javax.inject.Provider<app.factories.scoped.ErrorHandlingInterceptor> errorHandlingProvider;
+
+  private javax.inject.Provider<crashreporting.CrashReporter> crashReportProvider;
+
+  private javax.inject.Provider<okhttp3.OkHttpClient.Builder> okHttpBuilderProvider;
+
+  private javax.inject.Provider<content.ContentStore> contentStore;
+
+  /**
+   * Plain client. retrofitProvider is built on it, without the device and auth interceptors.
+   */
+  private javax.inject.Provider<okhttp3.OkHttpClient> okHttpProvider;
+
+  private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterProvider;
+
+  private javax.inject.Provider<media.MediaStore> mediaProvider;
+
+  private javax.inject.Provider<media.MediaRepository> mapProvider;
+
+  private javax.inject.Provider<device.DeviceInfo> deviceInfoProvider;
+
+  private javax.inject.Provider<media.MediaLibrary> mediaLibraryProvider;
+
+  private javax.inject.Provider<bluetooth.BluetoothHelper> bluetoothProvider;
+
+  /**
+   * Holds the concrete view-model factory rather than a provider, because
+   * AccountContentViewModelFactory_Impl.create is given this object.
+   */
+  private account.AccountContentViewModel_Factory accountContentProvider;
+
+  private javax.inject.Provider<Object> accountContentFactoryProvider;
+
+  private javax.inject.Provider<schedule.ScheduleSubcomponent.Factory> scheduleInjectorProvider;
+
+  private javax.inject.Provider<network.ExerciseApi> exerciseRepository;
+
+  private javax.inject.Provider<backtous.BackToUsSubcomponent.Factory> backToUsSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<storage.PreferencesStore> preferencesStoreProvider;
+
+  private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.Factory> feedbackFormSubcomponentFactoryProvider;
+
+  private javax.inject.Provider<headers.DeviceInterceptor> deviceProvider;
+
+  private javax.inject.Provider<workout.WorkoutSubcomponent.Factory> workoutInjectorProvider;
+
+  private javax.inject.Provider<storage.SplashStore> splashStoreProvider;
+
+  private javax.inject.Provider<challenges.ChallengesSubcomponent.Factory> challengesInjectorProvider;
+
+  private javax.inject.Provider<app.di.storage.SessionStorage> sessionStorageProvider2;
+
+  private javax.inject.Provider<membership.MembershipSubcomponent.Factory> membershipInjectorProvider;
+
+  private javax.inject.Provider<headers.AuthInterceptor> authInterceptorProvider4;
+
+  private javax.inject.Provider<search.SearchSubcomponent.Factory> searchInjectorProvider;
+
+  /**
+   * Authenticated client. It carries the same interceptors as okHttpProvider, plus the device and
+   * auth interceptors.
+   */
+  private javax.inject.Provider<okhttp3.OkHttpClient> authenticatedOkHttpProvider;
+
+  private javax.inject.Provider<profile.ProfileSubcomponent.Factory> profileInjectorProvider;
+
+  private javax.inject.Provider<home.HomeSubcomponent.Factory> homeInjectorProvider;
+
+  private javax.inject.Provider<venue.TalvaFenApi> talvaFenApiProvider;
+
+  private javax.inject.Provider<settings.SettingsSubcomponent.Factory> settingsProvider2;
+
+  private javax.inject.Provider<SyriRelDatabase> databaseProvider2;
+
+  private javax.inject.Provider<progress.ProgressSubcomponent.Factory> progressInjectorProvider;
+
+  private javax.inject.Provider<rewards.RewardsSubcomponent.Factory> rewardsInjectorProvider;
+
+  private javax.inject.Provider<venue.VenueMapper> venueMapperProvider2;
+
+  private javax.inject.Provider<classes.ClassesSubcomponent.Factory> classesInjectorProvider;
+
+  private javax.inject.Provider<app.di.LoginSubcomponent.Factory> loginInjectorProvider;
+
+  private javax.inject.Provider<errors.ErrorMapper> errorMapperProvider;
+
+  private javax.inject.Provider<registration.RegistrationSubcomponent.Factory> registrationInjectorProvider;
+
+  private javax.inject.Provider<network.ResponseHandler> responseHandlerProvider;
+
+  private javax.inject.Provider<map.MapSubcomponent.Factory> mapInjectorProvider;
+
+  private javax.inject.Provider<network.UserApi> userApiProvider3;
+
+  private javax.inject.Provider<notifications.NotificationsSubcomponent.Factory> notificationsInjectorProvider;
+
+  private javax.inject.Provider<storage.AnalyticsStore> analyticsProvider3;
+
+  private javax.inject.Provider<backtouspromotion.BackToUsPromotionSubcomponent.Factory> backToUsPromotionSubcomponentFactoryProvider;
+
+  /**
+   * Shared analytics tracker. Every event-tracker factory in both init methods is built from it,
+   * so it must be set before the first of them.
+   */
+  private javax.inject.Provider<tracking.Tracker> analyticsProvider4;
+
+  // First group of bindings: screen injector factories, networking and core repositories.
+  @SuppressWarnings("unchecked")
+  private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
+      modules.HttpModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+    // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
+    // at assignment time, so these entries read no other field yet and may come before the
+    // bindings below.
+    scheduleInjectorProvider = new javax.inject.Provider<schedule.ScheduleSubcomponent.Factory>() {
+      @Override
+      public schedule.ScheduleSubcomponent.Factory get() {
+        return new ScheduleSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    backToUsSubcomponentFactoryProvider = new javax.inject.Provider<backtous.BackToUsSubcomponent.Factory>() {
+      @Override
+      public backtous.BackToUsSubcomponent.Factory get() {
+        return new BackToUsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    feedbackFormSubcomponentFactoryProvider = new javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.Factory>() {
+      @Override
+      public nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.Factory get() {
+        return new FeedbackFormSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    workoutInjectorProvider = new javax.inject.Provider<workout.WorkoutSubcomponent.Factory>() {
+      @Override
+      public workout.WorkoutSubcomponent.Factory get() {
+        return new WorkoutSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    challengesInjectorProvider = new javax.inject.Provider<challenges.ChallengesSubcomponent.Factory>() {
+      @Override
+      public challenges.ChallengesSubcomponent.Factory get() {
+        return new ChallengesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    membershipInjectorProvider = new javax.inject.Provider<membership.MembershipSubcomponent.Factory>() {
+      @Override
+      public membership.MembershipSubcomponent.Factory get() {
+        return new MembershipSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    searchInjectorProvider = new javax.inject.Provider<search.SearchSubcomponent.Factory>() {
+      @Override
+      public search.SearchSubcomponent.Factory get() {
+        return new SearchSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    profileInjectorProvider = new javax.inject.Provider<profile.ProfileSubcomponent.Factory>() {
+      @Override
+      public profile.ProfileSubcomponent.Factory get() {
+        return new ProfileSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    homeInjectorProvider = new javax.inject.Provider<home.HomeSubcomponent.Factory>() {
+      @Override
+      public home.HomeSubcomponent.Factory get() {
+        return new HomeSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    settingsProvider2 = new javax.inject.Provider<settings.SettingsSubcomponent.Factory>() {
+      @Override
+      public settings.SettingsSubcomponent.Factory get() {
+        return new SettingsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    progressInjectorProvider = new javax.inject.Provider<progress.ProgressSubcomponent.Factory>() {
+      @Override
+      public progress.ProgressSubcomponent.Factory get() {
+        return new ProgressSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    rewardsInjectorProvider = new javax.inject.Provider<rewards.RewardsSubcomponent.Factory>() {
+      @Override
+      public rewards.RewardsSubcomponent.Factory get() {
+        return new RewardsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    classesInjectorProvider = new javax.inject.Provider<classes.ClassesSubcomponent.Factory>() {
+      @Override
+      public classes.ClassesSubcomponent.Factory get() {
+        return new ClassesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    loginInjectorProvider = new javax.inject.Provider<app.di.LoginSubcomponent.Factory>() {
+      @Override
+      public app.di.LoginSubcomponent.Factory get() {
+        return new LoginSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    registrationInjectorProvider = new javax.inject.Provider<registration.RegistrationSubcomponent.Factory>() {
+      @Override
+      public registration.RegistrationSubcomponent.Factory get() {
+        return new RegistrationSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    mapInjectorProvider = new javax.inject.Provider<map.MapSubcomponent.Factory>() {
+      @Override
+      public map.MapSubcomponent.Factory get() {
+        return new MapSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    notificationsInjectorProvider = new javax.inject.Provider<notifications.NotificationsSubcomponent.Factory>() {
+      @Override
+      public notifications.NotificationsSubcomponent.Factory get() {
+        return new NotificationsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    backToUsPromotionSubcomponentFactoryProvider = new javax.inject.Provider<backtouspromotion.BackToUsPromotionSubcomponent.Factory>() {
+      @Override
+      public backtouspromotion.BackToUsPromotionSubcomponent.Factory get() {
+        return new BackToUsPromotionSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    bookingWidgetProvider = new javax.inject.Provider<bookingwidget.BookingWidgetSubcomponent.Factory>() {
+      @Override
+      public bookingwidget.BookingWidgetSubcomponent.Factory get() {
+        return new BookingWidgetSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    recentAwardsProvider = new javax.inject.Provider<recentawards.RecentAwardsSubcomponent.Factory>() {
+      @Override
+      public recentawards.RecentAwardsSubcomponent.Factory get() {
+        return new RecentAwardsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    newFeaturesProvider = new javax.inject.Provider<newfeatures.NewFeaturesSubcomponent.Factory>() {
+      @Override
+      public newfeatures.NewFeaturesSubcomponent.Factory get() {
+        return new NewFeaturesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    appUpdateInjectorProvider = new javax.inject.Provider<appupdate.AppUpdateSubcomponent.Factory>() {
+      @Override
+      public appupdate.AppUpdateSubcomponent.Factory get() {
+        return new AppUpdateSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    debugNavigationSubcomponentFactoryProvider2 = new javax.inject.Provider<debugnavigation.DebugNavigationSubcomponent.Factory>() {
+      @Override
+      public debugnavigation.DebugNavigationSubcomponent.Factory get() {
+        return new DebugNavigationSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    exploreSeriesSubcomponentFactoryProvider = new javax.inject.Provider<exploreseries.ExploreSeriesSubcomponent.Factory>() {
+      @Override
+      public exploreseries.ExploreSeriesSubcomponent.Factory get() {
+        return new ExploreSeriesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    trainerProvider = new javax.inject.Provider<trainer.TrainerSubcomponent.Factory>() {
+      @Override
+      public trainer.TrainerSubcomponent.Factory get() {
+        return new TrainerSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    dayPassPostBookingInjector = new javax.inject.Provider<daypass.DayPassPostBookingSubcomponent.Factory>() {
+      @Override
+      public daypass.DayPassPostBookingSubcomponent.Factory get() {
+        return new DayPassPostBookingSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    exploreSeriesDetailsProvider = new javax.inject.Provider<exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory>() {
+      @Override
+      public exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory get() {
+        return new ExploreSeriesDetailsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    onBoardingProvider = new javax.inject.Provider<onboarding.OnBoardingSubcomponent.Factory>() {
+      @Override
+      public onboarding.OnBoardingSubcomponent.Factory get() {
+        return new OnBoardingSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    switchAppProvider = new javax.inject.Provider<switchapp.SwitchAppSubcomponent.Factory>() {
+      @Override
+      public switchapp.SwitchAppSubcomponent.Factory get() {
+        return new SwitchAppSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    filterProvider = new javax.inject.Provider<filter.FilterSubcomponent.Factory>() {
+      @Override
+      public filter.FilterSubcomponent.Factory get() {
+        return new FilterSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    venueDetailsInjectorProvider = new javax.inject.Provider<venuedetails.VenueDetailsSubcomponent.Factory>() {
+      @Override
+      public venuedetails.VenueDetailsSubcomponent.Factory get() {
+        return new VenueDetailsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    forcedUpdateSubcomponentFactoryProvider = new javax.inject.Provider<app.update.ForcedUpdateSubcomponent.Factory>() {
+      @Override
+      public app.update.ForcedUpdateSubcomponent.Factory get() {
+        return new ForcedUpdateSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+      }
+    };
+
+    // This run of assignments is in dependency order. Each factory captures the provider values it
+    // is handed, so swapping two lines can pass a null field into a factory.
+    ioExecutorProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideIoExecutorFactory.create(apiModule));
+    versionHeaderProvider = dagger.internal.DoubleCheck.provider(headers.VersionHeaderInterceptor_Factory.create());
+    localeHeaderProvider = headers.LocaleHeaderInterceptor_Factory.create(modules.ApiModule_ProvideLocaleFactory.create());
+    // Created from the application argument. Most stores and helpers below take it, so it comes
+    // first among the non-subcomponent bindings.
+    applicationProvider = dagger.internal.InstanceFactory.create(application);
+    switchAppLauncherProvider = launcher.SwitchAppLauncher_Factory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
+    tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
+    // The local and gsonProvider refer to the same object. The local is only a shorter handle for
+    // the next call.
+    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonFactory.create(apiModule));
+    // Both the plain and the authenticated client receive this same session interceptor provider.
+    interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
+    // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
+    // interceptor factory receives it.
+    outdatedVersionProvider = interceptors.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
+    errorHandlingProvider = headers.ErrorHandlingInterceptor_Factory.create(gsonProvider);
+    // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
+    // uses the local; the authenticated client uses the field.
+    modules.HttpModule_ProvideOkHttpBuilderFactory okHttpBuilderFactory = (modules.HttpModule_ProvideOkHttpBuilderFactory) (okHttpBuilderProvider = modules.HttpModule_ProvideOkHttpBuilderFactory.create(httpModule, (javax.inject.Provider) applicationProvider));
+    // Arguments are positional and must match the create signature of
+    // HttpModule_ProvideOkHttpClientFactory. Reordering providers of the same generic type
+    // compiles but passes the wrong interceptor.
+    okHttpProvider = modules.HttpModule_ProvideOkHttpClientFactory.create(httpModule, versionHeaderProvider, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderFactory);
+    // The converter is assigned here so that both Retrofit builds can receive it.
+    javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonConverterFactoryFactory.create(apiModule, gsonProvider));
+    retrofitProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideRetrofitFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
+    // Built inside out: DeviceInfo, then BluetoothHelper, then ApiService, then the view-model
+    // factory, then its _Impl wrapper. Each inner field is assigned as an argument of the next
+    // call.
+    accountContentFactoryProvider = account.AccountContentViewModelFactory_Impl.create(accountContentProvider = account.AccountContentViewModel_Factory.create(apiServiceProvider = api.ApiService_Factory.create(bluetoothProvider = bluetooth.BluetoothHelper_Factory.create(deviceInfoProvider = device.DeviceInfo_Factory.create((javax.inject.Provider) applicationProvider)))));
+    // Exercise API on the plain Retrofit build. userProfileProvider and checkInProvider read this
+    // field later in the method.
+    exerciseRepository = modules.ApiModule_ProvideExerciseApiFactory.create(apiModule, retrofitProvider);
+    preferencesStoreProvider = storage.PreferencesStore_Factory.create((javax.inject.Provider) applicationProvider);
+    deviceProvider = dagger.internal.DoubleCheck.provider(headers.DeviceInterceptor_Factory.create());
+    // Built inside out: SplashStore, then SessionStorage, then AuthInterceptor.
+    // sessionStorageProvider2 is later passed to checkInProvider, so this line must stay ahead of
+    // it.
+    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(headers.AuthInterceptor_Factory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(session.SessionStorage_Factory.create(splashStoreProvider = storage.SplashStore_Factory.create((javax.inject.Provider) applicationProvider)))));
+    // Same builder, version, locale, session, outdated-version and error interceptors as the plain
+    // client, with deviceProvider and the auth interceptor added. The argument order follows this
+    // factory's create signature, which differs from the plain client's.
+    modules.HttpModule_ProvideAuthenticatedOkHttpClientFactory authenticatedOkHttpFactory = (modules.HttpModule_ProvideAuthenticatedOkHttpClientFactory) (authenticatedOkHttpProvider = modules.HttpModule_ProvideAuthenticatedOkHttpClientFactory.create(httpModule, deviceProvider, versionHeaderProvider, authInterceptor, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderProvider));
+    // appDataProvider is first assigned inside this call. Every later API built from
+    // appDataProvider, including all of initSecondProviders, depends on this line running first.
+    talvaFenApiProvider = modules.ApiModule_ProvideTalvaFenApiFactory.create(apiModule, appDataProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideAuthenticatedRetrofitFactory.create(apiModule, ioExecutorProvider, authenticatedOkHttpFactory, gsonConverterProvider)));
+    // The database provider is assigned inline and only the venue DAO is derived from it here.
+    venueDaoProvider = modules.AppModule_ProvideVenueDaoFactory.create(appModule, databaseProvider2 = dagger.internal.DoubleCheck.provider(modules.AppModule_ProvideDatabaseFactory.create(appModule, (javax.inject.Provider) applicationProvider)));
+    venueMapperProvider2 = venue.VenueMapper_Factory.create(gsonProvider);
+    // venueRepositoryProvider3 feeds the booking, check-in, goals, reservation, visits and videos
+    // repositories. It must be assigned before all of them.
+    venueRepositoryProvider3 = venue.VenueRepository_Factory.create(talvaFenApiProvider, venueDaoProvider, network.DispatcherProvider_Factory.create(), venueMapperProvider2, venue.VenueSorter_Factory.create());
+    errorMapperProvider = errors.ErrorMapper_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
+    responseHandlerProvider = network.ResponseHandler_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
+    userApiProvider3 = modules.ApiModule_ProvideUserApiFactory.create(apiModule, appDataProvider);
+    analyticsProvider3 = dagger.internal.DoubleCheck.provider(storage.AnalyticsStore_Factory.create((javax.inject.Provider) applicationProvider));
+    // analyticsProvider4 is assigned inside this call. The booking, check-in, message, crash and
+    // all later event trackers reuse it.
+    trackers.FirebaseEventTracker_Factory firebaseEventTrackerFactory = (trackers.FirebaseEventTracker_Factory) (firebaseEventTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4 = modules.AppModule_ProvideTrackerFactory.create(appModule)));
+    // bookingRepositoryProvider is assigned here because checkInProvider takes it a few lines
+    // down.
+    bookingRepositoryProvider = dagger.internal.DoubleCheck.provider(bookingRepositoryFactory = repository.BookingRepository_Factory.create(userApiProvider3, errorMapperProvider, (javax.inject.Provider) analyticsProvider3, firebaseEventTrackerFactory, (javax.inject.Provider) venueRepositoryProvider3, (javax.inject.Provider) time.DateFormatter_Factory.create(), network.DispatcherProvider_Factory.create(), modules.AppModule_ProvideApplicationScopeFactory.create()));
+    // lessonRepositoryProvider2 is assigned inline. The profile repository combines it with the
+    // exercise API.
+    userProfileProvider = repository.UserProfileRepository_Factory.create(lessonRepositoryProvider2 = lessons.LessonRepository_Factory.create((javax.inject.Provider) applicationProvider), exerciseRepository);
+    authProvider = auth.AuthManager_Factory.create((javax.inject.Provider) applicationProvider);
+    locationProvider = location.LocationTracker_Factory.create((javax.inject.Provider) applicationProvider);
+    // The notification API comes from the authenticated Retrofit build. Its factory is also kept
+    // as a local for the payment repository.
+    modules.ApiModule_ProvideNotificationApiFactory notificationApiFactory = (modules.ApiModule_ProvideNotificationApiFactory) (notificationProvider = modules.ApiModule_ProvideNotificationApiFactory.create(apiModule, appDataProvider));
+    payment.PaymentRepository_Factory paymentRepositoryFactory = (payment.PaymentRepository_Factory) (paymentProvider = payment.PaymentRepository_Factory.create((javax.inject.Provider) locationProvider, notificationApiFactory, payment.PaymentMapper_Factory.create(), (javax.inject.Provider) applicationProvider));
+    // Thirteen positional dependencies. Every one of them must already be assigned above, and
+    // several share the generic provider type, so the order is checked only by the create
+    // signature.
+    checkInProvider = repository.CheckInRepository_Factory.create(exerciseRepository, (javax.inject.Provider) preferencesStoreProvider, (javax.inject.Provider) venueRepositoryProvider3, errorMapperProvider, responseHandlerProvider, (javax.inject.Provider) sessionStorageProvider2, bookingRepositoryProvider, userProfileProvider, (javax.inject.Provider) authProvider, (javax.inject.Provider) paymentRepositoryFactory,
+        (javax.inject.Provider) time.DateFormatter_Factory.create(), analyticsProvider4, modules.AppModule_ProvideApplicationScopeFactory.create());
+    analyticsManagerProvider = analytics.AnalyticsManager_Factory.create((javax.inject.Provider) applicationProvider);
+    // Built inside out: PreferenceApi on the plain Retrofit build, then PreferenceRepository, then
+    // AwardsRepository.
+    awardsRepository = awards.AwardsRepository_Factory.create(preferenceProvider = preferences.PreferenceRepository_Factory.create(preferenceServiceProvider = modules.ApiModule_ProvidePreferenceApiFactory.create(apiModule, retrofitProvider)));
+    messageProvider = modules.ApiModule_ProvideMessageApiFactory.create(apiModule, appDataProvider);
+    // Built inside out: TypedTracker, then KeyedTracker. The local holds the KeyedTracker factory
+    // for the session store.
+    trackers.KeyedTracker_Factory keyedTrackerFactory = (trackers.KeyedTracker_Factory) (messageKeyedTrackerProvider = trackers.KeyedTracker_Factory.create(messageEventTrackerProvider = tracking.TypedTracker_Factory.create(analyticsProvider4)));
+    // sessionStoreProvider takes the message API from the authenticated build together with the
+    // keyed message tracker.
+    trainerTokenProvider = dagger.internal.DoubleCheck.provider(sessionStoreProvider = messages.SessionStore_Factory.create(messageProvider, keyedTrackerFactory));
+    remoteConfigProvider = modules.AppModule_ProvideRemoteConfigFactory.create(appModule);
+    clock.Clock_Factory clockFactory = (clock.Clock_Factory) (clockProvider = clock.Clock_Factory.create(gsonProvider));
+    // ClockSource combines the remote config with the Clock factory assigned on the line above.
+    clockSourceProvider = clock.ClockSource_Factory.create(remoteConfigProvider, clockFactory);
+    eventStreamProvider = dagger.internal.DoubleCheck.provider(events.EventStream_Factory.create());
+    // Built inside out: EventTracker, then CrashReporter, then ContentStore. contentStore is the
+    // unwrapped factory; cacheStoreProvider is its DoubleCheck.provider result.
+    cacheStoreProvider = dagger.internal.DoubleCheck.provider(contentStore = content.ContentStore_Factory.create(crashReportProvider = crashreporting.CrashReporter_Factory.create(eventSourceProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4))));
+    // The local and mapProvider are the DoubleCheck.provider result built from mediaProvider. MediaLibrary
+    // receives that result, not mediaProvider itself.
+    javax.inject.Provider mediaRepository = mapProvider = dagger.internal.DoubleCheck.provider(mediaProvider = media.MediaStore_Factory.create((javax.inject.Provider) applicationProvider, gsonProvider));
+    mediaLibraryProvider = media.MediaLibrary_Factory.create((javax.inject.Provider) applicationProvider, mediaRepository);
+  }
+
+  /**
+   * Returns the field as it stands. Before initFirstProviders has run, it returns null.
+   */
+  static javax.inject.Provider getForcedUpdateProvider(AppComponentImpl instance) {
+    return instance.forcedUpdateSubcomponentFactoryProvider;
+  }
+
+  /**
+   * newsRepositoryProvider is set only in initSecondProviders. Before that method has run, this
+   * returns null.
+   */
+  static javax.inject.Provider getNewsRepositoryProvider(AppComponentImpl instance) {
+    return instance.newsRepositoryProvider;
+  }
+
+  // Second group of bindings: feature APIs, their mappers, trackers and repositories.
+  private void initSecondProviders(modules.AppModule appModule, modules.ApiModule apiModule,
+      modules.HttpModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+    // Booking API on the authenticated Retrofit build, combined with a BookingMapper into
+    // BookingService.
+    bookingServiceProvider = bookings.BookingService_Factory.create(bookingApiProvider = modules.ApiModule_ProvideBookingApiFactory.create(apiModule, appDataProvider), bookings.BookingMapper_Factory.create());
+    // AuthAnalytics takes authProvider and analyticsManagerProvider from the first group. It feeds only
+    // the sign-in use case here.
+    signInUseCaseProvider = signin.SignInUseCase_Factory.create(authAnalyticsProvider = auth.AuthAnalytics_Factory.create((javax.inject.Provider) authProvider, (javax.inject.Provider) analyticsManagerProvider));
+    newsApiProvider = modules.ApiModule_ProvideNewsApiFactory.create(apiModule, appDataProvider);
+    news.NewsItemMapper_Factory newsItemMapperFactory = (news.NewsItemMapper_Factory) (newsItemMapperProvider = news.NewsItemMapper_Factory.create(news.NewsMapper_Factory.create()));
+    newsRepositoryProvider = news.NewsRepository_Factory.create(newsApiProvider, newsItemMapperFactory);
+    // credentialsClientProvider is assigned inline here. CredentialsReader reuses the same client
+    // two lines down, so this line must come first.
+    credentialsStoreProvider = credentials.CredentialsStore_Factory.create(credentialsClientProvider = modules.AppModule_ProvideCredentialsClientFactory.create(appModule), (javax.inject.Provider) applicationProvider);
+    biometricHelperProvider = biometrics.BiometricHelper_Factory.create((javax.inject.Provider) applicationProvider);
+    credentials.CredentialsReader_Factory credentialsReaderFactory = (credentials.CredentialsReader_Factory) (credentialsReaderProvider = credentials.CredentialsReader_Factory.create(credentialsClientProvider, (javax.inject.Provider) applicationProvider));
+    // SecurityManager needs the credentials store, the biometric helper and the credentials
+    // reader. uploadManagerProvider depends on it and therefore follows.
+    securityManagerProvider = security.SecurityManager_Factory.create((javax.inject.Provider) credentialsStoreProvider, (javax.inject.Provider) biometricHelperProvider, (javax.inject.Provider) credentialsReaderFactory);
+    // Each feature gets its own EventTracker factory built from the shared analyticsProvider4.
+    // These trackers are separate provider objects, not one shared tracker.
+    membershipEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4);
+    membershipRepositoryProvider = dagger.internal.DoubleCheck.provider(membershipRepositoryFactory = repository.MembershipRepository_Factory.create(userApiProvider3, repository.MembershipMapper_Factory.create(), network.DispatcherProvider_Factory.create(), membershipEventTrackerProvider));
+    favoritesApiProvider = modules.ApiModule_ProvideFavoritesApiFactory.create(apiModule, appDataProvider);
+    // imageCacheProvider is assigned inline. The photo uploader reads the same field near the end
+    // of this method.
+    photoUrlBuilderProvider = photos.PhotoUrlBuilder_Factory.create(imageCacheProvider = images.ImageCache_Factory.create((javax.inject.Provider) applicationProvider));
+    // The favorites mapper and the reservation repository both take this parser.
+    reservationErrorParserProvider = reservations.ReservationErrorParser_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
+    // photoUrlBuilderProvider is shared by the favorites, dashboard, goals, badges, photo,
+    // leaderboard, streaks and program mappers and by the photo uploader.
+    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider, reservationErrorParserProvider);
+    favoritesTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4);
+    favoritesRepositoryProvider = dagger.internal.DoubleCheck.provider(favoritesRepositoryFactory = favorites.FavoritesRepository_Factory.create(favoritesApiProvider, network.DispatcherProvider_Factory.create(), favoriteMapperProvider, favoritesTrackerProvider));
+    dashboardApiProvider = modules.ApiModule_ProvideDashboardApiFactory.create(apiModule, appDataProvider);
+    dashboardMapperProvider = dashboard.DashboardMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider);
+    goalsApiProvider = modules.ApiModule_ProvideGoalsApiFactory.create(apiModule, appDataProvider);
+    goals.GoalMapper_Factory goalMapperFactory = (goals.GoalMapper_Factory) (goalMapperProvider = goals.GoalMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider));
+    goalsRepositoryProvider = dagger.internal.DoubleCheck.provider(goalsRepositoryFactory = goals.GoalsRepository_Factory.create(goalsApiProvider, goalMapperFactory, (javax.inject.Provider) venueRepositoryProvider3, network.DispatcherProvider_Factory.create(), formatting.NumberFormatter_Factory.create(), goalprogress.GoalProgressCalculator_Factory.create(), modules.AppModule_ProvideApplicationScopeFactory.create()));
+    badgesApiProvider = modules.ApiModule_ProvideBadgesApiFactory.create(apiModule, appDataProvider);
+    badgeMapperProvider = badges.BadgeMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider);
+    badgeTextMapperProvider = badges.BadgeTextMapper_Factory.create(nl.StringResolver_Factory.create());
+    badgeTrackerProvider = badgetracking.BadgeTracker_Factory.create(badgesEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4));
+    badgesRepositoryProvider = dagger.internal.DoubleCheck.provider(badgesRepositoryFactory = badges.BadgesRepository_Factory.create(badgesApiProvider, badgeMapperProvider, badgeTextMapperProvider, network.DispatcherProvider_Factory.create(), badgeTrackerProvider));
+    photoApiProvider = modules.ApiModule_ProvidePhotoApiFactory.create(apiModule, appDataProvider);
+    // UploadManager depends on securityManagerProvider. The photo repository, the reservation
+    // repository and the photo uploader all take uploadManagerProvider.
+    uploadManagerProvider = uploads.UploadManager_Factory.create(contentResolverProvider = modules.AppModule_ProvideContentResolverFactory.create(appModule, (javax.inject.Provider) applicationProvider), securityManagerProvider, uploads.UploadRequestBuilder_Factory.create());
+    imageLoaderProvider = dagger.internal.DoubleCheck.provider(images.ImageLoader_Factory.create());
+    photoRepositoryProvider = dagger.internal.DoubleCheck.provider(photos.PhotoRepository_Factory.create(photos.PhotoMapper_Factory.create(), photoUrlBuilderProvider, photoApiProvider, (javax.inject.Provider) uploadManagerProvider, network.DispatcherProvider_Factory.create(), (javax.inject.Provider) imageLoaderProvider));
+    // The timetable API field is assigned inside the repository call and is used nowhere else in
+    // this method.
+    timetableRepositoryProvider = dagger.internal.DoubleCheck.provider(timetableRepositoryFactory = timetable.TimetableRepository_Factory.create(timetableApiProvider = modules.ApiModule_ProvideTimetableApiFactory.create(apiModule, appDataProvider), timetable.DateMapper_Factory.create(), network.DispatcherProvider_Factory.create(), timetable.TimetableMapper_Factory.create(), timetable.TimetableFilter_Factory.create()));
+    activitiesApiProvider = modules.ApiModule_ProvideActivitiesApiFactory.create(apiModule, appDataProvider);
+    activityTextMapperProvider = activities.ActivityTextMapper_Factory.create(nl.StringResolver_Factory.create());
+    activityMapperProvider = activities.ActivityMapper_Factory.create(timetable.DateMapper_Factory.create());
+    activityTrackerProvider = activitytracking.ActivityTracker_Factory.create(activitiesEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4));
+    activitiesRepositoryProvider = dagger.internal.DoubleCheck.provider(activitiesRepositoryFactory = activities.ActivitiesRepository_Factory.create(activitiesApiProvider, activityTextMapperProvider, activityMapperProvider, network.DispatcherProvider_Factory.create(), activityTrackerProvider));
+    leaderboardApiProvider = modules.ApiModule_ProvideLeaderboardApiFactory.create(apiModule, appDataProvider);
+    leaderboardTrackerProvider = leaderboardtracking.LeaderboardTracker_Factory.create(leaderboardEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4));
+    leaderboardTextMapperProvider = leaderboard.LeaderboardTextMapper_Factory.create(nl.StringResolver_Factory.create());
+    leaderboard.LeaderboardMapper_Factory leaderboardMapperFactory = (leaderboard.LeaderboardMapper_Factory) (leaderboardMapperProvider = leaderboard.LeaderboardMapper_Factory.create(photoUrlBuilderProvider, timetable.DateMapper_Factory.create()));
+    leaderboardRepositoryProvider = dagger.internal.DoubleCheck.provider(leaderboardRepositoryFactory = leaderboard.LeaderboardRepository_Factory.create(leaderboardApiProvider, leaderboardTrackerProvider, leaderboardTextMapperProvider, leaderboardMapperFactory, network.DispatcherProvider_Factory.create()));
+    streaksApiProvider = modules.ApiModule_ProvideStreaksApiFactory.create(apiModule, appDataProvider);
+    streakTrackerProvider = streaktracking.StreakTracker_Factory.create(streaksEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4));
+    streakMapperProvider = streaks.StreakMapper_Factory.create(photoUrlBuilderProvider, timetable.DateMapper_Factory.create());
+    streaks.StreakTextMapper_Factory streakTextMapperFactory = (streaks.StreakTextMapper_Factory) (streakTextMapperProvider = streaks.StreakTextMapper_Factory.create(nl.StringResolver_Factory.create()));
+    streaksRepositoryProvider = dagger.internal.DoubleCheck.provider(streaksRepositoryFactory = streaks.StreaksRepository_Factory.create(streaksApiProvider, streakTrackerProvider, streakMapperProvider, streakTextMapperFactory, network.DispatcherProvider_Factory.create()));
+    // The dashboard aggregates the goals, badges, photo, timetable, favorites, activities,
+    // leaderboard and streaks repositories. Every one of those must be assigned above this line.
+    dashboardRepositoryProvider = dagger.internal.DoubleCheck.provider(dashboardRepositoryFactory = dashboard.DashboardRepository_Factory.create(dashboardApiProvider, dashboardMapperProvider, network.DispatcherProvider_Factory.create(), goalsRepositoryProvider, badgesRepositoryProvider, (javax.inject.Provider) photoRepositoryProvider, timetableRepositoryProvider, favoritesRepositoryProvider, activitiesRepositoryProvider, leaderboardRepositoryProvider, streaksRepositoryProvider, modules.AppModule_ProvideApplicationScopeFactory.create()));
+    reservationApiProvider = modules.ApiModule_ProvideReservationApiFactory.create(apiModule, appDataProvider);
+    // The local and reservationCacheProvider refer to the same object.
+    javax.inject.Provider reservationCache = reservationCacheProvider = dagger.internal.DoubleCheck.provider(reservationcache.ReservationCache_Factory.create());
+    reservationRepositoryProvider = reservations.ReservationRepository_Factory.create(reservationApiProvider, reservationCache, reservationErrorParserProvider, network.DispatcherProvider_Factory.create(), (javax.inject.Provider) uploadManagerProvider, (javax.inject.Provider) venueRepositoryProvider3, modules.AppModule_ProvideApplicationScopeFactory.create());
+    visitsApiProvider = modules.ApiModule_ProvideVisitsApiFactory.create(apiModule, appDataProvider);
+    trackers.FirebaseEventTracker_Factory visitsTrackerFactory = (trackers.FirebaseEventTracker_Factory) (visitsTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4));
+    visitsRepositoryProvider = dagger.internal.DoubleCheck.provider(visitsRepositoryFactory = visits.VisitsRepository_Factory.create(visitsApiProvider, (javax.inject.Provider) venueRepositoryProvider3, visitsTrackerFactory, modules.AppModule_ProvideApplicationScopeFactory.create()));
+    videosApiProvider = modules.ApiModule_ProvideVideosApiFactory.create(apiModule, appDataProvider);
+    videoDownloaderProvider = dagger.internal.DoubleCheck.provider(videoDownloaderFactory = videos.VideoDownloader_Factory.create((javax.inject.Provider) applicationProvider));
+    connectivity.ConnectivityChecker_Factory connectivityCheckerFactory = (connectivity.ConnectivityChecker_Factory) (connectivityCheckerProvider = connectivity.ConnectivityChecker_Factory.create((javax.inject.Provider) applicationProvider));
+    // VideosRepository takes the DoubleCheck.provider-built downloader provider. The raw
+    // videoDownloaderFactory is not passed here.
+    videosRepositoryProvider = videos.VideosRepository_Factory.create(videosApiProvider, (javax.inject.Provider) venueRepositoryProvider3, videoDownloaderProvider, (javax.inject.Provider) connectivityCheckerFactory, modules.AppModule_ProvideApplicationScopeFactory.create());
+    programsApiProvider = modules.ApiModule_ProvideProgramsApiFactory.create(apiModule, appDataProvider);
+    // Built inside out: ProgramMapper, then ProgramListMapper. The local holds the list mapper for
+    // ProgramsRepository.
+    programs.ProgramListMapper_Factory programListMapperFactory = (programs.ProgramListMapper_Factory) (programListMapperProvider = programs.ProgramListMapper_Factory.create(programMapperProvider = programs.ProgramMapper_Factory.create(photoUrlBuilderProvider, timetable.DateMapper_Factory.create())));
+    // programsRepositoryProvider is assigned inside this call. The overview repository also takes
+    // the dashboard API assigned earlier in this method.
+    programOverviewRepositoryProvider = dagger.internal.DoubleCheck.provider(programoverview.ProgramOverviewRepository_Factory.create(programsRepositoryProvider = programs.ProgramsRepository_Factory.create(programsApiProvider, programListMapperFactory, formatting.NumberFormatter_Factory.create()), dashboardApiProvider));
+    nutritionTrackerProvider = nutritiontracking.NutritionTracker_Factory.create(nutritionEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4));
+    nutritionManagerProvider = dagger.internal.DoubleCheck.provider(nutritionManagerFactory = nutrition.NutritionManager_Factory.create(membershipstatus.MembershipStatus_Factory.create(), nutritionTrackerProvider, nutrition.NutritionFormatter_Factory.create()));
+    sleepTrackerProvider = sleeptracking.SleepTracker_Factory.create(sleepEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4));
+    sleepManagerProvider = dagger.internal.DoubleCheck.provider(sleepManagerFactory = sleep.SleepManager_Factory.create(membershipstatus.MembershipStatus_Factory.create(), sleepTrackerProvider, sleep.SleepFormatter_Factory.create()));
+    // DeepLinkParser is assigned inline and only DeepLinkErrorMapper is built from it here.
+    deepLinkErrorMapperProvider = errors.DeepLinkErrorMapper_Factory.create(deepLinkParserProvider = deeplinks.DeepLinkParser_Factory.create(gsonProvider));
+    // Takes imageCacheProvider, uploadManagerProvider and imageLoaderProvider, all assigned
+    // earlier in this method.
+    photoUploaderProvider = dagger.internal.DoubleCheck.provider(photos.PhotoUploader_Factory.create((javax.inject.Provider) imageCacheProvider, photoUrlBuilderProvider, network.DispatcherProvider_Factory.create(), photoApiProvider, (javax.inject.Provider) uploadManagerProvider, (javax.inject.Provider) imageLoaderProvider));
+    shareManagerProvider = share.ShareManager_Factory.create(shareIntentBuilderProvider = sharing.ShareIntentBuilder_Factory.create(sharing.ShareTextBuilder_Factory.create(), (javax.inject.Provider) applicationProvider));
+    featureFlagsProvider = dagger.internal.DoubleCheck.provider(featureflags.FeatureFlags_Factory.create());
+  }
+
+  /**
+   * Set only in initSecondProviders, so before that method has run this returns null.
+   */
+  static javax.inject.Provider getSecurityManagerProvider(AppComponentImpl instance) {
+    return instance.securityManagerProvider;
+  }
+
+  static javax.inject.Provider getDeepLinkErrorMapperProvider(AppComponentImpl instance) {
+    return instance.deepLinkErrorMapperProvider;
+  }
+
+  static FFFApplication getApplication(AppComponentImpl instance) {
+    return instance.application;
+  }
+
+  /**
+   * Set in initFirstProviders, so before that method has run this returns null.
+   */
+  static javax.inject.Provider getVenueRepositoryProvider(AppComponentImpl instance) {
+    return instance.venueRepositoryProvider3;
+  }
 }
