@@ -20,19 +20,19 @@ class PerformanceMapper {
 
     private fun mapCategory(challenge: CurrentChallengeResponse): ChallengeModel {
         return ChallengeModel(
-            heading = challenge.name,
-            content = challenge.content,
-            completed = challenge.percentageCompleted,
-            calories = challenge.caloriesBurned,
-            durationMinutes = challenge.exerciseCount,
-            muscles = mapMuscleImages(challenge.targetedMusclesImage, challenge.targetedMuscles)
+            title = challenge.name,
+            body = challenge.content,
+            percentageCompleted = challenge.percentageCompleted,
+            caloriesBurned = challenge.caloriesBurned,
+            exerciseCount = challenge.exerciseCount,
+            trainedMuscles = mapMuscleImages(challenge.targetedMusclesImage, challenge.targetedMuscles)
         )
     }
 
     private fun mapCounts(overallTrainings: OverallTrainingsResponse): OverallTrainingStatisticsModel {
         return OverallTrainingStatisticsModel(
-            count = overallTrainings.totalTrainingsCompleted,
-            calories = overallTrainings.caloriesBurned
+            overallTrainings.totalTrainingsCompleted,
+            overallTrainings.caloriesBurned
         )
     }
     private fun mapStatistics(overallStreak: OverallStreakResponse): OverallStreakModel {

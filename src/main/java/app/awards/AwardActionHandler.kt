@@ -17,7 +17,7 @@ class AwardActionHandler(
         when (action) {
             is AwardsSideEffect.OpenAwardDetails -> {
                 // Award details open as a separate activity, outside the navigation graph.
-                activity.startActivity(RecentAwardsActivity.createIntent(activity, action.awardUIModel))
+                activity.startActivity(RecentAwardsActivity.createDetailsIntent(activity, action.awardUIModel))
             }
             is AwardsSideEffect.ResetAwardDetails -> {
                 // Reset does not open a screen; it navigates the bottom navigation host back to

@@ -19,17 +19,17 @@ import nl.syrirel.serviceapp.R;
 public class AppNavDirections {
 
   @NonNull
-  public static NavDirections toEvriBex() {
+  public static NavDirections actionToEvriBex() {
     return new ActionOnlyNavDirections(R.id.action_to_bring_a_friend);
   }
 
   @NonNull
-  public static NavDirections toProfileSettings() {
+  public static NavDirections actionToProfileSettings() {
     return new ActionOnlyNavDirections(R.id.action_to_profileSettings);
   }
 
   @NonNull
-  public static ActionToWebView toWebView(@NonNull WebViewArg arg) {
+  public static ActionToWebView actionToWebView(@NonNull WebViewArg arg) {
     return new ActionToWebView(arg);
   }
 

@@ -2,13 +2,13 @@ package app.login.data
 
 import app.banner.UpdateBanner
 import app.content3.ContentApi
-import app.profile.banner.ProfileUpdateBanner
+import app.profile.banner.ProfileDetailsUpdateBanner as ProfileUpdateBanner
 import io.reactivex.Single
 import serialization.JsonDeserializer
 
 class BannerDataSource(
     private val serializer: JsonDeserializer
-) : ContentApi<UpdateBanner> {
+) : ContentApi {
 
     /**
      * Any error while deserializing or mapping is replaced by an UpdateBanner built with no
@@ -16,7 +16,7 @@ class BannerDataSource(
      */
     override fun getContent(json: String?): Single<UpdateBanner> {
         return serializer
-            .serialize(json, ProfileUpdateBanner::class.java)
+            .deserialize(json, ProfileUpdateBanner::class.java)
             .map(::mapToBanner)
             .onErrorReturn(::toEmptyBanner)
     }

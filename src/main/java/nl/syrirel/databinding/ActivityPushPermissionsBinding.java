@@ -62,6 +62,9 @@ public abstract class ActivityPushPermissionsBinding extends ViewDataBinding {
     public final TextView descriptionText;
 
     @NonNull
+    public final Button negativeButton;
+
+    @NonNull
     public final SwitchCompat newsSwitch;
 
     @NonNull
@@ -85,7 +88,8 @@ public abstract class ActivityPushPermissionsBinding extends ViewDataBinding {
         SwitchCompat bookingRemindersSwitch, TextView bookingRemindersText, ProgressBar progressBar,
         TextView descriptionText, Guideline guidelineEnd, Guideline guidelineStart, SwitchCompat newsSwitch,
         TextView newsText, Button actionButton, SwitchCompat recentsSwitch, TextView recentsText,
-        SwitchCompat safetySwitch, TextView safetyText, TextView title, ImageView backgroundImage) {
+        SwitchCompat safetySwitch, TextView safetyText, TextView title, ImageView backgroundImage,
+        Button negativeButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bookingRemindersSwitch = bookingRemindersSwitch;
         this.bookingRemindersText = bookingRemindersText;
@@ -102,12 +106,18 @@ public abstract class ActivityPushPermissionsBinding extends ViewDataBinding {
         this.safetyText = safetyText;
         this.title = title;
         this.backgroundImage = backgroundImage;
+        this.negativeButton = negativeButton;
     }
 
     /**
      * Null is accepted. It unbinds the state flow, and the adapters then receive a null state.
      */
     public abstract void setViewModel(@Nullable PushPermissionsViewModel viewModel);
+
+    @Nullable
+    public PushPermissionsViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ActivityPushPermissionsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -45,13 +45,14 @@ public class ActivityPushPermissionsBindingImpl extends ActivityPushPermissionsB
         sViewsWithIds.put(R.id.booking_reminders_switch, 13);
         sViewsWithIds.put(R.id.news_text, 14);
         sViewsWithIds.put(R.id.news_switch, 15);
+        sViewsWithIds.put(R.id.negative_button, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityPushPermissionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 16 slots because the highest index used is 15.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityPushPermissionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, at local id 0, for the view model's state flow.
@@ -71,6 +72,7 @@ public class ActivityPushPermissionsBindingImpl extends ActivityPushPermissionsB
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.Button) bindings[16]
             );
         // These tags exist only so the views can be found while mapping. They are cleared
         // afterwards.

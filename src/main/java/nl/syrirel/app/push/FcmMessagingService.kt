@@ -63,7 +63,7 @@ class FcmMessagingService : FirebaseMessagingService() {
      */
     private fun showLinkNotification(remoteMessage: RemoteMessage) = with(remoteMessage.data) {
         get("link")?.split("//")?.getOrNull(1)?.let { result ->
-            val intent = SplashActivity.newIntent(
+            val intent = SplashActivity.createIntentWithExtras(
                 this@FcmMessagingService,
                 get("type"),
                 get("link")
@@ -104,7 +104,7 @@ class FcmMessagingService : FirebaseMessagingService() {
      * @param remoteMessage the received message in the push notification.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger.log("Remote message was received")
+        Logger.info("Remote message was received")
         val type = remoteMessage.data["type"]
         // Only "link" pushes produce a notification. Other or missing types are logged above and
         // dropped.

@@ -61,7 +61,7 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
     /**
      * Permission related helpers
      */
-    private val permissionLauncher: PermissionRequester = PermissionRequester.from(this)
+    private val permissionLauncher: PermissionRequester = with(PermissionRequester) { forActivity() }
     private var rationaleDialog: PermissionRationaleDialog? = null
 
     /**
@@ -118,13 +118,13 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
                 arguments = listOf(R.string.notification_permission_text_part1),
                 argumentStyle = R.style.LargeHeaderTitle_Highlight
             )
-            ui.description.setText(
+            ui.descriptionText.setText(
                 notificationText,
                 TextView.BufferType.SPANNABLE
             )
         } catch (ioobe: IndexOutOfBoundsException) {
             // If styled formatting throws, the highlighted part is shown alone as plain text.
-            ui.description.text =
+            ui.descriptionText.text =
                 getString(R.string.notification_permission_text_part1)
         }
     }
@@ -145,12 +145,12 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
         // Removing the listeners disables both buttons while the state is Default. Any other state
         // attaches them again.
         when(state) {
-            is UiResult.Default -> {
-                ui.positiveButton.setOnClickListener(null)
+            is UiResult.Finished -> {
+                ui.actionButton.setOnClickListener(null)
                 ui.negativeButton.setOnClickListener(null)
             }
             else -> {
-                ClickBindingAdapter.setOnClick(ui.positiveButton, viewModel::onAcceptPushClicked)
+                ClickBindingAdapter.setOnClick(ui.actionButton, viewModel::onAcceptPushClicked)
                 ClickBindingAdapter.setOnClick(ui.negativeButton, viewModel::onDenyPushClicked)
             }
         }
@@ -194,7 +194,7 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
         ui.newsSwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel.onNewsToggled(isChecked)
         }
-        ClickBindingAdapter.setOnClick(ui.positiveButton, viewModel::onAcceptPushClicked)
+        ClickBindingAdapter.setOnClick(ui.actionButton, viewModel::onAcceptPushClicked)
         ClickBindingAdapter.setOnClick(ui.negativeButton, viewModel::onDenyPushClicked)
         // This callback replaces the default back behaviour, so back counts as a deny and does not
         // finish the activity by itself.
@@ -228,7 +228,7 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
                     showPermissionRationale()
                 },
                 onPermissionNotGranted = {
-                    permissionLauncher.launchRequest()
+                    permissionLauncher.launchPendingRequest()
                 }
             )
         } else {
@@ -246,15 +246,13 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
         rationaleDialog = PermissionRationaleDialog(
             activity = this,
             rationaleTitle = getStringFormatted(
-                this,
                 R.string.notification_permissions_rationale_title
             ),
             rationaleDescription = getStringFormatted(
-                this,
                 R.string.notification_permissions_rationale_description
             ),
             onPositiveActionClicked = {
-                permissionLauncher.launchRequest()
+                permissionLauncher.launchPendingRequest()
             },
             onNegativeActionClicked = {
                 viewModel.onDenyPushClicked()

@@ -171,7 +171,7 @@ class SplashActivity : BaseActivity() {
                 putExtra("EXTRA_FROM_WIDGET", fromWidget)
             }
 
-        fun createIntentWithExtras(context: Context, type: String, link: String): Intent =
+        fun createIntentWithExtras(context: Context, type: String?, link: String?): Intent =
             Intent(context, SplashActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -31,7 +31,7 @@ class EvriBexFragment : DaggerFragment(R.layout.fragment_bring_a_friend), EvriBe
         super.onViewCreated(view, savedInstanceState)
 
         ui.viewModel = viewModel
-        ui.toolbar.setOnNavigationClick { activity?.onBackPressed() }
+        ui.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
 
         with(viewModel) {
             // Events go to this fragment as EvriBexActions. Using viewLifecycleOwner stops
