@@ -2,7 +2,7 @@ package app.renmetra
 
 import android.os.Build
 import app.feedback3.CompletedWorkoutStatistics
-import app.workout.WorkoutArguments
+import app.ixvino.model.WorkoutArguments
 import nl.syrirel.app.workout.completed.WorkoutCompletedActivity
 import nl.syrirel.domain.training.model.Workout
 

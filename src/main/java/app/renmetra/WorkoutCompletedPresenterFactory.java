@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
 
-import workout.WorkoutArguments;
+import app.ixvino.model.WorkoutArguments;
 
 public final class WorkoutCompletedPresenterFactory implements Factory<WorkoutArguments> {
    private final Provider<WorkoutCompletedActivity> activityProvider;

@@ -20,25 +20,25 @@ import nl.syrirel.databinding.ActivityWorkoutCompletedBinding
 import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.serviceapp.R
 import app.awards.navigation.AwardsNavigator
-import postworkout.FeedbackTracker
+import app.awards.navigation.FeedbackTracker
 import app.feedback3.CompletedWorkoutStatistics
 import domain.util.letIfNotEmpty
-import workoutresult.CompletedWorkout
-import workoutresult.WorkoutState
+import app.ixvino.model.CompletedWorkout
+import app.ixvino.model.WorkoutState
 import app.ixvino.SaveWorkoutViewModel
 
 class WorkoutCompletedActivity : BaseActivity() {
 
     @Inject
-    lateinit var navigator: AwardsNavigator
+    internal lateinit var navigator: AwardsNavigator
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var tracker: FeedbackTracker
+    internal lateinit var tracker: FeedbackTracker
 
-    private val ui by viewBinding<ActivityWorkoutCompletedBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<WorkoutCompletedActivity, ActivityWorkoutCompletedBinding>(CreateMethod.BIND)
 
     private val workoutViewModel by viewModels<CheckRecentAwardsViewModel> { viewModelFactory }
     private val feedbackViewModel by viewModels<SaveWorkoutViewModel> { viewModelFactory }
@@ -73,7 +73,7 @@ class WorkoutCompletedActivity : BaseActivity() {
         // first read.
         setContentView(R.layout.activity_workout_completed)
 
-        ConfettiHelper.attach(ui.konfetti)
+        with(ConfettiHelper) { ui.konfetti.attach() }
 
         bindButtons()
         observeViewModels()
@@ -91,12 +91,12 @@ class WorkoutCompletedActivity : BaseActivity() {
             // Close goes through the same path as the back button, which only asks the view model
             // to show loading.
             closeButton.setOnClick { onBackPressed() }
-            giveFeedbackButton.setOnClick { feedbackViewModel.onFeedbackClicked() }
+            giveFeedbackButton.setOnClick { feedbackViewModel.showReady() }
         }
     }
 
     private fun observeViewModels() {
-        workoutViewModel.results.observe(this) { handleWorkoutState(it) }
+        workoutViewModel.resultsLiveData.observe(this) { handleWorkoutState(it) }
         feedbackViewModel.result.observe(this) { handleFeedbackState(it) }
         feedbackViewModel.completedLiveData.observe(this) { bindWorkoutStatistics(it) }
     }
@@ -114,17 +114,17 @@ class WorkoutCompletedActivity : BaseActivity() {
      */
     private fun handleFeedbackState(state: WorkoutState) {
         when (state) {
-            is WorkoutState.Completed -> {
+            is WorkoutState.Ready -> {
                 tracker.trackGiveFeedback(state.workout)
                 navigator.openFeedback(state.workout)
             }
-            is WorkoutState.Idle -> workoutViewModel.checkAwards()
+            is WorkoutState.Loading -> workoutViewModel.checkAwards()
         }
     }
 
     private fun hideCalories() {
         with(ui.workoutStatistics) {
-            calories.hide()
+            caloriesValue.hide()
             caloriesDivider.hide()
             caloriesLabel.hide()
         }
@@ -132,14 +132,14 @@ class WorkoutCompletedActivity : BaseActivity() {
 
     private fun hideDuration() {
         with(ui.workoutStatistics) {
-            workoutDuration.hide()
+            workoutDurationValue.hide()
             workoutDurationLabel.hide()
         }
     }
 
     private fun hideExerciseCount() {
         with(ui.workoutStatistics) {
-            exerciseCount.hide()
+            exerciseCountValue.hide()
             exerciseCountDivider.hide()
             exerciseCountLabel.hide()
         }
@@ -149,9 +149,9 @@ class WorkoutCompletedActivity : BaseActivity() {
         with(ui) {
             // A null statistic hides its whole group (value, label and divider where present).
             // Nothing shown here shows the group again.
-            data.statistics.exerciseCount?.let { workoutStatistics.exerciseCount.text = it.toString() } ?: hideExerciseCount()
+            data.statistics.exerciseCount?.let { workoutStatistics.exerciseCountValue.text = it.toString() } ?: hideExerciseCount()
             data.statistics.caloriesBurned?.let {
-                workoutStatistics.calories.text = getString(R.string.post_workout_calories_burned_title, it.toString())
+                workoutStatistics.caloriesValue.text = getString(R.string.post_workout_calories_burned_title, it.toString())
             } ?: hideCalories()
             // Video workouts use a different duration label than the plain minute plural.
             val quantityString = if (data.isVideoWorkout) {
@@ -163,7 +163,7 @@ class WorkoutCompletedActivity : BaseActivity() {
                 // toInt drops any fraction, so 12.7 shows as 12. The plural is chosen from that
                 // same number, so the text and label agree.
                 val duration = it.toInt()
-                workoutStatistics.workoutDuration.text = duration.toString()
+                workoutStatistics.workoutDurationValue.text = duration.toString()
                 workoutStatistics.workoutDurationLabel.text = resources.getQuantityString(quantityString, duration)
             } ?: hideDuration()
             data.statistics.targetedMuscles.letIfNotEmpty {
