@@ -20,7 +20,7 @@ class FindExerciseFragment : BottomSheetDialogFragment() {
     /**
      * BIND binds to the view inflated in onCreateView, so that layout must match this binding.
      */
-    private val ui by viewBinding<FragmentFindExerciseBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<FindExerciseFragment, FragmentFindExerciseBinding>(CreateMethod.BIND)
 
     private fun showSignFromArguments() {
         arguments?.run {
@@ -33,9 +33,9 @@ class FindExerciseFragment : BottomSheetDialogFragment() {
             }
         }?.apply {
             // Inside apply, text is the sign's own text.
-            ui.message.text = getString(R.string.exercise_where_to_find_message, text)
-            ui.signName.text = text
-            ui.signBackground.setImageResource(getSignDrawableRes(this))
+            ui.findExerciseMessage.text = getString(R.string.exercise_where_to_find_message, text)
+            ui.findExerciseSignName.text = text
+            ui.findExerciseSignBackground.setImageResource(getSignDrawableRes(this))
         } ?: run {
             // Reached when the arguments or the sign are absent, since there is nothing to show.
             Logger.w("Dismissed ${FindExerciseFragment::class.java.simpleName} because " +
