@@ -15,6 +15,8 @@ import domain.util.isTomorrow
 import domain.util.nullIfEmpty
 import dateformat.DateTimeFormats
 import org.joda.time.DateTime
+import app.ixraro.IxraRoStringProvider as RecommendationsTextProvider
+import app.ixraro.IxraRoText as LessonBookingOverviewTextProvider
 
 class LessonBookingOverviewMapper(
     private val lessonBookingOverviewTextProvider: LessonBookingOverviewTextProvider,
@@ -25,16 +27,16 @@ class LessonBookingOverviewMapper(
      */
     fun buildEmptyOverview(): LessonBookingOverviewUIModel {
         return LessonBookingOverviewUIModel(
-            isMoreButtonVisible = false,
-            overviewItems =
+            isShowMoreButtonVisible = false,
+            items =
                 listOf(
                     SectionHeader.GroupHeader(
-                        recommendationsTextProvider.groupTitle(),
-                        recommendationsTextProvider.groupHighlightedTitle(),
+                        recommendationsTextProvider.groupToolbarTitle(),
+                        recommendationsTextProvider.groupSuggestionsTitle(),
                     ),
                     SectionHeader.FreeFitnessHeader(
-                        recommendationsTextProvider.freeFitnessTitle(),
-                        recommendationsTextProvider.freeFitnessHighlightedTitle(),
+                        recommendationsTextProvider.freeFitnessToolbarTitle(),
+                        recommendationsTextProvider.freeTrainingSuggestionsTitle(),
                     ),
                 ),
         )
@@ -51,8 +53,8 @@ class LessonBookingOverviewMapper(
         val isMoreButtonVisible = bookedLessons.values.flatten().size > LESSONS_PER_DAY_LIMIT
 
         return LessonBookingOverviewUIModel(
-            isMoreButtonVisible = isMoreButtonVisible,
-            overviewItems =
+            isShowMoreButtonVisible = isMoreButtonVisible,
+            items =
                 buildOverviewItems(showEvriBexBanner, isExpanded, bookableRecommendations, bookedLessons),
         )
     }
@@ -80,20 +82,20 @@ class LessonBookingOverviewMapper(
         if (bookableGroupLessons != null) {
             items +=
                 SectionHeader.GroupHeader(
-                    title = recommendationsTextProvider.groupTitle(),
-                    highlightedTitle = recommendationsTextProvider.groupHighlightedTitle(),
+                    title = recommendationsTextProvider.groupToolbarTitle(),
+                    highlightedTitle = recommendationsTextProvider.groupSuggestionsTitle(),
                 )
-            items += LessonsItem.GroupItems(groupLessons = bookableGroupLessons)
+            items += LessonsItem.GroupItems(lessons = bookableGroupLessons)
         }
 
         val freeFitnessLessons = bookableRecommendations.freeFitnessLessons.takeIf { it.isNotEmpty() }
         if (freeFitnessLessons != null) {
             items +=
                 SectionHeader.FreeFitnessHeader(
-                    title = recommendationsTextProvider.freeFitnessTitle(),
-                    highlightedTitle = recommendationsTextProvider.freeFitnessHighlightedTitle(),
+                    title = recommendationsTextProvider.freeFitnessToolbarTitle(),
+                    highlightedTitle = recommendationsTextProvider.freeTrainingSuggestionsTitle(),
                 )
-            items += LessonsItem.FreeFitnessItems(freeFitnessLessons = freeFitnessLessons)
+            items += LessonsItem.FreeFitnessItems(lessons = freeFitnessLessons)
         }
 
         return items
@@ -134,18 +136,18 @@ class LessonBookingOverviewMapper(
      */
     private fun DateTime.formatDayTitle(isFirstDay: Boolean): String =
         when {
-            isToday() -> lessonBookingOverviewTextProvider.today()
-            isTomorrow() -> lessonBookingOverviewTextProvider.tomorrow()
+            isToday() -> lessonBookingOverviewTextProvider.todayHeader
+            isTomorrow() -> lessonBookingOverviewTextProvider.tomorrowHeader
             isSameWeek() && isFirstDay ->
                 with(DateTimeFormats) { formatDay() }.replaceFirstChar { it.uppercase() }
             isFirstDay -> with(DateTimeFormats) { formatDayMonth() }
             else ->
-                with(DateTimeFormats) { formatWeekdayDate(separator = ", ") }.replaceFirstChar { it.uppercase() }
+                with(DateTimeFormats) { formatWeekdayDate(weekDayDelimiter = ", ") }.replaceFirstChar { it.uppercase() }
         }
 
     private fun buildEmptyBookedLessons(): List<OverviewItem> {
         return listOf(
-            SectionHeader.ClassHeader(dayTitle = "", dayA11yTitle = ""),
+            SectionHeader.ClassHeader(title = "", highlightedTitle = ""),
             EmptyItem,
         )
     }
