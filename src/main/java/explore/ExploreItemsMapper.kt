@@ -20,7 +20,7 @@ import domain.lesson.LessonUiModel
 class ExploreItemsMapper(
     private val jaldaNiaProgramUiMapper: JaldaNiaProgramMapper,
     private val mainCategoriesUiMapper: MainCategoriesUiMapper,
-    private val textProvider: TextProvider
+    private val textProvider: ExploreMeStringProvider
 ) {
     /**
      * Order is carousel, Les Mills section, main categories, favorites, banner slot, then series.
@@ -29,7 +29,7 @@ class ExploreItemsMapper(
     fun createExploreItems(model: ExploreTrainUIModel): List<ExploreElement> =
         itemHolderBuilder<ExploreElement> {
             // The carousel count sums both recents lists, e.g. 3 + 2 gives 5.
-            val listSize = model.recents.second.size + model.recents.first.size
+            val listSize = model.recents.videoLessons.size + model.recents.workouts.size
             this += buildCarouselItem(listSize)
             val jaldaNiaPrograms = model.jaldaNiaPrograms
             this += buildMainCategoryItems(jaldaNiaPrograms)
@@ -71,18 +71,18 @@ class ExploreItemsMapper(
                 ExploreTrainDeeplinkUIModel(
                     title = textProvider.recentlyAddedTitle(),
                     description = textProvider.recentlyAddedDescription(recentlyAddedTrainingCount),
-                    carouselSectionType = CarouselSectionType.RECENTLY_ADDED,
+                    type = CarouselSectionType.RECENTLY_ADDED,
                 ),
                 ExploreTrainDeeplinkUIModel(
-                    trainingId = textProvider.recentlyAddedCollectionId(),
-                    title = textProvider.popularTitle(),
-                    description = textProvider.popularDescription(),
-                    carouselSectionType = CarouselSectionType.POPULAR,
+                    id = textProvider.popularDeeplinkSuffix(),
+                    title = textProvider.mostPopularTitle(),
+                    description = textProvider.mostPopularDescription(),
+                    type = CarouselSectionType.POPULAR,
                 ),
                 ExploreTrainDeeplinkUIModel(
                     title = textProvider.onDemandTitle(),
                     description = textProvider.onDemandDescription(),
-                    carouselSectionType = CarouselSectionType.ON_DEMAND,
+                    type = CarouselSectionType.ON_DEMAND,
                 ),
             )
         )
@@ -96,7 +96,7 @@ class ExploreItemsMapper(
                 title = textProvider.favoritesTitle()
             ),
             ExploreBody.FavoritesBody(
-                lessons = favoriteTrainings
+                favorites = favoriteTrainings
             )
         )
     }
@@ -143,7 +143,7 @@ class ExploreItemsMapper(
             this += when {
                 uiModel.workoutSeriesShouldBeShown && hasFavoriteSeries -> ExploreHeader.SeriesHeader(
                     title = textProvider.seriesTitle(),
-                    showStatistics = hasFavoriteSeries
+                    favoriteLinkShouldBeShown = hasFavoriteSeries
                 )
                 else -> null
             }
