@@ -36,7 +36,7 @@ import app.navigation.keepstate.KeepStateFragmentNavigator
 import app.garrato.MainNavigator
 import nl.syrirel.databinding.ActivityMainBinding
 import nl.syrirel.serviceapp.R
-import rating.ReviewLauncher
+import feedback.FeedbackNavigator as ReviewLauncher
 import app.review.ReviewPromptController
 
 class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
@@ -52,7 +52,7 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
      */
     private val ui: ActivityMainBinding by viewBinding(ActivityMainBinding::class.java, CreateMethod.BIND)
 
-    private var currentDialog: Dialog? = null
+    @JvmField var currentDialog: Dialog? = null
 
     private val mainViewModel: MainViewModel by viewModels { viewModelFactory }
     private val notificationViewModel: ProfileViewModel by viewModels { viewModelFactory }
