@@ -7,7 +7,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
+import nl.syrirel.app.generic.view.TwoIconButton
 import nl.syrirel.serviceapp.R
 import workout.content.ExerciseCategory
 import workout.content.ProgramTag
@@ -71,4 +74,16 @@ object IconBindingAdapters {
     @JvmStatic
     @BindingAdapter("icon")
     fun loadIcon(imageView: ImageView, url: String?) = loadImage(imageView, url)
+
+    /** The image at [url] becomes the button's left icon; a null URL leaves the icon as it is. */
+    @JvmStatic
+    @BindingAdapter("iconLeftUrl")
+    fun setIconLeft(button: TwoIconButton, url: String?) {
+        if (url == null) return
+        Glide.with(button).load(url).into(object : CustomTarget<Drawable>() {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) = button.setIconLeft(resource)
+
+            override fun onLoadCleared(placeholder: Drawable?) = Unit
+        })
+    }
 }
