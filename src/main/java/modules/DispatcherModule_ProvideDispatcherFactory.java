@@ -1,0 +1,28 @@
+package modules;
+
+import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Provides the coroutine context that background work (network and storage calls) runs on: the
+ * shared IO dispatcher. One factory instance serves every caller.
+ */
+public final class DispatcherModule_ProvideDispatcherFactory implements Factory<CoroutineContext> {
+  @Override
+  public CoroutineContext get() {
+    return provideDispatcher();
+  }
+
+  public static DispatcherModule_ProvideDispatcherFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CoroutineContext provideDispatcher() {
+    return Dispatchers.getIO();
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatcherModule_ProvideDispatcherFactory INSTANCE = new DispatcherModule_ProvideDispatcherFactory();
+  }
+}
