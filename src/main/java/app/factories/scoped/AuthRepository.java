@@ -1,0 +1,9 @@
+package app.factories.scoped;
+
+/**
+ * The auth repository that the Dagger component names as the type of its authRepositoryProvider2 provider
+ * field. No binding assigns it and nothing reads it, so no caller asks anything of the
+ * type yet and it declares no members.
+ */
+public interface AuthRepository {
+}

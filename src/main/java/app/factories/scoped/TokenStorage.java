@@ -1,0 +1,9 @@
+package app.factories.scoped;
+
+/**
+ * The token storage that the Dagger component names as the type of its tokenStorageProvider2 provider
+ * field. No binding assigns it and nothing reads it, so no caller asks anything of the
+ * type yet and it declares no members.
+ */
+public interface TokenStorage {
+}

@@ -1,0 +1,9 @@
+package app.network.interceptor;
+
+/**
+ * The auth interceptor that the Dagger component names as the type of its authInterceptorProvider3 provider
+ * field. No binding assigns it and nothing reads it, so no caller asks anything of the
+ * type yet and it declares no members.
+ */
+public interface AuthInterceptor {
+}

@@ -1,0 +1,9 @@
+package networkinterceptor;
+
+/**
+ * The partner app interceptor that the Dagger component names as the type of its partnerAppInterceptorProvider provider
+ * field. No binding assigns it and nothing reads it, so no caller asks anything of the
+ * type yet and it declares no members.
+ */
+public interface PartnerAppInterceptor {
+}

@@ -1,0 +1,9 @@
+package preferences;
+
+/**
+ * The user preferences that the Dagger component names as the type of its userPreferencesProvider provider
+ * field. No binding assigns it and nothing reads it, so no caller asks anything of the
+ * type yet and it declares no members.
+ */
+public interface UserPreferences {
+}

@@ -1,0 +1,9 @@
+package venuestorage;
+
+/**
+ * The venue local data source that the Dagger component names as the type of its venueLocalDataSourceProvider2 provider
+ * field. No binding assigns it and nothing reads it, so no caller asks anything of the
+ * type yet and it declares no members.
+ */
+public interface VenueLocalDataSource {
+}
