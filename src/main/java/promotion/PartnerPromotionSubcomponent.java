@@ -1,0 +1,12 @@
+package promotion;
+
+/**
+ * A subcomponent the Dagger component names only through the type of its partnerPromotionBuilderProvider field,
+ * a provider of PartnerPromotionSubcomponent.PartnerPromotionSubcomponentBuilder that no binding assigns and nothing reads. Nothing names the
+ * screen it would inject or calls on it, so it declares no members yet.
+ */
+public interface PartnerPromotionSubcomponent {
+
+  interface PartnerPromotionSubcomponentBuilder {
+  }
+}
