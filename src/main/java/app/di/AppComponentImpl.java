@@ -1098,6 +1098,44 @@ import webviewinjection.WebViewArgs;
 import widget.WidgetDataSource;
 import widget.WidgetView;
 import widgetupdate.WidgetUpdateService;
+import calendarpermission.CalendarPermissionComponent;
+import checkoutformat.CheckOutFormatter;
+import checkoutmodule.CheckOutResultModule;
+import checkoutmodule.CheckOutResultModuleViewModelFactory;
+import app.checkout.CheckOutResultFragmentInjector;
+import checkoutui.CheckOutResultRouter;
+import checkout.result.CheckOutResultViewModel;
+import checkoutviewmodel.CheckOutResultViewModelFactory;
+import daypasscheckinui.DayPassCheckInFragmentInjector;
+import app.di.DayPassCheckOutComponent;
+import app.daypass.nav.DayPassCheckOutFragmentInjector;
+import daypasscheckoutui.DayPassCheckOutRouter;
+import daypasscheckoutviewmodel.DayPassCheckOutViewModel;
+import daypasscheckoutviewmodel.DayPassCheckOutViewModelFactory;
+import extras.ActivityExtras;
+import extras.ActivityExtrasFactory;
+import feedbackdata.FeedbackFormRepository;
+import feedbackdata.FeedbackFormRepositoryFactory;
+import feedbackscreen.FeedbackComponent;
+import forcedupdate.ForcedUpdateComponent;
+import mainscreen.MainComponent;
+import modules.FormattingModule;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormComponent;
+import onboarding.OnBoardingLessonsComponent;
+import recentawards.RecentAwardsComponent;
+import scanningnavigation.ScanningNavigator;
+import scanningui.ScanningNavigationActivityInjector;
+import usersettings.UserProfileSettingsComponent;
+import workoutoverview.WorkoutOverviewComponent;
+import yangadata.NorvenorPromotionRepository;
+import yangadata.NorvenorPromotionRepositoryFactory;
+import yangaparams.NorvenorPromotionParams;
+import yangaparams.NorvenorPromotionParamsFactory;
+import app.di.NorvenorPromotionComponent;
+import app.promotion3.NorvenorPromotionActivityInjector;
+import yangaui.NorvenorPromotionRouter;
+import promotion.norvenor.NorvenorPromotionViewModel;
+import yangaviewmodel.NorvenorPromotionViewModelFactory;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -1162,6 +1200,10 @@ import widgetupdate.WidgetUpdateService;
  * classes implement the per-activity and per-fragment subcomponents. Those classes are static, so
  * each one is handed this component explicitly as `parent` and reads shared bindings through the
  * static getters.
+ *
+ * Root component. It holds the app-wide bindings as fields and passes itself to every nested
+ * factory and subcomponent. Those reach app-level values through static helpers that take an
+ * AppComponentImpl, such as promotionService(appComponent).
  */
 @SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppComponent {
@@ -3983,6 +4025,8 @@ public final class AppComponentImpl implements AppComponent {
      * exact instance as their root.
      * Static nested classes receive this through accessors so they can reach the component without
      * an outer reference.
+     * The nested components follow the same pattern: each stores itself as self and hands that to
+     * its children through selfOf.
      */
     private final AppComponentImpl self = this;
     private final dimodules.DataModule dataModule;
@@ -14199,4 +14243,646 @@ public final class AppComponentImpl implements AppComponent {
       injectBackToUsPromotionActivity(activity);
     }
   }
+
+    private javax.inject.Provider<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
+    private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
+    private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+    private javax.inject.Provider<rk.g_2> userSessionProvider2;
+    private javax.inject.Provider<gi.c_2> appConfigurationProvider;
+    private javax.inject.Provider<com.google.gson.Gson> jsonConverterProvider;
+    private javax.inject.Provider<sk.a_2> authenticatorProvider;
+    private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
+    private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
+    private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
+    private javax.inject.Provider<MainComponent.Factory> mainComponentFactoryProvider;
+    private javax.inject.Provider<vm.b_2> analyticsProvider2;
+    private javax.inject.Provider<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
+    private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
+    private javax.inject.Provider<wm.a_2> reportingProvider;
+    private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
+    private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
+    private javax.inject.Provider<xm.j_2> venueServiceProvider2;
+    private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
+    private javax.inject.Provider<userpush.UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider2;
+    private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
+    private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
+    private javax.inject.Provider<cl.a_2> locationProvider2;
+    private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
+    private javax.inject.Provider<nk.g_2> bridaRenProvider;
+    private javax.inject.Provider<o9.b_2> clockProvider2;
+    private javax.inject.Provider<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
+    private final FFFApplication fffApplication;
+
+    /**
+     * Factories for the scanning fragments take both the app component and the navigation
+     * component of the hosting activity. The component they return keeps both for its whole life.
+     */
+    private static final class DayPassCheckOutComponentFactory implements DayPassCheckOutComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private DayPassCheckOutComponentFactory(AppComponentImpl appComponent,
+                                                ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public DayPassCheckOutComponent create(DayPassCheckOutFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DayPassCheckOutComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    private static final class ScanningNavigationDayPassCheckInComponentFactory implements DayPassCheckInComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private ScanningNavigationDayPassCheckInComponentFactory(AppComponentImpl appComponent,
+                                               ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public DayPassCheckInComponent create(DayPassCheckInFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScanningNavigationDayPassCheckInComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private CheckOutResultComponentFactory(AppComponentImpl appComponent,
+                                               ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public CheckOutResultComponent create(CheckOutResultFragment instance) {
+            dagger.internal.Preconditions.checkNotNull(instance);
+            // Every check-out result component gets its own new CheckOutResultModule, so two
+            // fragment instances share nothing through the module.
+            return new CheckOutResultComponentImpl(appComponent, scanningNavigationComponent,
+                    new CheckOutResultModule(), instance);
+        }
+    }
+
+    private static final class CheckInResultComponentFactory implements CheckInResultComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private CheckInResultComponentFactory(AppComponentImpl appComponent,
+                                              ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public CheckInResultComponent create(CheckInResultFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CheckInResultComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    private static final class ScanningComponentFactory implements ScanningComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private ScanningComponentFactory(AppComponentImpl appComponent,
+                                         ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public ScanningComponent create(ScanningFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScanningComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    /**
+     * Unlike the scanning fragment factories, this one needs only the app component, because the
+     * settings screen is not nested under the navigation component.
+     */
+    private static final class UserProfileSettingsComponentFactory implements UserProfileSettingsComponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private UserProfileSettingsComponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public UserProfileSettingsComponent create(UserProfileSettingsActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
+            return new UserProfileSettingsComponentImpl(appComponent, activity);
+        }
+    }
+
+    /**
+     * Per-activity subcomponent for NorvenorPromotionActivity. Its bindings are set once in the
+     * constructor. The view model factory and the router are built again on each injection.
+     */
+    private static final class NorvenorPromotionActivitySubcomponentImpl implements NorvenorPromotionComponent {
+        private javax.inject.Provider<NorvenorPromotionRepository> repositoryProvider;
+        private javax.inject.Provider<NorvenorPromotionActivity> activityProvider;
+        private javax.inject.Provider<ActivityExtras> extrasProvider;
+        private javax.inject.Provider<NorvenorPromotionParams> paramsProvider;
+        private javax.inject.Provider<NorvenorPromotionViewModel> viewModelProvider;
+        private final NorvenorPromotionActivitySubcomponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final NorvenorPromotionActivity norvenorPromotionActivity;
+
+        private NorvenorPromotionActivitySubcomponentImpl(AppComponentImpl appComponent,
+                                                       NorvenorPromotionActivity norvenorPromotionActivity) {
+            this.appComponent = appComponent;
+            this.norvenorPromotionActivity = norvenorPromotionActivity;
+            initialize(norvenorPromotionActivity);
+        }
+
+        /**
+         * Called once from the constructor, so the bindings exist before a() can run.
+         */
+        private void initialize(NorvenorPromotionActivity activity) {
+            // The repository is built from two app-level bindings, reached through static helpers
+            // on the app component.
+            repositoryProvider = NorvenorPromotionRepositoryFactory.create(AppComponentImpl.promotionService(appComponent),
+                    AppComponentImpl.membershipRepository(appComponent));
+            // Built as one chain: the activity binding feeds the extras, and the extras feed the
+            // params. Each field is assigned as the chain is evaluated. The cast depends on
+            // NorvenorPromotionParamsFactory.create returning that type, because the field is
+            // declared only by its bound type.
+            NorvenorPromotionParamsFactory paramsFactory = (NorvenorPromotionParamsFactory) (paramsProvider =
+                    NorvenorPromotionParamsFactory.create(extrasProvider =
+                            ActivityExtrasFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
+            // Must stay after the repository assignment and the params chain. Both fields are read
+            // here and would still be null if this line ran first.
+            viewModelProvider = NorvenorPromotionViewModelFactory.create(repositoryProvider, paramsFactory);
+        }
+
+        /**
+         * Each call builds a new view model factory and a new router for the activity.
+         */
+        private NorvenorPromotionActivity injectNorvenorPromotionActivity(NorvenorPromotionActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
+            NorvenorPromotionActivityInjector.injectViewModelFactory(activity, viewModelFactory());
+            NorvenorPromotionActivityInjector.injectRouter(activity, router());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            // Single-entry map: only NorvenorPromotionViewModel is keyed here, so the factory built
+            // from it gets no entry for any other view model class.
+            return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelProviders());
+        }
+
+        /**
+         * Wraps the activity captured at construction, not the argument later passed to a(). The
+         * two are the same object when the component is built for the activity it injects.
+         */
+        private NorvenorPromotionRouter router() {
+            return new NorvenorPromotionRouter(norvenorPromotionActivity);
+        }
+
+        @Override
+        public void inject(NorvenorPromotionActivity activity) {
+            injectNorvenorPromotionActivity(activity);
+        }
+    }
+
+    /**
+     * Component for one ScanningNavigationActivity. It owns the factories for the five scanning
+     * fragments, so all of their components share this instance, and it passes the app component
+     * through to them.
+     */
+    private static final class ScanningNavigationComponentImpl implements ScanningNavigationComponent {
+        private javax.inject.Provider<ScanningComponent.Factory> scanningFactoryProvider;
+        private javax.inject.Provider<CheckInResultComponent.Factory> checkInResultFactoryProvider;
+        private javax.inject.Provider<CheckOutResultComponent.Factory> checkOutResultFactoryProvider;
+        private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInFactoryProvider;
+        private javax.inject.Provider<DayPassCheckOutComponent.Factory> dayPassCheckOutFactoryProvider;
+        private final ScanningNavigationComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+
+        private ScanningNavigationComponentImpl(AppComponentImpl appComponent, ScanningNavigationActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+        }
+
+        /**
+         * The anonymous factories below and the check-out result component read this component's
+         * fields through these accessors. They return the fields themselves, so callers see the
+         * same objects this component holds.
+         */
+        static javax.inject.Provider checkInResultFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.checkInResultFactoryProvider;
+        }
+
+        static javax.inject.Provider checkOutResultFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.checkOutResultFactoryProvider;
+        }
+
+        static javax.inject.Provider dayPassCheckInFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.dayPassCheckInFactoryProvider;
+        }
+
+        static javax.inject.Provider dayPassCheckOutFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.dayPassCheckOutFactoryProvider;
+        }
+
+        static AppComponentImpl appComponentOf(ScanningNavigationComponentImpl component) {
+            return component.appComponent;
+        }
+
+        static javax.inject.Provider scanningFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.scanningFactoryProvider;
+        }
+
+        static ScanningNavigationComponentImpl selfOf(ScanningNavigationComponentImpl component) {
+            return component.self;
+        }
+
+        static dagger.android.DispatchingAndroidInjector androidInjectorOf(ScanningNavigationComponentImpl component) {
+            return component.dispatchingAndroidInjector();
+        }
+
+        /**
+         * Builds a new injector factory map on every call; nothing is kept between injections.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(ScanningNavigationActivity activity) {
+            // Each get() builds a new factory that holds only the app component and this
+            // navigation component, so no factory state outlives a call. Passing selfOf(this)
+            // means every fragment component created through it shares this activity's navigation
+            // component.
+            scanningFactoryProvider = new javax.inject.Provider<ScanningComponent.Factory>() {
+                @Override
+                public ScanningComponent.Factory get() {
+                    return new ScanningComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            checkInResultFactoryProvider = new javax.inject.Provider<CheckInResultComponent.Factory>() {
+                @Override
+                public CheckInResultComponent.Factory get() {
+                    return new CheckInResultComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            checkOutResultFactoryProvider = new javax.inject.Provider<CheckOutResultComponent.Factory>() {
+                @Override
+                public CheckOutResultComponent.Factory get() {
+                    return new CheckOutResultComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            dayPassCheckInFactoryProvider = new javax.inject.Provider<DayPassCheckInComponent.Factory>() {
+                @Override
+                public DayPassCheckInComponent.Factory get() {
+                    return new ScanningNavigationDayPassCheckInComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            dayPassCheckOutFactoryProvider = new javax.inject.Provider<DayPassCheckOutComponent.Factory>() {
+                @Override
+                public DayPassCheckOutComponent.Factory get() {
+                    return new DayPassCheckOutComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+        }
+
+        private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
+            return activity;
+        }
+
+        // Injector factories for every Android class reachable from this component.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 37 passed here equals the number of entries that follow: 32 app-level entries
+            // plus the five scanning fragments. FeedbackFormFragment is absent; it appears only in
+            // the map that CheckOutResultComponentImpl builds. The app-level part is repeated in
+            // both lists, so a new entry has to go into both to be reachable from either.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(37)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityInjectorFactory(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityInjectorFactory(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityInjectorFactory(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityInjectorFactory(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityInjectorFactory(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityInjectorFactory(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityInjectorFactory(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityInjectorFactory(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentInjectorFactory(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityInjectorFactory(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityInjectorFactory(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityInjectorFactory(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityInjectorFactory(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityInjectorFactory(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityInjectorFactory(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityInjectorFactory(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityInjectorFactory(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityInjectorFactory(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityInjectorFactory(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityInjectorFactory(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityInjectorFactory(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class,
+                            AppComponentImpl.workoutSynchronizationNavigationActivityInjectorFactory(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class,
+                            AppComponentImpl.dayPassPostBookingNavigationActivityInjectorFactory(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityInjectorFactory(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityInjectorFactory(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityInjectorFactory(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class,
+                            AppComponentImpl.filterMainCategoryTrainingsActivityInjectorFactory(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderInjectorFactory(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponent))
+                    .put(ScanningFragment.class, (javax.inject.Provider) scanningFactoryProvider)
+                    .put(CheckInResultFragment.class, (javax.inject.Provider) checkInResultFactoryProvider)
+                    .put(CheckOutResultFragment.class, (javax.inject.Provider) checkOutResultFactoryProvider)
+                    .put(DayPassCheckInFragment.class, (javax.inject.Provider) dayPassCheckInFactoryProvider)
+                    .put(DayPassCheckOutFragment.class, (javax.inject.Provider) dayPassCheckOutFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * The navigator takes navigation settings from the app component and is built again on
+         * each injection.
+         */
+        private ScanningNavigator scanningNavigator() {
+            return new ScanningNavigator(AppComponentImpl.navigationSettings(appComponent));
+        }
+
+        @Override
+        public void inject(ScanningNavigationActivity activity) {
+            injectScanningNavigationActivity(activity);
+        }
+    }
+
+    /**
+     * Component for one DayPassCheckOutFragment. Beyond the stored fragment it holds no bindings
+     * of its own, so everything it injects is built per call.
+     */
+    private static final class DayPassCheckOutComponentImpl implements DayPassCheckOutComponent {
+        private final DayPassCheckOutComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final DayPassCheckOutFragment dayPassCheckOutFragment;
+
+        private DayPassCheckOutComponentImpl(AppComponentImpl appComponent,
+                                             ScanningNavigationComponentImpl scanningNavigationComponent,
+                                             DayPassCheckOutFragment dayPassCheckOutFragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.dayPassCheckOutFragment = dayPassCheckOutFragment;
+        }
+
+        /**
+         * Wraps the fragment captured at construction, not the one passed to a(). The two are the
+         * same object when the factory builds the component for the fragment it then injects.
+         */
+        private DayPassCheckOutRouter router() {
+            return new DayPassCheckOutRouter(dayPassCheckOutFragment);
+        }
+
+        private DayPassCheckOutFragment injectDayPassCheckOutFragment(DayPassCheckOutFragment fragment) {
+            // Uses the parent navigation component's injector. Anything this fragment hosts
+            // resolves through the activity-level map, which has no entry for
+            // FeedbackFormFragment.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ScanningNavigationComponentImpl.androidInjectorOf(scanningNavigationComponent));
+            DayPassCheckOutFragmentInjector.injectRouter(fragment, router());
+            DayPassCheckOutFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
+            // from a create() call with no arguments.
+            return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelProviders());
+        }
+
+        @Override
+        public void inject(DayPassCheckOutFragment fragment) {
+            injectDayPassCheckOutFragment(fragment);
+        }
+    }
+
+    /**
+     * Component for CheckOutResultFragment. Unlike the day pass components, it owns bindings of
+     * its own (feedback form factory, repository and view model) and adds FeedbackFormFragment to
+     * the injector map it hands out.
+     */
+    private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
+        private javax.inject.Provider<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
+        private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
+        private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
+        private final CheckOutResultComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final CheckOutResultFragment checkOutResultFragment;
+
+        private CheckOutResultComponentImpl(AppComponentImpl appComponent,
+                                            ScanningNavigationComponentImpl scanningNavigationComponent,
+                                            CheckOutResultModule checkOutResultModule,
+                                            CheckOutResultFragment checkOutResultFragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.checkOutResultFragment = checkOutResultFragment;
+            initialize(checkOutResultModule, checkOutResultFragment);
+        }
+
+        /**
+         * The anonymous feedback form factory reaches this component and its parents through these
+         * accessors, which return the stored references unchanged.
+         */
+        static CheckOutResultComponentImpl selfOf(CheckOutResultComponentImpl component) {
+            return component.self;
+        }
+
+        static AppComponentImpl appComponentOf(CheckOutResultComponentImpl component) {
+            return component.appComponent;
+        }
+
+        /**
+         * Returns the field set in initialize, so a caller gets the same binding that this
+         * component's view model map uses.
+         */
+        static javax.inject.Provider feedbackFormViewModelProviderOf(CheckOutResultComponentImpl component) {
+            return component.feedbackFormViewModelProvider;
+        }
+
+        static ScanningNavigationComponentImpl scanningNavigationComponentOf(CheckOutResultComponentImpl component) {
+            return component.scanningNavigationComponent;
+        }
+
+        /**
+         * As with the other routers, this uses the fragment stored by the constructor, not the
+         * argument of a().
+         */
+        private CheckOutResultRouter checkOutResultRouter() {
+            return new CheckOutResultRouter(checkOutResultFragment);
+        }
+
+        /**
+         * Formatting comes from a static module call, so this formatter needs no component state.
+         */
+        private CheckOutFormatter checkOutFormatter() {
+            return new CheckOutFormatter(FormattingModule.provideFormatting());
+        }
+
+        /**
+         * Like the navigation component, this builds a new map on every call, so the injector
+         * reflects the fields as they stand at that moment.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private ResourceProvider resourceProvider() {
+            return new ResourceProvider(AppComponentImpl.applicationInstance(appComponent));
+        }
+
+        /**
+         * Runs once, from the constructor, before any injection. The injector map and the view
+         * model map read the fields it sets.
+         */
+        private void initialize(CheckOutResultModule checkOutResultModule,
+                                CheckOutResultFragment checkOutResultFragment) {
+            // A new factory is created on each get(). It carries the app, navigation and check-out
+            // result components, so a feedback form built from it can reach all three levels.
+            this.feedbackFormFactoryProvider = new javax.inject.Provider<FeedbackFormComponent.Factory>() {
+                @Override
+                public FeedbackFormComponent.Factory get() {
+                    return new FeedbackFormComponentFactory(
+                            CheckOutResultComponentImpl.appComponentOf(CheckOutResultComponentImpl.this),
+                            CheckOutResultComponentImpl.scanningNavigationComponentOf(CheckOutResultComponentImpl.this),
+                            CheckOutResultComponentImpl.selfOf(CheckOutResultComponentImpl.this));
+                }
+            };
+            // The repository field is assigned inside the argument list, so it is set before
+            // CheckOutResultModuleViewModelFactory.create receives it. The view model binding is
+            // therefore built from the module passed into this component and from the app
+            // component's feedback service. If the assignment is moved out of the expression, it
+            // has to stay ahead of this call.
+            this.feedbackFormViewModelProvider = dagger.internal.DoubleCheck.provider(CheckOutResultModuleViewModelFactory.create(checkOutResultModule,
+                    this.feedbackFormRepositoryProvider =
+                            FeedbackFormRepositoryFactory.create(AppComponentImpl.feedbackService(appComponent))));
+        }
+
+        private CheckOutResultFragment injectCheckOutResultFragment(CheckOutResultFragment instance) {
+            // Unlike the day pass fragments, this fragment gets an injector built from this
+            // component's own map. That map is the only one here with an entry for
+            // FeedbackFormFragment, and fragments hosted by this one resolve through it.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+            // The view model factory injected here knows both the check-out result and the
+            // feedback form view models, so a feedback form hosted by this fragment can be served
+            // from the same map.
+            CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
+            CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
+            CheckOutResultFragmentInjector.injectResourceProvider(instance, resourceProvider());
+            CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            return instance;
+        }
+
+        // Same injector factories as the scanning navigation component, plus the feedback form.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The 38 passed here equals the number of entries that follow: the 32 app-level
+            // entries, the five scanning fragments taken from the parent navigation component, and
+            // FeedbackFormFragment. The scanning fragment entries are the parent's own fields. A
+            // fragment nested under the check-out result therefore gets factories bound to the
+            // same ScanningNavigationComponentImpl as its siblings.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(38)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityInjectorFactory(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityInjectorFactory(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityInjectorFactory(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityInjectorFactory(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityInjectorFactory(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityInjectorFactory(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityInjectorFactory(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityInjectorFactory(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentInjectorFactory(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityInjectorFactory(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityInjectorFactory(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityInjectorFactory(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityInjectorFactory(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityInjectorFactory(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityInjectorFactory(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityInjectorFactory(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityInjectorFactory(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityInjectorFactory(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityInjectorFactory(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityInjectorFactory(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityInjectorFactory(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class,
+                            AppComponentImpl.workoutSynchronizationNavigationActivityInjectorFactory(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class,
+                            AppComponentImpl.dayPassPostBookingNavigationActivityInjectorFactory(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityInjectorFactory(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityInjectorFactory(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityInjectorFactory(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class,
+                            AppComponentImpl.filterMainCategoryTrainingsActivityInjectorFactory(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderInjectorFactory(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponent))
+                    .put(ScanningFragment.class, ScanningNavigationComponentImpl.scanningFactoryOf(scanningNavigationComponent))
+                    .put(CheckInResultFragment.class,
+                            ScanningNavigationComponentImpl.checkInResultFactoryOf(scanningNavigationComponent))
+                    .put(CheckOutResultFragment.class,
+                            ScanningNavigationComponentImpl.checkOutResultFactoryOf(scanningNavigationComponent))
+                    .put(DayPassCheckInFragment.class,
+                            ScanningNavigationComponentImpl.dayPassCheckInFactoryOf(scanningNavigationComponent))
+                    .put(DayPassCheckOutFragment.class,
+                            ScanningNavigationComponentImpl.dayPassCheckOutFactoryOf(scanningNavigationComponent))
+                    .put(FeedbackFormFragment.class, (javax.inject.Provider) this.feedbackFormFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * Two entries. The check-out result view model comes from a create() call made each time
+         * the map is built. The feedback form view model comes from the field set in initialize,
+         * which is the same field that feedbackFormViewModelProviderOf exposes.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return com.google.common.collect.ImmutableMap.n(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
+        }
+
+        private ViewModelFactory checkOutResultViewModelViewModelFactory() {
+            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        @Override
+        public void inject(CheckOutResultFragment checkOutResultFragment) {
+            injectCheckOutResultFragment(checkOutResultFragment);
+        }
+    }
 }
