@@ -1136,6 +1136,91 @@ import app.promotion3.NorvenorPromotionActivityInjector;
 import yangaui.NorvenorPromotionRouter;
 import promotion.norvenor.NorvenorPromotionViewModel;
 import yangaviewmodel.NorvenorPromotionViewModelFactory;
+import activityhost.ActivityHolder;
+import activityhost.ActivityHolderFactory;
+import awardsdata.AwardsRepository;
+import awardsdata.AwardsRepositoryFactory;
+import awardsmodule.RecentAwardsModule;
+import awardsmodule.RecentAwardsViewModelFactory;
+import awardsui.RecentAwardsViewModel;
+import calladapter.CallAdapterFactory;
+import config.ApiConfig;
+import featureflags.FeatureEnabledCheckerFactory;
+import feedbackdata.FeedbackLoaderFactory;
+import history.TrainingHistoryRepository;
+import loginscreen.LoginAnalyticsFactory;
+import loginscreen.LoginFragmentInjector;
+import loginui.LoginViewModelFactory;
+import app.loginwelcome.ui.LoginWelcomeActivityInjector;
+import app.loginwelcome.ui.LoginWelcomeNavigator;
+import app.media.MimeTypeResolver;
+import musclesdi.TrainedMusclesSubcomponent;
+import app.performance.TrainedMusclesDialogFragmentInjector;
+import musclesscreen.TrainedMusclesTracker;
+import musclesui.TrainedMusclesPresenter;
+import onboardingdata.OnboardingLoaderFactory;
+import onboarding.AnalyticsOnboardingTracker;
+import onboarding.OnboardingPresenter;
+import profilecases.FetchProfile;
+import profilecases.FetchProfileFactory;
+import profilecases.SaveProfileSettings;
+import profilecases.SaveProfileSettingsFactory;
+import profilecases.UpdateProfile;
+import profilecases.UpdateProfileFactory;
+import profileloading.ProfileSettingsLoader;
+import profileloading.ProfileSettingsLoaderFactory;
+import profilesettingsdata.ProfileSettingsSource;
+import profilesettingsdata.ProfileSettingsSourceFactory;
+import profilesettingsdi.ProfileSettingsNavigatorFactory;
+import app.user.injection.ProfileSettingsNavigator;
+import app.user.injection.UserProfileSettingsActivityInjector;
+import push.FetchPushSettings;
+import pushcases.FetchPushSettingsFactory;
+import push.IsPushEnabled;
+import pushcases.IsPushEnabledFactory;
+import pushcases.SavePushSettingsFactory;
+import app.settings.SettingsOpener;
+import app.settings.UserPushSettingsInjector;
+import app.permissions.PermissionsFactory;
+import app.permissions.PushSettingsViewModel;
+import pushui.PushSettingsViewModelFactory;
+import services.BookingService;
+import services.ProfileService;
+import session.SessionRepository;
+import app.profile.settings.SettingsViewModel;
+import settingsui.SettingsViewModelFactory;
+import usecases.LoggedInCheckerFactory;
+import usecases.LoginWelcomeRepository;
+import usecases.MembershipLoginFactory;
+import usecases.ProfileCompletionObserverFactory;
+import videoplayer.VideoPlayerArgs;
+import app.player.CastMediaMapper;
+import app.player.LessonAnalyticsTracker;
+import videoplayer.LessonAnalyticsTrackerFactory;
+import videoplayer.PlayerController;
+import videoplayer.VideoPlayerActivityInjector;
+import videoplayer.VideoPlayerNavigator;
+import app.player.di.ClockFactory;
+import app.player.di.DataSourceFactoryProvider;
+import app.player.di.DatabaseProviderFactory;
+import app.player.di.HttpFactoryProvider;
+import videoplayerdi.PlayerControllerFactory;
+import app.player.di.UserAgentFactory;
+import videoplayerdi.VideoPlayerArgsFactory;
+import videoworkouts.VideoStatisticsMapperFactory;
+import videofilter.VideoWorkoutProvider;
+import videoworkouts.VideoWorkoutProviderFactory;
+import videoworkoutui.VideoSegmentFactory;
+import videoworkoutui.VideoStartTimeFactory;
+import explore.video.VideoWorkoutViewModel;
+import videoworkoutui.VideoWorkoutViewModelFactory;
+import webviewdi.WebViewSubcomponent;
+import widgettracking.WidgetTrackerFactory;
+import workoutcompleteddi.WorkoutCompletedSubcomponent;
+import workoutexercisedi.WorkoutExerciseSubcomponent;
+import workoutmapping.WorkoutMapperFactory;
+import peldator.PeldaTorSaver;
+import peldator.PeldaTorSaverFactory;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -2617,6 +2702,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Login help sits three levels deep: the root graph, the full-screen login activity, then the
    * login fragment. Both parents are passed on to the help fragment's component.
+   * Builds LoginHelpFragment subcomponents nested under a login fragment subcomponent. It keeps
+   * both parent subcomponents so the child can reach their bindings.
    */
   private static final class LoginHelpFragmentSubcomponentBuilder implements LoginHelpMembersInjector.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -5227,9 +5314,13 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Holds the CoreModule. The ServiceModule is in appModule.
+   * Holds the CoreModule; appModule above holds the ServiceModule.
    */
   private final CoreModule appModule2;
 
+  /**
+   * Despite its name, this field holds the PlatformModule.
+   */
   private final PlatformModule appContext;
 
   private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
@@ -14885,4 +14976,635 @@ public final class AppComponentImpl implements AppComponent {
             injectCheckOutResultFragment(checkOutResultFragment);
         }
     }
+
+
+  private Provider<debugdi.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider3;
+
+  private Provider<WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider2;
+
+  private Provider<daypassdi.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingSubcomponentFactoryProvider2;
+
+  private Provider<switchappdi.SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider3;
+
+  private Provider<move.MoveInterceptor> moveInterceptorProvider3;
+
+  private Provider<WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider2;
+
+  private Provider<ApiConfig> apiConfigProvider;
+
+  private Provider<WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider2;
+
+  private Provider<venueselectiondi.TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider2;
+
+  /**
+   * Same provider type as retrofitProvider, kept as a separate field; the two must not be swapped.
+   */
+  private Provider<retrofit2.Retrofit> apiRetrofitProvider;
+
+  private Provider<ActivitySubcomponent.Factory> userProfileSettingsSubcomponentFactoryProvider;
+
+  private Provider<pushsettingsdi.UserPushSettingsSubcomponent.Factory> userPushSettingsSubcomponentFactoryProvider2;
+
+  private Provider<sync.SyncScheduler> syncSchedulerProvider2;
+
+  private Provider<schedule.ScheduleRepository> scheduleRepositoryProvider;
+
+  private Provider<ProfileService> profileServiceProvider;
+
+  private Provider<BookingService> bookingServiceProvider2;
+
+  private Provider<NorvenorPromotionSubcomponent.Factory> norvenorPromotionSubcomponentFactoryProvider;
+
+  private Provider<o9.b_2> sdkClientProvider;
+
+  private Provider<TrainingHistoryRepository> trainingHistoryRepositoryProvider;
+
+  private Provider<PushPermissionsSubcomponent.Factory> pushPermissionsSubcomponentFactoryProvider3;
+
+  private Provider<q9.f<br.d>> preferencesStoreProvider2;
+
+  /**
+   * Per-LoginFragment graph. Providers are wired once in initialize(), from the constructor.
+   * Helpers that use new return a fresh object per call.
+   */
+  private static final class LoginFragmentSubcomponentImpl implements LoginFragmentSubcomponent {
+    private Provider<LoginHelpMembersInjector.Builder> loginHelpBuilderProvider;
+
+    private Provider<MembershipLogin> membershipLoginProvider;
+
+    private Provider<widgettracking.WidgetTracker> widgetTrackerProvider;
+
+    private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+    private Provider<FeatureEnabledChecker> featureEnabledCheckerProvider;
+
+    private Provider<ProfileCompletionObserver> profileCompletionObserverProvider;
+
+    private Provider<IsPushEnabled> isPushEnabledProvider;
+
+    private Provider<LoggedInChecker> loggedInCheckerProvider;
+
+    private Provider<FeedbackLoader> feedbackLoaderProvider;
+
+    private Provider<OnboardingLoader> onboardingLoaderProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    /**
+     * Handed to the LoginHelpFragment builder, so that child can use this subcomponent as its
+     * parent.
+     */
+    private final LoginFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent;
+
+    private final LoginFragment fragment;
+
+    private LoginFragmentSubcomponentImpl(AppComponentImpl outer,
+        FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent, LoginFragment fragmentArg) {
+      this.outer = outer;
+      this.fullScreenLoginSubcomponent = fullScreenLoginSubcomponent;
+      this.fragment = fragmentArg;
+      // initialize() runs last, after outer and fullScreenLoginSubcomponent are set, because the
+      // providers it builds read them.
+      initialize(fragmentArg);
+    }
+
+    static AppComponentImpl getOuter(LoginFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.outer;
+    }
+
+    static FullScreenLoginSubcomponentImpl getFullScreenLoginSubcomponent(
+        LoginFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.fullScreenLoginSubcomponent;
+    }
+
+    static LoginFragmentSubcomponentImpl getSelf(LoginFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.self;
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjector() {
+      // No string-keyed injector factories are supplied, so dispatch relies only on the
+      // class-keyed map. That map is rebuilt on every call, so each call yields a new injector.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), ImmutableMap.of());
+    }
+
+    private widgettracking.WidgetTracker getWidgetTracker() {
+      return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    private void initialize(final LoginFragment fragment) {
+      // Each get() returns a new builder tied to this LoginFragmentSubcomponentImpl and its
+      // FullScreenLoginSubcomponentImpl. This makes every LoginHelpFragment subcomponent a child
+      // of the login fragment that created it. The anonymous class reaches the enclosing fields
+      // through the static getters below.
+      this.loginHelpBuilderProvider = new Provider<LoginHelpMembersInjector.Builder>() {
+        @Override
+        public LoginHelpMembersInjector.Builder get() {
+          return new LoginHelpFragmentSubcomponentBuilder(
+              LoginFragmentSubcomponentImpl.getOuter(LoginFragmentSubcomponentImpl.this),
+              LoginFragmentSubcomponentImpl.getFullScreenLoginSubcomponent(LoginFragmentSubcomponentImpl.this),
+              LoginFragmentSubcomponentImpl.getSelf(LoginFragmentSubcomponentImpl.this));
+        }
+      };
+      this.membershipLoginProvider = MembershipLoginFactory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
+      this.widgetTrackerProvider = WidgetTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      this.loginAnalyticsProvider = LoginAnalyticsFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
+      this.featureEnabledCheckerProvider = FeatureEnabledCheckerFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserverFactory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.isPushEnabledProvider = IsPushEnabledFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.loggedInCheckerProvider = LoggedInCheckerFactory.create(AppComponentImpl.getSessionStateProvider(outer));
+      this.feedbackLoaderProvider = FeedbackLoaderFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
+      // The cast works because the field and the local hold the same object: the assignment stores
+      // the factory in onboardingLoaderProvider, and the cast gives LoginViewModelFactory.create
+      // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
+      // ever returns a different Provider type, this cast throws ClassCastException at component
+      // creation.
+      OnboardingLoaderFactory onboardingLoaderFactory = (OnboardingLoaderFactory) (this.onboardingLoaderProvider = OnboardingLoaderFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
+      // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
+      // subcomponent is initialised.
+      this.loginViewModelProvider = LoginViewModelFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
+    }
+
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      // The dispatching injector passed here is built from getInjectorFactories() of this
+      // subcomponent. That map is the one holding the LoginHelpFragment entry.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector());
+      LoginFragmentInjector.injectViewModelFactory(instance, getViewModelFactory());
+      // This LoginAnalytics is built directly, not taken from loginAnalyticsProvider, so the
+      // fragment and LoginViewModel hold separate instances. Each one also has its own
+      // widgettracking.WidgetTracker.
+      LoginFragmentInjector.injectLoginAnalytics(instance, getLoginAnalytics());
+      LoginFragmentInjector.injectNavigator(instance, getLoginNavigator());
+      return instance;
+    }
+
+    private LoginNavigator getLoginNavigator() {
+      // The navigator wraps the fragment given when the subcomponent was created, not the instance
+      // passed to inject(). The two are expected to be the same object; injecting a different
+      // fragment would leave its navigator pointing at the original.
+      return new LoginNavigator(fragment);
+    }
+
+    private LoginAnalytics getLoginAnalytics() {
+      return new LoginAnalytics(AppComponentImpl.getAnalyticsTracker(outer), getWidgetTracker());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // Exactly 34 entries are put, matching the expected size. If an activity or fragment is
+      // added here, raise the hint; it is only a sizing hint, so a mismatch costs capacity, not
+      // correctness. ImmutableMap.Builder.build() throws IllegalArgumentException on a duplicate
+      // class key, so each class may appear once. Every call builds a fresh map.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(34).put(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorProvider(outer))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityInjectorProvider(outer)).put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityInjectorProvider(outer))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityInjectorProvider(outer)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityInjectorProvider(outer))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityInjectorProvider(outer)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityInjectorProvider(outer))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityInjectorProvider(outer)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityInjectorProvider(outer))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityInjectorProvider(outer)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityInjectorProvider(outer))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentInjectorProvider(outer)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityInjectorProvider(outer))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityInjectorProvider(outer)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityInjectorProvider(outer))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityInjectorProvider(outer)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityInjectorProvider(outer))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityInjectorProvider(outer)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityInjectorProvider(outer))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityInjectorProvider(outer)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityInjectorProvider(outer))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityInjectorProvider(outer)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityInjectorProvider(outer))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityInjectorProvider(outer)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityInjectorProvider(outer))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityInjectorProvider(outer))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityInjectorProvider(outer)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityInjectorProvider(outer))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityInjectorProvider(outer)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityInjectorProvider(outer))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderInjectorProvider(outer)).put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderInjectorProvider(outer))
+          .put(LoginFragment.class, FullScreenLoginSubcomponentImpl.getLoginFragmentInjectorProvider(fullScreenLoginSubcomponent)).put(LoginHelpFragment.class, (Provider) loginHelpBuilderProvider).build();
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      // Only LoginViewModel is registered, so this factory serves no other ViewModel class.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(LoginViewModel.class, (Provider) loginViewModelProvider);
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    @Override
+    public void inject(LoginFragment instance) {
+      injectLoginFragment(instance);
+    }
+  }
+
+  /**
+   * Injects LoginHelpFragment. Its navigator and tracker are rebuilt on each injection.
+   */
+  private static final class LoginHelpFragmentSubcomponent implements LoginHelpMembersInjector {
+    private final LoginHelpFragmentSubcomponent self = this;
+
+    private final AppComponentImpl outer;
+
+    private final FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent;
+
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponent;
+
+    private final LoginHelpFragment fragment;
+
+    private LoginHelpFragmentSubcomponent(AppComponentImpl outer,
+        FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent,
+        LoginFragmentSubcomponentImpl loginFragmentSubcomponent, LoginHelpFragment fragmentArg) {
+      this.outer = outer;
+      this.fullScreenLoginSubcomponent = fullScreenLoginSubcomponent;
+      this.loginFragmentSubcomponent = loginFragmentSubcomponent;
+      this.fragment = fragmentArg;
+    }
+
+    private LoginHelpFragment injectLoginHelpFragment(LoginHelpFragment instance) {
+      LoginHelpFragmentInjector.injectNavigator(instance, getLoginHelpNavigator());
+      LoginHelpFragmentInjector.injectTracker(instance, getLoginHelpTracker());
+      return instance;
+    }
+
+    private loginhelpdi.LoginHelpNavigator getLoginHelpNavigator() {
+      // Uses the fragment captured at creation, not the instance passed to inject().
+      return new LoginHelpNavigator(fragment);
+    }
+
+    private LoginHelpTracker getLoginHelpTracker() {
+      return new LoginHelpTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(LoginHelpFragment instance) {
+      injectLoginHelpFragment(instance);
+    }
+  }
+
+  /**
+   * Per-VideoPlayerActivity graph. View-model providers are wired once in initialize(); the player
+   * pipeline is rebuilt on every injection.
+   */
+  private static final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerBinder {
+    private Provider<VideoWorkoutProvider> videoWorkoutProvider;
+
+    private Provider<AwardsRepository> awardsRepositoryProvider;
+
+    private Provider<RecentAwardsViewModel> recentAwardsViewModelProvider;
+
+    private Provider<PeldaTorSaver> peldaTorSaverProvider;
+
+    private Provider<LessonAnalyticsTracker> lessonAnalyticsTrackerProvider;
+
+    private Provider<VideoPlayerActivity> activityProvider;
+
+    private Provider<VideoPlayerArgs> videoPlayerArgsProvider;
+
+    private Provider<VideoWorkoutViewModel> videoWorkoutViewModelProvider;
+
+    private final VideoPlayerActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final PlayerModule module;
+
+    private final VideoPlayerActivity activity;
+
+    private VideoPlayerActivitySubcomponentImpl(AppComponentImpl outer, PlayerModule module,
+        RecentAwardsModule recentAwardsModuleArg, VideoPlayerActivity activityArg) {
+      this.outer = outer;
+      this.module = module;
+      this.activity = activityArg;
+      // initialize() runs after module and activity are stored; the HTTP and cache helpers read
+      // the module field, not the parameter.
+      initialize(module, recentAwardsModuleArg, activityArg);
+    }
+
+    private w1.s_2 getCacheDataSourceFactory() {
+      PlayerModule playerModule = module;
+      // createCache() is called each time this method runs, and its result feeds the cache data
+      // source factory straight away. Every injection therefore asks the module for a cache again;
+      // nothing here keeps one across activities.
+      return playerModule.createCacheDataSourceFactory(playerModule.createCache());
+    }
+
+    /**
+     * The data source factory is built on top of the HTTP data source factory, which in turn needs
+     * the user agent. The chain is application, user agent, HTTP factory, data source factory, and
+     * all of it is recomputed per call.
+     */
+    private r3.l_2.a_2 getDataSourceFactory() {
+      return DataSourceFactoryProvider.provideDataSourceFactory(module, AppComponentImpl.getApplication(outer), getHttpDataSourceFactory());
+    }
+
+    private r3.u_2.b_2 getHttpDataSourceFactory() {
+      return HttpFactoryProvider.provideHttpFactory(module, getUserAgent());
+    }
+
+    private r1.r_2 getDatabaseProvider() {
+      return DatabaseProviderFactory.provideDatabase(module, AppComponentImpl.getApplication(outer));
+    }
+
+    private void initialize(final PlayerModule module, final RecentAwardsModule recentAwardsModule,
+        final VideoPlayerActivity activity) {
+      this.videoWorkoutProvider = VideoWorkoutProviderFactory.create(AppComponentImpl.getVideoWorkoutRepositoryProvider(outer));
+      // awardsRepositoryProvider is assigned inside the argument list, so it exists before
+      // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
+      // through DoubleCheck.provider before being stored.
+      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
+      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutMapperFactory.create());
+      this.lessonAnalyticsTrackerProvider = LessonAnalyticsTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      // activityProvider is set inline around the activity captured at creation, so
+      // VideoPlayerArgs are always derived from that activity instance.
+      this.videoPlayerArgsProvider = VideoPlayerArgsFactory.create(this.activityProvider = InstanceFactory.create(activity));
+      // The raw Provider cast adapts the LessonAnalyticsTracker provider to the declared
+      // parameter. ClockFactory, VideoStartTimeFactory and VideoSegmentFactory take no inputs from
+      // this graph.
+      this.videoWorkoutViewModelProvider = VideoWorkoutViewModelFactory.create(videoWorkoutProvider, recentAwardsViewModelProvider, VideoStatisticsMapperFactory.create(), peldaTorSaverProvider, VideoStartTimeFactory.create(), VideoSegmentFactory.create(), (Provider) lessonAnalyticsTrackerProvider, videoPlayerArgsProvider, ClockFactory.create());
+    }
+
+    private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
+      // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector receives the component-level dispatching injector.
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      VideoPlayerActivityInjector.injectPresenter(instance, getPlayerController());
+      VideoPlayerActivityInjector.injectTracker(instance, getLessonAnalyticsTracker());
+      VideoPlayerActivityInjector.injectNavigator(instance, getVideoPlayerNavigator());
+      VideoPlayerActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      // Both view models are keyed by class in one map, so a single MapViewModelFactory serves
+      // either class for this activity.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VideoWorkoutViewModel.class, (Provider) videoWorkoutViewModelProvider, RecentAwardsViewModel.class, (Provider) recentAwardsViewModelProvider);
+    }
+
+    private CastMediaMapper getCastMediaMapper() {
+      return new CastMediaMapper(new MimeTypeResolver());
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    private PlayerController getPlayerController() {
+      // getLessonAnalyticsTracker() returns a new tracker on every call. The controller's tracker
+      // is therefore a different instance from the one the activity receives on its tracker field.
+      // The view model gets yet another one, through lessonAnalyticsTrackerProvider.
+      return PlayerControllerFactory.providePlayerController(module, getDatabaseProvider(), getCacheDataSourceFactory(), getDataSourceFactory(), getLessonAnalyticsTracker(), getCastMediaMapper());
+    }
+
+    private String getUserAgent() {
+      return UserAgentFactory.provideUserAgent(module, AppComponentImpl.getApplication(outer));
+    }
+
+    private VideoPlayerNavigator getVideoPlayerNavigator() {
+      // Navigator is bound to the activity given at creation.
+      return new VideoPlayerNavigator(activity);
+    }
+
+    private LessonAnalyticsTracker getLessonAnalyticsTracker() {
+      return new LessonAnalyticsTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(VideoPlayerActivity instance) {
+      injectVideoPlayerActivity(instance);
+    }
+  }
+
+  /**
+   * Per-TrainedMusclesDialogFragment graph with no cached providers; the presenter is rebuilt per
+   * injection.
+   */
+  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesSubcomponent {
+    private final TrainedMusclesDialogFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final TrainedMusclesDialogFragment fragment;
+
+    private TrainedMusclesDialogFragmentSubcomponentImpl(AppComponentImpl outer,
+        TrainedMusclesDialogFragment fragmentArg) {
+      this.outer = outer;
+      this.fragment = fragmentArg;
+    }
+
+    private TrainedMusclesDialogFragment injectTrainedMusclesDialogFragment(
+        TrainedMusclesDialogFragment instance) {
+      // Receives the component-level dispatching injector, not a fragment-local one.
+      dagger.android.support.a_2.a(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      TrainedMusclesDialogFragmentInjector.injectPresenter(instance, getTrainedMusclesPresenter());
+      return instance;
+    }
+
+    private TrainedMusclesPresenter getTrainedMusclesPresenter() {
+      TrainedMusclesDialogFragment view;
+      // The fragment fills three constructor roles, the first, second and fourth arguments. Only
+      // the tracker is a separate object, and it is new on each call.
+      return new TrainedMusclesPresenter(view = fragment, view, getTrainedMusclesTracker(), fragment);
+    }
+
+    private TrainedMusclesTracker getTrainedMusclesTracker() {
+      return new TrainedMusclesTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(TrainedMusclesDialogFragment instance) {
+      injectTrainedMusclesDialogFragment(instance);
+    }
+  }
+
+  /**
+   * Per-UserPushSettingsActivity graph. Fetch and save both read the same push repository provider
+   * from the component.
+   */
+  private static final class UserPushSettingsActivitySubcomponentImpl implements pushsettingsdi.UserPushSettingsSubcomponent {
+    private Provider<FetchPushSettings> fetchPushSettingsProvider;
+
+    private Provider<SavePushSettings> savePushSettingsProvider;
+
+    private Provider<FetchProfile> fetchProfileProvider;
+
+    private Provider<UserPushSettingsActivity> activityProvider;
+
+    private Provider<ActivityHolder> activityHolderProvider;
+
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<PushSettingsViewModel> pushSettingsViewModelProvider;
+
+    private final UserPushSettingsActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final UserPushSettingsActivity activity;
+
+    private UserPushSettingsActivitySubcomponentImpl(AppComponentImpl outer,
+        UserPushSettingsActivity activityArg) {
+      this.outer = outer;
+      this.activity = activityArg;
+      // initialize() needs the activity for the ErrorHandler chain, so it runs after the fields
+      // are set.
+      initialize(activityArg);
+    }
+
+    private void initialize(final UserPushSettingsActivity activity) {
+      this.fetchPushSettingsProvider = FetchPushSettingsFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.savePushSettingsProvider = SavePushSettingsFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.fetchProfileProvider = FetchProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer));
+      // The chain is built inside out: activity instance, then ActivityHolder, then ErrorHandler.
+      // The error handler therefore always refers to the activity this subcomponent was created
+      // for.
+      this.errorHandlerProvider = ErrorHandlerFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
+      // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
+      // above, so this line must stay last in initialize.
+      this.pushSettingsViewModelProvider = PushSettingsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
+    }
+
+    private UserPushSettingsActivity injectUserPushSettingsActivity(
+        UserPushSettingsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      UserPushSettingsInjector.injectViewModelFactory(instance, getViewModelFactory());
+      UserPushSettingsInjector.injectSettingsOpener(instance, getSettingsOpener());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PushSettingsViewModel.class, (Provider) pushSettingsViewModelProvider);
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    private SettingsOpener getSettingsOpener() {
+      // Opener is bound to the activity captured at creation.
+      return new SettingsOpener(activity);
+    }
+
+    @Override
+    public void inject(UserPushSettingsActivity instance) {
+      injectUserPushSettingsActivity(instance);
+    }
+  }
+
+  /**
+   * Per-UserProfileSettingsActivity graph. Every use case here reads the component's user
+   * repository provider.
+   */
+  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent {
+    private Provider<ProfileSettingsSource> profileSettingsSourceProvider;
+
+    private Provider<UpdateProfile> updateProfileProvider;
+
+    private Provider<FetchProfile> fetchProfileProvider;
+
+    private Provider<ProfileSettingsLoader> profileSettingsLoaderProvider;
+
+    private Provider<SaveProfileSettings> saveProfileSettingsProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private final UserProfileSettingsActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final UserProfileSettingsActivity activity;
+
+    private UserProfileSettingsActivitySubcomponentImpl(AppComponentImpl outer,
+        UserProfileSettingsActivity activityArg) {
+      this.outer = outer;
+      this.activity = activityArg;
+      initialize(activityArg);
+    }
+
+    private void initialize(final UserProfileSettingsActivity activity) {
+      this.profileSettingsSourceProvider = ProfileSettingsSourceFactory.create(AppComponentImpl.getUserRepositoryProvider(outer));
+      this.updateProfileProvider = UpdateProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer));
+      // Same pattern as the onboarding loader: the field and the local refer to one
+      // FetchProfileFactory. The cast makes the concrete type available to
+      // ProfileSettingsLoaderFactory.create.
+      FetchProfileFactory fetchProfileFactory = (FetchProfileFactory) (this.fetchProfileProvider = FetchProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
+      this.profileSettingsLoaderProvider = ProfileSettingsLoaderFactory.create(profileSettingsSourceProvider, updateProfileProvider, fetchProfileFactory);
+      // Same pattern again: saveProfileSettingsProvider and the local are one object, cast so
+      // SettingsViewModelFactory.create receives the concrete factory.
+      SaveProfileSettingsFactory saveProfileSettingsFactory = (SaveProfileSettingsFactory) (this.saveProfileSettingsProvider = SaveProfileSettingsFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
+      // profileSettingsSourceProvider feeds both the loader and the view model, and both use the
+      // same provider object.
+      this.settingsViewModelProvider = SettingsViewModelFactory.create(profileSettingsLoaderProvider, profileSettingsSourceProvider, saveProfileSettingsFactory);
+    }
+
+    private UserProfileSettingsActivity injectUserProfileSettingsActivity(
+        UserProfileSettingsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      UserProfileSettingsActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
+      UserProfileSettingsActivityInjector.injectNavigator(instance, getProfileSettingsNavigator());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SettingsViewModel.class, (Provider) settingsViewModelProvider);
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    private ProfileSettingsNavigator getProfileSettingsNavigator() {
+      // Built from the activity captured at creation, not from the injected instance.
+      return ProfileSettingsNavigatorFactory.create(activity);
+    }
+
+    @Override
+    public void inject(UserProfileSettingsActivity instance) {
+      injectUserProfileSettingsActivity(instance);
+    }
+  }
+
+  /**
+   * Per-LoginWelcomeActivity graph with no cached providers; each injection builds a new
+   * presenter.
+   */
+  private static final class LoginWelcomeActivitySubcomponentImpl implements LoginWelcomeInjector {
+    private final LoginWelcomeActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final LoginWelcomeActivity activity;
+
+    private LoginWelcomeActivitySubcomponentImpl(AppComponentImpl outer, LoginWelcomeActivity activityArg) {
+      this.outer = outer;
+      this.activity = activityArg;
+    }
+
+    private LoginWelcomeActivity injectLoginWelcomeActivity(LoginWelcomeActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      LoginWelcomeActivityInjector.injectPresenter(instance, getOnboardingPresenter());
+      LoginWelcomeActivityInjector.injectTracker(instance, getOnboardingTracker());
+      return instance;
+    }
+
+    private LoginWelcomeRepository getLoginWelcomeRepository() {
+      // The repository is rebuilt on each call from the component's session manager and widget
+      // manager holder.
+      return new LoginWelcomeRepository(AppComponentImpl.getSessionManager(outer), AppComponentImpl.getWidgetManagerHolder(outer));
+    }
+
+    private LoginWelcomeNavigator getLoginWelcomeNavigator() {
+      // Navigator wraps the activity captured at creation.
+      return new LoginWelcomeNavigator(activity);
+    }
+
+    private OnboardingPresenter getOnboardingPresenter() {
+      // getOnboardingTracker() creates a new tracker per call. The presenter's tracker and the one
+      // injected into the activity on the next line are different instances.
+      return new OnboardingPresenter(getLoginWelcomeNavigator(), getOnboardingTracker(), getLoginWelcomeRepository());
+    }
+
+    private AnalyticsOnboardingTracker getOnboardingTracker() {
+      return new AnalyticsOnboardingTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(LoginWelcomeActivity instance) {
+      injectLoginWelcomeActivity(instance);
+    }
+  }
 }
