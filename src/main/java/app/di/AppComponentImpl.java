@@ -30,7 +30,7 @@ import banner.BannerRepository;
 import app.schedule.BookingRepository;
 import bookingwidget.BookingWidgetComponent;
 import app.widget.di.BookingWidgetBinder;
-import bookservice.BookService;
+import app.api.BookService;
 import cache.ValueCache;
 import app.calendar2.CalendarEventRepository;
 import app.permission.calendar.CalendarPermissionSubcomponent;
@@ -60,7 +60,7 @@ import app.booking4.EntryLocalSource;
 import eventmapping.EventMapper;
 import events.EventRepository;
 import explore4.ExploreSeriesDetailsActivityMembersInjector;
-import favorite.FavoriteRepository;
+import repository.FavoriteRepository;
 import app.favorite.data.FavoriteMapper;
 import app.favorite.data.ReactiveFavoriteRepository;
 import app.di.provider.FavoriteSeriesRepository;
@@ -72,7 +72,7 @@ import feedback7.FeedbackActivitySubcomponent;
 import app.forms.mapping.FeedbackFormsApi;
 import app.forms.mapping.FormRepository;
 import filtering.Filter;
-import filterdata.FilterRepository;
+import repository.FilterRepository;
 import app.video.FilterBraviVelComponent;
 import fitness.FitnessOptionsHelper;
 import forcedupdate.ForcedUpdateActivitySubcomponent;
@@ -94,7 +94,8 @@ import app.factories.scoped.LocaleHeaderInterceptor;
 import app.factories.scoped.VersionHeaderInterceptor;
 import app.client.GsonDeserializer;
 import lifecycle.AppStateTracker;
-import lifecycle.VersionCheckForegroundListener;
+import lifecycle.CheckVersionForegroundListener;
+import controller.AppController;
 import app.cache.list.ListEventCache;
 import app.cache3.CachedListStore;
 import app.loginwelcome.LoginWelcomeInjector;
@@ -103,16 +104,16 @@ import membership.MembershipSubcomponent;
 import memorycache.KeyedMemoryCache;
 import memorycache.MemoryCache;
 import module.AppModule;
-import module.AuthenticationServiceFactory;
-import module.ClassesServiceFactory;
-import module.ContentResolverFactory;
+import app.di.module.AuthenticationServiceFactory;
+import app.di.module.ClassesServiceFactory;
+import app.di.module.ContentResolverFactory;
 import module.DatabaseModule;
-import module.FitnessOptionsFactory;
+import app.di.module.FitnessOptionsFactory;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
-import module.RemoteConfigFactory;
-import module.VenueApiFactory;
-import module.WidgetServiceFactory;
+import app.di.module.RemoteConfigFactory;
+import app.di.module.VenueApiFactory;
+import app.di.module.WidgetServiceFactory;
 import app.network.interceptor.OutdatedVersionInterceptor;
 import networkinterceptor.PartnerAppInterceptor;
 import app.di.newfeatures.NewFeaturesComponent;
@@ -134,7 +135,7 @@ import app.training.popular.PopularTrainingsMapper;
 import app.training.popular.PopularTrainingsUpdateHelper;
 import app.training.popular.RemotePopularTrainingsRepository;
 import app.di.processor.TrainingPreferenceRepository;
-import profile.ProfileRepository;
+import evribex.ProfileRepository;
 import app.programs.ProgramType;
 import programapi.ProgramService;
 import programmodel.WorkoutProgram;
@@ -160,11 +161,11 @@ import app.series2.PhaseMapper;
 import app.series2.SeriesMapper;
 import app.series2.SeriesRepositoryImpl;
 import app.series2.WorkoutSeriesApi;
-import services.AuthenticationService;
-import services.ClassesService;
+import app.account.AuthenticationService;
+import app.account.ClassesService;
 import services.ErrorMapper;
-import services.LoginMapper;
-import services.UserService;
+import network.LoginMapper;
+import app.account.UserService;
 import app.settings2.AccessTokenStorage;
 import app.settings2.MembershipStorage;
 import app.settings2.OnboardingPreferences;
@@ -193,7 +194,7 @@ import app.venue.RemoteVenueRepository;
 import app.venue.VenueApi;
 import app.venue.VenueErrorMapper;
 import talvafen.TalvaFenSubcomponent;
-import video.VideoRepository;
+import repository.VideoRepository;
 import app.workout.mapping.VideoRepositoryImpl;
 import app.player.di.VideoPlayerBinder;
 import app.widget.RemoteWidgetRepository;
@@ -204,7 +205,7 @@ import app.filters.di.WidgetManagerHolder;
 import app.di.context.WidgetUpdateScheduler;
 import app.widget3.WidgetUpdateWorkerFactory;
 import app.workout4.WorkoutMapper;
-import workout.WorkoutRepository;
+import repository.WorkoutRepository;
 import app.workout4.WorkoutSessionManager;
 import app.renmetra.WorkoutCompletedInjector;
 import app.di.workout.WorkoutExerciseComponent;
@@ -320,10 +321,10 @@ import li.ProfileNavigationFragmentComponent;
 import app.di.ExploreRecentsSubcomponent;
 import app.di.ScheduleFragmentSubcomponent;
 import app.scheduleworkout.ScheduleWorkoutComponent;
-import app.series.ExploreSeriesSubcomponent;
+import app.explore.series.ExploreSeriesSubcomponent;
 import app.listener2.LoginHelpTracker;
 import app.di.UserProfileSubcomponent;
-import app.videolist.BraviVelListSubcomponent;
+import bravivel.BraviVelListSubcomponent;
 import booking.overview.GuestLessonBookingOverviewComponent;
 import booking.overview.LessonBookingOverviewComponent;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -366,7 +367,7 @@ import account.AccountServiceFactory;
 import accountproviderdi.AccountContentProviderSubcomponent;
 import analytics.EventLogger;
 import awards.check.CheckRecentAwardsViewModel;
-import calendarpermission.CalendarPermissionActivitySubcomponent;
+import app.permission.calendar.CalendarPermissionActivitySubcomponent;
 import filtermaincategorydi.FilterMainCategoryTrainingsActivitySubcomponent;
 import app.presentation.training.CategoryItemsBuilder;
 import categoryoverview.CategoryItemsBuilderFactory;
@@ -391,16 +392,16 @@ import favorite.AddFavoriteFactory;
 import favorite.RemoveFavorite;
 import favorite.RemoveFavoriteFactory;
 import app.filter.ObserveFilters;
-import filter.ObserveFiltersFactory;
+import app.filter.ObserveFiltersFactory;
 import fullscreenlogin.FullScreenLoginActivitySubcomponent;
 import lesmillsdata.JaldaNiaRepository;
 import lesmillsdata.JaldaNiaRepositoryFactory;
 import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
 import lesmillsoverview.JaldaNiaOverviewFragmentSubcomponent;
 import lesmillsscreen.JaldaNiaOverviewFragmentMembersInjector;
-import lesmillsscreen.JaldaNiaOverviewNavigator;
+import app.navigation6.JaldaNiaOverviewNavigator;
 import jaldania.overview.JaldaNiaOverviewViewModel;
-import lesmillsviewmodel.JaldaNiaOverviewViewModelFactory;
+import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
 import app.di.LoginWelcomeActivitySubcomponent;
 import main.MainActivitySubcomponent;
@@ -441,8 +442,8 @@ import talvafen.TalvaFenActivitySubcomponent;
 import videofilter.FilterBraviVelActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
 import app.di.VideoPlayerActivitySubcomponent;
-import workoutcompleted.WorkoutCompletedActivitySubcomponent;
-import workoutexercise.WorkoutExerciseActivitySubcomponent;
+import app.renmetra.WorkoutCompletedActivitySubcomponent;
+import app.di.workout.WorkoutExerciseActivitySubcomponent;
 import activity.ActivityComponent;
 import app.booking2.BookLessonUseCase;
 import booking.BookLessonUseCaseFactory;
@@ -470,13 +471,13 @@ import explorerecentsdi.ExploreRecentsComponent;
 import app.navigation5.ExploreRecentsInjector;
 import app.navigation5.ExploreRecentsNavigator;
 import explore3.ExploreSeriesMapper;
-import exploreseries.ExploreSeriesMapperFactory;
+import explore3.ExploreSeriesMapperFactory;
 import exploreseries.ExploreSeriesTrackerFactory;
 import explore3.ExploreSeriesViewModel;
-import exploreseries.ExploreSeriesViewModelFactory;
+import explore3.ExploreSeriesViewModelFactory;
 import exploreseriesdi.ExploreSeriesComponent;
 import validation.FilterAvailabilityChecker;
-import filters.FilterAvailabilityCheckerFactory;
+import validation.FilterAvailabilityCheckerFactory;
 import app.nav.video.BraviVelTextFormatter;
 import formatting.VideoLessonTextFormatterFactory;
 import jaldania.JaldaNiaDetailsComponent;
@@ -487,7 +488,7 @@ import app.nav.JaldaNiaTextProvider;
 import lesmillsdetails.JaldaNiaTextProviderFactory;
 import lesson.LessonDetailsArgs;
 import lessondetails.LessonDetailsArgsFactory;
-import lessondetails.LessonDetailsStateFactory;
+import app.presenter.LessonDetailsStateFactory;
 import lessonpresenter.LessonDetailsPresenter;
 import lessonpresenter.LessonDetailsPresenterFactory;
 import app.lessons.JaldaNiaDetailsItems;
@@ -524,9 +525,9 @@ import popular.PopularTrainingsHelper;
 import popular.PopularTrainingsHelperFactory;
 import popular.PopularTrainingsNavigator;
 import popular.ObservePopularTrainings;
-import populartrainings.ObservePopularTrainingsFactory;
+import popular.ObservePopularTrainingsFactory;
 import popular.ObserveSortedPopularTrainings;
-import populartrainings.ObserveSortedPopularTrainingsFactory;
+import popular.ObserveSortedPopularTrainingsFactory;
 import populartrainings.SortOptionsFactory;
 import app.presenter.LessonBookingViewModel;
 import presenter.LessonBookingViewModelFactory;
@@ -534,13 +535,13 @@ import app.presenter.LessonDetailsState;
 import app.presenter.LessonDetailsViewModel;
 import presenter.LessonDetailsViewModelFactory;
 import app.user.PendingProfileChecker;
-import profilecheck.PendingProfileCheckerFactory;
+import app.user.PendingProfileCheckerFactory;
 import app.user.ProfileExistenceChecker;
-import profilecheck.ProfileExistenceCheckerFactory;
+import app.user.ProfileExistenceCheckerFactory;
 import app.controllers.GetRecentsUseCase;
 import recents.GetRecentsUseCaseFactory;
 import series2.RecommendedSeriesProvider;
-import recommendations.RecommendedSeriesProviderFactory;
+import series2.RecommendedSeriesProviderFactory;
 import app.series.SeriesByTagsUseCase;
 import series.SeriesByTagsUseCaseFactory;
 import app.series.SeriesTagsUpdateUseCase;
@@ -590,21 +591,21 @@ import formatting.VideoLessonFormatter;
 import formatting.VideoLessonFormatter_Factory;
 import javax.inject.Provider;
 import videofilter.ObserveFilteredVideoLessons;
-import lessonfilter.ObserveFilteredVideoLessons_Factory;
+import videofilter.ObserveFilteredVideoLessons_Factory;
 import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
-import sharedviewmodels.ProfileViewModel_Factory;
+import dialog.ProfileViewModel_Factory;
 import splash.SplashActivitySubcomponent;
 import training.TrainingFormatter;
 import training.TrainingFormatter_Factory;
 import video.FilterFlowProvider;
-import videolessons.FilterFlowProvider_Factory;
+import video.FilterFlowProvider_Factory;
 import video.FilterSaver;
-import videolessons.FilterSaver_Factory;
+import video.FilterSaver_Factory;
 import video.FilteredVideoLessons;
-import videolessons.FilteredVideoLessons_Factory;
+import video.FilteredVideoLessons_Factory;
 import videolist.VideoLessonActions;
 import videolist.VideoLessonActions_Factory;
 import videolist.VideoLessonClickHandler;
@@ -636,7 +637,7 @@ import bookings.BookingsViewModel;
 import booklesson.BookLessonFragment_MembersInjector;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
-import booklessonscreen.BookLessonPresenter;
+import booking.BookLessonPresenter;
 import booklessonscreen.CreditsLabelFormatter;
 import bookingusecases.CancelBookingUseCase;
 import bookingusecases.CreateBookingUseCase;
@@ -699,7 +700,7 @@ import schedulescreen.ScheduleFilterViewModel_Factory;
 import schedule.ScheduleViewModel;
 import schedulescreen.ScheduleViewModel_Factory;
 import spots.SpotAvailabilityUseCase;
-import storage.SessionStorage;
+import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
@@ -900,7 +901,7 @@ import app.login3.LoginViewModel;
 import app.login.viewmodel.LoginViewModel_Factory;
 import app.loginhelp.LoginHelpNavigator;
 import app.main.DialogEvents;
-import app.main.DialogPresenter_Factory;
+import dialog.DialogPresenter_Factory;
 import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
 import app.data.feed.OnboardingLoader;
@@ -910,7 +911,7 @@ import app.push.PushEnabledChecker_Factory;
 import app.splash.deeplink.SplashDeepLinkData;
 import app.splash.di.SplashModule_ProvideDeepLinkDataFactory;
 import app.splash.SplashViewModel;
-import app.splash.viewmodel.SplashViewModelFactory;
+import app.splash.SplashViewModelFactory;
 import app.switchapp.SwitchAppComponent;
 import app.sync.SyncController;
 import app.sync.SyncScheduler;
@@ -932,9 +933,9 @@ import app.userprofile.UserProfileTextProvider;
 import app.user.profile.UserProfileTextProvider_Factory;
 import app.user.profile.args.UserProfileArgs;
 import evribex.FriendsLoader;
-import app.user.profile.data.FriendsLoaderFactory;
+import evribex.FriendsLoaderFactory;
 import evribex.GetUserProfile;
-import app.user.profile.data.GetUserProfileFactory;
+import evribex.GetUserProfileFactory;
 import app.user.profile.di.UserProfileFragmentSubcomponent;
 import app.user.profile.di.UserProfileModule_ProvideArgsFactory;
 import app.userprofile.UserProfileViewModel;
@@ -949,7 +950,7 @@ import daypass.DayPassNavigationInjector;
 import debugfragment.DebugFragmentSubcomponent;
 import deeplink.DeepLinkActivitySubcomponent;
 import explore.series.SeriesDetailViewModel;
-import exploreseries.SeriesDetailViewModelFactory;
+import explore.series.SeriesDetailViewModelFactory;
 import exploreseries.SeriesItemsFactory;
 import explore.series.SeriesItemsMapper;
 import app.googlefit.GoogleFitAnalytics;
@@ -982,9 +983,9 @@ import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
 import timeformat.DurationFormatterFactory;
 import app.user.ProfileRefresher;
-import user.ProfileRefresherFactory;
+import app.user.ProfileRefresherFactory;
 import app.user.UserAddressLoader;
-import user.UserAddressLoaderFactory;
+import app.user.UserAddressLoaderFactory;
 import provider.factories.SaveVenues;
 import venuestorage.SaveVenuesFactory;
 import webview.WebViewArgs_Collector_Factory;
@@ -1913,11 +1914,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Both collaborators are built fresh per call. The fitness helper wraps the options
-     * FitnessOptionsFactory.provide returns at that moment.
+     * Both collaborators are built fresh per call. The new AppController holds the scope the
+     * version check runs in while the app is in the foreground.
      */
-    private VersionCheckForegroundListener versionCheckForegroundListener() {
-        return new VersionCheckForegroundListener(syncUseCase(), fitnessOptionsHelper());
+    private CheckVersionForegroundListener versionCheckForegroundListener() {
+        return new CheckVersionForegroundListener(syncUseCase(), new AppController());
     }
 
     static javax.inject.Provider getLoginWelcomeInjectorFactoryProvider(AppComponentImpl component) {
@@ -2662,7 +2663,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class NorvenorPromotionSubcomponentFactory implements NorvenorPromotionSubcomponent.Builder {
+  private static final class NorvenorPromotionSubcomponentFactory implements NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private NorvenorPromotionSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -3262,7 +3263,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class JaldaNiaDetailsBuilder implements JaldaNiaDetailsSubcomponent.Builder {
+  private static final class JaldaNiaDetailsBuilder implements JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3603,7 +3604,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new GarbeMexFormComponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
+      return new ScheduleGarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
     }
   }
 
@@ -3973,7 +3974,7 @@ public final class AppComponentImpl implements AppComponent {
    * Root of the performance branch. Overview, statistics, awards, history and their feedback forms
    * all carry this navigation component.
    */
-  private static final class PerformanceNavigationSubcomponentBuilder implements PerformanceNavigationFragmentInjector.Builder {
+  private static final class PerformanceNavigationSubcomponentBuilder implements PerformanceNavigationFragmentInjector.Factory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -4102,7 +4103,7 @@ public final class AppComponentImpl implements AppComponent {
    * Root of the profile branch. Login, login help, user profile and the profile bring-a-friend
    * screen all carry the component created here.
    */
-  private static final class ProfileNavigationSubcomponentBuilder implements ProfileNavigationFragmentComponent.Builder {
+  private static final class ProfileNavigationSubcomponentBuilder implements ProfileNavigationFragmentComponent.Factory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -4146,7 +4147,7 @@ public final class AppComponentImpl implements AppComponent {
    * The splash activity also hangs directly off the root. Nothing from the main activity's graph
    * is available to it.
    */
-  private static final class SplashActivitySubcomponentBuilder implements SplashComponent.Builder {
+  private static final class SplashActivitySubcomponentBuilder implements SplashComponent.SplashComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private SplashActivitySubcomponentBuilder(AppComponentImpl appComponentParam) {
@@ -7919,7 +7920,7 @@ public final class AppComponentImpl implements AppComponent {
      * model, and borrows the repository and feature toggle providers from its parent schedule
      * scope.
      */
-    private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
+    private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent, GarbeMexFormComponent {
         private javax.inject.Provider<SendGarbeMexUseCase> sendGarbeMexUseCaseProvider;
         private javax.inject.Provider<featurefeedbackform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
         private final ScheduleGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
@@ -10796,7 +10797,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<TrackingPlanWrapper> trackingPlanProvider;
 
-    private Provider<SplashComponent.Builder> splashComponentBuilderProvider;
+    private Provider<SplashComponent.SplashComponentBuilder> splashComponentBuilderProvider;
 
     private Provider<app.main.di.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
