@@ -137,8 +137,8 @@ import app.training.popular.RemotePopularTrainingsRepository;
 import app.di.processor.TrainingPreferenceRepository;
 import evribex.ProfileRepository;
 import app.programs.ProgramType;
-import programapi.ProgramService;
-import programmodel.WorkoutProgram;
+import app.jaldania.JaldaNiaService;
+import app.jaldania.model.JaldaNiaProgram;
 import app.injection.services.FcmPushRepository;
 import app.injection.services.PushSettingsMapper;
 import app.push.api.PushSettingsApi;
@@ -210,9 +210,9 @@ import app.workout4.WorkoutSessionManager;
 import app.renmetra.WorkoutCompletedInjector;
 import app.di.workout.WorkoutExerciseComponent;
 import app.workout2.WorkoutOverviewActivitySubcomponent;
-import workoutprogram.ProgramItemMapper;
-import workoutprogram.ProgramRepository;
-import workoutprogram.ProgramUpdateHelper;
+import app.data.jaldania.JaldaNiaProgramItemMapper;
+import app.data.jaldania.RemoteJaldaNiaRepository;
+import app.data.jaldania.JaldaNiaProgramUpdateHelper;
 import app.data.store.ExerciseStatusStore;
 import app.data.store.WorkoutStore;
 import bridaren.BridaRenRepository;
@@ -370,11 +370,11 @@ import awards.check.CheckRecentAwardsViewModel;
 import app.permission.calendar.CalendarPermissionActivitySubcomponent;
 import filtermaincategorydi.FilterMainCategoryTrainingsActivitySubcomponent;
 import app.presentation.training.CategoryItemsBuilder;
-import categoryoverview.CategoryItemsBuilderFactory;
+import app.presentation.training.ProviderPairFactory;
 import app.presentation.training.MainCategoryOverviewViewModel;
-import categoryoverview.MainCategoryOverviewViewModelFactory;
+import app.presentation.training.ScreenPresenterFactory;
 import app.presentation.training.TrainingAnalytics;
-import categoryoverview.TrainingAnalyticsFactory;
+import app.presentation.training.ClientStoreFactory;
 import app.presentation.training.TrainingListMapper;
 import categoryoverview.TrainingListMapperFactory;
 import clock.AppClock;
@@ -448,25 +448,25 @@ import activity.ActivityComponent;
 import app.booking2.BookLessonUseCase;
 import booking.BookLessonUseCaseFactory;
 import app.booking2.CancelLessonUseCase;
-import booking.CancelLessonUseCaseFactory;
+import app.booking2.ProviderFactoryTwo;
 import app.booking2.ClassesFilterProvider;
-import booking.ClassesFilterProviderFactory;
+import app.booking2.ProviderFactoryThree;
 import bookingwidgetdi.BookingWidgetProviderSubcomponent;
 import cache.Cache;
 import app.content2.ContentQuery;
-import content.ContentQueryFactory;
+import app.content2.TrainingFactory;
 import app.presentation.di.ErrorHandler;
 import errors.ErrorHandlerFactory;
 import explore.ExploreAnalyticsTracker;
 import app.di.schedule.ExplorePopularItemsMapper;
-import explorepopular.ExplorePopularItemsMapperFactory;
+import app.di.schedule.ScheduleFactory;
 import app.di.schedule.ExplorePopularTracker;
-import explorepopular.ExplorePopularTrackerFactory;
+import app.di.schedule.ClubListFactory;
 import app.di.schedule.ExplorePopularTrainingsViewModel;
 import explorepopular.ExplorePopularTrainingsViewModelFactory;
 import app.explore.recents.ExploreRecentsViewModel;
-import explorerecents.ExploreRecentsViewModelFactory;
-import explorerecents.RecentsMapperFactory;
+import app.explore.recents.WorkoutPlayerFactory;
+import app.explore.recents.WorkoutRepositoryFactory;
 import explorerecentsdi.ExploreRecentsComponent;
 import app.navigation5.ExploreRecentsInjector;
 import app.navigation5.ExploreRecentsNavigator;
@@ -568,24 +568,23 @@ import dagger.internal.Preconditions;
 import events.EventChannel;
 import events.EventChannel_Factory;
 import favorite.AddFavorite_Factory;
-import favorite.ObserveFavorites;
-import favorite.ObserveFavorites_Factory;
+import favorite.FavoritesByName;
+import favorite.FavoritesByName_Factory;
 import favorite.RemoveFavorite_Factory;
 import favoritesui.ExploreFavoritesViewModel;
-import favoritesui.ExploreFavoritesViewModel_Factory;
+import favorites.FavoritesViewModel_Factory;
 import favoritesview.ExploreFavoritesFragment_MembersInjector;
 import app.explore5.ExploreFavoritesNavigator;
 import garbemex.FeedbackAnswerMapper_Factory;
-import garbemex.ObserveGarbeMex;
-import garbemex.ObserveGarbeMex_Factory;
-import garbemex.SendGarbeMex;
+import app.feedback4.FeatureObserver;
+import app.feedback4.ServiceFactory;
 import garbemex.SendGarbeMex_Factory;
 import featureform.GarbeMexFormFragmentSubcomponent;
 import featureform.GarbeMexFormFragment_MembersInjector;
 import feedbackformui.GarbeMexFormViewModel;
-import feedbackformui.GarbeMexFormViewModel_Factory;
+import garbemex.GarbeMexViewModel_Factory;
 import feedbackprompt.FeedbackPromptViewModel;
-import feedbackprompt.FeedbackPromptViewModel_Factory;
+import app.di.events.EventHandlerFactory;
 import filteroptions.VideoFilterMapper_Factory;
 import formatting.VideoLessonFormatter;
 import formatting.VideoLessonFormatter_Factory;
@@ -653,13 +652,12 @@ import downloads.DownloadManager;
 import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
-import garbemex.SendGarbeMexUseCase;
-import garbemex.SendGarbeMexUseCase_Factory;
+import app.feedback4.FeedbackSubmitter;
+import app.feedback4.ClientFactory;
 import features.FeedbackFeature;
 import featuretoggle.FeatureToggle;
 import featuretoggle.FeatureToggle_Factory;
 import feedbackprompt.GarbeMexPromptViewModel;
-import feedbackprompt.GarbeMexPromptViewModel_Factory;
 import formatting.CreditsFormatter;
 import interceptors.AuthInterceptor;
 import lessondata.LessonRepository;
@@ -728,10 +726,8 @@ import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
 import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
 import auth.AuthRepository;
-import booking.CancelLessonUseCase_Factory;
-import booking.ClassesFilterProvider_Factory;
 import app.booking2.GetBookedLessonsUseCase;
-import booking.GetBookedLessonsUseCase_Factory;
+import app.booking2.ProviderFactoryFour;
 import bookingdata.BookingsRepository;
 import bookingdata.BookingsRepository_Factory;
 import bookingdata.WaitingListRepository;
@@ -889,7 +885,7 @@ import app.cache.CacheRegistry;
 import app.deeplink.DeepLinkMapper;
 import app.di.core.QualifierHolder;
 import app.repository2.FeatureEnabledChecker;
-import app.features.FeatureEnabledChecker_Factory;
+import app.repository2.UseCaseFactory;
 import app.feedback4.FeedbackLoader;
 import app.feedback.data.FeedbackLoader_Factory;
 import app.login.LoginAnalytics;
@@ -905,7 +901,7 @@ import dialog.DialogPresenter_Factory;
 import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
 import app.data.feed.OnboardingLoader;
-import app.onboarding.data.OnboardingLoader_Factory;
+import app.data.feed.ScopedDependencyFactory;
 import app.push.PushEnabledChecker;
 import app.push.PushEnabledChecker_Factory;
 import app.splash.deeplink.SplashDeepLinkData;
@@ -927,7 +923,7 @@ import app.user.ProfileCompletionObserver;
 import app.user.ProfileCompletionObserver_Factory;
 import app.di.navigation.ProfileNavigator;
 import app.user.profile.ProfileTracker;
-import app.user.profile.ProfileTracker_Factory;
+import app.di.navigation.ProviderFactory;
 import app.di.navigation.UserProfileFragmentInjector;
 import app.userprofile.UserProfileTextProvider;
 import app.user.profile.UserProfileTextProvider_Factory;
@@ -1554,24 +1550,24 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<GoogleFitWorkoutWriter> googleFitWorkoutWriterProvider;
     private javax.inject.Provider<ForcedUpdateStarter> forcedUpdateStarterProvider;
     private javax.inject.Provider<CompletionSignal> completionSignalProvider;
-    private javax.inject.Provider<ProgramService> programServiceProvider;
+    private javax.inject.Provider<JaldaNiaService> programServiceProvider;
     private javax.inject.Provider<BridaRenRepository> bridaRenRepositoryProvider;
     private javax.inject.Provider<PartnerAppInterceptor> partnerAppInterceptorProvider;
     private javax.inject.Provider<ValueCache<ProgramType>> programTypeValueCacheProvider;
-    private javax.inject.Provider<ProgramRepository> programRepositoryProvider;
+    private javax.inject.Provider<RemoteJaldaNiaRepository> programRepositoryProvider;
     private javax.inject.Provider<ContentSource> contentSourceProvider;
     private javax.inject.Provider<ApiKeyInterceptor> apiKeyInterceptorProvider;
     private javax.inject.Provider<FeatureFlagCache> featureFlagCacheProvider;
-    private javax.inject.Provider<ProgramItemMapper> programItemMapperProvider;
+    private javax.inject.Provider<JaldaNiaProgramItemMapper> programItemMapperProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilderProvider;
     private javax.inject.Provider<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
-    private javax.inject.Provider<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
+    private javax.inject.Provider<ValueCache<List<JaldaNiaProgram>>> workoutProgramListValueCacheProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TrainingPreferenceSource> trainingPreferenceSourceProvider;
     private javax.inject.Provider<CachedListStore> cachedListStoreProvider;
     private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
     private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
-    private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
+    private javax.inject.Provider<JaldaNiaProgramUpdateHelper> programUpdateHelperProvider;
     /**
      * Two providers share this type, retrofitProvider and venueRetrofitProvider. The field name
      * alone decides which one a consumer gets.
@@ -5292,11 +5288,11 @@ public final class AppComponentImpl implements AppComponent {
                             (javax.inject.Provider) mainCategoryFilterStoreProvider));
             // Takes the same list mapper object stored in trainingListMapperProvider, plus the
             // filter store that was set earlier.
-            categoryItemsBuilderProvider = CategoryItemsBuilderFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
+            categoryItemsBuilderProvider = ProviderPairFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
                     trainingListMapperFactory);
             // accountServiceProvider is assigned inline and used only as the first argument to the
             // analytics factory.
-            trainingAnalyticsProvider = TrainingAnalyticsFactory.create(
+            trainingAnalyticsProvider = ClientStoreFactory.create(
                     accountServiceProvider = AccountServiceFactory.create(AppComponentImpl.accountRepositoryProvider(appComponentImpl)),
                     AppComponentImpl.accountRepositoryProvider(appComponentImpl));
             // fragmentProvider wraps the fragment passed to the constructor. The cast requires
@@ -5306,7 +5302,7 @@ public final class AppComponentImpl implements AppComponent {
                     MainCategoryOverviewArgsFactory.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // Needs every provider assigned above. Moving this call earlier would pass null for
             // any provider not yet set.
-            mainCategoryOverviewViewModelProvider = MainCategoryOverviewViewModelFactory.create(trainingRepositoryProvider,
+            mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(trainingRepositoryProvider,
                     addFavoriteProvider, removeFavoriteProvider, observeTrainingsProvider, syncTrainingsProvider,
                     categoryItemsBuilderProvider, trainingAnalyticsProvider, argsFactory);
         }
@@ -5569,7 +5565,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(JaldaNiaDetailsFragment instanceParam) {
       // The nested classes are static, so parent state is only reached through static accessors
       // that take the parent instance.
-      this.mapProvider = ContentQueryFactory.create(AppComponentImpl.clockSupplierProvider(parent));
+      this.mapProvider = TrainingFactory.create(AppComponentImpl.clockSupplierProvider(parent));
       this.viewModelProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.factoryProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.repoProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
@@ -5690,8 +5686,8 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
       // The mapper takes the same activity client provider as the training mapper it wraps, so
       // both read from one source.
-      this.recentsProvider = RecentsMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
-      this.useCaseProvider = ExploreRecentsViewModelFactory.create(listProvider, sessionProvider, configProvider, recentsProvider);
+      this.recentsProvider = WorkoutRepositoryFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
+      this.useCaseProvider = WorkoutPlayerFactory.create(listProvider, sessionProvider, configProvider, recentsProvider);
     }
 
     /**
@@ -5814,9 +5810,9 @@ public final class AppComponentImpl implements AppComponent {
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
       this.mapperProvider = PopularTrainingsHelperFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
-      this.cacheProvider = ExplorePopularItemsMapperFactory.create(repoProvider, mapperProvider);
+      this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.viewProvider = ExplorePopularTrackerFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewModelProvider = ExplorePopularTrainingsViewModelFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
     }
 
@@ -5953,11 +5949,11 @@ public final class AppComponentImpl implements AppComponent {
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
       this.waitlistProvider = BookLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
-      this.cancelProvider = CancelLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
+      this.cancelProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
       this.trainerProvider = SessionIdleCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
       // The filter provider gets a clock from ClockProviderFactory rather than from the parent's
       // clock supplier.
-      this.profileProvider = ClassesFilterProviderFactory.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
+      this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       this.reviewProvider = LessonDetailsViewModelFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
@@ -6155,7 +6151,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<VideoLessonClickHandler> braviVelClickHandlerProvider;
         private Provider<VideoLessonActions> braviVelActionsProvider;
         private Provider<BraviVelListViewModel> braviVelListViewModelProvider;
-        private Provider<ObserveGarbeMex> observeGarbeMexProvider;
+        private Provider<FeatureObserver> observeGarbeMexProvider;
         private Provider<EventChannel<FeedbackPromptEvent>> eventChannelProvider;
         private Provider<FeedbackPromptViewModel> feedbackPromptViewModelProvider;
         private final BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl = this;
@@ -6284,7 +6280,7 @@ public final class AppComponentImpl implements AppComponent {
             // Shared with the feature feedback form child through
             // accessObserveGarbeMexProvider, so it has to be assigned in initialize before
             // that child is created.
-            observeGarbeMexProvider = ObserveGarbeMex_Factory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
+            observeGarbeMexProvider = ServiceFactory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
             // eventChannelProvider is also read by GarbeMexFormFragmentSubcomponentImpl
             // through accessEventChannelProvider. The prompt view model and the feedback form view
             // model therefore draw from one provider, so it must be assigned before any form
@@ -6292,7 +6288,7 @@ public final class AppComponentImpl implements AppComponent {
             // that class.
             EventChannel_Factory eventChannelFactory = (EventChannel_Factory) (eventChannelProvider = EventChannel_Factory.create(
                     BraviVelListModule_ProvideEventSourceFactory.create()));
-            feedbackPromptViewModelProvider = FeedbackPromptViewModel_Factory.create(observeGarbeMexProvider, eventChannelFactory);
+            feedbackPromptViewModelProvider = EventHandlerFactory.create(observeGarbeMexProvider, eventChannelFactory);
         }
 
         /**
@@ -6424,7 +6420,7 @@ public final class AppComponentImpl implements AppComponent {
      * form and the prompt observe and publish through the same providers.
      */
     private static final class GarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
-        private Provider<SendGarbeMex> sendGarbeMexProvider;
+        private Provider<FeedbackSubmitter> sendGarbeMexProvider;
         private Provider<GarbeMexFormViewModel> garbeMexFormViewModelProvider;
         private final GarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
@@ -6450,7 +6446,7 @@ public final class AppComponentImpl implements AppComponent {
             // FeedbackAnswerMapper_Factory.create is called again here rather than reusing the
             // instance passed to SendGarbeMex_Factory. The send use case and the form view
             // model each get their own mapper provider.
-            garbeMexFormViewModelProvider = GarbeMexFormViewModel_Factory.create(
+            garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     BraviVelListFragmentSubcomponentImpl.accessObserveGarbeMexProvider(braviVelListFragmentSubcomponentImpl),
                     sendGarbeMexProvider, FeedbackAnswerMapper_Factory.create(),
                     BraviVelListFragmentSubcomponentImpl.accessEventChannelProvider(braviVelListFragmentSubcomponentImpl));
@@ -6499,7 +6495,7 @@ public final class AppComponentImpl implements AppComponent {
      * formatting context.
      */
     private static final class ExploreFavoritesFragmentSubcomponentImpl implements ExploreFavoritesFragmentSubcomponent {
-        private Provider<ObserveFavorites> observeFavoritesProvider;
+        private Provider<FavoritesByName> observeFavoritesProvider;
         private Provider<RemoveFavorite> removeFavoriteProvider;
         private Provider<TrainingFormatter> trainingFormatterProvider;
         private Provider<ExploreFavoritesViewModel> exploreFavoritesViewModelProvider;
@@ -6532,14 +6528,14 @@ public final class AppComponentImpl implements AppComponent {
          * the view model factory is created, because it captures them at that point.
          */
         private void initialize(ExploreFavoritesFragment fragment) {
-            observeFavoritesProvider = ObserveFavorites_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            observeFavoritesProvider = FavoritesByName_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             // The formatter provider is cast to its concrete factory before being passed to the
             // view model factory. It is built from the main activity's formatting-context
             // provider, so it depends on that parent.
             TrainingFormatter_Factory formatterFactory = (TrainingFormatter_Factory) (trainingFormatterProvider = TrainingFormatter_Factory.create(
                     MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl)));
-            exploreFavoritesViewModelProvider = ExploreFavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
+            exploreFavoritesViewModelProvider = FavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
         }
 
         private ExploreFavoritesFragment injectExploreFavoritesFragment(ExploreFavoritesFragment fragment) {
@@ -7794,7 +7790,7 @@ public final class AppComponentImpl implements AppComponent {
             // FeatureToggle_Factory.create to return that concrete type.
             FeatureToggle_Factory feedbackFeatureToggleFactory = (FeatureToggle_Factory) (feedbackFeatureToggleProvider =
                     FeatureToggle_Factory.create(ScheduleFragmentModule_ProvideFeedbackFeatureFactory.create()));
-            garbeMexPromptViewModelProvider = GarbeMexPromptViewModel_Factory.create(garbeMexRepositoryProvider,
+            garbeMexPromptViewModelProvider = EventHandlerFactory.create(garbeMexRepositoryProvider,
                     feedbackFeatureToggleFactory);
         }
 
@@ -7921,7 +7917,7 @@ public final class AppComponentImpl implements AppComponent {
      * scope.
      */
     private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent, GarbeMexFormComponent {
-        private javax.inject.Provider<SendGarbeMexUseCase> sendGarbeMexUseCaseProvider;
+        private javax.inject.Provider<FeedbackSubmitter> sendGarbeMexUseCaseProvider;
         private javax.inject.Provider<featurefeedbackform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
         private final ScheduleGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
@@ -7946,7 +7942,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(GarbeMexFormFragment fragment) {
             // GarbeMexMapper_Factory.create() is called here and again for the view model.
             // The two consumers receive results of separate calls.
-            sendGarbeMexUseCaseProvider = SendGarbeMexUseCase_Factory.create(
+            sendGarbeMexUseCaseProvider = ClientFactory.create(
                     AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
@@ -8414,10 +8410,10 @@ public final class AppComponentImpl implements AppComponent {
 			// providers of the root component.
 			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			cancelLessonUseCaseProvider = CancelLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			recommendationFormatterProvider = RecommendationFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
-			classesFilterProviderProvider = ClassesFilterProvider_Factory.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
+			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
 					DefaultFilterFactory.create());
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
 			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
@@ -8683,7 +8679,7 @@ public final class AppComponentImpl implements AppComponent {
 				}
 			};
 			lessonBookingTextProviderProvider = LessonBookingTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
-			getBookedLessonsUseCaseProvider = GetBookedLessonsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
+			getBookedLessonsUseCaseProvider = ProviderFactoryFour.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
 			membershipInfoProviderProvider = MembershipInfoProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			lessonItemMapperProvider = LessonItemMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			scheduleDateFormatterProvider = ScheduleDateFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
@@ -11036,7 +11032,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
 
-            this.featureEnabledProvider = FeatureEnabledChecker_Factory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
+            this.featureEnabledProvider = UseCaseFactory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
 
             this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
@@ -11044,7 +11040,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
 
-            this.onboardingLoaderProvider = OnboardingLoader_Factory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
+            this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
             // Every provider argument must already be assigned above. The raw cast fits
             // loginAnalyticsProvider to the factory's parameter type without a compile-time check.
@@ -11190,7 +11186,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.userProfileArgsProvider = UserProfileModule_ProvideArgsFactory.create(userProfileFragmentProvider);
 
-            this.profileTrackerProvider = ProfileTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+            this.profileTrackerProvider = ProviderFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
             this.userProfileTitlesProvider = UserProfileTextProvider_Factory.create(AppComponentImpl.getContextProvider(appComponent));
 
