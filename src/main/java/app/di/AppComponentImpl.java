@@ -53,7 +53,6 @@ import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexForm;
 import datasource.DataSourceComponent;
 import daypass.DayPassPostBookingInjector;
-import debug.DebugNavigationSubcomponent;
 import app.debug.DebugLogTree;
 import deeplink.DeepLinkSubcomponent;
 import app.booking4.EntryLocalSource;
@@ -75,7 +74,6 @@ import filtering.Filter;
 import repository.FilterRepository;
 import app.video.FilterBraviVelComponent;
 import fitness.FitnessOptionsHelper;
-import forcedupdate.ForcedUpdateActivitySubcomponent;
 import app.update.ForcedUpdateStarter;
 import formcache.DashboardFormCache;
 import formcache.FeatureFormCache;
@@ -378,7 +376,6 @@ import app.presentation.training.ClientStoreFactory;
 import app.presentation.training.TrainingListMapper;
 import categoryoverview.TrainingListMapperFactory;
 import clock.AppClock;
-import debugnavigation.DebugNavigationActivitySubcomponent;
 import dialog.MainViewModel;
 import dialog.ProfileViewModel;
 import dialog.ProfileViewModelFactory;
@@ -393,7 +390,6 @@ import favorite.RemoveFavorite;
 import favorite.RemoveFavoriteFactory;
 import app.filter.ObserveFilters;
 import app.filter.ObserveFiltersFactory;
-import fullscreenlogin.FullScreenLoginActivitySubcomponent;
 import lesmillsdata.JaldaNiaRepository;
 import lesmillsdata.JaldaNiaRepositoryFactory;
 import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
@@ -404,7 +400,6 @@ import jaldania.overview.JaldaNiaOverviewViewModel;
 import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
 import app.di.LoginWelcomeActivitySubcomponent;
-import main.MainActivitySubcomponent;
 import maincategoryoverview.MainCategoryOverviewArgsFactory;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
@@ -419,7 +414,6 @@ import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
 import pushpermissions.PushPermissionsActivitySubcomponent;
 import app.di.UserPushSettingsActivitySubcomponent;
-import scanning.ScanningNavigationActivitySubcomponent;
 import seriesdetails.ExploreSeriesDetailsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
@@ -630,7 +624,6 @@ import evribex.EvriBexViewModelFactory;
 import zalrazo.EvriBexFragmentInjector;
 import interceptor.MoveInterceptor;
 import api.ApiService;
-import backtous.BackToUsPromotionActivitySubcomponent;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
 import booklesson.BookLessonFragment_MembersInjector;
@@ -674,7 +667,6 @@ import membershipdata.MembershipService;
 import modules.LocaleModule;
 import navigation.DialogNavigator;
 import network.NetworkClient;
-import newfeatures.NewFeaturesActivitySubcomponent;
 import nl.syrirel.app.classes.schedule.ScheduleFilterRepository;
 import nl.syrirel.app.classes.schedule.ScheduleFilterRepository_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleFilterStorage;
@@ -943,7 +935,6 @@ import app.config.di.MarkOnboardingPresentedUseCase;
 import app.content3.ContentRepositoryFactory;
 import app.content3.FeedbackAnswerStore;
 import daypass.DayPassNavigationInjector;
-import debugfragment.DebugFragmentSubcomponent;
 import deeplink.DeepLinkActivitySubcomponent;
 import explore.series.SeriesDetailViewModel;
 import explore.series.SeriesDetailViewModelFactory;
@@ -1468,11 +1459,11 @@ public final class AppComponentImpl implements AppComponent {
      * Each one is read when a child builds its injector map, so a field must be assigned before
      * the first child subcomponent is created.
      */
-    private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ContextFactory> contextFactoryProvider;
     private javax.inject.Provider<RecommendationsApi> recommendationsApiProvider;
     private javax.inject.Provider<WidgetUpdateScheduler> widgetUpdateSchedulerProvider;
-    private javax.inject.Provider<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationSubcomponentFactoryProvider;
     private javax.inject.Provider<SharedAccountRepository> sharedAccountRepositoryProvider;
     private javax.inject.Provider<RecommendationsRepository> recommendationsRepositoryProvider;
     private javax.inject.Provider<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
@@ -4739,7 +4730,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private javax.inject.Provider<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
@@ -4751,7 +4742,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<UserRepository> userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivityComponent.Factory> mainActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<EventLogger> eventLoggerProvider;
     private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
@@ -4762,10 +4753,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
     private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
-    private javax.inject.Provider<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
     private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
     /**
@@ -7477,9 +7468,9 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
     private javax.inject.Provider<norvenor.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<VenueMapper> venueMapperProvider;
-    private javax.inject.Provider<BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<push.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<NewFeaturesComponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<LessonRepository> lessonRepositoryProvider;
 
     /**
@@ -11431,7 +11422,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
 
-  private javax.inject.Provider<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<DebugFragmentComponent.Factory> debugFragmentSubcomponentFactoryProvider;
 
   private javax.inject.Provider<authentication.LoginMapper> loginMapperProvider4;
 
