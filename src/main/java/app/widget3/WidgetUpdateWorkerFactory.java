@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.widget.WidgetUpdateController;
+import widget.WidgetController;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import nl.syrirel.app.widget.worker.WidgetUpdateWorker;
  */
 public final class WidgetUpdateWorkerFactory {
 
-    private final Provider<WidgetUpdateController> provider;
+    private final Provider<WidgetController> provider;
 
-    public WidgetUpdateWorkerFactory(Provider<WidgetUpdateController> provider) {
+    public WidgetUpdateWorkerFactory(Provider<WidgetController> provider) {
         this.provider = provider;
     }
 
@@ -29,12 +29,12 @@ public final class WidgetUpdateWorkerFactory {
         return newInstance(context, workerParams, provider.get());
     }
 
-    public static WidgetUpdateWorkerFactory create(Provider<WidgetUpdateController> provider) {
+    public static WidgetUpdateWorkerFactory create(Provider<WidgetController> provider) {
 
         return new WidgetUpdateWorkerFactory(provider);
     }
 
-    public static WidgetUpdateWorker newInstance(Context context, WorkerParameters workerParams, WidgetUpdateController controller) {
+    public static WidgetUpdateWorker newInstance(Context context, WorkerParameters workerParams, WidgetController controller) {
 
         return new WidgetUpdateWorker(context, workerParams, controller);
     }

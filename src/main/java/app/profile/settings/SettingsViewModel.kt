@@ -32,7 +32,7 @@ class SettingsViewModel(
         state.value = fetchPermissionSettingsState.create()
     }
 
-    fun onRevokeGoogleFitClicked() {
+    fun onCalendarPermissionsClicked() {
         events.dispatchEvent { onPrimaryAction() }
     }
 
@@ -42,7 +42,7 @@ class SettingsViewModel(
 
     fun onGoogleFitPermissionsClicked() {
         // Checked on every click rather than cached, so the branch follows the current result.
-        if (hasGoogleFitPermissions()) {
+        if (hasGoogleFitPermissions.execute()) {
             events.dispatchEvent { onPrimaryAction() }
         } else {
             events.dispatchEvent { onSecondaryAction() }
@@ -50,10 +50,10 @@ class SettingsViewModel(
     }
 
     fun onRevokeWithPermissionsClicked() {
-        if (hasGoogleFitPermissions()) {
+        if (hasGoogleFitPermissions.execute()) {
             launchWithExceptionHandler(
                 scope = viewModelScope,
-                exceptionHandler = { Logger.e(it) }
+                handler = { Logger.e(it) }
             ) {
                 // Cleared before the state is rebuilt so the new state reflects the cleared
                 // session; if clearing throws, the exception is only logged and the state stays
@@ -68,7 +68,7 @@ class SettingsViewModel(
         }
     }
 
-    fun onOpenSettingsClicked() {
+    fun onPushPermissionsClicked() {
         events.dispatchEvent { onSaved() }
     }
 

@@ -18,7 +18,7 @@ class ProfileSettingsNavigator(private val activity: UserProfileSettingsActivity
     private val bridaRenLauncher: ActivityResultLauncher<Intent> =
         activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), activity)
 
-    override fun openAppSettings() {
+    override fun onPrimaryAction() {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         // The "package" URI picks this app's details page. Without data the settings action has no
         // target app.
@@ -26,12 +26,12 @@ class ProfileSettingsNavigator(private val activity: UserProfileSettingsActivity
         activity.startActivity(intent)
     }
 
-    override fun openWorkoutSynchronization() {
-        val intent = WorkoutSynchronizationNavigationActivity.newIntent(activity)
+    override fun onSecondaryAction() {
+        val intent = WorkoutSynchronizationNavigationActivity.createIntent(activity)
         bridaRenLauncher.launch(intent)
     }
 
-    override fun openPushSettings() {
-        activity.startActivity(UserPushSettingsActivity.newIntent(activity))
+    override fun onSaved() {
+        activity.startActivity(UserPushSettingsActivity.createIntent(activity))
     }
 }

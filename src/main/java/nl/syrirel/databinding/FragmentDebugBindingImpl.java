@@ -217,7 +217,7 @@ public class FragmentDebugBindingImpl extends FragmentDebugBinding implements ap
 
 
 
-                    viewModel.showReportDialog();
+                    viewModel.clearNewFeatures();
                 }
                 break;
             }

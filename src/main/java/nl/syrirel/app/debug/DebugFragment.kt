@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.android.support.DaggerFragment
 import feedback.ui.GarbeMexViewModel
-import model.Option
+import app.ui.selection.SelectableItem as Option
 import navigation.ActionHandler
 import nl.syrirel.databinding.FragmentDebugBinding
 import nl.syrirel.serviceapp.R
@@ -44,7 +44,7 @@ class DebugFragment : DaggerFragment(R.layout.fragment_debug) {
         // Lets the layout's data binding observe the view model's LiveData for the view's
         // lifetime.
         ui.lifecycleOwner = viewLifecycleOwner
-        ui.viewModel = viewModel
+        ui.setViewModel(viewModel)
         ui.featureDropdown.setAdapter(featureAdapter)
 
         observeViewModel()
@@ -66,7 +66,7 @@ class DebugFragment : DaggerFragment(R.layout.fragment_debug) {
 
         // Only the first selected option is shown. If none is selected, the dropdown text is left
         // unchanged. Passing false sets the text without filtering the list.
-        features.find { option -> option.selected }
+        features.find { option -> option.isSelected }
             ?.also { option ->
                 ui.featureDropdown.setText(option.value.formatFeatureName(), false)
             }

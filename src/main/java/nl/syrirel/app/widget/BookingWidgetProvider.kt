@@ -9,9 +9,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import app.booking.BookingStatus
-import app.navigation2.DiInjector
+import dagger.android.AndroidInjection as DiInjector
 import app.navigation4.DeepLink
-import widgetviews.BookingWidgetViews
+import app.widget2.WidgetViewBuilder as BookingWidgetViews
 import nl.syrirel.app.splash.SplashActivity
 import widget.WidgetPresenter
 import widget.WidgetView
@@ -61,12 +61,12 @@ class BookingWidgetProvider : AppWidgetProvider(), WidgetView {
         val manager = AppWidgetManager.getInstance(context)
         val ids = ComponentName(context, BookingWidgetProvider::class.java)
         // Updates every placed instance of this widget, not only the ids handed to onUpdate.
-        manager.updateAppWidget(ids, this.widgetData.build(context, state))
+        manager.updateAppWidget(ids, this.widgetData.buildViews(context, state))
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun getActivityPendingIntent(deeplink: DeepLink, requestId: Int): PendingIntent {
-        val intent = SplashActivity.createIntent(context, deeplink)
+        val intent = SplashActivity.createDeepLinkIntent(context, deeplink)
         // Distinct request codes keep the two activity intents from replacing each other, since
         // intent matching ignores extras.
         return PendingIntent.getActivity(context, requestId, intent, getIntentFlags2())

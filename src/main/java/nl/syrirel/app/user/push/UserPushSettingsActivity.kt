@@ -9,9 +9,9 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
-import app.factory.activity.PermissionRationaleDialog
-import app.navigation.Navigator
-import app.permission.launcher.PermissionLauncher
+import dialog.PermissionRationaleDialog
+import app.settings.SettingsOpener as Navigator
+import app.permission.PermissionRequester as PermissionLauncher
 import app.permission.result.PermissionResult
 import app.permissions.PermissionRequester
 import app.permissions.PushSettingsViewModel
@@ -25,7 +25,7 @@ import extensions.getStringFormatted
 import javax.inject.Inject
 import nl.syrirel.databinding.ActivityUserPushSettingsBinding
 import app.permissions.state.UiResult
-import nl.syrirel.presentation.user.push.model.PushSettingsUIModel
+import pushsettings.PushSettingsUiState as PushSettingsUIModel
 import nl.syrirel.serviceapp.R
 
 class UserPushSettingsActivity :
@@ -43,9 +43,9 @@ class UserPushSettingsActivity :
     @Inject
     lateinit var navigator: Navigator
 
-    private val ui by viewBinding<ActivityUserPushSettingsBinding>()
+    private val ui: ActivityUserPushSettingsBinding by viewBinding()
     private val viewModel by viewModels<PushSettingsViewModel> { viewModelFactory }
-    private val permissionLauncher = PermissionLauncher.create(this)
+    private val permissionLauncher = with(PermissionLauncher) { forActivity() }
 
     private var permissionDialog: PermissionRationaleDialog? = null
 
@@ -92,7 +92,7 @@ class UserPushSettingsActivity :
 
     private fun bindViewModel() {
         ui.lifecycleOwner = this
-        ui.viewModel = viewModel
+        ui.setViewModel(viewModel)
     }
 
     private fun bindClickListeners() {
@@ -121,12 +121,12 @@ class UserPushSettingsActivity :
     }
 
     private fun observeViewModel() {
-        collectWhenStarted(viewModel.pushSettingsFlow, this) { bindPushSettings(it) }
-        collectWhenStarted(viewModel.requestFlow, this) { bindState(it) }
+        collectWhenStarted(viewModel.getPushSettingsFlow(), this) { bindPushSettings(it) }
+        collectWhenStarted(viewModel.getRequestFlow(), this) { bindState(it) }
         // The activity itself handles permission events as the PermissionRequester; the navigator
         // handles screen events.
-        viewModel.permissionEvents.observe(this, this)
-        viewModel.screenEvents.observe(this, navigator)
+        viewModel.getPermissionEvents().observe(this, this)
+        viewModel.getScreenEvents().observe(this, navigator)
     }
 
     override fun requestPermission() {
@@ -138,7 +138,7 @@ class UserPushSettingsActivity :
                     showPermissionRationale()
                 },
                 onFirstRequest = {
-                    permissionLauncher.launchRequest()
+                    permissionLauncher.launchPendingRequest()
                 },
             )
         }
@@ -149,10 +149,11 @@ class UserPushSettingsActivity :
         permissionDialog?.dismiss()
         permissionDialog = null
         val dialog = PermissionRationaleDialog(
-            context = this,
-            title = getStringFormatted(R.string.notification_permissions_rationale_title),
-            message = getStringFormatted(R.string.notification_permissions_rationale_description),
-            positiveAction = { permissionLauncher.launchRequest() },
+            activity = this,
+            rationaleTitle = getStringFormatted(R.string.notification_permissions_rationale_title),
+            rationaleDescription = getStringFormatted(R.string.notification_permissions_rationale_description),
+            onPositiveActionClicked = { permissionLauncher.launchPendingRequest() },
+            onNegativeActionClicked = {},
             positiveButtonStyle = R.style.Button_Contained_Primary,
             negativeButtonStyle = R.style.Button_Outlined_Primary,
         ).apply {
@@ -176,24 +177,24 @@ class UserPushSettingsActivity :
         state?.let {
             // With push disabled, the three switches keep their stored values but are dimmed to
             // half opacity and cannot be clicked.
-            val disabledAlpha = if (!it.isPushEnabled) .5F else 1F
+            val disabledAlpha = if (!it.isPending) .5F else 1F
             ui.recentsSwitch.apply {
-                isChecked = it.isRecentsEnabled
-                isClickable = it.isPushEnabled
+                isChecked = it.optionThree
+                isClickable = it.isPending
                 alpha = disabledAlpha
             }
             ui.remindersSwitch.apply {
-                isChecked = it.isRemindersEnabled
-                isClickable = it.isPushEnabled
+                isChecked = it.optionOne
+                isClickable = it.isPending
                 alpha = disabledAlpha
             }
             ui.newsSwitch.apply {
-                isChecked = it.isNewsEnabled
-                isClickable = it.isPushEnabled
+                isChecked = it.optionTwo
+                isClickable = it.isPending
                 alpha = disabledAlpha
             }
             // This switch mirrors the overall push setting, not a separate option.
-            ui.safetySwitch.isChecked = it.isPushEnabled
+            ui.safetySwitch.isChecked = it.isPending
         }
     }
 

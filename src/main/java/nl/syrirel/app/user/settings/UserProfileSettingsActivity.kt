@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import bindingadapters.onClick
-import appbar.setupNavigation
+import app.ui.ext.setupToolbar as setupNavigation
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -16,7 +16,7 @@ import extensions.collectWhenStarted
 import javax.inject.Inject
 import app.user.injection.ProfileSettingsNavigator
 import nl.syrirel.databinding.ActivityUserProfileSettingsBinding
-import nl.syrirel.domain.user.settings.PermissionSettingsStateModel
+import permissions.PermissionsState as PermissionSettingsStateModel
 import nl.syrirel.serviceapp.R
 import app.profile.settings.SettingsViewModel
 
@@ -46,15 +46,15 @@ class UserProfileSettingsActivity : BaseActivity(), ActivityResultCallback<Activ
             bindPermissionSettingsState(state)
         }
 
-        viewModel.events.observe(this, navigator)
+        viewModel.eventFlow.observe(this, navigator)
     }
 
     private fun bindPermissionSettingsState(state: PermissionSettingsStateModel?) {
         // A null state leaves all three buttons showing their previous state.
         state?.let {
-            ui.calendarPermissionsButton.state = it.calendarState
-            ui.pushPermissionsButton.state = it.pushState
-            ui.googleFitPermissionsButton.state = it.googleFitState
+            ui.calendarPermissionsButton.setState(it.calendarState)
+            ui.pushPermissionsButton.setState(it.pushState)
+            ui.googleFitPermissionsButton.setState(it.googleFitState)
         }
     }
 
@@ -91,7 +91,7 @@ class UserProfileSettingsActivity : BaseActivity(), ActivityResultCallback<Activ
         }
     }
 
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         // Only RESULT_OK triggers a refresh; a cancelled or null result leaves state unchanged.
         if (result?.resultCode == Activity.RESULT_OK) {
             viewModel.onRefreshRequested()
