@@ -7,6 +7,6 @@ import app.user.LoggedInChecker;
 public final class ProfileNavigationInjectorKt {
     public static void injectDependency(ProfileNavigationFragment receiver, LoggedInChecker isGuestUser) {
         // Assigns the given checker directly to the fragment's guestUser field.
-        receiver.guestUser = isGuestUser;
+        receiver.isGuestUser = isGuestUser;
     }
 }

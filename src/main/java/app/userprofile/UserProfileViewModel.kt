@@ -4,7 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.navigation4.DeepLink
-import app.onboarding.MenuItem
+import app.onboarding.MenuItem2 as MenuItem
+import app.userprofile.ProfileActions as ProfileEvents
 import app.onboarding.OnboardingStep
 import app.onboarding.ProfileSection
 import app.onboarding.UserProfile
@@ -67,16 +68,16 @@ class UserProfileViewModel(
 
     private fun initialize() {
         getUserProfile.observeProfile()
-            .j0(
+            .zipWith(
                 rxObservable<List<ProfileSection>>(coroutineContext) {
-                    q(fetchProfileSections.fetchFriends())
+                    send(fetchProfileSections.fetchFriends())
                 }
             ) { profile: UserProfile, sections: List<ProfileSection> ->
                 ProfileData(profile) to ProfileSections(sections)
             }
             .doOnSubscribe {
                 // Shows the section titles without their items until the profile is loaded
-                postLoading(profileStateLiveData)
+                profileStateLiveData.postLoading()
                 // postValue is needed because subscribeOnIo moves this doOnSubscribe onto an IO
                 // thread, where setValue would throw.
                 sectionsLiveData.postValue(buildSections())
@@ -84,8 +85,8 @@ class UserProfileViewModel(
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(onError = {
-                timber.log.Timber.a.c(it)
-                dialogHandlerMain.showError(it)
+                timber.log.Timber.e(it)
+                dialogHandlerMain.handleError(it)
                 profileStateLiveData.setValue(UiResult.Error())
             }) { (data, sections) ->
                 profileLiveData.setValue(data)
@@ -101,14 +102,14 @@ class UserProfileViewModel(
      * As an expression body, this when must cover every OnboardingStep, so a new step fails to
      * compile until it gets a branch.
      */
-    private fun dispatchSectionOption(option: MenuItem.ActionItem) = when (option.type) {
-        OnboardingStep.PERMISSIONS -> events.dispatchEvent { openPermissions() }
-        OnboardingStep.BRING_A_FRIEND -> events.dispatchEvent { openEvriBex() }
+    private fun dispatchSectionOption(option: MenuItem.Action) = when (option.type) {
+        OnboardingStep.PERMISSIONS -> events.dispatchEvent { toProfileSettings() }
+        OnboardingStep.BRING_A_FRIEND -> events.dispatchEvent { toEvriBex() }
     }
 
     private fun showProfileNewsIfNeeded() {
         when (args.deepLink) {
-            DeepLink.PROFILE_NEWS, DeepLink.SAFETY -> events.dispatchEvent { openDeepLink() }
+            DeepLink.PROFILE_NEWS, DeepLink.SAFETY -> events.dispatchEvent { toNews() }
             else -> {}
         }
     }
@@ -135,22 +136,22 @@ class UserProfileViewModel(
         logoutUser.logoutAndRefresh()
             .subscribeOnIo()
             .observeOnMainThread()
-            .subscribeBy(onError = { timber.log.Timber.a.c(it); dialogHandlerMain.showError(it) },
-                onComplete = { events.dispatchEvent(ProfileEvents::openLogin) })
+            .subscribeBy(onError = { timber.log.Timber.e(it); dialogHandlerMain.handleError(it) },
+                onComplete = { events.dispatchEvent(ProfileEvents::logout) })
             .addTo(disposables)
     }
 
     fun onOptionSelected(option: MenuItem) {
         when (option) {
-            is MenuItem.LinkItem -> {
+            is MenuItem.Link -> {
                 events.dispatchEvent {
-                    openLink(
+                    openUrl(
                         option.url,
-                        option.internal
+                        option.isInternal
                     )
                 }
             }
-            is MenuItem.ActionItem -> dispatchSectionOption(option)
+            is MenuItem.Action -> dispatchSectionOption(option)
         }
     }
 
@@ -167,7 +168,7 @@ class UserProfileViewModel(
      * clearing.
      */
     override fun onCleared() {
-        disposables.e()
+        disposables.clear()
         super.onCleared()
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import adapters.TextBindingAdapters;
 import adapters.VisibilityBindingAdapters;
 
-import callback.OnItemClickListener;
+import app.listener.ItemClickListener;
 
 import nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView;
 import nl.syrirel.serviceapp.R;
@@ -35,7 +35,7 @@ import app.userprofile.UserProfileViewModel;
  * Wires fragment_user_profile to UserProfileViewModel. It observes two LiveData values and sends
  * two button clicks back through onItemClicked.
  */
-public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements OnItemClickListener.ClickHandler {
+public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements ItemClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,8 +89,8 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         this.retryButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnItemClickListener(this, 1);
-        mCallback3 = new OnItemClickListener(this, 2);
+        mCallback2 = new ItemClickListener(this, 1);
+        mCallback3 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -199,7 +199,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
 
                     if (viewModel != null) {
                         // read viewModel.getMembership()
-                        userProfileMembership = viewModel.getMembership();
+                        userProfileMembership = viewModel.getProfileState();
                     }
                     // Called even with null, so the registration in slot 0 follows the current
                     // model.
@@ -216,7 +216,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
 
                     if (viewModel != null) {
                         // read viewModel.getUserState()
-                        userProfileUserState = viewModel.getUserState();
+                        userProfileUserState = viewModel.getProfile();
                     }
                     updateLiveDataRegistration(1, userProfileUserState);
 

@@ -15,9 +15,9 @@ class ProfileOptionController(
         data.orEmpty().forEach {
             add(ProfileOptionItemModel().apply {
                 // The id comes from the option's hash, so two equal options get the same id.
-                ids(it.hashCode())
-                data(it)
-                clicked {
+                setIds(it.hashCode())
+                setData(it)
+                setOnClicked {
                     onClick?.invoke(it)
                 }
             })

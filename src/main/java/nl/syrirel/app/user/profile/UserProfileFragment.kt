@@ -44,7 +44,7 @@ class UserProfileFragment : DaggerFragment(R.layout.fragment_user_profile) {
 
     private fun bindUi() {
         // Apply viewModel to the binding for data binding
-        ui.viewModel = viewModel
+        ui.setViewModel(viewModel)
         // Map childs lifecycle
         ui.lifecycleOwner = viewLifecycleOwner
     }
@@ -58,16 +58,16 @@ class UserProfileFragment : DaggerFragment(R.layout.fragment_user_profile) {
 
     private fun observeViewModel(){
         // Update controllers items on update
-        viewModel.sections.observe(viewLifecycleOwner) { it.submitItems() }
+        viewModel.getSections().observe(viewLifecycleOwner) { it.submitItems() }
         // Handle events
-        viewModel.events.observe(viewLifecycleOwner, navigator)
+        viewModel.getEvents().observe(viewLifecycleOwner, navigator)
         // Apply state to the controller
-        viewModel.profileState.observe(viewLifecycleOwner) { state -> state.applyState() }
+        viewModel.getProfileState().observe(viewLifecycleOwner) { state -> state.applyState() }
     }
 
-    private fun UiResult<*>.applyState(){
+    private fun UiResult.applyState(){
         // Set state to the controller
-        sectionController?.state = this
+        sectionController?.setState(this)
     }
 
     private fun ProfileSections.submitItems(){
