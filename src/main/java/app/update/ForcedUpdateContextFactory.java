@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.navigation2.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

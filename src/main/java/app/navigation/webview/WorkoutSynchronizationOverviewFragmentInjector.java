@@ -6,7 +6,7 @@ import app.googlefit.GoogleFitAnalytics;
 
 import nl.syrirel.app.performance.workoutsynchronization.WorkoutSynchronizationOverviewFragment;
 
-import permission.GoogleFitPermissionHandler;
+import googlefit.GoogleFitPermissionHandler;
 
 /**
  * Each method writes one fragment field directly with no check, so a null argument is stored as it

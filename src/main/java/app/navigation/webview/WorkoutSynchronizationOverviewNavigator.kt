@@ -8,7 +8,6 @@ import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import androidx.core.app.ActivityCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import app.ui.ext.navigate
 import app.webview.WebPage
 import nl.syrirel.app.performance.workoutsynchronization.WorkoutSynchronizationOverviewFragment
 import nl.syrirel.app.webview.model.WebViewArg

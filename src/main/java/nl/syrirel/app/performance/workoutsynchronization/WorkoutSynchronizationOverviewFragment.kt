@@ -18,7 +18,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.googlefit.GoogleFitAnalytics
 import app.googlefit.GoogleFitPermissionViewModel
-import consent.PermissionResult
+import app.googlefit.PermissionResult
 import dagger.android.support.DaggerFragment
 import dialogs.OpenSettingsDialog
 import googlefit.GoogleFitPermissionHandler
@@ -27,7 +27,7 @@ import app.navigation.webview.WorkoutSynchronizationOverviewNavigator
 import nl.syrirel.databinding.FragmentWorkoutSynchronizationOverviewBinding
 import nl.syrirel.serviceapp.R
 import app.permission.PermissionRequester
-import permissionstatus.PermissionStatus
+import app.permission.result.PermissionResult as PermissionStatus
 import app.ui.ext.ColorSpanHelper
 
 class WorkoutSynchronizationOverviewFragment : DaggerFragment(R.layout.fragment_workout_synchronization_overview) {
@@ -41,7 +41,7 @@ class WorkoutSynchronizationOverviewFragment : DaggerFragment(R.layout.fragment_
     private val ui: FragmentWorkoutSynchronizationOverviewBinding by viewBinding(CreateMethod.BIND)
 
     private val viewModel by viewModels<GoogleFitPermissionViewModel> { viewModelFactory }
-    private val permissions = PermissionRequester.create(this)
+    private val permissions = with(PermissionRequester) { forFragment() }
 
     private var dialog: OpenSettingsDialog? = null
 
