@@ -31,7 +31,7 @@ class BraviVelTextFormatter(
 
         // It falls back from the localized level name to the first raw proficiency, then to an
         // empty string.
-        val proficiencyName = levelOption?.levelDisplayNameRes()?.let { nameResId ->
+        val proficiencyName = levelOption?.let(::levelDisplayNameRes)?.let { nameResId ->
             context.getString(nameResId)
         } ?: braviVel.proficiencies.firstOrNull() ?: ""
 

@@ -6,12 +6,12 @@ import app.player.LessonAnalyticsTracker
 import app.player.PlaybackController
 import cast.framework.impl.CastContext
 import logging.Logger
-import r1.ExoPlayer
-import r3.DataSource
-import r3.DefaultDataSource
-import r3.DefaultHttpDataSource
-import s3.Util
-import w1.CastPlayer
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.ext.cast.CastPlayer
 
 class PlayerModule {
     /**
@@ -59,11 +59,11 @@ class PlayerModule {
         tracker: LessonAnalyticsTracker,
         mapper: CastMediaMapper,
     ) = PlaybackController(
-        exoPlayer = exoPlayer,
-        castPlayer = castPlayer,
+        localPlayer = exoPlayer,
+        remotePlayer = castPlayer,
         dataSourceFactory = dataSourceFactory,
-        lessonAnalyticsTracker = tracker,
-        castMediaMapper = mapper,
+        tracker = tracker,
+        mapper = mapper,
     )
 
     /**

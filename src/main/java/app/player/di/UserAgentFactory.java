@@ -2,7 +2,7 @@ package app.player.di;
 
 import android.content.Context;
 
-public final class UserAgentFactory implements dagger.internal.Factory<String> {
+public final class UserAgentFactory {
     /**
      * Built from the Context by getUserAgent2 on each call; nothing is cached here.
      */

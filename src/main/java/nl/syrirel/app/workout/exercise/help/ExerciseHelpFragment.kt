@@ -14,7 +14,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import exercise.Exercise
 import exercise.Instructions
-import extensions.onClick
+import bindingadapters.onClick
 import dagger.android.support.AndroidSupportInjection
 import logging.Logger
 import nl.syrirel.databinding.FragmentExerciseHelpBinding
@@ -27,7 +27,7 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
     private lateinit var currentExercise: Exercise
     private lateinit var instructions: Instructions
     lateinit var tracker: ExerciseTracker
-    private val ui by viewBinding<FragmentExerciseHelpBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<ExerciseHelpFragment, FragmentExerciseHelpBinding>(CreateMethod.BIND)
 
     private fun loadArguments() {
         // Without arguments the exercise state is gone, so the sheet is dismissed.
@@ -71,7 +71,7 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
 
     private fun showSteps(instructions: Instructions) {
         // Tracked each time the view is built with steps, e.g. again after recreation.
-        tracker.track(currentWorkout, currentExercise)
+        tracker.trackTechnique(currentWorkout, currentExercise)
 
         ui.title.setText(instructions.getExerciseTitleRes())
 
@@ -80,8 +80,8 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
             val step = (index + 1).toString()
 
             View.inflate(context, R.layout.list_exercise_steps_item, null).apply {
-                findViewById<TextView>(R.id.stepIndex).text = step
-                findViewById<TextView>(R.id.stepText).text = s
+                findViewById<TextView>(R.id.stepIndex)!!.text = step
+                findViewById<TextView>(R.id.stepText)!!.text = s
             }.let { ui.stepsContainer.addView(it) }
         }
     }

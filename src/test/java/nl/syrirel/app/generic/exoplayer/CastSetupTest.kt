@@ -1,0 +1,46 @@
+package nl.syrirel.app.generic.exoplayer
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import nl.syrirel.serviceapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Chromecast set-up of video playback (E11): cast options and the expanded controls' cast button. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CastSetupTest {
+
+    @Test
+    fun notificationAndExpandedControlsOpenTheExpandedControlsScreen() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val provider = DefaultCastOptionsProvider()
+
+        val options = provider.getCastOptions(context)
+
+        val controls = ExpandedVideoControlsActivity::class.java.name
+        assertEquals(context.getString(R.string.chromecast_receiver_id), options.receiverApplicationId)
+        assertEquals(controls, options.castMediaOptions.expandedControllerActivityClassName)
+        assertEquals(controls, options.castMediaOptions.notificationOptions.targetActivityClassName)
+        assertTrue(provider.getAdditionalSessionProviders(context).isEmpty())
+    }
+
+    @Test
+    fun expandedControlsMenuHoldsTheCastButtonDisabledWithoutCastDevice() {
+        val activity = Robolectric.buildActivity(ExpandedVideoControlsActivity::class.java).setup().get()
+        val menu = org.robolectric.fakes.RoboMenu(activity)
+
+        assertTrue(activity.onCreateOptionsMenu(menu))
+
+        val castItem = menu.findItem(R.id.media_route_menu_item)
+        assertNotNull(castItem)
+        assertFalse(castItem.isEnabled)
+    }
+}
