@@ -19,7 +19,7 @@ import app.di.events.FeedbackFormViewModel;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView;
 
@@ -151,11 +151,11 @@ public class FragmentVideoLessonsListBindingImpl extends FragmentVideoLessonsLis
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLessonsState((c0_2<UiResult>) object, fieldId);
+                return onChangeLessonsState((StateFlow<UiResult>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLessonsState(c0_2<UiResult> LessonsState, int fieldId) {
+    private boolean onChangeLessonsState(StateFlow<UiResult> LessonsState, int fieldId) {
         // Only fieldId 0 marks the lessons state dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class FragmentVideoLessonsListBindingImpl extends FragmentVideoLessonsLis
             mDirtyFlags = 0;
         }
         FeedbackFormViewModel viewModel = mViewModel;
-        c0_2<UiResult> braviVelListViewModelSealed1 = null;
+        StateFlow<UiResult> braviVelListViewModelSealed1 = null;
         UiResult braviVelListViewModelGetDefaultLessonsEventGetValue = null;
         OnRetryAction braviVelListViewModelInvokeKotlinFunction2InvokeKotlinFunctionNull4 = null;
         OnDismissAction braviVelListViewModelInvokeKotlinFunction1InvokeKotlinFunctionNull2 = null;
@@ -198,7 +198,7 @@ public class FragmentVideoLessonsListBindingImpl extends FragmentVideoLessonsLis
 
                     if (actions != null) {
                         // read actions.getLessonsState()
-                        braviVelListViewModelSealed1 = actions.getLessonsState();
+                        braviVelListViewModelSealed1 = actions.getUiState();
                     }
                     // Called even with null, so slot 0's registration follows the current actions.
                     ViewDataBindingKtx.updateStateFlowRegistration(this, 0, braviVelListViewModelSealed1);
