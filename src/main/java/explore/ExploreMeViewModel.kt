@@ -24,19 +24,20 @@ import explore3.ExploreSeriesMapper
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import favorite.RecentFavorites
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.ObservableSource
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.rx3.asObservable
-import kotlinx.coroutines.rx3.rxObservable
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.rx2.rxObservable
 import util2.setFlowIdle
 import util2.setFlowLoading
 import util2.setFlowSuccess
@@ -47,7 +48,7 @@ import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import timber.log.Timber
 
-class ExploreMeViewModel(
+class ExploreMeViewModel internal constructor(
     private val getLatestFavorites: RecentFavorites,
     private val getMainCategories: GetAllCategories,
     private val observeRankedSeries: SortedSeriesUseCase,
@@ -84,7 +85,7 @@ class ExploreMeViewModel(
         events
     }
 
-    private val mutableViewState = MutableStateFlow<UiResult>(UiResult.Idle)
+    private val mutableViewState = MutableStateFlow<UiResult>(UiResult.Ready)
     private val viewState = mutableViewState.asStateFlow()
 
     /**
@@ -94,16 +95,16 @@ class ExploreMeViewModel(
     private fun handleTrainingOverviewErrorResponse(throwable: Throwable) {
         Timber.e(throwable)
         mutableViewState.setFlowSuccess(ErrorMapper.toErrorType(throwable))
-        mutableItems.value = exploreTrainItemMapper.createEmptyStateItems(isHeaderShown = true)
+        mutableItems.value = exploreTrainItemMapper.createEmptyStateItems(hasNetworkError = true)
     }
 
     private fun loadItems() {
-        val favorites = getLatestFavorites()
+        val favorites = getLatestFavorites.observeRecentFavorites()
             .map { mapTrainings(it) }
 
         val series = observeSeries()
         val programs = getJaldaNiaAvailablePrograms()
-        val exploreRecents = getRecents.getRecents().asObservable()
+        val exploreRecents = getRecents.getRecents().filterNotNull().asObservable()
 
         val shouldShowNorvenor = shouldShowNorvenorBanner()
             .toObservable()
@@ -119,14 +120,14 @@ class ExploreMeViewModel(
                 favorites, series, programs, exploreRecents, shouldShowNorvenor, mainCategories
             ) { favoriteTrainings, favoriteSeries, jaldaNiaPrograms, recentList, norvenor, categories ->
                 exploreTrainItemMapper.createExploreItems(
-                    trainUiModel = ExploreTrainUIModel(
-                        favorites = favoriteTrainings,
-                        series = favoriteSeries,
+                    model = ExploreTrainUIModel(
+                        favoriteTrainings = favoriteTrainings,
+                        favoriteSeries = favoriteSeries,
                         jaldaNiaPrograms = jaldaNiaPrograms,
-                        recentTrainings = recentList,
-                        norvenorBanner = norvenor,
-                        isSeriesEnabled = shouldShowSeries(),
-                        categories = categories
+                        recents = recentList,
+                        norvenorBannerShouldBeShown = norvenor,
+                        workoutSeriesShouldBeShown = shouldShowSeries(),
+                        mainCategories = categories
                     )
                 )
             }
@@ -177,11 +178,11 @@ class ExploreMeViewModel(
     }
 
     private fun shouldShowSeries(): Boolean {
-        return areWorkoutSeriesEnabled.isEnabled() || isGuestUser.isLoggedIn()
+        return areWorkoutSeriesEnabled.isEnabled() || isGuestUser.isLoggedIn
     }
 
     private fun buildItems(isHeaderShown: Boolean) =
-        exploreTrainItemMapper.createEmptyStateItems(isGuestUser.isLoggedIn())
+        exploreTrainItemMapper.createEmptyStateItems(isGuestUser.isLoggedIn)
             .map {
                 // Only the JaldaNia header takes the visibility flag; other items pass through
                 // unchanged.
@@ -200,6 +201,7 @@ class ExploreMeViewModel(
             DeepLink.EXPLORE_VIDEOS -> events.dispatchEvent { onVideoLessonsClicked() }
             DeepLink.EXPLORE_RECENTS -> events.dispatchEvent { showRecents() }
             DeepLink.EXPLORE_SERIES -> events.dispatchEvent { showSeriesOverview() }
+            else -> Unit
         }
     }
 
@@ -210,7 +212,7 @@ class ExploreMeViewModel(
     }
 
     private fun createJaldaNiaSource(): ObservableSource<List<JaldaNiaProgram>> {
-        return if (isGuestUser.isLoggedIn().not()) {
+        return if (isGuestUser.isLoggedIn.not()) {
             rxObservable(coroutineContext) {
                 trySend(getJaldaNiaAvailablePrograms.fetchAll())
             }

@@ -43,7 +43,7 @@ class ScheduleItemsController(
         }
     }
 
-    override fun buildErrorView(errorState: UiResult.Error?) {
+    override fun buildErrorView(errorState: UiResult.Error) {
         // Nothing is shown in the error state.
     }
 

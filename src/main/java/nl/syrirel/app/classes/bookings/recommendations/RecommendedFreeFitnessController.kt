@@ -39,7 +39,7 @@ internal class RecommendedFreeFitnessController(
     /**
      * The error state builds no models.
      */
-    override fun buildErrorView(errorState: UiResult.Error?) = Unit
+    override fun buildErrorView(errorState: UiResult.Error) = Unit
 
     companion object {
         private const val ID_LOADING = "ID_LOADING"

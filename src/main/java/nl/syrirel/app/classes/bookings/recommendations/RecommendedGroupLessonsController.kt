@@ -47,7 +47,7 @@ internal class RecommendedGroupLessonsController(
     /**
      * The error state builds no models.
      */
-    override fun buildErrorView(errorState: UiResult.Error?) = Unit
+    override fun buildErrorView(errorState: UiResult.Error) = Unit
 
     companion object {
         private const val ID_LOADING = "ID_LOADING"

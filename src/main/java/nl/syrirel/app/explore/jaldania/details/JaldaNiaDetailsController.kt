@@ -281,7 +281,7 @@ internal class JaldaNiaDetailsController(
         return items?.getOrNull(position) is Header.MainHeader
     }
 
-    override fun buildErrorView(errorState: UiResult.Error?) {
+    override fun buildErrorView(errorState: UiResult.Error) {
         // Already loaded items stay on screen and the error row is added after them; a cause that
         // is not an ErrorType adds no error row.
         buildViews(items ?: emptyList())

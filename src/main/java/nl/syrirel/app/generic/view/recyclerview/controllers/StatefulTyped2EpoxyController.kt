@@ -37,7 +37,7 @@ abstract class StatefulTyped2EpoxyController<T>(items: T) : Typed2EpoxyControlle
 
     internal abstract fun buildNormalView(items: T?)
 
-    internal abstract fun buildErrorView(state: UiResult.Error?)
+    internal abstract fun buildErrorView(state: UiResult.Error)
 
     /**
      * The starting state is Finished, which shows the loading view until another state is set.
