@@ -97,11 +97,11 @@ class FilterMainCategoryTrainingsViewModel(
             val count = resultCount.value
             if (count != null) {
                 viewEventsDispatcher.dispatchEvent {
-                    // A non-zero count sends onWake, and zero sends onStart.
+                    // A non-zero count enables the show-results button, and zero disables it.
                     if (count != 0) {
-                        onWake()
+                        enableShowResults()
                     } else {
-                        onStart()
+                        disableShowResults()
                     }
                 }
             }
@@ -148,14 +148,14 @@ class FilterMainCategoryTrainingsViewModel(
     }
 
     private fun dispatchFilterStateEvent(filters: List<Filter>) {
-        // An empty selection sends onStop, and any selection sends onPause.
+        // An empty selection disables the reset button, and any selection enables it.
         if (filters.isEmpty()) {
             viewEventsDispatcher.dispatchEvent {
-                onStop()
+                disableResetButton()
             }
         } else {
             viewEventsDispatcher.dispatchEvent {
-                onPause()
+                enableResetButton()
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.sync;
 
 /**
- * Four callbacks named after lifecycle stages; the interface itself sets no order among them.
+ * The filter screen's four button states; the interface itself sets no order among them.
  */
 public interface SyncController {
-  void onStart();
+  void disableShowResults();
 
-  void onWake();
+  void enableShowResults();
 
-  void onPause();
+  void enableResetButton();
 
-  void onStop();
+  void disableResetButton();
 }

@@ -27,22 +27,22 @@ import nl.syrirel.serviceapp.R;
 public class ExploreDirections {
   @NonNull
   public static NavDirections actionToExplorePopularTrainingsFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_explorePopularTrainingsFragment);
+    return new ActionOnlyNavDirections(R.id.action_to_explorePopularTrainingsFragment);
   }
 
   @NonNull
   public static NavDirections actionToExploreFavoritesFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_exploreFavoritesFragment);
+    return new ActionOnlyNavDirections(R.id.action_to_exploreFavoritesFragment);
   }
 
   @NonNull
   public static NavDirections actionToBraviVelListFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_braviVelListFragment);
+    return new ActionOnlyNavDirections(R.id.action_to_braviVelListFragment);
   }
 
   @NonNull
   public static NavDirections actionToJaldaNiaOverviewFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_jaldaNiaOverviewFragment);
+    return new ActionOnlyNavDirections(R.id.action_to_jaldaNiaOverviewFragment);
   }
 
   @NonNull
@@ -53,12 +53,12 @@ public class ExploreDirections {
 
   @NonNull
   public static NavDirections actionToNorvenorPromotionActivity() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_norvenorPromotionActivity);
+    return new ActionOnlyNavDirections(R.id.action_to_norvenorPromotionActivity);
   }
 
   @NonNull
   public static NavDirections actionToExploreRecentsFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_exploreRecentsFragment);
+    return new ActionOnlyNavDirections(R.id.action_to_exploreRecentsFragment);
   }
 
   /**
@@ -72,7 +72,7 @@ public class ExploreDirections {
 
   @NonNull
   public static NavDirections actionToExploreSeriesFragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.action_to_exploreSeriesFragment);
+    return new ActionOnlyNavDirections(R.id.action_to_exploreSeriesFragment);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public class ExploreDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_to_workoutOverviewActivity;
+      return R.id.action_to_workoutOverviewActivity;
     }
 
     @SuppressWarnings("unchecked")
@@ -215,7 +215,7 @@ public class ExploreDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_to_jaldaNiaDetailsFragment;
+      return R.id.action_to_jaldaNiaDetailsFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -295,7 +295,7 @@ public class ExploreDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_to_mainCategoryOverviewFragment;
+      return R.id.action_to_mainCategoryOverviewFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -374,7 +374,7 @@ public class ExploreDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_to_videoPlayerActivity;
+      return R.id.action_to_videoPlayerActivity;
     }
 
     @SuppressWarnings("unchecked")
@@ -453,7 +453,7 @@ public class ExploreDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_to_exploreSeriesDetailsActivity;
+      return R.id.action_to_exploreSeriesDetailsActivity;
     }
 
     @SuppressWarnings("unchecked")

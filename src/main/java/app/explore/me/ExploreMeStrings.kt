@@ -7,19 +7,19 @@ import nl.syrirel.serviceapp.R
 
 class ExploreMeStrings(private val context: Context) : ExploreMeStringProvider {
 
-    override fun popularDeeplinkSuffix(): String = getStringFormatted(context, R.string.popular_deeplink_suffix)
+    override fun popularDeeplinkSuffix(): String = context.getStringFormatted(R.string.popular_deeplink_suffix)
 
-    override fun favoritesTitle(): String = getStringFormatted(context, R.string.explore_my_favorites_title)
+    override fun favoritesTitle(): String = context.getStringFormatted(R.string.explore_my_favorites_title)
 
-    override fun mainCategoriesTitle(): String =  getStringFormatted(context, R.string.explore_me_main_categories_title)
+    override fun mainCategoriesTitle(): String =  context.getStringFormatted(R.string.explore_me_main_categories_title)
 
-    override fun onDemandDescription(): String = getStringFormatted(context, R.string.explore_me_on_demand_description)
+    override fun onDemandDescription(): String = context.getStringFormatted(R.string.explore_me_on_demand_description)
 
-    override fun seriesTitle(): String = getStringFormatted(context, R.string.explore_me_series_title)
+    override fun seriesTitle(): String = context.getStringFormatted(R.string.explore_me_series_title)
 
-    override fun onDemandTitle(): String = getStringFormatted(context, R.string.explore_me_on_demand_title)
+    override fun onDemandTitle(): String = context.getStringFormatted(R.string.explore_me_on_demand_title)
 
-    override fun recentlyAddedTitle(): String = getStringFormatted(context, R.string.explore_me_recently_added_title)
+    override fun recentlyAddedTitle(): String = context.getStringFormatted(R.string.explore_me_recently_added_title)
 
     /**
      * The count is passed twice: once to pick the plural form and once as the format argument. For
@@ -27,7 +27,7 @@ class ExploreMeStrings(private val context: Context) : ExploreMeStringProvider {
      */
     override fun recentlyAddedDescription(count: Int): String = context.resources.getQuantityString(R.plurals.explore_me_recently_added_description, count, count)
 
-    override fun mostPopularTitle(): String = getStringFormatted(context, R.string.explore_me_most_popular_title)
+    override fun mostPopularTitle(): String = context.getStringFormatted(R.string.explore_me_most_popular_title)
 
-    override fun mostPopularDescription(): String = getStringFormatted(context, R.string.explore_me_most_popular_description)
+    override fun mostPopularDescription(): String = context.getStringFormatted(R.string.explore_me_most_popular_description)
 }

@@ -2,7 +2,7 @@ package nl.syrirel.app.explore.filter
 
 import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.airbnb.epoxy.TypedEpoxyController
-import epoxymodels.FilterItemModel_
+import app.epoxy.models2.FilterItemModel as FilterItemModel_
 import filtering.Filter
 
 /**
@@ -18,9 +18,9 @@ class TrainingFilterController(
         data.orEmpty().forEach { filter ->
             FilterItemModel_().apply {
                 // Two filters with equal hashCode pass equal values here.
-                values2(filter.hashCode())
-                resId(filterDisplayNameRes(filter))
-                onClick {
+                setValues(filter.hashCode())
+                setResId(filterDisplayNameRes(filter))
+                setOnClick {
                     // Passes the filter captured when the models were built, not one re-read at
                     // click time.
                     onRemoveFilterClicked.invoke(filter)

@@ -5,7 +5,7 @@ import extensions.getQuantityStringFormatted
 import extensions.getStringFormatted
 import nl.syrirel.domain.training.model.Training
 import nl.syrirel.serviceapp.R
-import presentation.TrainingTextFormatter
+import app.presentation.training.TrainingTextFormatter
 import app.service.TrainingSubtitleFormatter
 
 /**

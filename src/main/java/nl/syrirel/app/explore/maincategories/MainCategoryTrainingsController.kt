@@ -112,7 +112,7 @@ class MainCategoryTrainingsController(
     ) {
         trainingItemUIModels.forEach { lesson ->
             ListMainCategoryTrainingItemModel()
-                .id("$NORMAL_ID${TRAINING_ID_SUFFIX}_${lesson.id}")
+                .setId("$NORMAL_ID${TRAINING_ID_SUFFIX}_${lesson.id}")
                 .setModel(lesson)
                 .onItemClicked { onTrainingClicked.invoke(lesson) }
                 .onLike { view ->

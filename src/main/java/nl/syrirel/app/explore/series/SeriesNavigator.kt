@@ -14,7 +14,7 @@ class SeriesNavigator(private val fragment: ExploreSeriesFragment) : SeriesNavig
     private val navController: NavController get() = fragment.findNavController()
 
     override fun navigateToSeriesDetails(series: ExploreSeriesUIModel) {
-        navController.safeNavigate(ExploreSeriesFragmentDirections.actionToExploreSeriesDetailsActivity(series))
+        navController.safeNavigate(ExploreSeriesDirections.toExploreSeriesDetails(series))
     }
 
     override fun close() {

@@ -46,7 +46,7 @@ class FilterMainCategoryTrainingsActivity() :
         ui.optionsContainer.removeAllViews()
         filterGroups.forEachIndexed { index, filterGroup ->
             val optionsLayout = FilterGroupView(this)
-            optionsLayout.setFilterGroup(filterGroup, viewModel::onFilterClicked)
+            optionsLayout.setFilterGroup(filterGroup, viewModel::toggleFilter)
             ui.optionsContainer.addView(optionsLayout)
 
             // The last group is shown without a divider below it
@@ -64,9 +64,9 @@ class FilterMainCategoryTrainingsActivity() :
     }
 
     private fun setupListeners() {
-        ui.closeButton.setOnClick(viewModel::onCloseButtonClicked)
+        ui.closeButton.setOnClick(viewModel::close)
 
-        ui.showResultsButton.setOnClick(viewModel::onShowResultsClicked)
+        ui.showResultsButton.setOnClick(viewModel::showResults)
 
         ui.clearButton.setOnClick {
             viewModel.clearSelection()

@@ -1,7 +1,7 @@
 package nl.syrirel.app.explore.series.filter
 
 import com.airbnb.epoxy.TypedEpoxyController
-import models.ExploreSeriesTagFilterItemModel_
+import app.epoxy.models2.ExploreSeriesTagFilterItemModel as ExploreSeriesTagFilterItemModel_
 import app.explore.series2.ExploreSeriesFilterUIModel
 
 class FilterTagController(private val onFilterClicked: (List<ExploreSeriesFilterUIModel>) -> Unit) :
@@ -11,14 +11,14 @@ class FilterTagController(private val onFilterClicked: (List<ExploreSeriesFilter
         val localData = data ?: listOf()
         localData.forEachIndexed { i: Int, filter: ExploreSeriesFilterUIModel ->
             ExploreSeriesTagFilterItemModel_().run {
-                id(filter.title)
-                onSelection(filter)
-                onAction {
+                setId(filter.title)
+                setOnSelection(filter)
+                setOnAction {
                     // Toggle the clicked filter and publish the updated list
                     val mutableData = localData.toMutableList()
                     // Copy the list and flip only the clicked tag, so every other filter keeps its
                     // state.
-                    mutableData[i] = filter.copy(selected = !filter.selected)
+                    mutableData[i] = filter.copy(isSelected = !filter.isSelected)
                     onFilterClicked(mutableData)
                     // Rebuild from the new list so the next click toggles against the updated
                     // state, not the captured one.

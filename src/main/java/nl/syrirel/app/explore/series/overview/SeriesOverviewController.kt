@@ -5,8 +5,8 @@ import com.airbnb.epoxy.EpoxyAsyncUtil
 import com.airbnb.epoxy.TypedEpoxyController
 import app.privetor.PriveTorAnimator
 import kotlin.properties.Delegates
-import models.SeriesOverviewItemLoadingModel_
-import models.SeriesOverviewItemModel_
+import app.epoxy.models2.SeriesOverviewItemLoadingModel as SeriesOverviewItemLoadingModel_
+import app.epoxy.models2.SeriesOverviewItemModel as SeriesOverviewItemModel_
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import nl.syrirel.serviceapp.R
 
@@ -60,18 +60,18 @@ class SeriesOverviewController(
             SeriesOverviewItemModel_().run {
                 // A single series fills the parent; with two or more, each item wraps its content.
                 val padding = if (data.size == 1) {
-                    height(ViewGroup.LayoutParams.MATCH_PARENT)
-                    width(ViewGroup.LayoutParams.MATCH_PARENT)
+                    start(ViewGroup.LayoutParams.MATCH_PARENT)
+                    position(ViewGroup.LayoutParams.MATCH_PARENT)
                     ViewGroup.LayoutParams.MATCH_PARENT
                 } else {
-                    height(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    width(ViewGroup.LayoutParams.WRAP_CONTENT)
+                    start(ViewGroup.LayoutParams.WRAP_CONTENT)
+                    position(ViewGroup.LayoutParams.WRAP_CONTENT)
                     R.dimen.explore_series_thumbnail_width
                 }
-                padding(padding)
+                end(padding)
                 id(seriesUIModel.id)
-                uiModel(seriesUIModel)
-                onItemClicked {
+                series(seriesUIModel)
+                action {
                     onSeriesClicked(seriesUIModel)
                 }
                 onClick { view ->

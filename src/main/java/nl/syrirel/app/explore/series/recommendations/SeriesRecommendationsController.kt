@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import app.privetor.PriveTorAnimator
 import kotlin.properties.Delegates
-import models.ExploreSeriesRecommendationItemModel_
-import models.ExploreSeriesRecommendationLoadingItemModel_
+import app.epoxy.models2.ExploreSeriesRecommendationItemModel as ExploreSeriesRecommendationItemModel_
+import app.epoxy.models2.ExploreSeriesRecommendationLoadingItemModel as ExploreSeriesRecommendationLoadingItemModel_
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import nl.syrirel.serviceapp.R
 

@@ -8,7 +8,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import bindingadapters.setOnClick
 import extensions.collectWhenStarted
-import filtering.FilterBraviVelView
+import videofilter2.FilterEvents as FilterBraviVelView
 import videofilter2.FilterBraviVelViewModel
 import filters.FilterGroupUIModel as FilterGroup
 import filters2.FilterAnalytics
@@ -45,7 +45,7 @@ class FilterBraviVelActivity : BaseActivity(), FilterBraviVelView {
         ui.optionsContainer.removeAllViews()
         filterGroups.forEachIndexed { index, filterGroup ->
             FilterGroupView(this@FilterBraviVelActivity).also {
-                it.setFilterGroup(filterGroup, viewModel::onFilterClicked)
+                it.setFilterGroup(filterGroup, viewModel::toggleFilter)
                 ui.optionsContainer.addView(it)
 
                 // Only the final group hides its divider, so no divider is left hanging below the
@@ -70,7 +70,7 @@ class FilterBraviVelActivity : BaseActivity(), FilterBraviVelView {
         ui.closeButton.setOnClick(::finish)
         // The bound reference reads viewModel here, so the lazy delegate asks for viewModelFactory
         // at this point, and it must already be injected.
-        ui.showResultsButton.setOnClick(viewModel::onShowResultsClicked)
+        ui.showResultsButton.setOnClick(viewModel::showResults)
         ui.clearButton.setOnClick {
             viewModel.clearFilters()
             // Disabled right after clearing. Only enableClearButton, driven by filterEvents, turns
@@ -88,11 +88,11 @@ class FilterBraviVelActivity : BaseActivity(), FilterBraviVelView {
         viewModel.filterEvents.observe(this, this)
     }
 
-    override fun enableClearButton() {
+    override fun enableClearFilter() {
         ui.clearButton.isEnabled = true
     }
 
-    override fun disableClearButton() {
+    override fun disableClearFilter() {
         ui.clearButton.isEnabled = false
     }
 
