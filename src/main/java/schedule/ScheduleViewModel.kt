@@ -54,7 +54,7 @@ class ScheduleViewModel(
     }
 
     private fun loadSelectableDays() {
-        getSelectableDays()
+        getSelectableDays.observeDays()
             .map(::mapToSelectableUIModels)
             .subscribeOnIo()
             .observeOnMainThread()
@@ -70,7 +70,7 @@ class ScheduleViewModel(
     private fun applyTimeFilter(time: DateTime) {
         // Compares calendar days only, so a lesson starting at 18:30 selects the tab for that
         // date. If days are not loaded yet, the value stays null.
-        days.value = getDays().value?.map { it.copy(selected = it.value.dateTime.withTimeAtStartOfDay() == time.withTimeAtStartOfDay()) }
+        days.value = getDays().value?.map { it.copy(isSelected = it.value.dateTime.withTimeAtStartOfDay() == time.withTimeAtStartOfDay()) }
         scheduleState.setDays(days.value)
     }
 
@@ -83,7 +83,7 @@ class ScheduleViewModel(
         tracker.trackFilterCategory(filter.label)
         // Only the filter equal to the chosen one stays selected. If no filters are stored, null
         // is stored again.
-        scheduleState.setFilters(scheduleState.getFilters()?.map { it.copy(selected = it == filter) })
+        scheduleState.setFilters(scheduleState.getFilters()?.map { it.copy(isSelected = it == filter) })
         scheduleState.setSelectedFilter(filter)
     }
 
@@ -104,7 +104,7 @@ class ScheduleViewModel(
                 venues,
                 day.dateTime,
                 favoritesOnly,
-                scheduleState.getFilters()?.firstOrNull(ScheduleFilter::selected),
+                scheduleState.getFilters()?.firstOrNull(ScheduleFilter::isSelected),
                 scheduleState.getQuery(),
             )
         }
@@ -118,7 +118,7 @@ class ScheduleViewModel(
     fun selectAllFilters() {
         tracker.trackFilterClear()
         // Resetting keeps only the first filter selected and turns favorites-only off.
-        scheduleState.setFilters(scheduleState.getFilters()?.mapIndexed { index, it -> it.copy(selected = index == 0) })
+        scheduleState.setFilters(scheduleState.getFilters()?.mapIndexed { index, it -> it.copy(isSelected = index == 0) })
         val favoritesOnly = false
         loading.value = favoritesOnly
         scheduleState.setFavoritesOnly(favoritesOnly)
@@ -186,7 +186,7 @@ class ScheduleViewModel(
 
     fun selectDay(day: ScheduleDayUIModel) {
         // Marks every tab equal to the tapped day and unmarks the rest.
-        days.run { value = value?.map { it.copy(selected = day == it.value) } }
+        days.run { value = value?.map { it.copy(isSelected = day == it.value) } }
         scheduleState.setDays(days.value)
         // Publishes after setDays so the default time is the newly selected day.
         scheduleState.publishState()
@@ -206,7 +206,7 @@ class ScheduleViewModel(
             when (it) {
                 is LessonChange.Dismissed -> {
                     // Emits the dismiss event only when a pending update exists.
-                    if (isDayPassUser.hasPendingUpdate()) {
+                    if (isDayPassUser.hasPendingUpdate) {
                         events.value = ScheduleEvent.Dismiss
                     }
                 }

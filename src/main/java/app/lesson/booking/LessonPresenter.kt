@@ -23,6 +23,8 @@ import lessons.LessonListItem.BookedLessonListItem
 import lessons.LessonListItem.LessonListItemTitle
 import app.prefs.SessionIdleChecker
 import app.user.ProfileExistenceChecker
+import lessonbooking.BookingMessageProvider as FeedbackTracker
+import lessonbooking.BookingPermissionRequester as LessonNavigator
 
 class LessonPresenter(
   private val view: ExploreItem,
@@ -37,11 +39,11 @@ class LessonPresenter(
   private val isUserCheckedIn: ProfileExistenceChecker,
   private val mapper: LessonViewMapper,
   private val dateTextFormatter: LocaleDateFormatter
-) : LessonActions {
+) : BookLessonPresenter {
 
   private var disposable = CompositeDisposable()
 
-  override fun startPresenting() {
+  override fun start() {
     // Without activity details and a venue nothing is requested, so no loading state is shown
     // either.
     val activityDetails = provider.activityDetails ?: return
@@ -65,21 +67,21 @@ class LessonPresenter(
    * A disposed composite disposes anything added to it later at once, so requests made after this
    * call deliver no results.
    */
-  override fun dispose() {
+  override fun stop() {
     disposable.dispose()
   }
 
-  override fun onBookLesson(lesson: BookedLessonBase, bookedLesson: BookedLesson?) {
+  override fun bookLesson(lesson: BookedLessonBase, bookedLesson: BookedLesson?) {
     // While this check holds, the call only asks for calendar permissions and nothing is booked or
     // updated.
     if (shouldRequestCalendarPermissions.isIdle()) {
-      navigator.requestCalendarPermissions()
+      navigator.requestPermission()
     } else {
       bookOrUpdate(lesson, bookedLesson)
     }
   }
 
-  override fun onLessonDetails(lesson: BookedLessonBase) {
+  override fun selectLesson(lesson: BookedLessonBase) {
     val lessonViewModel = mapper.toViewModel(
         lesson = lesson,
         isCheckedIn = isCheckedIn()
@@ -87,7 +89,7 @@ class LessonPresenter(
     view.showLessonDetails(lessonUIModel = lessonViewModel)
   }
 
-  override fun onUpdateLesson(lesson: BookedLessonBase, bookedLesson: BookedLesson?) {
+  override fun updateLesson(lesson: BookedLessonBase, bookedLesson: BookedLesson?) {
     bookOrUpdate(lesson, bookedLesson)
   }
 
@@ -105,7 +107,7 @@ class LessonPresenter(
     }
 
     view.showBookingResult(
-        bookingResultText = textProvider.getBookingResultText(result),
+        bookingResultText = textProvider.bookingErrorMessage(result),
         lesson = lesson,
         error = isError
     )
@@ -163,17 +165,17 @@ class LessonPresenter(
 
     // Add the booked lesson to the top of the list, if there is one
     val bookedLesson = lessons.firstOrNull { it.lessonUIModel.isBooked }
-        ?: provider.bookedLesson?.let { mapper.toListItem(it, isCheckedIn()) }
+        ?: provider.lessonToUpdate?.let { mapper.toListItem(it, isCheckedIn()) }
     if (bookedLesson != null) {
-      viewItems.add(LessonListItemTitle(textProvider.getNextLessonTitle()))
+      viewItems.add(LessonListItemTitle(textProvider.bookedLessonTitle()))
       viewItems.add(BookedLessonListItem(
-          date = formatStartTime(bookedLesson.lessonUIModel),
+          shortDateNewLine = formatStartTime(bookedLesson.lessonUIModel),
           lessonUIModel = bookedLesson.lessonUIModel
       ))
     }
 
     // This title is always added, and its text depends on whether a booked lesson heads the list.
-    viewItems.add(LessonListItemTitle(textProvider.getOtherLessonsTitle(bookedLesson != null)))
+    viewItems.add(LessonListItemTitle(textProvider.bookableLessonsTitle(bookedLesson != null)))
     viewItems.addAll(lessons.filter { !it.lessonUIModel.isBooked })
 
     view.showLessons(viewItems)
@@ -183,9 +185,9 @@ class LessonPresenter(
     // Booking failures show their own message in the view; any other error goes to the pop-up
     // handler.
     if (exception is BookingException) {
-      view.showBookingError(exception.bookingMessage)
+      view.showBookingError(exception.bookingErrorMessage)
     } else {
-      mainPopUpViewHandler.showError(exception)
+      mainPopUpViewHandler.handleError(exception)
     }
   }
 }

@@ -5,6 +5,7 @@ import app.booking3.BookedLessonBase
 import app.item.LessonUIModel
 import dateformat.LocaleDateFormatter
 import lessons.LessonListItem.BookableLessonListItem
+import nl.syrirel.domain.training.classes.lesson.model.LessonType
 
 class LessonViewMapper(
   private val dateTextFormatter: LocaleDateFormatter
@@ -12,7 +13,7 @@ class LessonViewMapper(
 
   /**
    * isBooked comes from the runtime type, so only BookedLesson instances count as booked.
-   * startTime holds a range built from the start and durationInSeconds, while startDateTime keeps
+   * durationSpan holds a range built from the start and durationInSeconds, while startTime keeps
    * the raw start.
    */
   fun toViewModel(
@@ -20,23 +21,23 @@ class LessonViewMapper(
     isCheckedIn: Boolean
   ) = LessonUIModel(
       lesson = lesson,
-      isCheckedIn = isCheckedIn,
-      lessonId = lesson.id,
-      lessonName = lesson.activityDetails.name,
-      lessonVenue = lesson.venue,
+      isUserCheckedIn = isCheckedIn,
+      id = lesson.id,
+      name = lesson.activityDetails.name,
+      venue = lesson.venue,
       isBooked = lesson is BookedLesson,
-      categoryName = lesson.activityDetails.category?.name,
-      duration = lesson.durationInSeconds,
-      imageUrl = lesson.activityDetails.imageUrl,
-      availablePlaces = lesson.availablePlaces,
-      totalPlaces = lesson.totalPlaces,
+      category = lesson.activityDetails.category?.name,
+      durationInSeconds = lesson.durationInSeconds,
+      image = lesson.activityDetails.imageUrl,
+      status = lesson.status,
+      type = lesson.type ?: LessonType.UNKNOWN,
       instructor = lesson.instructor,
-      startDate = dateTextFormatter.formatShortDate(lesson.startTime.millis),
-      startTime = dateTextFormatter.formatTimeRange(
+      shortDate = dateTextFormatter.formatShortDate(lesson.startTime.millis),
+      durationSpan = dateTextFormatter.formatTimeRange(
           lesson.startTime.millis,
           lesson.durationInSeconds
       ),
-      startDateTime = lesson.startTime
+      startTime = lesson.startTime
   )
 
   fun toListItem(

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapters.setOnClick
 import app.booking3.BookedLesson
 import app.booking3.BookedLessonBase
-import booking.BookLessonPresenter
-import booking.BookLessonView
-import booking.LessonArgumentsProvider
+import app.lesson.booking.BookLessonPresenter
+import app.lesson.booking.ExploreItem as BookLessonView
+import app.lesson.booking.LessonProvider as LessonArgumentsProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -89,7 +89,7 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
         populateHeader()
     }
 
-    private fun setupRecyclerView(): RecyclerView = ui.bookClassDates.apply {
+    private fun setupRecyclerView(): RecyclerView = ui.datesList.apply {
         layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         adapter = this@BookLessonFragment.adapter
@@ -98,7 +98,7 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
     private fun setupButtons() {
         adapter.onItemClick = { presenter.selectLesson(it.lesson) }
 
-        ui.bookClassConfirmButton.setOnClick {
+        ui.confirmButton.setOnClick {
             // Does nothing when no lesson is selected.
             adapter.selectedItem?.let {
                 if (lessonToUpdate == null) {
@@ -108,7 +108,7 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
                 }
             }
         }
-        ui.bookClassCancelButton.setOnClick {
+        ui.cancelButton.setOnClick {
             dismissAllowingStateLoss()
         }
     }
@@ -121,7 +121,7 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
         // A lesson to update switches the sheet to reschedule mode, which only changes the button
         // label here.
         if (lessonToUpdate != null) {
-            ui.bookClassConfirmButton.text =
+            ui.confirmButton.text =
                 getString(R.string.book_class_reschedule)
         }
     }
@@ -192,27 +192,27 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
      * The three state methods each leave exactly one of layout, loading or error visible.
      */
     override fun showLessons(lessons: List<LessonListItem>) {
-        ui.bookClassLayout.show()
-        ui.bookClassLoading.hide()
-        ui.bookClassError.hide()
+        ui.classLayout.show()
+        ui.loadingLayout.hide()
+        ui.errorLayout.hide()
 
         adapter.items = lessons
     }
 
     override fun showLoading() {
-        ui.bookClassLayout.hide()
-        ui.bookClassError.hide()
-        ui.bookClassLoading.show()
+        ui.classLayout.hide()
+        ui.errorLayout.hide()
+        ui.loadingLayout.show()
     }
 
-    override fun showError(message: String) {
-        ui.bookClassLayout.hide()
-        ui.bookClassLoading.hide()
-        ui.bookClassError.show()
+    override fun showBookingError(message: String) {
+        ui.classLayout.hide()
+        ui.loadingLayout.hide()
+        ui.errorLayout.show()
         ui.errorMessage.text = message
     }
 
-    override fun onBookingSuccess(
+    override fun showBookingResult(
         message: String,
         lesson: BookedLessonBase,
         isError: Boolean
@@ -230,10 +230,10 @@ class BookLessonFragment : BottomSheetDialogFragment(), BookLessonView, LessonAr
         super.dismiss()
     }
 
-    override fun updateSelectedLesson(lesson: LessonUIModel) {
-        adapter.selectedItem = lesson
+    override fun showLessonDetails(lesson: LessonUIModel) {
+        adapter.selectItem(lesson)
         // Keeps the user from confirming a lesson that is already booked.
-        ui.bookClassConfirmButton.isEnabled = lesson.isBooked.not()
+        ui.confirmButton.isEnabled = lesson.isBooked.not()
     }
 
     override fun onActivityResult(result: ActivityResult) {

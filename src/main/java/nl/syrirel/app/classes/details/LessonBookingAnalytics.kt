@@ -63,23 +63,23 @@ class LessonBookingAnalytics(private val analytics: AnalyticsTracker) : ItemActi
             )
         )
         // Booking is the only action here that also emits an AppReviewEvent.
-        w0.a_2.e().a(AppReviewEvent())
+        feedback.FeedbackNavigator.getInstance().send(AppReviewEvent())
     }
 
     /**
      * These two callbacks report cancel and confirm of unscheduling, with className as the label.
      */
     override fun onIdSelected(className: String) {
-        analytics.trackAction("booking_unschedule_cancel", "tapped", className)
+        analytics.trackPurchase("booking_unschedule_cancel", "tapped", className)
     }
 
     override fun onTextChanged(className: String) {
-        analytics.trackAction("booking_unschedule_confirm", "tapped", className)
+        analytics.trackPurchase("booking_unschedule_confirm", "tapped", className)
     }
 
     override fun onItemsChanged(bookedLesson: BookedLesson) {
         // The lesson name is the label of the unschedule event.
-        analytics.trackAction("booking_unschedule", "tapped", bookedLesson.activityDetails.name)
+        analytics.trackPurchase("booking_unschedule", "tapped", bookedLesson.activityDetails.name)
     }
 
     companion object
