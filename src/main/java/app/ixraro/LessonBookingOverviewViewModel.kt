@@ -22,6 +22,8 @@ import util2.postLoading
 import mapper.LessonMapper
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import org.joda.time.DateTime
+import ixraro.BookingAnalytics as LessonBookingTracker
+import ixraro.ScheduleState
 
 class LessonBookingOverviewViewModel(
     private val tracker: LessonBookingTracker,
@@ -73,7 +75,7 @@ class LessonBookingOverviewViewModel(
     }
 
     fun onBrowseLessonsClicked() {
-        tracker.trackBrowseLessonsClicked()
+        tracker.trackClassesOverviewBrowseClasses()
         _events.dispatchEvent { openBrowseLessons() }
     }
 
@@ -95,13 +97,13 @@ class LessonBookingOverviewViewModel(
     fun onToggleRecommendations() {
         val item = bookableRecommendations ?: return
         isExpanded = !isExpanded
-        io.reactivex.Single.o {
+        io.reactivex.Single.fromCallable {
             buildOverviewWithRecommendations(item)
         }
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(
-                onError = timber.log.Timber::c,
+                onError = timber.log.Timber::e,
                 onSuccess = overview::setValue,
             )
             .addTo(disposables)
@@ -120,18 +122,18 @@ class LessonBookingOverviewViewModel(
 
     private fun loadOverview() {
         val showEvriBexBannerObservable = observeShowEvriBexBanner.observeShowEvriBexBanner()
-        val bookedLessonsObservable = getBookedLessons.getBookedLessons().S { lessons ->
+        val bookedLessonsObservable = getBookedLessons.getBookedLessons().map { lessons ->
             bookedLessonsMapper.mapToBookedLessonsUIModel(lessons)
         }
         eb.b_2.b(showEvriBexBannerObservable, bookedLessonsObservable, mergeRecommendations())
-            .S(::buildOverview)
-            .v(::onRefreshed)
+            .map(::buildOverview)
+            .doOnSubscribe(::onRefreshed)
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(
                 onError = ::handleIxraRoError,
                 onNext = { overviewItem ->
-                    bookableRecommendationsState.setRecommendations(bookableRecommendations)
+                    bookableRecommendationsState.recommendations = bookableRecommendations
                     loadingState.value = UiResult.Ready
                     overview.value = overviewItem
                 },
@@ -140,10 +142,10 @@ class LessonBookingOverviewViewModel(
     }
 
     private fun mergeRecommendations(): io.reactivex.Observable<BookableRecommendationsUIModel> {
-        return io.reactivex.Observable.T(
+        return io.reactivex.Observable.merge(
             observeBookableRecommendations.loadRecommendations()
-                .S(bookableRecommendationsMapper::mapRecommendations),
-            bookableRecommendationsState.getRecommendationsSubject(),
+                .map(bookableRecommendationsMapper::mapRecommendations),
+            bookableRecommendationsState.recommendationsSubject,
         )
     }
 
@@ -178,11 +180,11 @@ class LessonBookingOverviewViewModel(
      * ErrorMapper.
      */
     private fun showError(e: Throwable) {
-        timber.log.Timber.c(e)
-        loadingState.value = UiResult.Error(type = ErrorMapper.toErrorType(e))
+        timber.log.Timber.e(e)
+        loadingState.value = UiResult.Error(cause = ErrorMapper.toErrorType(e))
         overview.value = LessonBookingOverviewUIModel(
-            isMoreButtonVisible = false,
-            overviewItems = emptyList(),
+            isShowMoreButtonVisible = false,
+            items = emptyList(),
         )
     }
 
