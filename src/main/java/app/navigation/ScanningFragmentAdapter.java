@@ -20,7 +20,7 @@ public final class ScanningFragmentAdapter implements BarcodeCallback {
     @Override
     public final void barcodeResult(BarcodeResult result) {
         // Each result goes to the static onBarcodesDetected along with the held fragment.
-        ScanningFragment.onBarcodesDetected(this.fragment, result);
+        this.fragment.handleScanResult(result);
     }
 
     @Override

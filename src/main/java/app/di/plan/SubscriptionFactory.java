@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import workouts.WorkoutRepository;
+import repository.WorkoutRepository;
 
 /**
  * Builds a new WorkoutDeleter on every get(). The repository is fetched from the provider each

@@ -2,13 +2,13 @@ package app.di.plan
 
 import io.reactivex.Completable
 import nl.syrirel.domain.training.model.Workout
-import training.WorkoutRepository
+import repository.WorkoutRepository
 
 class WorkoutDeleter(private val repository: WorkoutRepository) {
     /**
      * Delegates straight to the repository; errors arrive through the returned Completable.
      */
     fun deleteWorkout(workout: Workout): Completable {
-        return repository.deleteWorkout(workout)
+        return repository.unscheduleWorkout(workout)
     }
 }

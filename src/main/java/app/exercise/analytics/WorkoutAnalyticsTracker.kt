@@ -6,7 +6,7 @@ import app.review.AppReviewEvent
 import app.ui.ext.track
 import exercise.Exercise
 import nl.syrirel.domain.training.model.Workout
-import sdk.AnalyticsSdk
+import feedback.FeedbackNavigator as AnalyticsSdk
 
 /**
  * Every exercise event carries the workout name and exercise name as traits.

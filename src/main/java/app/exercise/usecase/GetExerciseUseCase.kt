@@ -1,7 +1,7 @@
 package app.exercise.usecase
 
 import exercise.Exercise
-import exercise.data.ExerciseRepository
+import repository.ExerciseRepository
 import io.reactivex.Completable
 
 class GetExerciseUseCase(private val repository: ExerciseRepository) {
@@ -10,6 +10,6 @@ class GetExerciseUseCase(private val repository: ExerciseRepository) {
      * Only signals when the repository fetch finishes; it emits no exercise.
      */
     fun getExercise(exercise: Exercise): Completable {
-        return repository.fetchExercise(exercise)
+        return repository.completeExercise(exercise)
     }
 }

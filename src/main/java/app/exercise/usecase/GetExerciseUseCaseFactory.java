@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import exercisedata.ExerciseRepository;
+import repository.ExerciseRepository;
 
 /**
  * get() reads the ExerciseRepository provider on every call and builds a new GetExerciseUseCase;

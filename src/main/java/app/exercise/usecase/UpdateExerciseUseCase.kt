@@ -1,7 +1,7 @@
 package app.exercise.usecase
 
 import exercise.Exercise
-import exercise.data.ExerciseRepository
+import repository.ExerciseRepository
 import io.reactivex.Completable
 
 class UpdateExerciseUseCase(private val repository: ExerciseRepository) {
@@ -10,6 +10,6 @@ class UpdateExerciseUseCase(private val repository: ExerciseRepository) {
      * isRemote is passed to the repository unchanged.
      */
     fun updateExercise(exercise: Exercise, isRemote: Boolean): Completable {
-        return repository.saveExercise(exercise, isRemote)
+        return repository.updateExerciseStatus(exercise, isRemote)
     }
 }

@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import bindingadapters.setOnClick
 import com.reddit.indicatorfastscroll.FastScrollItemIndicator
 import app.epoxy.models.UniformSpacingDecoration
-import dialogs.ActivityDialog
+import dialog.ActivityDialog
 import extensions.getStringFormatted
 import extensions.hide
 import extensions.show
@@ -35,7 +35,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
     lateinit var navigator: VenueNavigator
 
     private val viewModel by viewModels<TalvaFenViewModel> { viewModelFactory }
-    private val ui by viewBinding<ActivityTalvaFenBinding>(CreateMethod.BIND)
+    private val ui: ActivityTalvaFenBinding by viewBinding(CreateMethod.BIND)
 
     private val controller by lazy {
         TalvaFenController(viewModel::onVenueClicked)
@@ -49,7 +49,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
         // set as content.
         setContentView(R.layout.activity_venue_selection)
         setupToolbar(ui.toolbar,
-            onCloseClick = {
+            onUpButton = {
                 tracker.trackClose()
                 onBackPressed()
             }
@@ -64,7 +64,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
         // Collection pauses while the activity is stopped, so the list is not rebuilt in the
         // background.
         lifecycleScope.launchWhenStarted {
-            viewModel.venuesFlow.collect(controller::setData)
+            viewModel.getVenues().collect(controller::setData)
         }
         // The activity handles selection events itself as the TalvaFenView; URL events go to
         // the navigator.
@@ -73,7 +73,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
     }
 
     private fun setupClearButton() {
-        ui.toolbarClearButton.setOnClick(viewModel::onClearButtonClicked)
+        ui.toolbarClearButton.setOnClick(viewModel::clearSelection)
     }
 
     private fun setupRecyclerView() {
@@ -98,35 +98,35 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
     }
 
     private fun setupSubmitButton() {
-        ui.submitButton.button.apply {
+        ui.fffButton.button.apply {
             setText(R.string.confirm_button_title)
             // Starts enabled; setSubmitEnabled later toggles it from the view model's selection
             // events.
             isEnabled = true
-            setOnClick(viewModel::onSubmitClicked)
+            setOnClick(viewModel::submitSelection)
         }
     }
 
-    override fun setSubmitEnabled(enabled: Boolean) {
-        ui.submitButton.button.isEnabled = enabled
+    override fun setSaveEnabled(enabled: Boolean) {
+        ui.fffButton.button.isEnabled = enabled
     }
 
-    override fun setClearButtonEnabled(enabled: Boolean) {
+    override fun setSaveVisible(enabled: Boolean) {
         ui.toolbarClearButton.isEnabled = enabled
     }
 
-    override fun hideSubmitText() {
-        ui.submitButton.text.hide()
+    override fun hideSaveWarning() {
+        ui.fffButton.text.hide()
     }
 
-    override fun showError(message: String) {
-        ui.submitButton.text.apply {
+    override fun showSaveWarning(message: String) {
+        ui.fffButton.text.apply {
             setText(message)
             show()
         }
     }
 
-    override fun showVenueDialog(venue: Venue) {
+    override fun showDisabledDetails(venue: Venue) {
         // Only one dialog at a time. A venue without disabledDetails just closes the previous
         // dialog and shows nothing.
         dialog?.dismiss()

@@ -169,6 +169,6 @@ class ScanningFragment(
         ui.loadingSpinner.isVisible = state is UiResult.Finished
     }
 
-    private fun handleScanResult(result: BarcodeResult) =
+    fun handleScanResult(result: BarcodeResult) =
         viewModel.onQrCodeScanned(result.text)
 }
