@@ -1,6 +1,8 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 
 public final class ChildContinuation extends JobNode implements ChildHandle {
    public final ChildJob parent;
@@ -14,7 +16,7 @@ public final class ChildContinuation extends JobNode implements ChildHandle {
     * is not used.
     */
    @Override
-   public void onCancellation(Throwable rootCause) {
+   public void invoke(Throwable rootCause) {
       this.parent.parentCancelled(this.getJob());
    }
 
@@ -31,9 +33,8 @@ public final class ChildContinuation extends JobNode implements ChildHandle {
    /**
     * cause must be a Throwable or null; anything else fails the cast.
     */
-   @Override
    public Object invoke(Object cause) {
-      onCancellation((Throwable) cause);
+      invoke((Throwable) cause);
       return Unit.INSTANCE;
    }
 }

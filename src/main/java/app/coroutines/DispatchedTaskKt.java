@@ -4,8 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
-import lang.ErrorWrapper;
-import lang.Result;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlin.Unit;
 
 /**
@@ -19,7 +25,7 @@ public final class DispatchedTaskKt {
     * reusable (modes 1 and 2). Otherwise the task resumes on the calling thread.
     */
    public static final <T> void dispatch(DispatchedTask<? super T> dispatchedTask, int mode) {
-      Continuation<? super T> delegate = dispatchedTask.delegate();
+      Continuation<? super T> delegate = dispatchedTask.getDelegate$kotlinx_coroutines_core();
       CoroutineContext context;
       boolean undispatched = mode == 4;
       if (!undispatched && delegate instanceof DispatchedContinuation && isReusableMode(mode) == isReusableMode(dispatchedTask.resumeMode)) {
@@ -68,16 +74,16 @@ public final class DispatchedTaskKt {
    public static final <T> void resumeWithMode(DispatchedTask<? super T> taskActivity, Continuation<? super T> continuation, boolean undispatched) {
       Object state = taskActivity.takeState$kotlinx_coroutines_core();
       Object value;
-      Throwable exceptionalResult = taskActivity.getExceptionalResult(state);
+      Throwable exceptionalResult = taskActivity.getExceptionalResult$kotlinx_coroutines_core(state);
       if (exceptionalResult != null) {
-         Result.Companion companion = Result.companion;
-         value = ErrorWrapper.wrap(exceptionalResult);
+         Result.Companion companion = Result.Companion;
+         value = ResultKt.createFailure(exceptionalResult);
       } else {
-         Result.Companion companion = Result.companion;
-         value = taskActivity.getSuccessfulResult(state);
+         Result.Companion companion = Result.Companion;
+         value = taskActivity.getSuccessfulResult$kotlinx_coroutines_core(state);
       }
 
-      Object result = Result.create(value);
+      Object result = value;
       if (undispatched) {
          DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
          Continuation innerContinuation = dispatchedContinuation.continuation;
@@ -114,19 +120,19 @@ public final class DispatchedTaskKt {
     * reported to handleFatalException.
     */
    private static final  void resumeUnconfined(DispatchedTask<?> taskActivity) {
-      EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
+      EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
       if (eventLoop.isUnconfinedLoopActive()) {
          eventLoop.dispatchUnconfined(taskActivity);
       } else {
          eventLoop.incrementUseCount(true);
 
          try {
-            resumeWithMode(taskActivity, taskActivity.delegate(), true);
+            resumeWithMode((DispatchedTask) taskActivity, taskActivity.getDelegate$kotlinx_coroutines_core(), true);
 
             while(eventLoop.processUnconfinedEvent()) {
             }
          } catch (Throwable exception) {
-            taskActivity.handleFatalException(exception, (Throwable)null);
+            taskActivity.handleFatalException$kotlinx_coroutines_core(exception, (Throwable)null);
          } finally {
             eventLoop.decrementUseCount(true);
          }

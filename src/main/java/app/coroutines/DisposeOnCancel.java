@@ -1,12 +1,14 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposes the wrapped handle once the owner is cancelled and ignores the cause. invoke accepts
  * only a Throwable or null.
  */
-final class DisposeOnCancel extends CancelHandler {
+final class DisposeOnCancel implements CancelHandler {
    private final DisposableHandle handle;
 
    public  DisposeOnCancel( DisposableHandle handle) {
@@ -14,13 +16,12 @@ final class DisposeOnCancel extends CancelHandler {
    }
 
    @Override
-   public void onCancellation(Throwable cause) {
+   public void invoke(Throwable cause) {
       this.handle.dispose();
    }
 
-   @Override
    public Object invoke(Object cause) {
-      onCancellation((Throwable) cause);
+      invoke((Throwable) cause);
       return Unit.INSTANCE;
    }
 

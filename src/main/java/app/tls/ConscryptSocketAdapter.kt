@@ -15,7 +15,7 @@ class ConscryptSocketAdapter : SocketAdapter {
   }
 
   override val isSupported: Boolean
-    get() = ConscryptPlatform.e.c()
+    get() = ConscryptPlatform.isSupported
 
   /**
    * Returns null for sockets that are not Conscrypt sockets.
@@ -37,7 +37,7 @@ class ConscryptSocketAdapter : SocketAdapter {
       Conscrypt.setUseSessionTickets(sslSocket, true)
       Conscrypt.setApplicationProtocols(
         sslSocket,
-        Platform.a.b(protocols).toTypedArray()
+        Platform.alpnProtocolNames(protocols).toTypedArray()
       )
     }
   }
@@ -47,9 +47,9 @@ class ConscryptSocketAdapter : SocketAdapter {
     val factory: DelegatingSocketAdapter.AdapterFactory =
       object : DelegatingSocketAdapter.AdapterFactory {
         override fun matchesSocket(sslSocket: SSLSocket): Boolean {
-          // Also checks ConscryptPlatform.e.c(), the same condition as isSupported, so no adapter is created where
+          // Also checks ConscryptPlatform.isSupported, the same condition as isSupported, so no adapter is created where
           // isSupported would be false.
-          return ConscryptPlatform.e.c() && Conscrypt.isConscrypt(sslSocket)
+          return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
         }
 
         override fun createAdapter(sslSocket: SSLSocket): SocketAdapter {
