@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import home.RepositoryWrapper;
 import provider.factories.VenueHolder;
-import tracking.Tracker;
+import mappers.ScheduleMapper;
 
 /**
  * Builds a ScheduleViewModel from seven held providers. The constructor, create, newInstance and
@@ -20,7 +20,7 @@ public final class TrainingPresenterProvider implements Factory<ScheduleViewMode
 
   private final Provider<VenueHolder> venueHolder;
 
-  private final Provider<Tracker> tracker;
+  private final Provider<ScheduleMapper> tracker;
 
   private final Provider<RepositoryWrapper> repositoryWrapper;
 
@@ -33,7 +33,7 @@ public final class TrainingPresenterProvider implements Factory<ScheduleViewMode
    */
   public TrainingPresenterProvider(Provider<TrainingPresenter> presenter,
       Provider<DayListProvider> dayListProvider, Provider<VenueHolder> venueHolder,
-      Provider<Tracker> tracker, Provider<RepositoryWrapper> repositoryWrapper,
+      Provider<ScheduleMapper> tracker, Provider<RepositoryWrapper> repositoryWrapper,
       Provider<PendingProfileChecker> pendingProfileChecker,
       Provider<ScheduleState> scheduleState) {
     this.presenter = presenter;
@@ -47,7 +47,7 @@ public final class TrainingPresenterProvider implements Factory<ScheduleViewMode
 
   public static TrainingPresenterProvider create(Provider<TrainingPresenter> presenter,
       Provider<DayListProvider> dayListProvider, Provider<VenueHolder> venueHolder,
-      Provider<Tracker> tracker, Provider<RepositoryWrapper> repositoryWrapper,
+      Provider<ScheduleMapper> tracker, Provider<RepositoryWrapper> repositoryWrapper,
       Provider<PendingProfileChecker> pendingProfileChecker,
       Provider<ScheduleState> scheduleState) {
     return new TrainingPresenterProvider(presenter, dayListProvider, venueHolder, tracker, repositoryWrapper, pendingProfileChecker, scheduleState);
@@ -57,7 +57,7 @@ public final class TrainingPresenterProvider implements Factory<ScheduleViewMode
    * Lets a caller pass ready instances directly, without going through the providers.
    */
   public static ScheduleViewModel newInstance(TrainingPresenter presenter,
-      DayListProvider dayListProvider, VenueHolder venueHolder, Tracker tracker,
+      DayListProvider dayListProvider, VenueHolder venueHolder, ScheduleMapper tracker,
       RepositoryWrapper repositoryWrapper, PendingProfileChecker pendingProfileChecker,
       ScheduleState scheduleState) {
     return new ScheduleViewModel(presenter, dayListProvider, venueHolder, tracker, repositoryWrapper, pendingProfileChecker, scheduleState);

@@ -7,7 +7,7 @@ import logging.Logger
 import app.permissions.state.UiResult
 import app.prefs.SessionActivityChecker
 import app.presentation.di.ErrorHandler
-import app.presentation.mapper.LessonDetailsMapper
+import mapper.LessonMapper as LessonDetailsMapper
 import app.schedule.ScheduleRepositoryImpl
 import app.schedule.ScheduleService
 import app.user.PendingProfileChecker
@@ -25,6 +25,7 @@ import lesson.LessonChange
 import lesson.LessonDetailsArgs
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import kotlin.math.abs
+import app.presenter.ItemActions as FeedbackTracker
 
 /**
  * Mirrors LessonDetailsState changes into flows as its listener, and loads and observes the
@@ -100,16 +101,16 @@ class LessonBookingViewModel(
     private fun subscribeToSchedule() {
         // Returns without subscribing unless details exist and venues, excludeFullyBooked and
         // selectedDay are all set, the same args loadSchedule needs.
-        val details = lessonState.details() ?: return
+        val details = lessonState.lessonDetails ?: return
         args.venues ?: return
         args.excludeFullyBooked ?: return
         args.selectedDay ?: return
         // Keeps only the lesson whose id matches the current details and writes its mapped model
         // back into the state.
-        observeSchedule()
+        observeSchedule.observeSchedule()
             .flatMapIterable { it.lessons }
             .filter { isLessonMatch(details, it) }
-            .map(mapper::mapToDetails)
+            .map(mapper::mapToLessonDetailsUIModel)
             .subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(
@@ -117,7 +118,7 @@ class LessonBookingViewModel(
                     Logger.logError(it)
                     scheduleState.value = UiResult.Error()
                 },
-                onNext = { lessonState.setDetails(it) }
+                onNext = { lessonState.lessonDetails = it }
             )
             .addTo(disposables)
     }
@@ -128,8 +129,8 @@ class LessonBookingViewModel(
     ): Boolean = lesson.id == lessonDetails.model.id
 
     private fun refreshDetails() {
-        val details = lessonState.details()
-        details?.model?.let(tracker::track)
+        val details = lessonState.lessonDetails
+        details?.model?.let(tracker::onFirstAction)
         subscribeToSchedule()
         args.uiModel?.let(::applyLessonDetails)
     }
@@ -140,8 +141,8 @@ class LessonBookingViewModel(
      * added.
      */
     private fun updateNumChildren() {
-        val current = lessonState.ageGroups().orEmpty()
-        val maxChildren = lessonState.slots()
+        val current = lessonState.slotGroups.orEmpty()
+        val maxChildren = lessonState.slots
             ?.firstOrNull { it.isSelected }
             ?.value ?: 1
         val delta = maxChildren - current.size
@@ -152,7 +153,7 @@ class LessonBookingViewModel(
             else -> current
         }
 
-        lessonState.setAgeGroups(updated)
+        lessonState.slotGroups = updated
         // Row selections may have changed, so save availability is recomputed.
         updateSaveEnabled()
     }
@@ -162,15 +163,15 @@ class LessonBookingViewModel(
             // If any of the three is missing, nothing is fetched and scheduleState keeps its
             // value.
             if (venues != null && excludeFullyBooked != null && selectedDay != null) {
-                fetchSchedule(venues, excludeFullyBooked, selectedDay, startTime, endTime)
+                fetchSchedule.loadVenueSchedule(venues, excludeFullyBooked, selectedDay, filter, query)
                     .subscribeOnIo()
                     .observeOnMainThread()
-                    .doOnSubscribe { scheduleState.value = UiResult.Loading }
+                    .doOnSubscribe { scheduleState.value = UiResult.Finished }
                     .subscribeBy(
                         onError = {
                             Logger.logError(it)
                             scheduleState.value = UiResult.Error()
-                            genericErrorHandler.handle(it)
+                            genericErrorHandler.handleError(it)
                         },
                         onComplete = { scheduleState.value = UiResult.Ready },
                     )
@@ -185,13 +186,13 @@ class LessonBookingViewModel(
     ): List<List<Option<Int>>> = current + List(delta) { defaultChildOptions() }
 
     private fun updateSaveEnabled() {
-        val details = lessonState.details() ?: return
+        val details = lessonState.lessonDetails ?: return
         // Daycare lessons also need a selection in every age row; other lessons depend only on
         // isMutable.
         val enabled = if (details.isDaycare) {
             details.isMutable && areAgeOptionsSelected()
         } else details.isMutable
-        lessonState.setEnabled(enabled)
+        lessonState.bookEnabled = enabled
     }
 
     private fun applyLessonDetails(model: LessonDetailsUIModel) {
@@ -199,8 +200,8 @@ class LessonBookingViewModel(
         // Only an unbooked daycare lesson gets child options; otherwise enabled simply follows
         // isMutable.
         if (model.isDaycare && !model.isBooked) {
-            lessonState.setChildren(buildAgeOptions())
-        } else lessonState.setEnabled(model.isMutable)
+            lessonState.slots = buildAgeOptions()
+        } else lessonState.bookEnabled = model.isMutable
     }
 
     private fun emitClose() {
@@ -208,7 +209,7 @@ class LessonBookingViewModel(
     }
 
     private fun emitNavigation(action: LessonChange) {
-        val message = if (hasCalendarPermissions.isActive) {
+        val message = if (hasCalendarPermissions.isActive()) {
             textProvider.getSubtitle(action)
         } else textProvider.getTitle(action)
 
@@ -218,7 +219,7 @@ class LessonBookingViewModel(
 
     // Offers at most five spots, the first one preselected.
     private fun buildAgeOptions(): List<Option<Int>> =
-        lessonState.details()?.let { details ->
+        lessonState.lessonDetails?.let { details ->
             val count = details.model.availableSpots.coerceAtMost(5)
             (1..count).map { Option(it, it == 1) }
         }.orEmpty()
@@ -227,14 +228,14 @@ class LessonBookingViewModel(
      * Each row that padChildOptions adds offers the counts 0 through 3.
      */
     private fun defaultChildOptions(): List<Option<Int>> =
-        CHILD_COUNT_OPTIONS.map(::Option)
+        CHILD_COUNT_OPTIONS.map { Option(it, false) }
 
     override fun onScreenStateChanged(action: LessonChange) {
         when (action) {
             is LessonChange.Rescheduled -> emitNavigation(action)
             // A pending update closes the screen instead of showing a message.
             LessonChange.Dismissed -> when {
-                isDayPassUser.hasPendingUpdate() -> emitClose()
+                isDayPassUser.hasPendingUpdate -> emitClose()
                 else -> emitNavigation(action)
             }
 

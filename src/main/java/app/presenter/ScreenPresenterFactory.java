@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import lesson.LessonDetailsArgs;
 
-import results.ResultSource;
+import mapper.LessonMapper;
 
 import app.schedule.ScheduleRepositoryImpl;
 import app.schedule.ScheduleService;
@@ -36,7 +36,7 @@ public final class ScreenPresenterFactory implements Factory<LessonBookingViewMo
 
   private final javax.inject.Provider<ItemActions> listenerProvider;
 
-  private final javax.inject.Provider<ResultSource> resultProvider;
+  private final javax.inject.Provider<LessonMapper> resultProvider;
 
   private final javax.inject.Provider<LessonDetailsArgs> formatterProvider;
 
@@ -53,7 +53,7 @@ public final class ScreenPresenterFactory implements Factory<LessonBookingViewMo
       javax.inject.Provider<PendingProfileChecker> trainingProvider,
       javax.inject.Provider<SessionActivityChecker> analyticsProvider,
       javax.inject.Provider<TextProvider> filterProvider, javax.inject.Provider<ItemActions> listenerProvider,
-      javax.inject.Provider<ResultSource> resultProvider, javax.inject.Provider<LessonDetailsArgs> formatterProvider,
+      javax.inject.Provider<LessonMapper> resultProvider, javax.inject.Provider<LessonDetailsArgs> formatterProvider,
       javax.inject.Provider<ErrorHandler> resourcesProvider, javax.inject.Provider<LessonDetailsState> userProvider) {
     this.viewProvider = viewProvider;
     this.sessionProvider = sessionProvider;
@@ -79,7 +79,7 @@ public final class ScreenPresenterFactory implements Factory<LessonBookingViewMo
       javax.inject.Provider<PendingProfileChecker> trainingProvider,
       javax.inject.Provider<SessionActivityChecker> analyticsProvider,
       javax.inject.Provider<TextProvider> filterProvider, javax.inject.Provider<ItemActions> listenerProvider,
-      javax.inject.Provider<ResultSource> resultProvider, javax.inject.Provider<LessonDetailsArgs> formatterProvider,
+      javax.inject.Provider<LessonMapper> resultProvider, javax.inject.Provider<LessonDetailsArgs> formatterProvider,
       javax.inject.Provider<ErrorHandler> resourcesProvider, javax.inject.Provider<LessonDetailsState> userProvider) {
     // Only stores the providers. None of them is called until get().
     return new ScreenPresenterFactory(viewProvider, sessionProvider, trainingProvider, analyticsProvider, filterProvider, listenerProvider, resultProvider, formatterProvider, resourcesProvider, userProvider);
@@ -92,7 +92,7 @@ public final class ScreenPresenterFactory implements Factory<LessonBookingViewMo
   public static LessonBookingViewModel newInstance(ScheduleRepositoryImpl view,
       ScheduleService session, PendingProfileChecker training,
       SessionActivityChecker analytics, TextProvider filter, ItemActions listener,
-      ResultSource result, LessonDetailsArgs formatter, ErrorHandler resources,
+      LessonMapper result, LessonDetailsArgs formatter, ErrorHandler resources,
       LessonDetailsState user) {
     return new LessonBookingViewModel(view, session, training, analytics, filter, listener, result, formatter, resources, user);
   }
