@@ -30,7 +30,7 @@ import banner.BannerRepository;
 import app.schedule.BookingRepository;
 import bookingwidget.BookingWidgetComponent;
 import app.widget.di.BookingWidgetBinder;
-import bookservice.BookService;
+import app.api.BookService;
 import cache.ValueCache;
 import app.calendar2.CalendarEventRepository;
 import app.permission.calendar.CalendarPermissionSubcomponent;
@@ -53,14 +53,13 @@ import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexForm;
 import datasource.DataSourceComponent;
 import daypass.DayPassPostBookingInjector;
-import debug.DebugNavigationSubcomponent;
 import app.debug.DebugLogTree;
 import deeplink.DeepLinkSubcomponent;
 import app.booking4.EntryLocalSource;
 import eventmapping.EventMapper;
 import events.EventRepository;
 import explore4.ExploreSeriesDetailsActivityMembersInjector;
-import favorite.FavoriteRepository;
+import repository.FavoriteRepository;
 import app.favorite.data.FavoriteMapper;
 import app.favorite.data.ReactiveFavoriteRepository;
 import app.di.provider.FavoriteSeriesRepository;
@@ -72,10 +71,9 @@ import feedback7.FeedbackActivitySubcomponent;
 import app.forms.mapping.FeedbackFormsApi;
 import app.forms.mapping.FormRepository;
 import filtering.Filter;
-import filterdata.FilterRepository;
+import repository.FilterRepository;
 import app.video.FilterBraviVelComponent;
 import fitness.FitnessOptionsHelper;
-import forcedupdate.ForcedUpdateActivitySubcomponent;
 import app.update.ForcedUpdateStarter;
 import formcache.DashboardFormCache;
 import formcache.FeatureFormCache;
@@ -94,7 +92,8 @@ import app.factories.scoped.LocaleHeaderInterceptor;
 import app.factories.scoped.VersionHeaderInterceptor;
 import app.client.GsonDeserializer;
 import lifecycle.AppStateTracker;
-import lifecycle.VersionCheckForegroundListener;
+import lifecycle.CheckVersionForegroundListener;
+import controller.AppController;
 import app.cache.list.ListEventCache;
 import app.cache3.CachedListStore;
 import app.loginwelcome.LoginWelcomeInjector;
@@ -103,16 +102,16 @@ import membership.MembershipSubcomponent;
 import memorycache.KeyedMemoryCache;
 import memorycache.MemoryCache;
 import module.AppModule;
-import module.AuthenticationServiceFactory;
-import module.ClassesServiceFactory;
-import module.ContentResolverFactory;
+import app.di.module.AuthenticationServiceFactory;
+import app.di.module.ClassesServiceFactory;
+import app.di.module.ContentResolverFactory;
 import module.DatabaseModule;
-import module.FitnessOptionsFactory;
+import app.di.module.FitnessOptionsFactory;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
-import module.RemoteConfigFactory;
-import module.VenueApiFactory;
-import module.WidgetServiceFactory;
+import app.di.module.RemoteConfigFactory;
+import app.di.module.VenueApiFactory;
+import app.di.module.WidgetServiceFactory;
 import app.network.interceptor.OutdatedVersionInterceptor;
 import networkinterceptor.PartnerAppInterceptor;
 import app.di.newfeatures.NewFeaturesComponent;
@@ -134,10 +133,10 @@ import app.training.popular.PopularTrainingsMapper;
 import app.training.popular.PopularTrainingsUpdateHelper;
 import app.training.popular.RemotePopularTrainingsRepository;
 import app.di.processor.TrainingPreferenceRepository;
-import profile.ProfileRepository;
+import evribex.ProfileRepository;
 import app.programs.ProgramType;
-import programapi.ProgramService;
-import programmodel.WorkoutProgram;
+import app.jaldania.JaldaNiaService;
+import app.jaldania.model.JaldaNiaProgram;
 import app.injection.services.FcmPushRepository;
 import app.injection.services.PushSettingsMapper;
 import app.push.api.PushSettingsApi;
@@ -160,11 +159,11 @@ import app.series2.PhaseMapper;
 import app.series2.SeriesMapper;
 import app.series2.SeriesRepositoryImpl;
 import app.series2.WorkoutSeriesApi;
-import services.AuthenticationService;
-import services.ClassesService;
+import app.account.AuthenticationService;
+import app.account.ClassesService;
 import services.ErrorMapper;
-import services.LoginMapper;
-import services.UserService;
+import network.LoginMapper;
+import app.account.UserService;
 import app.settings2.AccessTokenStorage;
 import app.settings2.MembershipStorage;
 import app.settings2.OnboardingPreferences;
@@ -193,7 +192,7 @@ import app.venue.RemoteVenueRepository;
 import app.venue.VenueApi;
 import app.venue.VenueErrorMapper;
 import talvafen.TalvaFenSubcomponent;
-import video.VideoRepository;
+import repository.VideoRepository;
 import app.workout.mapping.VideoRepositoryImpl;
 import app.player.di.VideoPlayerBinder;
 import app.widget.RemoteWidgetRepository;
@@ -204,14 +203,14 @@ import app.filters.di.WidgetManagerHolder;
 import app.di.context.WidgetUpdateScheduler;
 import app.widget3.WidgetUpdateWorkerFactory;
 import app.workout4.WorkoutMapper;
-import workout.WorkoutRepository;
+import repository.WorkoutRepository;
 import app.workout4.WorkoutSessionManager;
 import app.renmetra.WorkoutCompletedInjector;
 import app.di.workout.WorkoutExerciseComponent;
 import app.workout2.WorkoutOverviewActivitySubcomponent;
-import workoutprogram.ProgramItemMapper;
-import workoutprogram.ProgramRepository;
-import workoutprogram.ProgramUpdateHelper;
+import app.data.jaldania.JaldaNiaProgramItemMapper;
+import app.data.jaldania.RemoteJaldaNiaRepository;
+import app.data.jaldania.JaldaNiaProgramUpdateHelper;
 import app.data.store.ExerciseStatusStore;
 import app.data.store.WorkoutStore;
 import bridaren.BridaRenRepository;
@@ -320,10 +319,10 @@ import li.ProfileNavigationFragmentComponent;
 import app.di.ExploreRecentsSubcomponent;
 import app.di.ScheduleFragmentSubcomponent;
 import app.scheduleworkout.ScheduleWorkoutComponent;
-import app.series.ExploreSeriesSubcomponent;
+import app.explore.series.ExploreSeriesSubcomponent;
 import app.listener2.LoginHelpTracker;
 import app.di.UserProfileSubcomponent;
-import app.videolist.BraviVelListSubcomponent;
+import bravivel.BraviVelListSubcomponent;
 import booking.overview.GuestLessonBookingOverviewComponent;
 import booking.overview.LessonBookingOverviewComponent;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -363,21 +362,20 @@ import nl.syrirel.app.webview.model.WebViewArg;
 import nl.syrirel.app.widget.BookingWidgetProvider;
 import account.AccountService;
 import account.AccountServiceFactory;
-import accountprovider.AccountContentProviderSubcomponent;
+import accountproviderdi.AccountContentProviderSubcomponent;
 import analytics.EventLogger;
 import awards.check.CheckRecentAwardsViewModel;
-import calendarpermission.CalendarPermissionActivitySubcomponent;
-import categoryfilter.FilterMainCategoryTrainingsActivitySubcomponent;
+import app.permission.calendar.CalendarPermissionActivitySubcomponent;
+import filtermaincategorydi.FilterMainCategoryTrainingsActivitySubcomponent;
 import app.presentation.training.CategoryItemsBuilder;
-import categoryoverview.CategoryItemsBuilderFactory;
+import app.presentation.training.ProviderPairFactory;
 import app.presentation.training.MainCategoryOverviewViewModel;
-import categoryoverview.MainCategoryOverviewViewModelFactory;
+import app.presentation.training.ScreenPresenterFactory;
 import app.presentation.training.TrainingAnalytics;
-import categoryoverview.TrainingAnalyticsFactory;
+import app.presentation.training.ClientStoreFactory;
 import app.presentation.training.TrainingListMapper;
 import categoryoverview.TrainingListMapperFactory;
 import clock.AppClock;
-import debugnavigation.DebugNavigationActivitySubcomponent;
 import dialog.MainViewModel;
 import dialog.ProfileViewModel;
 import dialog.ProfileViewModelFactory;
@@ -391,19 +389,17 @@ import favorite.AddFavoriteFactory;
 import favorite.RemoveFavorite;
 import favorite.RemoveFavoriteFactory;
 import app.filter.ObserveFilters;
-import filter.ObserveFiltersFactory;
-import fullscreenlogin.FullScreenLoginActivitySubcomponent;
+import app.filter.ObserveFiltersFactory;
 import lesmillsdata.JaldaNiaRepository;
 import lesmillsdata.JaldaNiaRepositoryFactory;
 import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
 import lesmillsoverview.JaldaNiaOverviewFragmentSubcomponent;
 import lesmillsscreen.JaldaNiaOverviewFragmentMembersInjector;
-import lesmillsscreen.JaldaNiaOverviewNavigator;
+import app.navigation6.JaldaNiaOverviewNavigator;
 import jaldania.overview.JaldaNiaOverviewViewModel;
-import lesmillsviewmodel.JaldaNiaOverviewViewModelFactory;
+import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
 import app.di.LoginWelcomeActivitySubcomponent;
-import main.MainActivitySubcomponent;
 import maincategoryoverview.MainCategoryOverviewArgsFactory;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
@@ -414,11 +410,10 @@ import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStoreFactory;
 import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
-import onboarding.OnBoardingLessonsActivitySubcomponent;
+import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
 import pushpermissions.PushPermissionsActivitySubcomponent;
 import app.di.UserPushSettingsActivitySubcomponent;
-import scanning.ScanningNavigationActivitySubcomponent;
 import seriesdetails.ExploreSeriesDetailsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
@@ -441,42 +436,42 @@ import talvafen.TalvaFenActivitySubcomponent;
 import videofilter.FilterBraviVelActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
 import app.di.VideoPlayerActivitySubcomponent;
-import workoutcompleted.WorkoutCompletedActivitySubcomponent;
-import workoutexercise.WorkoutExerciseActivitySubcomponent;
+import app.renmetra.WorkoutCompletedActivitySubcomponent;
+import app.di.workout.WorkoutExerciseActivitySubcomponent;
 import activity.ActivityComponent;
 import app.booking2.BookLessonUseCase;
 import booking.BookLessonUseCaseFactory;
 import app.booking2.CancelLessonUseCase;
-import booking.CancelLessonUseCaseFactory;
+import app.booking2.ProviderFactoryTwo;
 import app.booking2.ClassesFilterProvider;
-import booking.ClassesFilterProviderFactory;
-import bookingwidgetprovider.BookingWidgetProviderSubcomponent;
+import app.booking2.ProviderFactoryThree;
+import bookingwidgetdi.BookingWidgetProviderSubcomponent;
 import cache.Cache;
 import app.content2.ContentQuery;
-import content.ContentQueryFactory;
+import app.content2.TrainingFactory;
 import app.presentation.di.ErrorHandler;
 import errors.ErrorHandlerFactory;
 import explore.ExploreAnalyticsTracker;
 import app.di.schedule.ExplorePopularItemsMapper;
-import explorepopular.ExplorePopularItemsMapperFactory;
+import app.di.schedule.ScheduleFactory;
 import app.di.schedule.ExplorePopularTracker;
-import explorepopular.ExplorePopularTrackerFactory;
+import app.di.schedule.ClubListFactory;
 import app.di.schedule.ExplorePopularTrainingsViewModel;
 import explorepopular.ExplorePopularTrainingsViewModelFactory;
 import app.explore.recents.ExploreRecentsViewModel;
-import explorerecents.ExploreRecentsViewModelFactory;
-import explorerecents.RecentsMapperFactory;
+import app.explore.recents.WorkoutPlayerFactory;
+import app.explore.recents.WorkoutRepositoryFactory;
 import explorerecentsdi.ExploreRecentsComponent;
 import app.navigation5.ExploreRecentsInjector;
 import app.navigation5.ExploreRecentsNavigator;
 import explore3.ExploreSeriesMapper;
-import exploreseries.ExploreSeriesMapperFactory;
+import explore3.ExploreSeriesMapperFactory;
 import exploreseries.ExploreSeriesTrackerFactory;
 import explore3.ExploreSeriesViewModel;
-import exploreseries.ExploreSeriesViewModelFactory;
+import explore3.ExploreSeriesViewModelFactory;
 import exploreseriesdi.ExploreSeriesComponent;
 import validation.FilterAvailabilityChecker;
-import filters.FilterAvailabilityCheckerFactory;
+import validation.FilterAvailabilityCheckerFactory;
 import app.nav.video.BraviVelTextFormatter;
 import formatting.VideoLessonTextFormatterFactory;
 import jaldania.JaldaNiaDetailsComponent;
@@ -487,7 +482,7 @@ import app.nav.JaldaNiaTextProvider;
 import lesmillsdetails.JaldaNiaTextProviderFactory;
 import lesson.LessonDetailsArgs;
 import lessondetails.LessonDetailsArgsFactory;
-import lessondetails.LessonDetailsStateFactory;
+import app.presenter.LessonDetailsStateFactory;
 import lessonpresenter.LessonDetailsPresenter;
 import lessonpresenter.LessonDetailsPresenterFactory;
 import app.lessons.JaldaNiaDetailsItems;
@@ -524,9 +519,9 @@ import popular.PopularTrainingsHelper;
 import popular.PopularTrainingsHelperFactory;
 import popular.PopularTrainingsNavigator;
 import popular.ObservePopularTrainings;
-import populartrainings.ObservePopularTrainingsFactory;
+import popular.ObservePopularTrainingsFactory;
 import popular.ObserveSortedPopularTrainings;
-import populartrainings.ObserveSortedPopularTrainingsFactory;
+import popular.ObserveSortedPopularTrainingsFactory;
 import populartrainings.SortOptionsFactory;
 import app.presenter.LessonBookingViewModel;
 import presenter.LessonBookingViewModelFactory;
@@ -534,13 +529,13 @@ import app.presenter.LessonDetailsState;
 import app.presenter.LessonDetailsViewModel;
 import presenter.LessonDetailsViewModelFactory;
 import app.user.PendingProfileChecker;
-import profilecheck.PendingProfileCheckerFactory;
+import app.user.PendingProfileCheckerFactory;
 import app.user.ProfileExistenceChecker;
-import profilecheck.ProfileExistenceCheckerFactory;
+import app.user.ProfileExistenceCheckerFactory;
 import app.controllers.GetRecentsUseCase;
 import recents.GetRecentsUseCaseFactory;
 import series2.RecommendedSeriesProvider;
-import recommendations.RecommendedSeriesProviderFactory;
+import series2.RecommendedSeriesProviderFactory;
 import app.series.SeriesByTagsUseCase;
 import series.SeriesByTagsUseCaseFactory;
 import app.series.SeriesTagsUpdateUseCase;
@@ -567,44 +562,43 @@ import dagger.internal.Preconditions;
 import events.EventChannel;
 import events.EventChannel_Factory;
 import favorite.AddFavorite_Factory;
-import favorite.ObserveFavorites;
-import favorite.ObserveFavorites_Factory;
+import favorite.FavoritesByName;
+import favorite.FavoritesByName_Factory;
 import favorite.RemoveFavorite_Factory;
 import favoritesui.ExploreFavoritesViewModel;
-import favoritesui.ExploreFavoritesViewModel_Factory;
+import favorites.FavoritesViewModel_Factory;
 import favoritesview.ExploreFavoritesFragment_MembersInjector;
 import app.explore5.ExploreFavoritesNavigator;
 import garbemex.FeedbackAnswerMapper_Factory;
-import garbemex.ObserveGarbeMex;
-import garbemex.ObserveGarbeMex_Factory;
-import garbemex.SendGarbeMex;
+import app.feedback4.FeatureObserver;
+import app.feedback4.ServiceFactory;
 import garbemex.SendGarbeMex_Factory;
 import featureform.GarbeMexFormFragmentSubcomponent;
 import featureform.GarbeMexFormFragment_MembersInjector;
 import feedbackformui.GarbeMexFormViewModel;
-import feedbackformui.GarbeMexFormViewModel_Factory;
+import garbemex.GarbeMexViewModel_Factory;
 import feedbackprompt.FeedbackPromptViewModel;
-import feedbackprompt.FeedbackPromptViewModel_Factory;
+import app.di.events.EventHandlerFactory;
 import filteroptions.VideoFilterMapper_Factory;
 import formatting.VideoLessonFormatter;
 import formatting.VideoLessonFormatter_Factory;
 import javax.inject.Provider;
 import videofilter.ObserveFilteredVideoLessons;
-import lessonfilter.ObserveFilteredVideoLessons_Factory;
+import videofilter.ObserveFilteredVideoLessons_Factory;
 import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
-import sharedviewmodels.ProfileViewModel_Factory;
+import dialog.ProfileViewModel_Factory;
 import splash.SplashActivitySubcomponent;
 import training.TrainingFormatter;
 import training.TrainingFormatter_Factory;
 import video.FilterFlowProvider;
-import videolessons.FilterFlowProvider_Factory;
+import video.FilterFlowProvider_Factory;
 import video.FilterSaver;
-import videolessons.FilterSaver_Factory;
+import video.FilterSaver_Factory;
 import video.FilteredVideoLessons;
-import videolessons.FilteredVideoLessons_Factory;
+import video.FilteredVideoLessons_Factory;
 import videolist.VideoLessonActions;
 import videolist.VideoLessonActions_Factory;
 import videolist.VideoLessonClickHandler;
@@ -630,13 +624,12 @@ import evribex.EvriBexViewModelFactory;
 import zalrazo.EvriBexFragmentInjector;
 import interceptor.MoveInterceptor;
 import api.ApiService;
-import backtous.BackToUsPromotionActivitySubcomponent;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
 import booklesson.BookLessonFragment_MembersInjector;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
-import booklessonscreen.BookLessonPresenter;
+import booking.BookLessonPresenter;
 import booklessonscreen.CreditsLabelFormatter;
 import bookingusecases.CancelBookingUseCase;
 import bookingusecases.CreateBookingUseCase;
@@ -652,13 +645,12 @@ import downloads.DownloadManager;
 import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
-import garbemex.SendGarbeMexUseCase;
-import garbemex.SendGarbeMexUseCase_Factory;
+import app.feedback4.FeedbackSubmitter;
+import app.feedback4.ClientFactory;
 import features.FeedbackFeature;
 import featuretoggle.FeatureToggle;
 import featuretoggle.FeatureToggle_Factory;
 import feedbackprompt.GarbeMexPromptViewModel;
-import feedbackprompt.GarbeMexPromptViewModel_Factory;
 import formatting.CreditsFormatter;
 import interceptors.AuthInterceptor;
 import lessondata.LessonRepository;
@@ -675,7 +667,6 @@ import membershipdata.MembershipService;
 import modules.LocaleModule;
 import navigation.DialogNavigator;
 import network.NetworkClient;
-import newfeatures.NewFeaturesActivitySubcomponent;
 import nl.syrirel.app.classes.schedule.ScheduleFilterRepository;
 import nl.syrirel.app.classes.schedule.ScheduleFilterRepository_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleFilterStorage;
@@ -699,9 +690,9 @@ import schedulescreen.ScheduleFilterViewModel_Factory;
 import schedule.ScheduleViewModel;
 import schedulescreen.ScheduleViewModel_Factory;
 import spots.SpotAvailabilityUseCase;
-import storage.SessionStorage;
+import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
-import subscriptions.SubscriptionRepository;
+import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
 import subscriptions.SubscriptionStatusUseCase;
 import subscriptions.SubscriptionStatusUseCase_Factory;
@@ -727,10 +718,8 @@ import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
 import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
 import auth.AuthRepository;
-import booking.CancelLessonUseCase_Factory;
-import booking.ClassesFilterProvider_Factory;
 import app.booking2.GetBookedLessonsUseCase;
-import booking.GetBookedLessonsUseCase_Factory;
+import app.booking2.ProviderFactoryFour;
 import bookingdata.BookingsRepository;
 import bookingdata.BookingsRepository_Factory;
 import bookingdata.WaitingListRepository;
@@ -878,7 +867,7 @@ import app.profile.ProfileRepositoryFactory;
 import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
 import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
 import app.account.AccountContentProvider_MembersInjector;
-import app.analytics.widget.WidgetTracker;
+import app.widget2.WidgetTracker;
 import app.analytics.widget.WidgetTracker_Factory;
 import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
@@ -888,7 +877,7 @@ import app.cache.CacheRegistry;
 import app.deeplink.DeepLinkMapper;
 import app.di.core.QualifierHolder;
 import app.repository2.FeatureEnabledChecker;
-import app.features.FeatureEnabledChecker_Factory;
+import app.repository2.UseCaseFactory;
 import app.feedback4.FeedbackLoader;
 import app.feedback.data.FeedbackLoader_Factory;
 import app.login.LoginAnalytics;
@@ -900,17 +889,17 @@ import app.login3.LoginViewModel;
 import app.login.viewmodel.LoginViewModel_Factory;
 import app.loginhelp.LoginHelpNavigator;
 import app.main.DialogEvents;
-import app.main.DialogPresenter_Factory;
+import dialog.DialogPresenter_Factory;
 import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
 import app.data.feed.OnboardingLoader;
-import app.onboarding.data.OnboardingLoader_Factory;
+import app.data.feed.ScopedDependencyFactory;
 import app.push.PushEnabledChecker;
 import app.push.PushEnabledChecker_Factory;
 import app.splash.deeplink.SplashDeepLinkData;
 import app.splash.di.SplashModule_ProvideDeepLinkDataFactory;
 import app.splash.SplashViewModel;
-import app.splash.viewmodel.SplashViewModelFactory;
+import app.splash.SplashViewModelFactory;
 import app.switchapp.SwitchAppComponent;
 import app.sync.SyncController;
 import app.sync.SyncScheduler;
@@ -926,15 +915,15 @@ import app.user.ProfileCompletionObserver;
 import app.user.ProfileCompletionObserver_Factory;
 import app.di.navigation.ProfileNavigator;
 import app.user.profile.ProfileTracker;
-import app.user.profile.ProfileTracker_Factory;
+import app.di.navigation.ProviderFactory;
 import app.di.navigation.UserProfileFragmentInjector;
 import app.userprofile.UserProfileTextProvider;
 import app.user.profile.UserProfileTextProvider_Factory;
 import app.user.profile.args.UserProfileArgs;
 import evribex.FriendsLoader;
-import app.user.profile.data.FriendsLoaderFactory;
+import evribex.FriendsLoaderFactory;
 import evribex.GetUserProfile;
-import app.user.profile.data.GetUserProfileFactory;
+import evribex.GetUserProfileFactory;
 import app.user.profile.di.UserProfileFragmentSubcomponent;
 import app.user.profile.di.UserProfileModule_ProvideArgsFactory;
 import app.userprofile.UserProfileViewModel;
@@ -946,10 +935,9 @@ import app.config.di.MarkOnboardingPresentedUseCase;
 import app.content3.ContentRepositoryFactory;
 import app.content3.FeedbackAnswerStore;
 import daypass.DayPassNavigationInjector;
-import debugfragment.DebugFragmentSubcomponent;
 import deeplink.DeepLinkActivitySubcomponent;
 import explore.series.SeriesDetailViewModel;
-import exploreseries.SeriesDetailViewModelFactory;
+import explore.series.SeriesDetailViewModelFactory;
 import exploreseries.SeriesItemsFactory;
 import explore.series.SeriesItemsMapper;
 import app.googlefit.GoogleFitAnalytics;
@@ -982,9 +970,9 @@ import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
 import timeformat.DurationFormatterFactory;
 import app.user.ProfileRefresher;
-import user.ProfileRefresherFactory;
+import app.user.ProfileRefresherFactory;
 import app.user.UserAddressLoader;
-import user.UserAddressLoaderFactory;
+import app.user.UserAddressLoaderFactory;
 import provider.factories.SaveVenues;
 import venuestorage.SaveVenuesFactory;
 import webview.WebViewArgs_Collector_Factory;
@@ -996,6 +984,351 @@ import app.webview.WebViewModel;
 import webviewmodel.WebViewModelFactory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
+import accountprovider.AccountContentProviderComponent;
+import app.di.module.DispatcherModuleFactory;
+import app.di.module.LocaleModuleFactory;
+import app.features.FeatureRepositoryFactory;
+import app.features.domain.AppVersionSource;
+import app.features.domain.AppVersionSourceFactory;
+import app.webview.args.WebViewActivityArgs;
+import app.webview.args.WebViewActivityComponent;
+import app.webview.args.WebViewFragmentArgs;
+import app.di.WebViewFragmentComponent;
+import app.webview.injection.WebViewActivityMembersInjector;
+import app.di.DayPassCheckInComponent;
+import connectivity.NetworkStateMonitor;
+import daypass.DayPassCheckInViewModel;
+import daypass.DayPassCheckInViewModelFactory;
+import debugscreen.DebugViewModel;
+import debugscreen.DebugViewModelFactory;
+import debugsettings.DebugSettingsRepository;
+import debugsettings.DebugSettingsRepositoryFactory;
+import garbemex.GarbeMexViewModel;
+import garbemex.GarbeMexViewModelFactory;
+import featurefeedbackargs.GarbeMexArgs;
+import featurefeedbackdata.GarbeMexMapperFactory;
+import featurefeedbackdata.GarbeMexRepositoryFactory;
+import featurefeedbackdata.SubmitGarbeMexUseCase;
+import featurefeedbackdata.SubmitGarbeMexUseCaseFactory;
+import featurefeedbackform.GarbeMexFormArgsFactory;
+import app.feature.feedback3.GarbeMexFormFragmentInjector;
+import loginwelcome.LoginWelcomeComponent;
+import navigation.ActionHandler;
+import navigation.DebugFragmentMembersInjector;
+import pushpermissions.PushPermissionsComponent;
+import pushsettings.UserPushSettingsComponent;
+import relocation.RelocationInterceptor;
+import savedargs.ArgsHolder;
+import savedargs.ArgsHolderFactory;
+import talvafen.TalvaFenComponent;
+import workoutcompleted.WorkoutCompletedComponent;
+import account.AccountDetails;
+import activitytracking.CurrentActivityProvider;
+import android.app.Activity;
+import apiclient.ApiClientFactory;
+import appfactory.AppFactory;
+import appupdate.AppUpdateChecker;
+import app.awards.ui.AwardUIModel;
+import app.workout.factory.AwardDetailUseCase;
+import awardsdomain.AwardDetailUseCase_Factory;
+import app.awards3.AwardDetailViewModel;
+import awardspresentation.AwardDetailViewModel_Factory;
+import awardspresentation.AwardDetailsAnalytics;
+import awardsui.AwardsNavigator;
+import awardsui.RecentAwardsActivity_MembersInjector;
+import app.di.repository.EnableBackToUs;
+import backtousdomain.EnableBackToUs_Factory;
+import app.promotion.BackToUsPromotionInjector;
+import app.promotion.BackToUsPromotionNavigator;
+import promotion.backtous.BackToUsPromotionViewModel;
+import backtousui.BackToUsPromotionViewModel_Factory;
+import datamodule.DataModule;
+import daypass.DayPassPostBookingSubcomponent;
+import debugnavigation.NavigationComponent;
+import dialogs.ActivityDialogs;
+import dialogs.ActivityDialogs_Factory;
+import events.EventBus;
+import events.EventPublisher;
+import feedbackdelegate.FeedbackFormDelegate;
+import app.di.venues.VenueFeedbackUseCase;
+import feedbackdomain.VenueFeedbackUseCase_Factory;
+import feedbackform.FeedbackFormViewModel;
+import feedbackform.FeedbackFormViewModel_Factory;
+import app.feedback.FeedbackFormUiModel;
+import newfeaturesinjection.NewFeaturesUiModelFactory_ProvideNewFeaturesUiModelFactory;
+import newfeaturespresentation.NewFeaturesViewModel;
+import newfeaturespresentation.NewFeaturesViewModel_Factory;
+import app.newfeatures.NewFeaturesActionHandler;
+import newfeaturesui.NewFeaturesActivity_MembersInjector;
+import nl.syrirel.app.feedback.dynamic.FeedbackCloseTracker;
+import nl.syrirel.app.feedback.dynamic.FeedbackCloseTracker_Factory;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormActivityModule_ProvideActivityFactory;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormFragment_MembersInjector;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormModule_ProvideViewBinderFactory;
+import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel;
+import pin.EnterPinUseCase;
+import pin.PinErrorMapper;
+import pushpermissionsnav.PushPermissionsActivity_MembersInjector;
+import pushpermissionsnav.PushPermissionsNavigator;
+import pushpermissionsui.PushPermissionsViewModel;
+import pushpermissionsui.PushPermissionsViewModel_Factory;
+import push.DisablePush;
+import pushsettings.DisablePush_Factory;
+import push.SavePushSettings;
+import pushsettings.SavePushSettings_Factory;
+import recentawards.AwardsFeatureFactory_Factory;
+import recentawards.AwardsViewModelFactory_Factory;
+import recentawardsmodel.RecentAwardsUiModel;
+import uibinding.UiModelBinder;
+import venue.feedback.VenueFeedbackViewModel;
+import venues.VenueRemoteDataSource;
+import webviewinjection.WebViewArgs;
+import widget.WidgetDataSource;
+import widget.WidgetView;
+import widgetupdate.WidgetUpdateService;
+import calendarpermission.CalendarPermissionComponent;
+import checkoutformat.CheckOutFormatter;
+import checkoutmodule.CheckOutResultModule;
+import checkoutmodule.CheckOutResultModuleViewModelFactory;
+import app.checkout.CheckOutResultFragmentInjector;
+import checkoutui.CheckOutResultRouter;
+import checkout.result.CheckOutResultViewModel;
+import checkoutviewmodel.CheckOutResultViewModelFactory;
+import daypasscheckinui.DayPassCheckInFragmentInjector;
+import app.di.DayPassCheckOutComponent;
+import app.daypass.nav.DayPassCheckOutFragmentInjector;
+import daypasscheckoutui.DayPassCheckOutRouter;
+import daypasscheckoutviewmodel.DayPassCheckOutViewModel;
+import daypasscheckoutviewmodel.DayPassCheckOutViewModelFactory;
+import extras.ActivityExtras;
+import extras.ActivityExtrasFactory;
+import feedbackdata.FeedbackFormRepository;
+import feedbackdata.FeedbackFormRepositoryFactory;
+import feedbackscreen.FeedbackComponent;
+import forcedupdate.ForcedUpdateComponent;
+import mainscreen.MainComponent;
+import modules.FormattingModule;
+import nl.syrirel.app.feedback.dynamic.FeedbackFormComponent;
+import onboarding.OnBoardingLessonsComponent;
+import recentawards.RecentAwardsComponent;
+import scanningnavigation.ScanningNavigator;
+import scanningui.ScanningNavigationActivityInjector;
+import usersettings.UserProfileSettingsComponent;
+import workoutoverview.WorkoutOverviewComponent;
+import yangadata.NorvenorPromotionRepository;
+import yangadata.NorvenorPromotionRepositoryFactory;
+import yangaparams.NorvenorPromotionParams;
+import yangaparams.NorvenorPromotionParamsFactory;
+import app.di.NorvenorPromotionComponent;
+import app.promotion3.NorvenorPromotionActivityInjector;
+import yangaui.NorvenorPromotionRouter;
+import promotion.norvenor.NorvenorPromotionViewModel;
+import yangaviewmodel.NorvenorPromotionViewModelFactory;
+import activityhost.ActivityHolder;
+import activityhost.ActivityHolderFactory;
+import awardsdata.AwardsRepository;
+import awardsdata.AwardsRepositoryFactory;
+import awardsmodule.RecentAwardsModule;
+import awardsmodule.RecentAwardsViewModelFactory;
+import awardsui.RecentAwardsViewModel;
+import calladapter.CallAdapterFactory;
+import config.ApiConfig;
+import featureflags.FeatureEnabledCheckerFactory;
+import feedbackdata.FeedbackLoaderFactory;
+import history.TrainingHistoryRepository;
+import loginscreen.LoginAnalyticsFactory;
+import loginscreen.LoginFragmentInjector;
+import loginui.LoginViewModelFactory;
+import app.loginwelcome.ui.LoginWelcomeActivityInjector;
+import app.loginwelcome.ui.LoginWelcomeNavigator;
+import app.media.MimeTypeResolver;
+import musclesdi.TrainedMusclesSubcomponent;
+import app.performance.TrainedMusclesDialogFragmentInjector;
+import musclesscreen.TrainedMusclesTracker;
+import musclesui.TrainedMusclesPresenter;
+import onboardingdata.OnboardingLoaderFactory;
+import onboarding.AnalyticsOnboardingTracker;
+import onboarding.OnboardingPresenter;
+import profilecases.FetchProfile;
+import profilecases.FetchProfileFactory;
+import profilecases.SaveProfileSettings;
+import profilecases.SaveProfileSettingsFactory;
+import profilecases.UpdateProfile;
+import profilecases.UpdateProfileFactory;
+import profileloading.ProfileSettingsLoader;
+import profileloading.ProfileSettingsLoaderFactory;
+import profilesettingsdata.ProfileSettingsSource;
+import profilesettingsdata.ProfileSettingsSourceFactory;
+import profilesettingsdi.ProfileSettingsNavigatorFactory;
+import app.user.injection.ProfileSettingsNavigator;
+import app.user.injection.UserProfileSettingsActivityInjector;
+import push.FetchPushSettings;
+import pushcases.FetchPushSettingsFactory;
+import push.IsPushEnabled;
+import pushcases.IsPushEnabledFactory;
+import pushcases.SavePushSettingsFactory;
+import app.settings.SettingsOpener;
+import app.settings.UserPushSettingsInjector;
+import app.permissions.PermissionsFactory;
+import app.permissions.PushSettingsViewModel;
+import pushui.PushSettingsViewModelFactory;
+import services.BookingService;
+import services.ProfileService;
+import session.SessionRepository;
+import app.profile.settings.SettingsViewModel;
+import settingsui.SettingsViewModelFactory;
+import usecases.LoggedInCheckerFactory;
+import usecases.LoginWelcomeRepository;
+import usecases.MembershipLoginFactory;
+import usecases.ProfileCompletionObserverFactory;
+import videoplayer.VideoPlayerArgs;
+import app.player.CastMediaMapper;
+import app.player.LessonAnalyticsTracker;
+import videoplayer.LessonAnalyticsTrackerFactory;
+import videoplayer.PlayerController;
+import videoplayer.VideoPlayerActivityInjector;
+import videoplayer.VideoPlayerNavigator;
+import app.player.di.ClockFactory;
+import app.player.di.DataSourceFactoryProvider;
+import app.player.di.DatabaseProviderFactory;
+import app.player.di.HttpFactoryProvider;
+import videoplayerdi.PlayerControllerFactory;
+import app.player.di.UserAgentFactory;
+import videoplayerdi.VideoPlayerArgsFactory;
+import videoworkouts.VideoStatisticsMapperFactory;
+import videofilter.VideoWorkoutProvider;
+import videoworkouts.VideoWorkoutProviderFactory;
+import videoworkoutui.VideoSegmentFactory;
+import videoworkoutui.VideoStartTimeFactory;
+import explore.video.VideoWorkoutViewModel;
+import videoworkoutui.VideoWorkoutViewModelFactory;
+import webviewdi.WebViewSubcomponent;
+import widgettracking.WidgetTrackerFactory;
+import workoutcompleteddi.WorkoutCompletedSubcomponent;
+import workoutexercisedi.WorkoutExerciseSubcomponent;
+import workoutmapping.WorkoutMapperFactory;
+import peldator.PeldaTorSaver;
+import peldator.PeldaTorSaverFactory;
+import accountstorage.AccountPreferences;
+import accountstorage.AccountSessionStore;
+import accountstorage.AccountStorage;
+import achievements.AchievementRepository;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ListenableWorker;
+import appinjection.FFFApplicationMembersInjector;
+import bookingactions.BookingsObserver;
+import calendar.CalendarStorage;
+import app.calendar2.CalendarEventMapper;
+import calendarsync.CalendarEventWriter;
+import categoryusecases.CategoryUseCase;
+import categoryusecases.CategoryUseCaseFactory;
+import checkin.CheckInRemoteSource;
+import checkin.CheckInRepository;
+import com.google.gson.Gson;
+import content.ContentApi;
+import content.ContentRemoteSource;
+import contentdata.ContentRepository;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import filterarguments.FilterArguments;
+import filteritems.FilterItemMapper;
+import filteritems.FilterItemMapperFactory;
+import filtermaincategory.FilterEventMapper;
+import filtermaincategory.FilterEventMapperFactory;
+import filtermaincategory.FilterLabels;
+import filtermaincategory.FilterLabelsFactory;
+import filtermaincategory.FilterMainCategoryTrainingsActivityMembersInjector;
+import filtermaincategory.FilterMainCategoryTrainingsNavigator;
+import filtermaincategorydi.FilterArgumentsFactory;
+import filtertracking.FilterTracker;
+import filtertracking.FilterTrackerFactory;
+import app.sync.FilterMainCategoryTrainingsViewModel;
+import filterviewmodel.FilterMainCategoryTrainingsViewModelFactory;
+import location.LocationTracker;
+import media.MediaCache;
+import member.MemberRepository;
+import member.MemberSessionStore;
+import member.MemberValidator;
+import memberapi.MemberApi;
+import membercards.MemberProfileMapper;
+import memberdata.DateConverter;
+import memberdata.MemberLocalSource;
+import memberdata.MemberMapper;
+import memberdefaults.MembershipRules;
+import memberpreferences.MemberPreferences;
+import modules.ApiModule;
+import modules.ApiModuleContentApiFactory;
+import modules.ApiModuleMemberApiFactory;
+import modules.AppModuleClockFactory;
+import modules.AppModuleVenueDaoFactory;
+import modules.FilterMainCategoryTrainingsModule;
+import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
+import modules.IoDispatcherFactory;
+import monitoring.SessionMonitor;
+import news.NewsRepository;
+import nl.syrirel.app.classes.schedule.ScheduleTextProvider;
+import nl.syrirel.app.onboarding.OnBoardingLessonsActivityMembersInjector;
+import nl.syrirel.app.onboarding.OnBoardingLessonsNavigator;
+import nl.syrirel.app.widget.worker.WidgetUpdateWorker;
+import notifications.NotificationScheduler;
+import okhttp3.OkHttpClient;
+import onboardingviewmodel.OnBoardingLessonsViewModel;
+import onboardingviewmodel.OnBoardingLessonsViewModelFactory;
+import partners.PartnerRepository;
+import performance.PerformanceRemoteSource;
+import planning.WorkoutPlanLocalSource;
+import planning.WorkoutPlanRemoteSource;
+import planning.WorkoutPlanRepository;
+import promotions.PromotionRemoteSource;
+import promotions.PromotionRepository;
+import regions.RegionRepository;
+import retrofit2.Retrofit;
+import rewards.RewardsRemoteSource;
+import rewards.RewardsRepository;
+import schedulestore.ScheduleEntry;
+import schedulestore.ScheduleKey;
+import settings.UserSettings;
+import sources.EventSource;
+import streams.EventStream;
+import switchappargs.SwitchAppArguments;
+import switchappdi.SwitchAppArgumentsFactory;
+import app.injection.update.SwitchAppActivityMembersInjector;
+import switchappui.SwitchAppNavigator;
+import switchappviewmodel.SwitchAppViewModel;
+import switchappviewmodel.SwitchAppViewModelFactory;
+import textresources.TextResourcesFactory;
+import trainingmapping.TrainingMapperFactory;
+import trainingusecases.FilterLabelsUseCase;
+import trainingusecases.FilterLabelsUseCaseFactory;
+import trainingusecases.FilterOptionsUseCase;
+import trainingusecases.FilterOptionsUseCaseFactory;
+import trainingusecases.TrainingCountUseCase;
+import trainingusecases.TrainingCountUseCaseFactory;
+import trainingusecases.TrainingFiltersUseCase;
+import trainingusecases.TrainingFiltersUseCaseFactory;
+import trainingusecases.TrainingSorterFactory;
+import trainingusecases.TrainingsUseCase;
+import trainingusecases.TrainingsUseCaseFactory;
+import userdata.UserDataLocalSource;
+import userdata.UserDataRemoteSource;
+import userdata.UserDataRepository;
+import venuedata.VenueDataSource;
+import venuedata.VenueRemoteSource;
+import venuesync.VenueSyncScheduler;
+import videos.VideoLessonRepository;
+import vouchers.VoucherRepository;
+import widgetpresentation.BookingWidgetPresenter;
+import widgetpresentation.BookingWidgetRenderer;
+import widgetsession.WidgetSessionChecker;
+import widgetui.BookingWidgetProviderMembersInjector;
+import widgetui.WidgetBookingFormatter;
+import widgetusecases.BookingsCleaner;
+import widgetusecases.BookingsLoader;
+import widgetusecases.BookingsRefresher;
+import widgetusecases.RefreshWidgetUseCase;
+import workers.AppWorkerFactory;
+import workers.ChildWorkerFactory;
+import workoutsession.WorkoutSessionSource;
 
 /**
  * Wires the app's object graph. Long-lived bindings sit in the provider fields below. The private
@@ -1052,6 +1385,22 @@ import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
  *
  * Root component. Nested subcomponents take it as an explicit constructor argument, because static
  * nested classes have no implicit outer instance.
+ *
+ * Root of the dependency graph. Every nested component keeps a reference back to this instance and
+ * reaches shared providers through static accessors on this class, so one root serves all screens.
+ *
+ * Root of the dependency graph. It holds the application-wide providers, and its nested static
+ * classes implement the per-activity and per-fragment subcomponents. Those classes are static, so
+ * each one is handed this component explicitly as `parent` and reads shared bindings through the
+ * static getters.
+ *
+ * Root component. It holds the app-wide bindings as fields and passes itself to every nested
+ * factory and subcomponent. Those reach app-level values through static helpers that take an
+ * AppComponentImpl, such as promotionService(appComponent).
+ *
+ * Root component. Long-lived bindings are held as Provider fields. Everything else is built anew
+ * by a private method on each call. The nested subcomponent classes are static, so they reach this
+ * object's bindings only through the static access* methods and a stored reference.
  */
 @SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppComponent {
@@ -1071,6 +1420,8 @@ public final class AppComponentImpl implements AppComponent {
      * Factory for the user profile settings activity. It holds only the root component because the
      * activity sits directly below it. Each call to a creates a new subcomponent bound to that
      * activity.
+     * One factory serves the whole app. Each create call yields a new subcomponent bound to that
+     * activity instance, so nothing built inside it is shared between two activity instances.
      */
     private static final class UserProfileSettingsActivitySubcomponentFactory implements UserProfileSettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1108,11 +1459,11 @@ public final class AppComponentImpl implements AppComponent {
      * Each one is read when a child builds its injector map, so a field must be assigned before
      * the first child subcomponent is created.
      */
-    private javax.inject.Provider<ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ContextFactory> contextFactoryProvider;
     private javax.inject.Provider<RecommendationsApi> recommendationsApiProvider;
     private javax.inject.Provider<WidgetUpdateScheduler> widgetUpdateSchedulerProvider;
-    private javax.inject.Provider<DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationSubcomponentFactoryProvider;
     private javax.inject.Provider<SharedAccountRepository> sharedAccountRepositoryProvider;
     private javax.inject.Provider<RecommendationsRepository> recommendationsRepositoryProvider;
     private javax.inject.Provider<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
@@ -1190,24 +1541,24 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<GoogleFitWorkoutWriter> googleFitWorkoutWriterProvider;
     private javax.inject.Provider<ForcedUpdateStarter> forcedUpdateStarterProvider;
     private javax.inject.Provider<CompletionSignal> completionSignalProvider;
-    private javax.inject.Provider<ProgramService> programServiceProvider;
+    private javax.inject.Provider<JaldaNiaService> programServiceProvider;
     private javax.inject.Provider<BridaRenRepository> bridaRenRepositoryProvider;
     private javax.inject.Provider<PartnerAppInterceptor> partnerAppInterceptorProvider;
     private javax.inject.Provider<ValueCache<ProgramType>> programTypeValueCacheProvider;
-    private javax.inject.Provider<ProgramRepository> programRepositoryProvider;
+    private javax.inject.Provider<RemoteJaldaNiaRepository> programRepositoryProvider;
     private javax.inject.Provider<ContentSource> contentSourceProvider;
     private javax.inject.Provider<ApiKeyInterceptor> apiKeyInterceptorProvider;
     private javax.inject.Provider<FeatureFlagCache> featureFlagCacheProvider;
-    private javax.inject.Provider<ProgramItemMapper> programItemMapperProvider;
+    private javax.inject.Provider<JaldaNiaProgramItemMapper> programItemMapperProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilderProvider;
     private javax.inject.Provider<TrainingPreferenceRepository> trainingPreferenceRepositoryProvider;
-    private javax.inject.Provider<ValueCache<List<WorkoutProgram>>> workoutProgramListValueCacheProvider;
+    private javax.inject.Provider<ValueCache<List<JaldaNiaProgram>>> workoutProgramListValueCacheProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
     private javax.inject.Provider<TrainingPreferenceSource> trainingPreferenceSourceProvider;
     private javax.inject.Provider<CachedListStore> cachedListStoreProvider;
     private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> converterFactoryProvider;
     private javax.inject.Provider<RawFeatureDataSource> rawFeatureDataSourceProvider;
-    private javax.inject.Provider<ProgramUpdateHelper> programUpdateHelperProvider;
+    private javax.inject.Provider<JaldaNiaProgramUpdateHelper> programUpdateHelperProvider;
     /**
      * Two providers share this type, retrofitProvider and venueRetrofitProvider. The field name
      * alone decides which one a consumer gets.
@@ -1349,6 +1700,10 @@ public final class AppComponentImpl implements AppComponent {
      * the nested classes pass it to each other.
      * Self-reference kept alongside the nested components' own self-references, so every level
      * exposes itself to inner classes the same way.
+     * A named self-reference, so nested classes and anonymous providers can pass the root on without
+     * relying on an enclosing `this`.
+     * Kept so the static nested classes can be handed this component explicitly, since they have
+     * no implicit outer instance.
      */
     private final AppComponentImpl appComponentImpl = this;
     /**
@@ -1360,6 +1715,9 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * The application instance is held directly. BookingMessages reads it through getApplication
      * each time one is built.
+     * This is the application instance itself. The context-backed storage, scheduler and
+     * preference objects are built directly from it, while applicationProvider serves factories
+     * that need a Provider.
      */
     private final FFFApplication application;
     private final AppModule appModule;
@@ -1543,11 +1901,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Both collaborators are built fresh per call. The fitness helper wraps the options
-     * FitnessOptionsFactory.provide returns at that moment.
+     * Both collaborators are built fresh per call. The new AppController holds the scope the
+     * version check runs in while the app is in the foreground.
      */
-    private VersionCheckForegroundListener versionCheckForegroundListener() {
-        return new VersionCheckForegroundListener(syncUseCase(), fitnessOptionsHelper());
+    private CheckVersionForegroundListener versionCheckForegroundListener() {
+        return new CheckVersionForegroundListener(syncUseCase(), new AppController());
     }
 
     static javax.inject.Provider getLoginWelcomeInjectorFactoryProvider(AppComponentImpl component) {
@@ -1717,6 +2075,8 @@ public final class AppComponentImpl implements AppComponent {
    * DayPassCheckInSubcomponent implementation for a check-in fragment hosted under the debug
    * navigation activity. It is created by DayPassCheckInFactory, while the scanning variant comes
    * from DayPassCheckInBuilder.
+   * The fragment passed to the constructor is not stored. Nothing in this component depends on the
+   * fragment instance itself.
    */
   private static final class DayPassCheckInComponentImpl implements DayPassCheckInSubcomponent {
     private final DayPassCheckInComponentImpl self = this;
@@ -1781,6 +2141,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * The forced-update activity receives only a dispatching injector. No screen-specific bindings
    * are set on it.
+   * The forced update screen receives only the application-wide Android injector. No view model
+   * factory or navigator is built for it.
    */
   private static final class ForcedUpdateSubcomponentImpl implements ForcedUpdateSubcomponent {
     private final ForcedUpdateSubcomponentImpl self = this;
@@ -1831,6 +2193,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Award details graph built under RecentAwardsSubcomponentImpl. The fragment's child injector
    * comes from that recent-awards component.
+   * Fragment graph for award details. It keeps the owning RecentAwards subcomponent so the
+   * fragment's injector comes from that activity's map, not from the root.
    */
   private static final class AwardDetailsSubcomponentImpl implements AwardDetailsSubcomponent {
     private final AwardDetailsSubcomponentImpl self = this;
@@ -2181,8 +2545,10 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Extra-info builder that keeps the new-features parent it was created with.
+   * Factory for ExtraInfo subcomponents. It is tied to one NewFeatures activity subcomponent, so
+   * every fragment subcomponent it creates shares that activity's graph as well as the root graph.
    */
-  private static final class ExtraInfoSubcomponentBuilder implements ExtraInfoSubcomponent.ExtraInfoSubcomponentBuilder {
+  private static final class ExtraInfoSubcomponentBuilder implements ExtraInfoSubcomponent.ExtraInfoSubcomponentBuilder, ExtraInfoSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
     private final NewFeaturesSubcomponentImpl newFeaturesSubcomponentImpl;
 
@@ -2219,6 +2585,9 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Award details builder that keeps the recent-awards parent and passes it unchanged to each
    * details graph.
+   * Factory for AwardDetails subcomponents. It is bound to one RecentAwards subcomponent, so the
+   * fragment can reach that activity's injector map, which contains the AwardDetailsFragment
+   * entry.
    */
   private static final class AwardDetailsSubcomponentBuilder implements AwardDetailsSubcomponent.AwardDetailsSubcomponentBuilder {
     private final AppComponentImpl appComponentImpl;
@@ -2281,7 +2650,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class NorvenorPromotionSubcomponentFactory implements NorvenorPromotionSubcomponent.Builder {
+  private static final class NorvenorPromotionSubcomponentFactory implements NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private NorvenorPromotionSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -2452,6 +2821,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Login help sits three levels deep: the root graph, the full-screen login activity, then the
    * login fragment. Both parents are passed on to the help fragment's component.
+   * Builds LoginHelpFragment subcomponents nested under a login fragment subcomponent. It keeps
+   * both parent subcomponents so the child can reach their bindings.
    */
   private static final class LoginHelpFragmentSubcomponentBuilder implements LoginHelpMembersInjector.Builder {
     private final AppComponentImpl appComponentImpl;
@@ -2879,7 +3250,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class JaldaNiaDetailsBuilder implements JaldaNiaDetailsSubcomponent.Builder {
+  private static final class JaldaNiaDetailsBuilder implements JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3220,7 +3591,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public GarbeMexFormComponent create(GarbeMexFormFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new GarbeMexFormComponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
+      return new ScheduleGarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
     }
   }
 
@@ -3590,7 +3961,7 @@ public final class AppComponentImpl implements AppComponent {
    * Root of the performance branch. Overview, statistics, awards, history and their feedback forms
    * all carry this navigation component.
    */
-  private static final class PerformanceNavigationSubcomponentBuilder implements PerformanceNavigationFragmentInjector.Builder {
+  private static final class PerformanceNavigationSubcomponentBuilder implements PerformanceNavigationFragmentInjector.Factory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3719,7 +4090,7 @@ public final class AppComponentImpl implements AppComponent {
    * Root of the profile branch. Login, login help, user profile and the profile bring-a-friend
    * screen all carry the component created here.
    */
-  private static final class ProfileNavigationSubcomponentBuilder implements ProfileNavigationFragmentComponent.Builder {
+  private static final class ProfileNavigationSubcomponentBuilder implements ProfileNavigationFragmentComponent.Factory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3763,7 +4134,7 @@ public final class AppComponentImpl implements AppComponent {
    * The splash activity also hangs directly off the root. Nothing from the main activity's graph
    * is available to it.
    */
-  private static final class SplashActivitySubcomponentBuilder implements SplashComponent.Builder {
+  private static final class SplashActivitySubcomponentBuilder implements SplashComponent.SplashComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private SplashActivitySubcomponentBuilder(AppComponentImpl appComponentParam) {
@@ -3860,6 +4231,8 @@ public final class AppComponentImpl implements AppComponent {
      * exact instance as their root.
      * Static nested classes receive this through accessors so they can reach the component without
      * an outer reference.
+     * The nested components follow the same pattern: each stores itself as self and hands that to
+     * its children through selfOf.
      */
     private final AppComponentImpl self = this;
     private final dimodules.DataModule dataModule;
@@ -4357,7 +4730,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private javax.inject.Provider<DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
@@ -4369,7 +4742,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<UserRepository> userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivityComponent.Factory> mainActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<EventLogger> eventLoggerProvider;
     private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
@@ -4380,10 +4753,10 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
     private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
-    private javax.inject.Provider<ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
     private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
     /**
@@ -4906,11 +5279,11 @@ public final class AppComponentImpl implements AppComponent {
                             (javax.inject.Provider) mainCategoryFilterStoreProvider));
             // Takes the same list mapper object stored in trainingListMapperProvider, plus the
             // filter store that was set earlier.
-            categoryItemsBuilderProvider = CategoryItemsBuilderFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
+            categoryItemsBuilderProvider = ProviderPairFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
                     trainingListMapperFactory);
             // accountServiceProvider is assigned inline and used only as the first argument to the
             // analytics factory.
-            trainingAnalyticsProvider = TrainingAnalyticsFactory.create(
+            trainingAnalyticsProvider = ClientStoreFactory.create(
                     accountServiceProvider = AccountServiceFactory.create(AppComponentImpl.accountRepositoryProvider(appComponentImpl)),
                     AppComponentImpl.accountRepositoryProvider(appComponentImpl));
             // fragmentProvider wraps the fragment passed to the constructor. The cast requires
@@ -4920,7 +5293,7 @@ public final class AppComponentImpl implements AppComponent {
                     MainCategoryOverviewArgsFactory.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // Needs every provider assigned above. Moving this call earlier would pass null for
             // any provider not yet set.
-            mainCategoryOverviewViewModelProvider = MainCategoryOverviewViewModelFactory.create(trainingRepositoryProvider,
+            mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(trainingRepositoryProvider,
                     addFavoriteProvider, removeFavoriteProvider, observeTrainingsProvider, syncTrainingsProvider,
                     categoryItemsBuilderProvider, trainingAnalyticsProvider, argsFactory);
         }
@@ -5060,9 +5433,13 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Holds the CoreModule. The ServiceModule is in appModule.
+   * Holds the CoreModule; appModule above holds the ServiceModule.
    */
   private final CoreModule appModule2;
 
+  /**
+   * Despite its name, this field holds the PlatformModule.
+   */
   private final PlatformModule appContext;
 
   private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
@@ -5179,7 +5556,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(JaldaNiaDetailsFragment instanceParam) {
       // The nested classes are static, so parent state is only reached through static accessors
       // that take the parent instance.
-      this.mapProvider = ContentQueryFactory.create(AppComponentImpl.clockSupplierProvider(parent));
+      this.mapProvider = TrainingFactory.create(AppComponentImpl.clockSupplierProvider(parent));
       this.viewModelProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.factoryProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.repoProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
@@ -5300,8 +5677,8 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
       // The mapper takes the same activity client provider as the training mapper it wraps, so
       // both read from one source.
-      this.recentsProvider = RecentsMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
-      this.useCaseProvider = ExploreRecentsViewModelFactory.create(listProvider, sessionProvider, configProvider, recentsProvider);
+      this.recentsProvider = WorkoutRepositoryFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
+      this.useCaseProvider = WorkoutPlayerFactory.create(listProvider, sessionProvider, configProvider, recentsProvider);
     }
 
     /**
@@ -5424,9 +5801,9 @@ public final class AppComponentImpl implements AppComponent {
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
       this.mapperProvider = PopularTrainingsHelperFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
-      this.cacheProvider = ExplorePopularItemsMapperFactory.create(repoProvider, mapperProvider);
+      this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.viewProvider = ExplorePopularTrackerFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewModelProvider = ExplorePopularTrainingsViewModelFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
     }
 
@@ -5563,11 +5940,11 @@ public final class AppComponentImpl implements AppComponent {
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
       this.waitlistProvider = BookLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
-      this.cancelProvider = CancelLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
+      this.cancelProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
       this.trainerProvider = SessionIdleCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
       // The filter provider gets a clock from ClockProviderFactory rather than from the parent's
       // clock supplier.
-      this.profileProvider = ClassesFilterProviderFactory.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
+      this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       this.reviewProvider = LessonDetailsViewModelFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
@@ -5765,7 +6142,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<VideoLessonClickHandler> braviVelClickHandlerProvider;
         private Provider<VideoLessonActions> braviVelActionsProvider;
         private Provider<BraviVelListViewModel> braviVelListViewModelProvider;
-        private Provider<ObserveGarbeMex> observeGarbeMexProvider;
+        private Provider<FeatureObserver> observeGarbeMexProvider;
         private Provider<EventChannel<FeedbackPromptEvent>> eventChannelProvider;
         private Provider<FeedbackPromptViewModel> feedbackPromptViewModelProvider;
         private final BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl = this;
@@ -5894,7 +6271,7 @@ public final class AppComponentImpl implements AppComponent {
             // Shared with the feature feedback form child through
             // accessObserveGarbeMexProvider, so it has to be assigned in initialize before
             // that child is created.
-            observeGarbeMexProvider = ObserveGarbeMex_Factory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
+            observeGarbeMexProvider = ServiceFactory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
             // eventChannelProvider is also read by GarbeMexFormFragmentSubcomponentImpl
             // through accessEventChannelProvider. The prompt view model and the feedback form view
             // model therefore draw from one provider, so it must be assigned before any form
@@ -5902,7 +6279,7 @@ public final class AppComponentImpl implements AppComponent {
             // that class.
             EventChannel_Factory eventChannelFactory = (EventChannel_Factory) (eventChannelProvider = EventChannel_Factory.create(
                     BraviVelListModule_ProvideEventSourceFactory.create()));
-            feedbackPromptViewModelProvider = FeedbackPromptViewModel_Factory.create(observeGarbeMexProvider, eventChannelFactory);
+            feedbackPromptViewModelProvider = EventHandlerFactory.create(observeGarbeMexProvider, eventChannelFactory);
         }
 
         /**
@@ -6034,7 +6411,7 @@ public final class AppComponentImpl implements AppComponent {
      * form and the prompt observe and publish through the same providers.
      */
     private static final class GarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
-        private Provider<SendGarbeMex> sendGarbeMexProvider;
+        private Provider<FeedbackSubmitter> sendGarbeMexProvider;
         private Provider<GarbeMexFormViewModel> garbeMexFormViewModelProvider;
         private final GarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
@@ -6060,7 +6437,7 @@ public final class AppComponentImpl implements AppComponent {
             // FeedbackAnswerMapper_Factory.create is called again here rather than reusing the
             // instance passed to SendGarbeMex_Factory. The send use case and the form view
             // model each get their own mapper provider.
-            garbeMexFormViewModelProvider = GarbeMexFormViewModel_Factory.create(
+            garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     BraviVelListFragmentSubcomponentImpl.accessObserveGarbeMexProvider(braviVelListFragmentSubcomponentImpl),
                     sendGarbeMexProvider, FeedbackAnswerMapper_Factory.create(),
                     BraviVelListFragmentSubcomponentImpl.accessEventChannelProvider(braviVelListFragmentSubcomponentImpl));
@@ -6109,7 +6486,7 @@ public final class AppComponentImpl implements AppComponent {
      * formatting context.
      */
     private static final class ExploreFavoritesFragmentSubcomponentImpl implements ExploreFavoritesFragmentSubcomponent {
-        private Provider<ObserveFavorites> observeFavoritesProvider;
+        private Provider<FavoritesByName> observeFavoritesProvider;
         private Provider<RemoveFavorite> removeFavoriteProvider;
         private Provider<TrainingFormatter> trainingFormatterProvider;
         private Provider<ExploreFavoritesViewModel> exploreFavoritesViewModelProvider;
@@ -6142,14 +6519,14 @@ public final class AppComponentImpl implements AppComponent {
          * the view model factory is created, because it captures them at that point.
          */
         private void initialize(ExploreFavoritesFragment fragment) {
-            observeFavoritesProvider = ObserveFavorites_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            observeFavoritesProvider = FavoritesByName_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             // The formatter provider is cast to its concrete factory before being passed to the
             // view model factory. It is built from the main activity's formatting-context
             // provider, so it depends on that parent.
             TrainingFormatter_Factory formatterFactory = (TrainingFormatter_Factory) (trainingFormatterProvider = TrainingFormatter_Factory.create(
                     MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl)));
-            exploreFavoritesViewModelProvider = ExploreFavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
+            exploreFavoritesViewModelProvider = FavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
         }
 
         private ExploreFavoritesFragment injectExploreFavoritesFragment(ExploreFavoritesFragment fragment) {
@@ -7091,9 +7468,9 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
     private javax.inject.Provider<norvenor.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<VenueMapper> venueMapperProvider;
-    private javax.inject.Provider<BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<push.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<NewFeaturesComponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<LessonRepository> lessonRepositoryProvider;
 
     /**
@@ -7404,7 +7781,7 @@ public final class AppComponentImpl implements AppComponent {
             // FeatureToggle_Factory.create to return that concrete type.
             FeatureToggle_Factory feedbackFeatureToggleFactory = (FeatureToggle_Factory) (feedbackFeatureToggleProvider =
                     FeatureToggle_Factory.create(ScheduleFragmentModule_ProvideFeedbackFeatureFactory.create()));
-            garbeMexPromptViewModelProvider = GarbeMexPromptViewModel_Factory.create(garbeMexRepositoryProvider,
+            garbeMexPromptViewModelProvider = EventHandlerFactory.create(garbeMexRepositoryProvider,
                     feedbackFeatureToggleFactory);
         }
 
@@ -7530,8 +7907,8 @@ public final class AppComponentImpl implements AppComponent {
      * model, and borrows the repository and feature toggle providers from its parent schedule
      * scope.
      */
-    private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
-        private javax.inject.Provider<SendGarbeMexUseCase> sendGarbeMexUseCaseProvider;
+    private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent, GarbeMexFormComponent {
+        private javax.inject.Provider<FeedbackSubmitter> sendGarbeMexUseCaseProvider;
         private javax.inject.Provider<featurefeedbackform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
         private final ScheduleGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
@@ -7556,7 +7933,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(GarbeMexFormFragment fragment) {
             // GarbeMexMapper_Factory.create() is called here and again for the view model.
             // The two consumers receive results of separate calls.
-            sendGarbeMexUseCaseProvider = SendGarbeMexUseCase_Factory.create(
+            sendGarbeMexUseCaseProvider = ClientFactory.create(
                     AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
@@ -8024,10 +8401,10 @@ public final class AppComponentImpl implements AppComponent {
 			// providers of the root component.
 			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			cancelLessonUseCaseProvider = CancelLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			recommendationFormatterProvider = RecommendationFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
-			classesFilterProviderProvider = ClassesFilterProvider_Factory.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
+			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
 					DefaultFilterFactory.create());
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
 			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
@@ -8293,7 +8670,7 @@ public final class AppComponentImpl implements AppComponent {
 				}
 			};
 			lessonBookingTextProviderProvider = LessonBookingTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
-			getBookedLessonsUseCaseProvider = GetBookedLessonsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
+			getBookedLessonsUseCaseProvider = ProviderFactoryFour.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
 			membershipInfoProviderProvider = MembershipInfoProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			lessonItemMapperProvider = LessonItemMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			scheduleDateFormatterProvider = ScheduleDateFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
@@ -10407,7 +10784,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<TrackingPlanWrapper> trackingPlanProvider;
 
-    private Provider<SplashComponent.Builder> splashComponentBuilderProvider;
+    private Provider<SplashComponent.SplashComponentBuilder> splashComponentBuilderProvider;
 
     private Provider<app.main.di.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
@@ -10646,7 +11023,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
 
-            this.featureEnabledProvider = FeatureEnabledChecker_Factory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
+            this.featureEnabledProvider = UseCaseFactory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
 
             this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
@@ -10654,7 +11031,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
 
-            this.onboardingLoaderProvider = OnboardingLoader_Factory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
+            this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
             // Every provider argument must already be assigned above. The raw cast fits
             // loginAnalyticsProvider to the factory's parameter type without a compile-time check.
@@ -10800,7 +11177,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.userProfileArgsProvider = UserProfileModule_ProvideArgsFactory.create(userProfileFragmentProvider);
 
-            this.profileTrackerProvider = ProfileTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+            this.profileTrackerProvider = ProviderFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
             this.userProfileTitlesProvider = UserProfileTextProvider_Factory.create(AppComponentImpl.getContextProvider(appComponent));
 
@@ -11045,7 +11422,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<TalvaFenContract.Factory> talvaFenContractFactoryProvider;
 
-  private javax.inject.Provider<DebugFragmentSubcomponent.Factory> debugFragmentSubcomponentFactoryProvider;
+  private javax.inject.Provider<DebugFragmentComponent.Factory> debugFragmentSubcomponentFactoryProvider;
 
   private javax.inject.Provider<authentication.LoginMapper> loginMapperProvider4;
 
@@ -12830,4 +13207,3341 @@ public final class AppComponentImpl implements AppComponent {
   static javax.inject.Provider getVenueRepositoryProvider(AppComponentImpl instance) {
     return instance.venueRepositoryProvider3;
   }
+
+
+  private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationComponentFactoryProvider;
+
+  private javax.inject.Provider<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider2;
+
+  private javax.inject.Provider<app.di.ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+
+  private javax.inject.Provider<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
+
+  private javax.inject.Provider<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider2;
+
+  private javax.inject.Provider<RelocationInterceptor> relocationInterceptorProvider;
+
+  private javax.inject.Provider<NetworkStateMonitor> networkStateMonitorProvider;
+
+  private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+
+  private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+
+  private javax.inject.Provider<retrofit2.Retrofit> appDataRetrofitProvider;
+
+  private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+
+  private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+
+  private javax.inject.Provider<login.LoginMapper> loginMapperProvider5;
+
+  private javax.inject.Provider<login.UserService> userServiceProvider5;
+
+  private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
+
+  private javax.inject.Provider<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+
+  /**
+   * Each create call builds a new check-in component bound to the given fragment and to the debug
+   * navigation component this factory was made for. The fragment's injector therefore comes from
+   * that navigation graph, not from the root.
+   */
+  private static final class DayPassCheckInComponentFactory implements DayPassCheckInComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DayPassCheckInComponentFactory(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    @Override
+    public DayPassCheckInComponent create(DayPassCheckInFragment dayPassCheckInFragment) {
+      dagger.internal.Preconditions.checkNotNull(dayPassCheckInFragment);
+      return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, dayPassCheckInFragment);
+    }
+  }
+
+  /**
+   * Builds a feature-feedback form component nested under a specific debug fragment component. Its
+   * view-model map can then reuse that parent's DebugViewModel provider.
+   */
+  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private GarbeMexFormFactory(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DebugFragmentComponentImpl debugFragmentComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+    }
+
+    @Override
+    public GarbeMexFormComponent create(GarbeMexFormFragment childScope) {
+      dagger.internal.Preconditions.checkNotNull(childScope);
+      return new DebugGarbeMexFormComponentImpl(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, childScope);
+    }
+  }
+
+  /**
+   * Builds a feedback form component under the same debug navigation and debug fragment pair. A
+   * new one is made for every fragment passed in.
+   */
+  private static final class DebugFeedbackFormSubcomponentBuilder implements FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private DebugFeedbackFormSubcomponentBuilder(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DebugFragmentComponentImpl debugFragmentComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+    }
+
+    @Override
+    public FeedbackFormSubcomponent create(FeedbackFormFragment childScope) {
+      dagger.internal.Preconditions.checkNotNull(childScope);
+      return new FeedbackFormSubcomponentImpl(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl, childScope);
+    }
+  }
+
+  /**
+   * Handed out through the debug navigation component's provider. Every DebugFragment gets its own
+   * DebugFragmentComponentImpl tied to that navigation component.
+   */
+  private static final class DebugFragmentComponentBuilder implements DebugFragmentComponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private DebugFragmentComponentBuilder(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+    }
+
+    @Override
+    public DebugFragmentComponent create(DebugFragment instance) {
+      dagger.internal.Preconditions.checkNotNull(instance);
+      return new DebugFragmentComponentImpl(appComponentImpl, debugNavigationComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Only the root is captured, so the settings screen's component hangs directly off the root
+   * graph.
+   */
+  private static final class UserProfileSettingsActivitySubcomponentBuilder implements UserProfileSettingsActivitySubcomponent.Builder {
+    private final AppComponentImpl appComponentImpl;
+
+    private UserProfileSettingsActivitySubcomponentBuilder(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity instance) {
+      dagger.internal.Preconditions.checkNotNull(instance);
+      return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Graph for a web view fragment hosted inside a WebViewHostComponentImpl. Providers are built
+   * once per component in initialize. The controller and the view-model factory are built fresh on
+   * each injection.
+   */
+  private static final class WebViewFragmentComponentImpl implements WebViewFragmentComponent {
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
+
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
+
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
+
+    private javax.inject.Provider<AppVersionSource> appVersionSourceProvider;
+
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
+
+    private final WebViewFragmentComponentImpl webViewFragmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final WebViewHostComponentImpl hostComponentImpl;
+
+    private final WebViewFragment webViewFragment;
+
+    private WebViewFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        WebViewHostComponentImpl hostComponentImpl, WebViewFragment webViewFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.hostComponentImpl = hostComponentImpl;
+      this.webViewFragment = webViewFragmentParam;
+      // Must run after the fields above are set, because initialize reads appComponentImpl to
+      // reach the root providers.
+      initialize(webViewFragmentParam);
+    }
+
+    private void initialize(WebViewFragment webViewFragmentParam) {
+      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
+      // The four providers above are passed in as arguments. This line must stay after them, or it
+      // would capture fields that are still null.
+      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+    }
+
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      // The host component's injector is handed over here, not the root's. Anything this fragment
+      // injects in turn is resolved against whatever the host registers.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, WebViewHostComponentImpl.androidInjector(hostComponentImpl));
+      // The controller is built per injection from this fragment's own argument. The fragment's
+      // arguments must already be in place when inject is called.
+      WebViewFragmentMembersInjector.injectController(instance, webViewController());
+      WebViewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * A single-entry map, so the factory built from it only knows WebViewModel. Any other
+     * ViewModel class has no entry.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+      // The raw cast is needed because the map's value type is a provider of ViewModel, while the
+      // field is a provider of WebViewModel. Java generics do not treat these as assignable.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    private WebPageLinkResolver webPageLinkResolver() {
+      // The locale is read each time a resolver is built, so a controller picks up the locale
+      // current at injection time.
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+    }
+
+    private WebViewArg webViewArg() {
+      return WebViewFragmentArgs.provideArg(webViewFragment);
+    }
+
+    private WebViewController webViewController() {
+      return new WebViewController(webPageLinkResolver(), webViewArg());
+    }
+
+    @Override
+    public void inject(WebViewFragment arg0) {
+      injectWebViewFragment(arg0);
+    }
+  }
+
+  /**
+   * Same view-model graph as the fragment variant. The argument is read from the activity, and the
+   * injector handed over is the root's.
+   */
+  private static final class WebViewActivityComponentImpl implements WebViewActivityComponent {
+    private javax.inject.Provider<FeatureRepository> featureRepositoryProvider;
+
+    private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
+
+    private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
+
+    private javax.inject.Provider<AppVersionSource> appVersionSourceProvider;
+
+    private javax.inject.Provider<WebViewModel> webViewModelProvider;
+
+    private final WebViewActivityComponentImpl webViewActivityComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final WebViewActivity webViewActivity;
+
+    private WebViewActivityComponentImpl(AppComponentImpl appComponentImpl,
+        WebViewActivity webViewActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.webViewActivity = webViewActivityParam;
+      initialize(webViewActivityParam);
+    }
+
+    private void initialize(WebViewActivity webViewActivityParam) {
+      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
+      this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
+      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      // The root's injector is passed here. Anything this activity injects is resolved against the
+      // root's map, not a screen-specific one.
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.androidInjector(appComponentImpl));
+      WebViewActivityMembersInjector.injectController(instance, webViewController());
+      WebViewActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    private WebPageLinkResolver webPageLinkResolver() {
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+    }
+
+    private WebViewArg webViewArg() {
+      // Reads the argument from the activity at injection time. The activity must already carry it
+      // when inject is called.
+      return WebViewActivityArgs.provideArg(webViewActivity);
+    }
+
+    private WebViewController webViewController() {
+      return new WebViewController(webPageLinkResolver(), webViewArg());
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+  }
+
+  /**
+   * Component for the debug navigation screen. It adds injector entries for DebugFragment and
+   * DayPassCheckInFragment on top of the root's shared entries.
+   */
+  private static final class DebugNavigationComponentImpl implements DebugNavigationComponent {
+    private javax.inject.Provider<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
+
+    private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
+
+    /**
+     * Anonymous providers in initialize need this component by name, because `this` inside them
+     * refers to the provider itself.
+     */
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DebugNavigationComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationActivity debugNavigationActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(debugNavigationActivityParam);
+
+    }
+
+    /**
+     * Static accessors, so DebugFragmentComponentImpl can reuse this component's providers and
+     * references. Its map then holds the same provider objects as this one.
+     */
+    static javax.inject.Provider dayPassCheckInFactory(DebugNavigationComponentImpl component) {
+      return component.dayPassCheckInComponentFactoryProvider;
+    }
+
+    static javax.inject.Provider debugFragmentBuilder(DebugNavigationComponentImpl component) {
+      return component.debugFragmentComponentBuilderProvider;
+    }
+
+    static DebugNavigationComponentImpl debugNavigationComponent(DebugNavigationComponentImpl component) {
+      return component.debugNavigationComponentImpl;
+    }
+
+    static AppComponentImpl appComponent(DebugNavigationComponentImpl component) {
+      return component.appComponentImpl;
+    }
+
+    /**
+     * A new injector is assembled on each call. Callers do not share one instance.
+     */
+    static dagger.android.DispatchingAndroidInjector androidInjector(DebugNavigationComponentImpl component) {
+      return component.dispatchingAndroidInjector();
+    }
+
+    /**
+     * mapOfInjectorFactories builds a new map every time, so nothing here is cached between
+     * injections.
+     */
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(
+        final DebugNavigationActivity debugNavigationActivityParam) {
+
+      // Each get returns a new builder capturing this component. Every DebugFragment ends up with
+      // its own child component under this one.
+      this.debugFragmentComponentBuilderProvider = new javax.inject.Provider<DebugFragmentComponent.Builder>() {
+        @Override
+        public DebugFragmentComponent.Builder get() {
+          return new DebugFragmentComponentBuilder(appComponentImpl, debugNavigationComponentImpl);
+        }
+      }
+      ;
+      // Same pattern: each get yields a new factory, so each check-in fragment gets its own
+      // component.
+      this.dayPassCheckInComponentFactoryProvider = new javax.inject.Provider<DayPassCheckInComponent.Factory>() {
+        @Override
+        public DayPassCheckInComponent.Factory get() {
+          return new DayPassCheckInComponentFactory(appComponentImpl, debugNavigationComponentImpl);
+        }
+      }
+      ;
+    }
+
+    private DebugNavigationActivity injectDebugNavigationActivity(
+        DebugNavigationActivity instance) {
+      // The activity receives this component's injector, not the root's. Its DebugFragment and
+      // DayPassCheckInFragment children can then be found in this map.
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    // Injector factories for every Android class reachable from the debug navigation screen.
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
+      // The 34 equals the entry count below: 32 entries shared with the root plus 2 local ones.
+      // Keep the number in step when adding or removing an entry.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(34)
+          .put(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
+          .put(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewInjectorFactory(appComponentImpl))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseInjectorFactory(appComponentImpl))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedInjectorFactory(appComponentImpl))
+          .put(FeedbackActivity.class, AppComponentImpl.feedbackInjectorFactory(appComponentImpl))
+          .put(TalvaFenActivity.class, AppComponentImpl.talvaFenInjectorFactory(appComponentImpl))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeInjectorFactory(appComponentImpl))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsInjectorFactory(appComponentImpl))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsInjectorFactory(appComponentImpl))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesInjectorFactory(appComponentImpl))
+          .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerInjectorFactory(appComponentImpl))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginInjectorFactory(appComponentImpl))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelInjectorFactory(appComponentImpl))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.scanningInjectorFactory(appComponentImpl))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionInjectorFactory(appComponentImpl))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionInjectorFactory(appComponentImpl))
+          .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsInjectorFactory(appComponentImpl))
+          .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsInjectorFactory(appComponentImpl))
+          .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesInjectorFactory(appComponentImpl))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateInjectorFactory(appComponentImpl))
+          .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationInjectorFactory(appComponentImpl))
+          .put(WebViewActivity.class, AppComponentImpl.webViewInjectorFactory(appComponentImpl))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationInjectorFactory(appComponentImpl))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingInjectorFactory(appComponentImpl))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsInjectorFactory(appComponentImpl))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsInjectorFactory(appComponentImpl))
+          .put(SwitchAppActivity.class, AppComponentImpl.switchAppInjectorFactory(appComponentImpl))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsInjectorFactory(appComponentImpl))
+          .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetInjectorFactory(appComponentImpl))
+          .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponentImpl))
+          .put(DebugFragment.class, (javax.inject.Provider) debugFragmentComponentBuilderProvider)
+          .put(DayPassCheckInFragment.class, (javax.inject.Provider) dayPassCheckInComponentFactoryProvider).build();
+    }
+
+    @Override
+    public void inject(DebugNavigationActivity arg0) {
+      injectDebugNavigationActivity(arg0);
+    }
+  }
+
+  /**
+   * Component for the debug fragment. It registers two child fragment types of its own, and its
+   * DebugViewModel provider is also reused by the feature-feedback form component.
+   */
+  private static final class DebugFragmentComponentImpl implements DebugFragmentComponent {
+    private javax.inject.Provider<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormSubcomponentBuilderProvider;
+
+    private javax.inject.Provider<GarbeMexFormComponent.Factory> garbeMexFormFactoryProvider;
+
+    private javax.inject.Provider<DebugSettingsRepository> debugSettingsRepositoryProvider;
+
+    private javax.inject.Provider<DebugViewModel> debugViewModelProvider;
+
+    /**
+     * Anonymous providers in initialize pass this component by name, since `this` inside them is
+     * the provider.
+     */
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragment debugFragment;
+
+    private DebugFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl, DebugFragment debugFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragment = debugFragmentParam;
+      initialize(debugFragmentParam);
+    }
+
+    static DebugFragmentComponentImpl debugFragmentComponent(DebugFragmentComponentImpl component) {
+      return component.debugFragmentComponentImpl;
+    }
+
+    static DebugNavigationComponentImpl debugNavigationComponent(DebugFragmentComponentImpl component) {
+      return component.debugNavigationComponentImpl;
+    }
+
+    static javax.inject.Provider debugViewModel(DebugFragmentComponentImpl component) {
+      return component.debugViewModelProvider;
+    }
+
+    static AppComponentImpl appComponent(DebugFragmentComponentImpl component) {
+      return component.appComponentImpl;
+    }
+
+    private ActionHandler debugFragmentPresenter() {
+      // A new ActionHandler wraps this component's fragment on every injection. It is set through
+      // injectNavigator.
+      return new ActionHandler(debugFragment);
+    }
+
+    private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), com.google.common.collect.ImmutableMap.of());
+    }
+
+    private void initialize(final DebugFragment debugFragmentParam) {
+      // Each get builds a new builder bound to this component and its parents, so each
+      // FeedbackFormFragment gets its own component.
+      this.feedbackFormSubcomponentBuilderProvider = new javax.inject.Provider<FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
+        @Override
+        public FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
+          return new DebugFeedbackFormSubcomponentBuilder(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl);
+        }
+      }
+      ;
+      this.garbeMexFormFactoryProvider = new javax.inject.Provider<GarbeMexFormComponent.Factory>() {
+        @Override
+        public GarbeMexFormComponent.Factory get() {
+          return new GarbeMexFormFactory(appComponentImpl, debugNavigationComponentImpl, debugFragmentComponentImpl);
+        }
+      }
+      ;
+      this.debugSettingsRepositoryProvider = DebugSettingsRepositoryFactory.create(AppComponentImpl.debugSettingsStorageProvider(appComponentImpl));
+      // Must follow the repository provider line above, since that provider is passed in here.
+      this.debugViewModelProvider = DebugViewModelFactory.create(AppComponentImpl.debugConfigurationProvider(appComponentImpl), debugSettingsRepositoryProvider);
+    }
+
+    private DebugFragment injectDebugFragmentMembers(DebugFragment instance) {
+      // The fragment gets this component's own injector, which knows its feedback form children.
+      // The parent's injector does not.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      DebugFragmentMembersInjector.injectNavigator(instance, debugFragmentPresenter());
+      DebugFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    // Injector factories for every Android class reachable from the debug screen, including its child fragments.
+    private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
+      // The 36 equals the entry count below: 32 shared with the root, 2 taken from the debug
+      // navigation parent, and 2 local ones. Keep it in step with the entries.
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(36)
+          .put(SplashActivity.class, AppComponentImpl.splashInjectorFactory(appComponentImpl))
+          .put(MainActivity.class, AppComponentImpl.mainInjectorFactory(appComponentImpl))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionInjectorFactory(appComponentImpl))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewInjectorFactory(appComponentImpl))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseInjectorFactory(appComponentImpl))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedInjectorFactory(appComponentImpl))
+          .put(FeedbackActivity.class, AppComponentImpl.feedbackInjectorFactory(appComponentImpl))
+          .put(TalvaFenActivity.class, AppComponentImpl.talvaFenInjectorFactory(appComponentImpl))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeInjectorFactory(appComponentImpl))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsInjectorFactory(appComponentImpl))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsInjectorFactory(appComponentImpl))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesInjectorFactory(appComponentImpl))
+          .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerInjectorFactory(appComponentImpl))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginInjectorFactory(appComponentImpl))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelInjectorFactory(appComponentImpl))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.scanningInjectorFactory(appComponentImpl))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionInjectorFactory(appComponentImpl))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionInjectorFactory(appComponentImpl))
+          .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsInjectorFactory(appComponentImpl))
+          .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsInjectorFactory(appComponentImpl))
+          .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesInjectorFactory(appComponentImpl))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateInjectorFactory(appComponentImpl))
+          .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationInjectorFactory(appComponentImpl))
+          .put(WebViewActivity.class, AppComponentImpl.webViewInjectorFactory(appComponentImpl))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.workoutSynchronizationInjectorFactory(appComponentImpl))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.dayPassPostBookingInjectorFactory(appComponentImpl))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsInjectorFactory(appComponentImpl))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsInjectorFactory(appComponentImpl))
+          .put(SwitchAppActivity.class, AppComponentImpl.switchAppInjectorFactory(appComponentImpl))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.filterMainCategoryTrainingsInjectorFactory(appComponentImpl))
+          .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetInjectorFactory(appComponentImpl))
+          .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponentImpl))
+          .put(DebugFragment.class, DebugNavigationComponentImpl.debugFragmentBuilder(debugNavigationComponentImpl))
+          .put(DayPassCheckInFragment.class, DebugNavigationComponentImpl.dayPassCheckInFactory(debugNavigationComponentImpl))
+          .put(FeedbackFormFragment.class, (javax.inject.Provider) feedbackFormSubcomponentBuilderProvider)
+          .put(GarbeMexFormFragment.class, (javax.inject.Provider) garbeMexFormFactoryProvider).build();
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    @Override
+    public void injectDebugFragment(DebugFragment arg0) {
+      injectDebugFragmentMembers(arg0);
+    }
+  }
+
+  /**
+   * Component for the feature-feedback form under a debug fragment. Its view-model map combines
+   * the parent's DebugViewModel with its own GarbeMexViewModel.
+   */
+  private static final class DebugGarbeMexFormComponentImpl implements GarbeMexFormComponent {
+    private javax.inject.Provider<featurefeedbackdata.GarbeMexRepository> garbeMexRepositoryProvider;
+
+    private javax.inject.Provider<SubmitGarbeMexUseCase> submitGarbeMexUseCaseProvider;
+
+    private javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
+
+    private javax.inject.Provider<GarbeMexArgs> garbeMexArgsProvider;
+
+    private javax.inject.Provider<ArgsHolder<GarbeMexArgs>> argsHolderProvider;
+
+    private javax.inject.Provider<GarbeMexViewModel> garbeMexViewModelProvider;
+
+    private final DebugGarbeMexFormComponentImpl garbeMexFormComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DebugNavigationComponentImpl debugNavigationComponentImpl;
+
+    private final DebugFragmentComponentImpl debugFragmentComponentImpl;
+
+    private DebugGarbeMexFormComponentImpl(AppComponentImpl appComponentImpl,
+        DebugNavigationComponentImpl debugNavigationComponentImpl,
+        DebugFragmentComponentImpl debugFragmentComponentImpl,
+        GarbeMexFormFragment fragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.debugNavigationComponentImpl = debugNavigationComponentImpl;
+      this.debugFragmentComponentImpl = debugFragmentComponentImpl;
+      // The parent references must be set before this call, because initialize reads
+      // appComponentImpl.
+      initialize(fragmentParam);
+    }
+
+    private void initialize(GarbeMexFormFragment fragmentParam) {
+      this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
+      this.submitGarbeMexUseCaseProvider = SubmitGarbeMexUseCaseFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), GarbeMexMapperFactory.create());
+      // The chain runs fragment, args, holder, view model. Each line below takes the provider
+      // built on the line above, so the order cannot change.
+      this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
+      this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
+      this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
+      this.garbeMexViewModelProvider = GarbeMexViewModelFactory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, GarbeMexMapperFactory.create(), argsHolderProvider);
+    }
+
+    private GarbeMexFormFragment injectGarbeMexFormFragment(
+        GarbeMexFormFragment instance) {
+      // Unlike the other fragments in this file, no Android injector is handed over here. Only the
+      // view-model factory is set.
+      GarbeMexFormFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
+      // Two entries. A DebugViewModel requested through this fragment's factory comes from the
+      // parent debug fragment component's provider, not a new one defined here.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, DebugFragmentComponentImpl.debugViewModel(debugFragmentComponentImpl), GarbeMexViewModel.class, (javax.inject.Provider) garbeMexViewModelProvider);
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfViewModels());
+    }
+
+    @Override
+    public void inject(GarbeMexFormFragment arg0) {
+      injectGarbeMexFormFragment(arg0);
+    }
+  }
+
+
+  private Provider<NavigationComponent.Builder> navigationComponentBuilderProvider;
+
+  private Provider<WebViewArgs.Builder> webViewArgsBuilderProvider;
+
+  private Provider<DayPassPostBookingSubcomponent.Factory> dayPassPostBookingActivitySubcomponentFactoryProvider;
+
+  private Provider<updateinjection.UpdateSubcomponent.Builder> updateSubcomponentBuilderProvider;
+
+  private Provider<WidgetDataSource> widgetDataSourceProvider;
+
+  private Provider<moveinterceptor.MoveInterceptor> moveInterceptorProvider2;
+
+  private Provider<CurrentActivityProvider> currentActivityProvider;
+
+  private Provider<AppFactory> appFactoryProvider;
+
+  private ApiClientFactory apiClientFactory;
+
+  private Provider<splashinjection.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider4;
+
+  private Provider<maininjection.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider6;
+
+  private Provider<EventBus> eventBusProvider;
+
+  private Provider<EventPublisher> eventPublisherProvider;
+
+  private Provider<WidgetUpdateService> widgetUpdateServiceProvider;
+
+  private Provider<WidgetView> widgetViewProvider;
+
+  private Provider<networking.NetworkClient> networkClientProvider2;
+
+  private Provider<VenueRemoteDataSource> venueRemoteDataSourceProvider;
+
+  private Provider<venues.VenueLocalDataSource> venueLocalDataSourceProvider4;
+
+  private Provider<AppUpdateChecker> appUpdateCheckerProvider;
+
+  private Provider<EnterPinUseCase> enterPinUseCaseProvider;
+
+  private Provider<PinErrorMapper> pinErrorMapperProvider;
+
+  private Provider<pushpermissions.PushPermissionsSubcomponent.Factory> pushPermissionsSubcomponentFactoryProvider2;
+
+  private Provider<cache.MemoryCache<AccountDetails>> accountDetailsCacheProvider;
+
+  private final modules.PlatformModule platformModule4;
+
+  private final DataModule dataModule4;
+
+  /**
+   * Builds the settings subcomponent for a UserProfileSettingsActivity. Only the root component is
+   * passed along, so that subcomponent sees the application-wide bindings and the activity itself.
+   */
+  private static final class ActivitySubcomponentBuilder implements ActivitySubcomponent.Builder {
+    private final AppComponentImpl parent;
+
+    private ActivitySubcomponentBuilder(AppComponentImpl parent) {
+      this.parent = parent;
+    }
+
+    @Override
+    public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new UserProfileSettingsActivitySubcomponent(parent, activity);
+    }
+  }
+
+  /**
+   * Graph for a single FeedbackFormFragment. The fragment instance is the root of the local chain:
+   * activity, then dialogs, then error handler, then view model. Each injected fragment therefore
+   * gets dialogs and errors tied to its own host activity.
+   */
+  private static final class FeedbackFormSubcomponentImpl implements FeedbackFormSubcomponent {
+    private Provider<VenueFeedbackUseCase> venueFeedbackUseCaseProvider;
+
+    private Provider<FeedbackCloseTracker> feedbackCloseTrackerProvider;
+
+    private Provider<FeedbackFormFragment> feedbackFormFragmentProvider;
+
+    private Provider<Activity> activityProvider;
+
+    private Provider<ActivityDialogs> activityDialogsProvider;
+
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<UiModelBinder<FeedbackFormUiModel>> feedbackFormViewBinderProvider;
+
+    private Provider<FeedbackFormViewModel> feedbackFormViewModelProvider;
+
+    private final FeedbackFormSubcomponentImpl self = this;
+
+    private final AppComponentImpl parent;
+
+    private final NavigationComponentImpl activityComponent;
+
+    private final DebugFragmentComponentImpl fragmentComponent;
+
+    private FeedbackFormSubcomponentImpl(AppComponentImpl parent,
+        NavigationComponentImpl activityComponent,
+        DebugFragmentComponentImpl fragmentComponent, FeedbackFormFragment feedbackFormFragmentParam) {
+      this.parent = parent;
+      this.activityComponent = activityComponent;
+      this.fragmentComponent = fragmentComponent;
+
+      initialize(feedbackFormFragmentParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FeedbackFormFragment feedbackFormFragmentParam) {
+      this.venueFeedbackUseCaseProvider = VenueFeedbackUseCase_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(parent));
+      this.feedbackCloseTrackerProvider = FeedbackCloseTracker_Factory.create(AppComponentImpl.getFeedbackAnalyticsProvider(parent));
+      // Wraps the one fragment passed to the constructor. Every provider below that needs the
+      // fragment or its activity resolves to this same instance.
+      this.feedbackFormFragmentProvider = InstanceFactory.create(feedbackFormFragmentParam);
+      this.activityProvider = FeedbackFormActivityModule_ProvideActivityFactory.create(feedbackFormFragmentProvider);
+      this.activityDialogsProvider = ActivityDialogs_Factory.create(activityProvider);
+      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.feedbackFormViewBinderProvider = FeedbackFormModule_ProvideViewBinderFactory.create(feedbackFormFragmentProvider);
+      // The raw cast lets the tracker provider be passed although its type parameter differs from
+      // the one the factory declares. The mismatch is unchecked here and can only surface at
+      // runtime.
+      this.feedbackFormViewModelProvider = FeedbackFormViewModel_Factory.create(venueFeedbackUseCaseProvider, ((Provider) (feedbackCloseTrackerProvider)), errorHandlerProvider, feedbackFormViewBinderProvider);
+    }
+
+    private FeedbackFormFragment injectFeedbackFormFragment(FeedbackFormFragment instance) {
+      // A new delegate is created on every injection. Two fragments, or a re-injected one, never
+      // share a delegate.
+      FeedbackFormFragment_MembersInjector.injectDelegate(instance, new FeedbackFormDelegate());
+      FeedbackFormFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> FeedbackFormViewModelMap() {
+      // Two entries: the venue feedback view model comes from the enclosing fragment component,
+      // and the form view model from this graph. `ImmutableMap.of` throws on a duplicate key, so
+      // both classes must stay distinct.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, ((Provider) (DebugFragmentComponentImpl.getVenueFeedbackViewModelProvider(fragmentComponent))), FeedbackFormViewModel.class, ((Provider) (feedbackFormViewModelProvider)));
+    }
+
+    /**
+     * A fresh factory is built per call. The view model providers inside it are the shared fields,
+     * so only the factory object is new.
+     */
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(FeedbackFormViewModelMap());
+    }
+
+    @Override
+    public void inject(FeedbackFormFragment fragment) {
+      injectFeedbackFormFragment(fragment);
+    }
+  }
+
+  /**
+   * Graph for one NewFeaturesActivity. It adds the ExtraInfoFragment entry to the application-wide
+   * injector map, so fragments hosted by this activity can be injected.
+   */
+  private static final class NewFeaturesSubcomponentImpl implements NewFeaturesComponent {
+    private Provider<ExtraInfoSubcomponent.Factory> extraInfoBuilderProvider;
+
+    /**
+     * Kept so the anonymous provider in `initialize` can pass this subcomponent. Inside that
+     * anonymous class, `this` would refer to the provider.
+     */
+    private final NewFeaturesSubcomponentImpl self = this;
+
+    private final AppComponentImpl parent;
+
+    private final NewFeaturesActivity activity;
+
+    private final NewFeaturesArgsReader argsReader;
+
+    private NewFeaturesSubcomponentImpl(AppComponentImpl parent, NewFeaturesArgsReader argsReaderParam,
+        NewFeaturesActivity activityParam) {
+      this.parent = parent;
+      this.activity = activityParam;
+
+      this.argsReader = argsReaderParam;
+      initialize(argsReaderParam, activityParam);
+    }
+
+    /**
+     * Rebuilt on every call from the map below. The second map, keyed by class name, is always
+     * empty, so lookup works by class only.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final NewFeaturesArgsReader argsReaderParam, final NewFeaturesActivity activityParam) {
+      // Each `get` returns a new factory, and every factory points back to this activity
+      // subcomponent. Extra info fragments therefore always join the graph of the activity that
+      // created this provider.
+      this.extraInfoBuilderProvider = new Provider<ExtraInfoSubcomponent.Factory>() {
+        @Override
+        public ExtraInfoSubcomponent.Factory get() {
+          return new ExtraInfoSubcomponentBuilder(parent, self);
+        }
+      }
+      ;
+    }
+
+    private NewFeaturesActivity injectNewFeaturesActivity(NewFeaturesActivity instance) {
+      // Injects the local dispatching injector rather than the root one. The root map has no
+      // ExtraInfoFragment entry, so that fragment could not be injected through it.
+      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      NewFeaturesActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      NewFeaturesActivity_MembersInjector.injectActionHandler(instance, newFeaturesActionHandler());
+      NewFeaturesActivity_MembersInjector.injectUiModelBinder(instance, provideNewFeaturesUiModelProvider());
+      return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // Expected size 33 is the 32 shared entries plus ExtraInfoFragment. The size is only a
+      // capacity hint, so adding an entry still works, but `build()` throws if a class is put
+      // twice.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(parent))
+          .put(MainActivity.class, AppComponentImpl.getMainFactoryProvider(parent))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionFactoryProvider(parent))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewFactoryProvider(parent))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseFactoryProvider(parent))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedFactoryProvider(parent))
+          .put(FeedbackActivity.class, AppComponentImpl.getFeedbackFactoryProvider(parent))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenFactoryProvider(parent))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeFactoryProvider(parent))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsFactoryProvider(parent))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsFactoryProvider(parent))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesFactoryProvider(parent))
+          .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerFactoryProvider(parent))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginFactoryProvider(parent))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelFactoryProvider(parent))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationFactoryProvider(parent))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionFactoryProvider(parent))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionFactoryProvider(parent))
+          .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsFactoryProvider(parent))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsFactoryProvider(parent))
+          .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesFactoryProvider(parent))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateFactoryProvider(parent))
+          .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationFactoryProvider(parent))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewFactoryProvider(parent))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationFactoryProvider(parent))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingFactoryProvider(parent))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsFactoryProvider(parent))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsFactoryProvider(parent))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppFactoryProvider(parent))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsFactoryProvider(parent))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetFactoryProvider(parent))
+          .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(parent))
+          .put(ExtraInfoFragment.class, ((Provider) (extraInfoBuilderProvider))).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // A new view model factory with no dependencies is created each time this map is built.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(NewFeaturesViewModel.class, ((Provider) (NewFeaturesViewModel_Factory.create())));
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Wraps the activity given at construction, not the instance passed to `inject`. Both must be
+     * the same object, or actions go to a different activity than the one being injected.
+     */
+    private NewFeaturesActionHandler newFeaturesActionHandler() {
+      return new NewFeaturesActionHandler(activity);
+    }
+
+    private UiModelBinder<NewFeaturesUIModel> provideNewFeaturesUiModelProvider() {
+      // Also built from the construction-time activity and argument reader. The binder reflects
+      // the arguments read when this subcomponent was made.
+      return NewFeaturesUiModelFactory_ProvideNewFeaturesUiModelFactory.create(argsReader, activity);
+    }
+
+    @Override
+    public void inject(NewFeaturesActivity activity) {
+      injectNewFeaturesActivity(activity);
+    }
+  }
+
+  /**
+   * Graph for one RecentAwardsActivity. It adds the AwardDetailsFragment entry and an award detail
+   * view model backed by the shared awards repository.
+   */
+  private static final class RecentAwardsSubcomponentImpl implements RecentAwardsActivitySubcomponent {
+    private Provider<AwardDetailsSubcomponent.Factory> awardDetailsBuilderProvider;
+
+    private Provider<AwardDetailUseCase> awardDetailUseCaseProvider;
+
+    private Provider<AwardDetailViewModel> awardDetailViewModelProvider;
+
+    private final RecentAwardsSubcomponentImpl self = this;
+
+    private final AppComponentImpl parent;
+
+    private final RecentAwardsActivity activity;
+
+    private final RecentAwardsExtras extras;
+
+    private RecentAwardsSubcomponentImpl(AppComponentImpl parent, RecentAwardsExtras extrasParam,
+        RecentAwardsActivity activityParam) {
+      this.parent = parent;
+      this.activity = activityParam;
+
+      this.extras = extrasParam;
+      initialize(extrasParam, activityParam);
+    }
+
+    /**
+     * Package-visible to the other nested classes, because AwardDetailsSubcomponentImpl calls it
+     * to obtain this activity's injector. Each call builds a new injector from a new map.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final RecentAwardsExtras extrasParam,
+        final RecentAwardsActivity activityParam) {
+      // Passes `self` so each award details subcomponent is chained to this activity's graph.
+      // Inside the anonymous provider, `this` would be the provider itself.
+      this.awardDetailsBuilderProvider = new Provider<AwardDetailsSubcomponent.Factory>() {
+        @Override
+        public AwardDetailsSubcomponent.Factory get() {
+          return new AwardDetailsSubcomponentBuilder(parent, self);
+        }
+      }
+      ;
+      // Must run before the view model provider is created. The view model factory takes the use
+      // case provider value as it is at that moment.
+      this.awardDetailUseCaseProvider = AwardDetailUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(parent));
+      this.awardDetailViewModelProvider = AwardDetailViewModel_Factory.create(awardDetailUseCaseProvider);
+    }
+
+    private RecentAwardsActivity injectRecentAwardsActivity(RecentAwardsActivity instance) {
+      // Local injector rather than the root one, because only this map knows how to inject
+      // AwardDetailsFragment.
+      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      RecentAwardsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      RecentAwardsActivity_MembersInjector.injectNavigator(instance, awardsNavigator());
+      RecentAwardsActivity_MembersInjector.injectRecentAwardsUiModelBinder(instance, awardsFeatureProvider());
+      RecentAwardsActivity_MembersInjector.injectAwardUiModelBinder(instance, awardsViewModelProvider());
+      return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // Same 32 shared entries as the application map, plus AwardDetailsFragment, for 33 in total.
+      // A class put twice makes `build()` throw.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, AppComponentImpl.getSplashFactoryProvider(parent))
+          .put(MainActivity.class, AppComponentImpl.getMainFactoryProvider(parent))
+          .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionFactoryProvider(parent))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewFactoryProvider(parent))
+          .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseFactoryProvider(parent))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedFactoryProvider(parent))
+          .put(FeedbackActivity.class, AppComponentImpl.getFeedbackFactoryProvider(parent))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenFactoryProvider(parent))
+          .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeFactoryProvider(parent))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsFactoryProvider(parent))
+          .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsFactoryProvider(parent))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesFactoryProvider(parent))
+          .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerFactoryProvider(parent))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginFactoryProvider(parent))
+          .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelFactoryProvider(parent))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationFactoryProvider(parent))
+          .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionFactoryProvider(parent))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionFactoryProvider(parent))
+          .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsFactoryProvider(parent))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsFactoryProvider(parent))
+          .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesFactoryProvider(parent))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateFactoryProvider(parent))
+          .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationFactoryProvider(parent))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewFactoryProvider(parent))
+          .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationFactoryProvider(parent))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingFactoryProvider(parent))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsFactoryProvider(parent))
+          .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsFactoryProvider(parent))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppFactoryProvider(parent))
+          .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsFactoryProvider(parent))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetFactoryProvider(parent))
+          .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderFactoryProvider(parent))
+          .put(AwardDetailsFragment.class, ((Provider) (awardDetailsBuilderProvider))).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(AwardDetailViewModel.class, ((Provider) (awardDetailViewModelProvider)));
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Both binders and the navigator below use the extras and activity captured at construction.
+     * Injecting a different activity instance would bind it to another activity's data.
+     */
+    private UiModelBinder<AwardUIModel> awardsViewModelProvider() {
+      return AwardsViewModelFactory_Factory.create(extras, activity);
+    }
+
+    private UiModelBinder<RecentAwardsUiModel> awardsFeatureProvider() {
+      return AwardsFeatureFactory_Factory.create(extras, activity);
+    }
+
+    private AwardsNavigator awardsNavigator() {
+      return new AwardsNavigator(activity);
+    }
+
+    @Override
+    public void inject(RecentAwardsActivity activity) {
+      injectRecentAwardsActivity(activity);
+    }
+  }
+
+  /**
+   * Graph for one PushPermissionsActivity. Disabling and saving push settings both read the same
+   * repository provider from the root, so they act on the same store.
+   */
+  private static final class PushPermissionsSubcomponentImpl implements pushpermissions.PushPermissionsSubcomponent {
+    private Provider<DisablePush> disablePushProvider;
+
+    private Provider<SavePushSettings> savePushSettingsProvider;
+
+    private Provider<PushPermissionsActivity> pushPermissionsActivityProvider;
+
+    private Provider<ActivityDialogs> activityDialogsProvider;
+
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<PushPermissionsViewModel> pushViewModelProvider;
+
+    private final PushPermissionsSubcomponentImpl self = this;
+
+    private final AppComponentImpl parent;
+
+    private final PushPermissionsActivity activity;
+
+    private PushPermissionsSubcomponentImpl(AppComponentImpl parent,
+        PushPermissionsActivity activityParam) {
+      this.parent = parent;
+      this.activity = activityParam;
+
+      initialize(activityParam);
+    }
+
+    /**
+     * The order follows the dependencies: use cases, then activity, then dialogs, then error
+     * handler, then view model. Each factory captures its inputs when it is created, so a provider
+     * used before its assignment would be passed as null.
+     */
+    private void initialize(final PushPermissionsActivity activityParam) {
+      this.disablePushProvider = DisablePush_Factory.create(AppComponentImpl.getPushSettingsRepositoryProvider(parent));
+      this.savePushSettingsProvider = SavePushSettings_Factory.create(AppComponentImpl.getPushSettingsRepositoryProvider(parent));
+      // Wraps the activity given at construction. Dialogs and error messages shown by the view
+      // model are attached to this instance.
+      this.pushPermissionsActivityProvider = InstanceFactory.create(activityParam);
+      this.activityDialogsProvider = ActivityDialogs_Factory.create(pushPermissionsActivityProvider);
+      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.pushViewModelProvider = PushPermissionsViewModel_Factory.create(disablePushProvider, savePushSettingsProvider, errorHandlerProvider);
+    }
+
+    private PushPermissionsActivity injectPushPermissionsActivity(PushPermissionsActivity instance) {
+      // Takes the injector from the root component. This activity adds no fragment entries of its
+      // own, unlike the NewFeatures and RecentAwards graphs.
+      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      PushPermissionsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      PushPermissionsActivity_MembersInjector.injectNavigator(instance, permissionsNavigator());
+      return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PushPermissionsViewModel.class, ((Provider) (pushViewModelProvider)));
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Built from the construction-time activity. A new navigator is created on each injection.
+     */
+    private PushPermissionsNavigator permissionsNavigator() {
+      return new PushPermissionsNavigator(activity);
+    }
+
+    @Override
+    public void inject(PushPermissionsActivity activity) {
+      injectPushPermissionsActivity(activity);
+    }
+  }
+
+  /**
+   * Graph for one BackToUsPromotionActivity. Enabling the promotion needs both the promotion and
+   * the membership repositories from the root component.
+   */
+  private static final class BackToUsPromotionSubcomponentImpl implements BackToUsPromotionComponent {
+    private Provider<EnableBackToUs> enableBackToUsProvider;
+
+    private Provider<BackToUsPromotionActivity> backToUsActivityProvider;
+
+    private Provider<ActivityDialogs> activityDialogsProvider;
+
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<BackToUsPromotionViewModel> backToUsViewModelProvider;
+
+    private final BackToUsPromotionSubcomponentImpl self = this;
+
+    private final AppComponentImpl parent;
+
+    private final BackToUsPromotionActivity activity;
+
+    private BackToUsPromotionSubcomponentImpl(AppComponentImpl parent,
+        BackToUsPromotionActivity activityParam) {
+      this.parent = parent;
+      this.activity = activityParam;
+
+      initialize(activityParam);
+    }
+
+    /**
+     * The navigator wraps the activity captured at construction, so it must be the same object
+     * later passed to `inject`.
+     */
+    private BackToUsPromotionNavigator navigatorProvider() {
+      return new BackToUsPromotionNavigator(activity);
+    }
+
+    /**
+     * Dependency order: use case, then activity, then dialogs, then error handler, then view
+     * model. A line moved above the one assigning its input would give its factory a null
+     * provider.
+     */
+    private void initialize(final BackToUsPromotionActivity activityParam) {
+      this.enableBackToUsProvider = EnableBackToUs_Factory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
+      this.backToUsActivityProvider = InstanceFactory.create(activityParam);
+      this.activityDialogsProvider = ActivityDialogs_Factory.create(backToUsActivityProvider);
+      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.backToUsViewModelProvider = BackToUsPromotionViewModel_Factory.create(enableBackToUsProvider, errorHandlerProvider);
+    }
+
+    private BackToUsPromotionActivity injectBackToUsPromotionActivity(
+        BackToUsPromotionActivity instance) {
+      // Uses the root injector. No fragment bindings are added for this activity.
+      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      BackToUsPromotionInjector.injectViewModelFactory(instance, viewModelFactory());
+      BackToUsPromotionInjector.injectNavigator(instance, navigatorProvider());
+      return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // Single-entry map. A view model class not listed here cannot be obtained from the factory
+      // built below.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(BackToUsPromotionViewModel.class, ((Provider) (backToUsViewModelProvider)));
+    }
+
+    private MapViewModelFactory viewModelFactory() {
+      return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @Override
+    public void inject(BackToUsPromotionActivity activity) {
+      injectBackToUsPromotionActivity(activity);
+    }
+  }
+
+    private javax.inject.Provider<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
+    private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
+    private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+    private javax.inject.Provider<rk.g_2> userSessionProvider2;
+    private javax.inject.Provider<gi.c_2> appConfigurationProvider;
+    private javax.inject.Provider<com.google.gson.Gson> jsonConverterProvider;
+    private javax.inject.Provider<sk.a_2> authenticatorProvider;
+    private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
+    private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
+    private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
+    private javax.inject.Provider<MainComponent.Factory> mainComponentFactoryProvider;
+    private javax.inject.Provider<vm.b_2> analyticsProvider2;
+    private javax.inject.Provider<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
+    private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
+    private javax.inject.Provider<wm.a_2> reportingProvider;
+    private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
+    private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
+    private javax.inject.Provider<xm.j_2> venueServiceProvider2;
+    private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
+    private javax.inject.Provider<userpush.UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider2;
+    private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
+    private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
+    private javax.inject.Provider<cl.a_2> locationProvider2;
+    private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
+    private javax.inject.Provider<nk.g_2> bridaRenProvider;
+    private javax.inject.Provider<o9.b_2> clockProvider2;
+    private javax.inject.Provider<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
+    private final FFFApplication fffApplication;
+
+    /**
+     * Factories for the scanning fragments take both the app component and the navigation
+     * component of the hosting activity. The component they return keeps both for its whole life.
+     */
+    private static final class DayPassCheckOutComponentFactory implements DayPassCheckOutComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private DayPassCheckOutComponentFactory(AppComponentImpl appComponent,
+                                                ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public DayPassCheckOutComponent create(DayPassCheckOutFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DayPassCheckOutComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    private static final class ScanningNavigationDayPassCheckInComponentFactory implements DayPassCheckInComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private ScanningNavigationDayPassCheckInComponentFactory(AppComponentImpl appComponent,
+                                               ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public DayPassCheckInComponent create(DayPassCheckInFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScanningNavigationDayPassCheckInComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private CheckOutResultComponentFactory(AppComponentImpl appComponent,
+                                               ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public CheckOutResultComponent create(CheckOutResultFragment instance) {
+            dagger.internal.Preconditions.checkNotNull(instance);
+            // Every check-out result component gets its own new CheckOutResultModule, so two
+            // fragment instances share nothing through the module.
+            return new CheckOutResultComponentImpl(appComponent, scanningNavigationComponent,
+                    new CheckOutResultModule(), instance);
+        }
+    }
+
+    private static final class CheckInResultComponentFactory implements CheckInResultComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private CheckInResultComponentFactory(AppComponentImpl appComponent,
+                                              ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public CheckInResultComponent create(CheckInResultFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CheckInResultComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    private static final class ScanningComponentFactory implements ScanningComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+
+        private ScanningComponentFactory(AppComponentImpl appComponent,
+                                         ScanningNavigationComponentImpl scanningNavigationComponent) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+        }
+
+        @Override
+        public ScanningComponent create(ScanningFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScanningComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+    }
+
+    /**
+     * Unlike the scanning fragment factories, this one needs only the app component, because the
+     * settings screen is not nested under the navigation component.
+     */
+    private static final class UserProfileSettingsComponentFactory implements UserProfileSettingsComponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private UserProfileSettingsComponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public UserProfileSettingsComponent create(UserProfileSettingsActivity activity) {
+            dagger.internal.Preconditions.checkNotNull(activity);
+            return new UserProfileSettingsComponentImpl(appComponent, activity);
+        }
+    }
+
+    /**
+     * Per-activity subcomponent for NorvenorPromotionActivity. Its bindings are set once in the
+     * constructor. The view model factory and the router are built again on each injection.
+     */
+    private static final class NorvenorPromotionActivitySubcomponentImpl implements NorvenorPromotionComponent {
+        private javax.inject.Provider<NorvenorPromotionRepository> repositoryProvider;
+        private javax.inject.Provider<NorvenorPromotionActivity> activityProvider;
+        private javax.inject.Provider<ActivityExtras> extrasProvider;
+        private javax.inject.Provider<NorvenorPromotionParams> paramsProvider;
+        private javax.inject.Provider<NorvenorPromotionViewModel> viewModelProvider;
+        private final NorvenorPromotionActivitySubcomponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final NorvenorPromotionActivity norvenorPromotionActivity;
+
+        private NorvenorPromotionActivitySubcomponentImpl(AppComponentImpl appComponent,
+                                                       NorvenorPromotionActivity norvenorPromotionActivity) {
+            this.appComponent = appComponent;
+            this.norvenorPromotionActivity = norvenorPromotionActivity;
+            initialize(norvenorPromotionActivity);
+        }
+
+        /**
+         * Called once from the constructor, so the bindings exist before a() can run.
+         */
+        private void initialize(NorvenorPromotionActivity activity) {
+            // The repository is built from two app-level bindings, reached through static helpers
+            // on the app component.
+            repositoryProvider = NorvenorPromotionRepositoryFactory.create(AppComponentImpl.promotionService(appComponent),
+                    AppComponentImpl.membershipRepository(appComponent));
+            // Built as one chain: the activity binding feeds the extras, and the extras feed the
+            // params. Each field is assigned as the chain is evaluated. The cast depends on
+            // NorvenorPromotionParamsFactory.create returning that type, because the field is
+            // declared only by its bound type.
+            NorvenorPromotionParamsFactory paramsFactory = (NorvenorPromotionParamsFactory) (paramsProvider =
+                    NorvenorPromotionParamsFactory.create(extrasProvider =
+                            ActivityExtrasFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
+            // Must stay after the repository assignment and the params chain. Both fields are read
+            // here and would still be null if this line ran first.
+            viewModelProvider = NorvenorPromotionViewModelFactory.create(repositoryProvider, paramsFactory);
+        }
+
+        /**
+         * Each call builds a new view model factory and a new router for the activity.
+         */
+        private NorvenorPromotionActivity injectNorvenorPromotionActivity(NorvenorPromotionActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
+            NorvenorPromotionActivityInjector.injectViewModelFactory(activity, viewModelFactory());
+            NorvenorPromotionActivityInjector.injectRouter(activity, router());
+            return activity;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            // Single-entry map: only NorvenorPromotionViewModel is keyed here, so the factory built
+            // from it gets no entry for any other view model class.
+            return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelProviders());
+        }
+
+        /**
+         * Wraps the activity captured at construction, not the argument later passed to a(). The
+         * two are the same object when the component is built for the activity it injects.
+         */
+        private NorvenorPromotionRouter router() {
+            return new NorvenorPromotionRouter(norvenorPromotionActivity);
+        }
+
+        @Override
+        public void inject(NorvenorPromotionActivity activity) {
+            injectNorvenorPromotionActivity(activity);
+        }
+    }
+
+    /**
+     * Component for one ScanningNavigationActivity. It owns the factories for the five scanning
+     * fragments, so all of their components share this instance, and it passes the app component
+     * through to them.
+     */
+    private static final class ScanningNavigationComponentImpl implements ScanningNavigationComponent {
+        private javax.inject.Provider<ScanningComponent.Factory> scanningFactoryProvider;
+        private javax.inject.Provider<CheckInResultComponent.Factory> checkInResultFactoryProvider;
+        private javax.inject.Provider<CheckOutResultComponent.Factory> checkOutResultFactoryProvider;
+        private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInFactoryProvider;
+        private javax.inject.Provider<DayPassCheckOutComponent.Factory> dayPassCheckOutFactoryProvider;
+        private final ScanningNavigationComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+
+        private ScanningNavigationComponentImpl(AppComponentImpl appComponent, ScanningNavigationActivity activity) {
+            this.appComponent = appComponent;
+            initialize(activity);
+        }
+
+        /**
+         * The anonymous factories below and the check-out result component read this component's
+         * fields through these accessors. They return the fields themselves, so callers see the
+         * same objects this component holds.
+         */
+        static javax.inject.Provider checkInResultFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.checkInResultFactoryProvider;
+        }
+
+        static javax.inject.Provider checkOutResultFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.checkOutResultFactoryProvider;
+        }
+
+        static javax.inject.Provider dayPassCheckInFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.dayPassCheckInFactoryProvider;
+        }
+
+        static javax.inject.Provider dayPassCheckOutFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.dayPassCheckOutFactoryProvider;
+        }
+
+        static AppComponentImpl appComponentOf(ScanningNavigationComponentImpl component) {
+            return component.appComponent;
+        }
+
+        static javax.inject.Provider scanningFactoryOf(ScanningNavigationComponentImpl component) {
+            return component.scanningFactoryProvider;
+        }
+
+        static ScanningNavigationComponentImpl selfOf(ScanningNavigationComponentImpl component) {
+            return component.self;
+        }
+
+        static dagger.android.DispatchingAndroidInjector androidInjectorOf(ScanningNavigationComponentImpl component) {
+            return component.dispatchingAndroidInjector();
+        }
+
+        /**
+         * Builds a new injector factory map on every call; nothing is kept between injections.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private void initialize(ScanningNavigationActivity activity) {
+            // Each get() builds a new factory that holds only the app component and this
+            // navigation component, so no factory state outlives a call. Passing selfOf(this)
+            // means every fragment component created through it shares this activity's navigation
+            // component.
+            scanningFactoryProvider = new javax.inject.Provider<ScanningComponent.Factory>() {
+                @Override
+                public ScanningComponent.Factory get() {
+                    return new ScanningComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            checkInResultFactoryProvider = new javax.inject.Provider<CheckInResultComponent.Factory>() {
+                @Override
+                public CheckInResultComponent.Factory get() {
+                    return new CheckInResultComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            checkOutResultFactoryProvider = new javax.inject.Provider<CheckOutResultComponent.Factory>() {
+                @Override
+                public CheckOutResultComponent.Factory get() {
+                    return new CheckOutResultComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            dayPassCheckInFactoryProvider = new javax.inject.Provider<DayPassCheckInComponent.Factory>() {
+                @Override
+                public DayPassCheckInComponent.Factory get() {
+                    return new ScanningNavigationDayPassCheckInComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+            dayPassCheckOutFactoryProvider = new javax.inject.Provider<DayPassCheckOutComponent.Factory>() {
+                @Override
+                public DayPassCheckOutComponent.Factory get() {
+                    return new DayPassCheckOutComponentFactory(
+                            ScanningNavigationComponentImpl.appComponentOf(ScanningNavigationComponentImpl.this),
+                            ScanningNavigationComponentImpl.selfOf(ScanningNavigationComponentImpl.this));
+                }
+            };
+        }
+
+        private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
+            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
+            return activity;
+        }
+
+        // Injector factories for every Android class reachable from this component.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 37 passed here equals the number of entries that follow: 32 app-level entries
+            // plus the five scanning fragments. FeedbackFormFragment is absent; it appears only in
+            // the map that CheckOutResultComponentImpl builds. The app-level part is repeated in
+            // both lists, so a new entry has to go into both to be reachable from either.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(37)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityInjectorFactory(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityInjectorFactory(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityInjectorFactory(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityInjectorFactory(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityInjectorFactory(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityInjectorFactory(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityInjectorFactory(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityInjectorFactory(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentInjectorFactory(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityInjectorFactory(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityInjectorFactory(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityInjectorFactory(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityInjectorFactory(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityInjectorFactory(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityInjectorFactory(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityInjectorFactory(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityInjectorFactory(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityInjectorFactory(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityInjectorFactory(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityInjectorFactory(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityInjectorFactory(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class,
+                            AppComponentImpl.workoutSynchronizationNavigationActivityInjectorFactory(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class,
+                            AppComponentImpl.dayPassPostBookingNavigationActivityInjectorFactory(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityInjectorFactory(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityInjectorFactory(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityInjectorFactory(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class,
+                            AppComponentImpl.filterMainCategoryTrainingsActivityInjectorFactory(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderInjectorFactory(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponent))
+                    .put(ScanningFragment.class, (javax.inject.Provider) scanningFactoryProvider)
+                    .put(CheckInResultFragment.class, (javax.inject.Provider) checkInResultFactoryProvider)
+                    .put(CheckOutResultFragment.class, (javax.inject.Provider) checkOutResultFactoryProvider)
+                    .put(DayPassCheckInFragment.class, (javax.inject.Provider) dayPassCheckInFactoryProvider)
+                    .put(DayPassCheckOutFragment.class, (javax.inject.Provider) dayPassCheckOutFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * The navigator takes navigation settings from the app component and is built again on
+         * each injection.
+         */
+        private ScanningNavigator scanningNavigator() {
+            return new ScanningNavigator(AppComponentImpl.navigationSettings(appComponent));
+        }
+
+        @Override
+        public void inject(ScanningNavigationActivity activity) {
+            injectScanningNavigationActivity(activity);
+        }
+    }
+
+    /**
+     * Component for one DayPassCheckOutFragment. Beyond the stored fragment it holds no bindings
+     * of its own, so everything it injects is built per call.
+     */
+    private static final class DayPassCheckOutComponentImpl implements DayPassCheckOutComponent {
+        private final DayPassCheckOutComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final DayPassCheckOutFragment dayPassCheckOutFragment;
+
+        private DayPassCheckOutComponentImpl(AppComponentImpl appComponent,
+                                             ScanningNavigationComponentImpl scanningNavigationComponent,
+                                             DayPassCheckOutFragment dayPassCheckOutFragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.dayPassCheckOutFragment = dayPassCheckOutFragment;
+        }
+
+        /**
+         * Wraps the fragment captured at construction, not the one passed to a(). The two are the
+         * same object when the factory builds the component for the fragment it then injects.
+         */
+        private DayPassCheckOutRouter router() {
+            return new DayPassCheckOutRouter(dayPassCheckOutFragment);
+        }
+
+        private DayPassCheckOutFragment injectDayPassCheckOutFragment(DayPassCheckOutFragment fragment) {
+            // Uses the parent navigation component's injector. Anything this fragment hosts
+            // resolves through the activity-level map, which has no entry for
+            // FeedbackFormFragment.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ScanningNavigationComponentImpl.androidInjectorOf(scanningNavigationComponent));
+            DayPassCheckOutFragmentInjector.injectRouter(fragment, router());
+            DayPassCheckOutFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
+            // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
+            // from a create() call with no arguments.
+            return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelProviders());
+        }
+
+        @Override
+        public void inject(DayPassCheckOutFragment fragment) {
+            injectDayPassCheckOutFragment(fragment);
+        }
+    }
+
+    /**
+     * Component for CheckOutResultFragment. Unlike the day pass components, it owns bindings of
+     * its own (feedback form factory, repository and view model) and adds FeedbackFormFragment to
+     * the injector map it hands out.
+     */
+    private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
+        private javax.inject.Provider<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
+        private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
+        private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
+        private final CheckOutResultComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final CheckOutResultFragment checkOutResultFragment;
+
+        private CheckOutResultComponentImpl(AppComponentImpl appComponent,
+                                            ScanningNavigationComponentImpl scanningNavigationComponent,
+                                            CheckOutResultModule checkOutResultModule,
+                                            CheckOutResultFragment checkOutResultFragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.checkOutResultFragment = checkOutResultFragment;
+            initialize(checkOutResultModule, checkOutResultFragment);
+        }
+
+        /**
+         * The anonymous feedback form factory reaches this component and its parents through these
+         * accessors, which return the stored references unchanged.
+         */
+        static CheckOutResultComponentImpl selfOf(CheckOutResultComponentImpl component) {
+            return component.self;
+        }
+
+        static AppComponentImpl appComponentOf(CheckOutResultComponentImpl component) {
+            return component.appComponent;
+        }
+
+        /**
+         * Returns the field set in initialize, so a caller gets the same binding that this
+         * component's view model map uses.
+         */
+        static javax.inject.Provider feedbackFormViewModelProviderOf(CheckOutResultComponentImpl component) {
+            return component.feedbackFormViewModelProvider;
+        }
+
+        static ScanningNavigationComponentImpl scanningNavigationComponentOf(CheckOutResultComponentImpl component) {
+            return component.scanningNavigationComponent;
+        }
+
+        /**
+         * As with the other routers, this uses the fragment stored by the constructor, not the
+         * argument of a().
+         */
+        private CheckOutResultRouter checkOutResultRouter() {
+            return new CheckOutResultRouter(checkOutResultFragment);
+        }
+
+        /**
+         * Formatting comes from a static module call, so this formatter needs no component state.
+         */
+        private CheckOutFormatter checkOutFormatter() {
+            return new CheckOutFormatter(FormattingModule.provideFormatting());
+        }
+
+        /**
+         * Like the navigation component, this builds a new map on every call, so the injector
+         * reflects the fields as they stand at that moment.
+         */
+        private dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+            return dagger.android.DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), com.google.common.collect.ImmutableMap.of());
+        }
+
+        private ResourceProvider resourceProvider() {
+            return new ResourceProvider(AppComponentImpl.applicationInstance(appComponent));
+        }
+
+        /**
+         * Runs once, from the constructor, before any injection. The injector map and the view
+         * model map read the fields it sets.
+         */
+        private void initialize(CheckOutResultModule checkOutResultModule,
+                                CheckOutResultFragment checkOutResultFragment) {
+            // A new factory is created on each get(). It carries the app, navigation and check-out
+            // result components, so a feedback form built from it can reach all three levels.
+            this.feedbackFormFactoryProvider = new javax.inject.Provider<FeedbackFormComponent.Factory>() {
+                @Override
+                public FeedbackFormComponent.Factory get() {
+                    return new FeedbackFormComponentFactory(
+                            CheckOutResultComponentImpl.appComponentOf(CheckOutResultComponentImpl.this),
+                            CheckOutResultComponentImpl.scanningNavigationComponentOf(CheckOutResultComponentImpl.this),
+                            CheckOutResultComponentImpl.selfOf(CheckOutResultComponentImpl.this));
+                }
+            };
+            // The repository field is assigned inside the argument list, so it is set before
+            // CheckOutResultModuleViewModelFactory.create receives it. The view model binding is
+            // therefore built from the module passed into this component and from the app
+            // component's feedback service. If the assignment is moved out of the expression, it
+            // has to stay ahead of this call.
+            this.feedbackFormViewModelProvider = dagger.internal.DoubleCheck.provider(CheckOutResultModuleViewModelFactory.create(checkOutResultModule,
+                    this.feedbackFormRepositoryProvider =
+                            FeedbackFormRepositoryFactory.create(AppComponentImpl.feedbackService(appComponent))));
+        }
+
+        private CheckOutResultFragment injectCheckOutResultFragment(CheckOutResultFragment instance) {
+            // Unlike the day pass fragments, this fragment gets an injector built from this
+            // component's own map. That map is the only one here with an entry for
+            // FeedbackFormFragment, and fragments hosted by this one resolve through it.
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+            // The view model factory injected here knows both the check-out result and the
+            // feedback form view models, so a feedback form hosted by this fragment can be served
+            // from the same map.
+            CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
+            CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
+            CheckOutResultFragmentInjector.injectResourceProvider(instance, resourceProvider());
+            CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            return instance;
+        }
+
+        // Same injector factories as the scanning navigation component, plus the feedback form.
+        private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The 38 passed here equals the number of entries that follow: the 32 app-level
+            // entries, the five scanning fragments taken from the parent navigation component, and
+            // FeedbackFormFragment. The scanning fragment entries are the parent's own fields. A
+            // fragment nested under the check-out result therefore gets factories bound to the
+            // same ScanningNavigationComponentImpl as its siblings.
+            return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(38)
+                    .put(SplashActivity.class, AppComponentImpl.splashActivityInjectorFactory(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.mainActivityInjectorFactory(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.calendarPermissionActivityInjectorFactory(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.workoutOverviewActivityInjectorFactory(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.workoutExerciseActivityInjectorFactory(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.workoutCompletedActivityInjectorFactory(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.feedbackActivityInjectorFactory(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.talvaFenActivityInjectorFactory(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.loginWelcomeActivityInjectorFactory(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.userProfileSettingsActivityInjectorFactory(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.userPushSettingsActivityInjectorFactory(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.trainedMusclesDialogFragmentInjectorFactory(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.videoPlayerActivityInjectorFactory(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.fullScreenLoginActivityInjectorFactory(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.filterBraviVelActivityInjectorFactory(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.scanningNavigationActivityInjectorFactory(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.norvenorPromotionActivityInjectorFactory(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.backToUsPromotionActivityInjectorFactory(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.pushPermissionsActivityInjectorFactory(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.recentAwardsActivityInjectorFactory(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.newFeaturesActivityInjectorFactory(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.forcedUpdateActivityInjectorFactory(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.debugNavigationActivityInjectorFactory(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.webViewActivityInjectorFactory(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class,
+                            AppComponentImpl.workoutSynchronizationNavigationActivityInjectorFactory(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class,
+                            AppComponentImpl.dayPassPostBookingNavigationActivityInjectorFactory(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.exploreSeriesDetailsActivityInjectorFactory(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.onBoardingLessonsActivityInjectorFactory(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.switchAppActivityInjectorFactory(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class,
+                            AppComponentImpl.filterMainCategoryTrainingsActivityInjectorFactory(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.bookingWidgetProviderInjectorFactory(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.accountContentProviderInjectorFactory(appComponent))
+                    .put(ScanningFragment.class, ScanningNavigationComponentImpl.scanningFactoryOf(scanningNavigationComponent))
+                    .put(CheckInResultFragment.class,
+                            ScanningNavigationComponentImpl.checkInResultFactoryOf(scanningNavigationComponent))
+                    .put(CheckOutResultFragment.class,
+                            ScanningNavigationComponentImpl.checkOutResultFactoryOf(scanningNavigationComponent))
+                    .put(DayPassCheckInFragment.class,
+                            ScanningNavigationComponentImpl.dayPassCheckInFactoryOf(scanningNavigationComponent))
+                    .put(DayPassCheckOutFragment.class,
+                            ScanningNavigationComponentImpl.dayPassCheckOutFactoryOf(scanningNavigationComponent))
+                    .put(FeedbackFormFragment.class, (javax.inject.Provider) this.feedbackFormFactoryProvider)
+                    .build();
+        }
+
+        /**
+         * Two entries. The check-out result view model comes from a create() call made each time
+         * the map is built. The feedback form view model comes from the field set in initialize,
+         * which is the same field that feedbackFormViewModelProviderOf exposes.
+         */
+        private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return com.google.common.collect.ImmutableMap.n(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
+        }
+
+        private ViewModelFactory checkOutResultViewModelViewModelFactory() {
+            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        @Override
+        public void inject(CheckOutResultFragment checkOutResultFragment) {
+            injectCheckOutResultFragment(checkOutResultFragment);
+        }
+    }
+
+
+  private Provider<debugdi.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider3;
+
+  private Provider<WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider2;
+
+  private Provider<daypassdi.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingSubcomponentFactoryProvider2;
+
+  private Provider<switchappdi.SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider3;
+
+  private Provider<move.MoveInterceptor> moveInterceptorProvider3;
+
+  private Provider<WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider2;
+
+  private Provider<ApiConfig> apiConfigProvider;
+
+  private Provider<WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider2;
+
+  private Provider<venueselectiondi.TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider2;
+
+  /**
+   * Same provider type as retrofitProvider, kept as a separate field; the two must not be swapped.
+   */
+  private Provider<retrofit2.Retrofit> apiRetrofitProvider;
+
+  private Provider<ActivitySubcomponent.Factory> userProfileSettingsSubcomponentFactoryProvider;
+
+  private Provider<pushsettingsdi.UserPushSettingsSubcomponent.Factory> userPushSettingsSubcomponentFactoryProvider2;
+
+  private Provider<sync.SyncScheduler> syncSchedulerProvider2;
+
+  private Provider<schedule.ScheduleRepository> scheduleRepositoryProvider;
+
+  private Provider<ProfileService> profileServiceProvider;
+
+  private Provider<BookingService> bookingServiceProvider2;
+
+  private Provider<NorvenorPromotionSubcomponent.Factory> norvenorPromotionSubcomponentFactoryProvider;
+
+  private Provider<o9.b_2> sdkClientProvider;
+
+  private Provider<TrainingHistoryRepository> trainingHistoryRepositoryProvider;
+
+  private Provider<PushPermissionsSubcomponent.Factory> pushPermissionsSubcomponentFactoryProvider3;
+
+  private Provider<q9.f<br.d>> preferencesStoreProvider2;
+
+  /**
+   * Per-LoginFragment graph. Providers are wired once in initialize(), from the constructor.
+   * Helpers that use new return a fresh object per call.
+   */
+  private static final class LoginFragmentSubcomponentImpl implements LoginFragmentSubcomponent {
+    private Provider<LoginHelpMembersInjector.Builder> loginHelpBuilderProvider;
+
+    private Provider<MembershipLogin> membershipLoginProvider;
+
+    private Provider<widgettracking.WidgetTracker> widgetTrackerProvider;
+
+    private Provider<LoginAnalytics> loginAnalyticsProvider;
+
+    private Provider<FeatureEnabledChecker> featureEnabledCheckerProvider;
+
+    private Provider<ProfileCompletionObserver> profileCompletionObserverProvider;
+
+    private Provider<IsPushEnabled> isPushEnabledProvider;
+
+    private Provider<LoggedInChecker> loggedInCheckerProvider;
+
+    private Provider<FeedbackLoader> feedbackLoaderProvider;
+
+    private Provider<OnboardingLoader> onboardingLoaderProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    /**
+     * Handed to the LoginHelpFragment builder, so that child can use this subcomponent as its
+     * parent.
+     */
+    private final LoginFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent;
+
+    private final LoginFragment fragment;
+
+    private LoginFragmentSubcomponentImpl(AppComponentImpl outer,
+        FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent, LoginFragment fragmentArg) {
+      this.outer = outer;
+      this.fullScreenLoginSubcomponent = fullScreenLoginSubcomponent;
+      this.fragment = fragmentArg;
+      // initialize() runs last, after outer and fullScreenLoginSubcomponent are set, because the
+      // providers it builds read them.
+      initialize(fragmentArg);
+    }
+
+    static AppComponentImpl getOuter(LoginFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.outer;
+    }
+
+    static FullScreenLoginSubcomponentImpl getFullScreenLoginSubcomponent(
+        LoginFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.fullScreenLoginSubcomponent;
+    }
+
+    static LoginFragmentSubcomponentImpl getSelf(LoginFragmentSubcomponentImpl subcomponent) {
+      return subcomponent.self;
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjector() {
+      // No string-keyed injector factories are supplied, so dispatch relies only on the
+      // class-keyed map. That map is rebuilt on every call, so each call yields a new injector.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), ImmutableMap.of());
+    }
+
+    private widgettracking.WidgetTracker getWidgetTracker() {
+      return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    private void initialize(final LoginFragment fragment) {
+      // Each get() returns a new builder tied to this LoginFragmentSubcomponentImpl and its
+      // FullScreenLoginSubcomponentImpl. This makes every LoginHelpFragment subcomponent a child
+      // of the login fragment that created it. The anonymous class reaches the enclosing fields
+      // through the static getters below.
+      this.loginHelpBuilderProvider = new Provider<LoginHelpMembersInjector.Builder>() {
+        @Override
+        public LoginHelpMembersInjector.Builder get() {
+          return new LoginHelpFragmentSubcomponentBuilder(
+              LoginFragmentSubcomponentImpl.getOuter(LoginFragmentSubcomponentImpl.this),
+              LoginFragmentSubcomponentImpl.getFullScreenLoginSubcomponent(LoginFragmentSubcomponentImpl.this),
+              LoginFragmentSubcomponentImpl.getSelf(LoginFragmentSubcomponentImpl.this));
+        }
+      };
+      this.membershipLoginProvider = MembershipLoginFactory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
+      this.widgetTrackerProvider = WidgetTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      this.loginAnalyticsProvider = LoginAnalyticsFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
+      this.featureEnabledCheckerProvider = FeatureEnabledCheckerFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserverFactory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.isPushEnabledProvider = IsPushEnabledFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.loggedInCheckerProvider = LoggedInCheckerFactory.create(AppComponentImpl.getSessionStateProvider(outer));
+      this.feedbackLoaderProvider = FeedbackLoaderFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
+      // The cast works because the field and the local hold the same object: the assignment stores
+      // the factory in onboardingLoaderProvider, and the cast gives LoginViewModelFactory.create
+      // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
+      // ever returns a different Provider type, this cast throws ClassCastException at component
+      // creation.
+      OnboardingLoaderFactory onboardingLoaderFactory = (OnboardingLoaderFactory) (this.onboardingLoaderProvider = OnboardingLoaderFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
+      // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
+      // subcomponent is initialised.
+      this.loginViewModelProvider = LoginViewModelFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
+    }
+
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+      // The dispatching injector passed here is built from getInjectorFactories() of this
+      // subcomponent. That map is the one holding the LoginHelpFragment entry.
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector());
+      LoginFragmentInjector.injectViewModelFactory(instance, getViewModelFactory());
+      // This LoginAnalytics is built directly, not taken from loginAnalyticsProvider, so the
+      // fragment and LoginViewModel hold separate instances. Each one also has its own
+      // widgettracking.WidgetTracker.
+      LoginFragmentInjector.injectLoginAnalytics(instance, getLoginAnalytics());
+      LoginFragmentInjector.injectNavigator(instance, getLoginNavigator());
+      return instance;
+    }
+
+    private LoginNavigator getLoginNavigator() {
+      // The navigator wraps the fragment given when the subcomponent was created, not the instance
+      // passed to inject(). The two are expected to be the same object; injecting a different
+      // fragment would leave its navigator pointing at the original.
+      return new LoginNavigator(fragment);
+    }
+
+    private LoginAnalytics getLoginAnalytics() {
+      return new LoginAnalytics(AppComponentImpl.getAnalyticsTracker(outer), getWidgetTracker());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // Exactly 34 entries are put, matching the expected size. If an activity or fragment is
+      // added here, raise the hint; it is only a sizing hint, so a mismatch costs capacity, not
+      // correctness. ImmutableMap.Builder.build() throws IllegalArgumentException on a duplicate
+      // class key, so each class may appear once. Every call builds a fresh map.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(34).put(SplashActivity.class, AppComponentImpl.getSplashActivityInjectorProvider(outer))
+          .put(MainActivity.class, AppComponentImpl.getMainActivityInjectorProvider(outer)).put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityInjectorProvider(outer))
+          .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityInjectorProvider(outer)).put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityInjectorProvider(outer))
+          .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityInjectorProvider(outer)).put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityInjectorProvider(outer))
+          .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityInjectorProvider(outer)).put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityInjectorProvider(outer))
+          .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityInjectorProvider(outer)).put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityInjectorProvider(outer))
+          .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentInjectorProvider(outer)).put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityInjectorProvider(outer))
+          .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityInjectorProvider(outer)).put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityInjectorProvider(outer))
+          .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityInjectorProvider(outer)).put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityInjectorProvider(outer))
+          .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityInjectorProvider(outer)).put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityInjectorProvider(outer))
+          .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityInjectorProvider(outer)).put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityInjectorProvider(outer))
+          .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityInjectorProvider(outer)).put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityInjectorProvider(outer))
+          .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityInjectorProvider(outer)).put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityInjectorProvider(outer))
+          .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityInjectorProvider(outer))
+          .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityInjectorProvider(outer)).put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityInjectorProvider(outer))
+          .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityInjectorProvider(outer)).put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityInjectorProvider(outer))
+          .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderInjectorProvider(outer)).put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderInjectorProvider(outer))
+          .put(LoginFragment.class, FullScreenLoginSubcomponentImpl.getLoginFragmentInjectorProvider(fullScreenLoginSubcomponent)).put(LoginHelpFragment.class, (Provider) loginHelpBuilderProvider).build();
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      // Only LoginViewModel is registered, so this factory serves no other ViewModel class.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(LoginViewModel.class, (Provider) loginViewModelProvider);
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    @Override
+    public void inject(LoginFragment instance) {
+      injectLoginFragment(instance);
+    }
+  }
+
+  /**
+   * Injects LoginHelpFragment. Its navigator and tracker are rebuilt on each injection.
+   */
+  private static final class LoginHelpFragmentSubcomponent implements LoginHelpMembersInjector {
+    private final LoginHelpFragmentSubcomponent self = this;
+
+    private final AppComponentImpl outer;
+
+    private final FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent;
+
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponent;
+
+    private final LoginHelpFragment fragment;
+
+    private LoginHelpFragmentSubcomponent(AppComponentImpl outer,
+        FullScreenLoginSubcomponentImpl fullScreenLoginSubcomponent,
+        LoginFragmentSubcomponentImpl loginFragmentSubcomponent, LoginHelpFragment fragmentArg) {
+      this.outer = outer;
+      this.fullScreenLoginSubcomponent = fullScreenLoginSubcomponent;
+      this.loginFragmentSubcomponent = loginFragmentSubcomponent;
+      this.fragment = fragmentArg;
+    }
+
+    private LoginHelpFragment injectLoginHelpFragment(LoginHelpFragment instance) {
+      LoginHelpFragmentInjector.injectNavigator(instance, getLoginHelpNavigator());
+      LoginHelpFragmentInjector.injectTracker(instance, getLoginHelpTracker());
+      return instance;
+    }
+
+    private loginhelpdi.LoginHelpNavigator getLoginHelpNavigator() {
+      // Uses the fragment captured at creation, not the instance passed to inject().
+      return new LoginHelpNavigator(fragment);
+    }
+
+    private LoginHelpTracker getLoginHelpTracker() {
+      return new LoginHelpTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(LoginHelpFragment instance) {
+      injectLoginHelpFragment(instance);
+    }
+  }
+
+  /**
+   * Per-VideoPlayerActivity graph. View-model providers are wired once in initialize(); the player
+   * pipeline is rebuilt on every injection.
+   */
+  private static final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerBinder {
+    private Provider<VideoWorkoutProvider> videoWorkoutProvider;
+
+    private Provider<AwardsRepository> awardsRepositoryProvider;
+
+    private Provider<RecentAwardsViewModel> recentAwardsViewModelProvider;
+
+    private Provider<PeldaTorSaver> peldaTorSaverProvider;
+
+    private Provider<LessonAnalyticsTracker> lessonAnalyticsTrackerProvider;
+
+    private Provider<VideoPlayerActivity> activityProvider;
+
+    private Provider<VideoPlayerArgs> videoPlayerArgsProvider;
+
+    private Provider<VideoWorkoutViewModel> videoWorkoutViewModelProvider;
+
+    private final VideoPlayerActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final PlayerModule module;
+
+    private final VideoPlayerActivity activity;
+
+    private VideoPlayerActivitySubcomponentImpl(AppComponentImpl outer, PlayerModule module,
+        RecentAwardsModule recentAwardsModuleArg, VideoPlayerActivity activityArg) {
+      this.outer = outer;
+      this.module = module;
+      this.activity = activityArg;
+      // initialize() runs after module and activity are stored; the HTTP and cache helpers read
+      // the module field, not the parameter.
+      initialize(module, recentAwardsModuleArg, activityArg);
+    }
+
+    private w1.s_2 getCacheDataSourceFactory() {
+      PlayerModule playerModule = module;
+      // createCache() is called each time this method runs, and its result feeds the cache data
+      // source factory straight away. Every injection therefore asks the module for a cache again;
+      // nothing here keeps one across activities.
+      return playerModule.createCacheDataSourceFactory(playerModule.createCache());
+    }
+
+    /**
+     * The data source factory is built on top of the HTTP data source factory, which in turn needs
+     * the user agent. The chain is application, user agent, HTTP factory, data source factory, and
+     * all of it is recomputed per call.
+     */
+    private r3.l_2.a_2 getDataSourceFactory() {
+      return DataSourceFactoryProvider.provideDataSourceFactory(module, AppComponentImpl.getApplication(outer), getHttpDataSourceFactory());
+    }
+
+    private r3.u_2.b_2 getHttpDataSourceFactory() {
+      return HttpFactoryProvider.provideHttpFactory(module, getUserAgent());
+    }
+
+    private r1.r_2 getDatabaseProvider() {
+      return DatabaseProviderFactory.provideDatabase(module, AppComponentImpl.getApplication(outer));
+    }
+
+    private void initialize(final PlayerModule module, final RecentAwardsModule recentAwardsModule,
+        final VideoPlayerActivity activity) {
+      this.videoWorkoutProvider = VideoWorkoutProviderFactory.create(AppComponentImpl.getVideoWorkoutRepositoryProvider(outer));
+      // awardsRepositoryProvider is assigned inside the argument list, so it exists before
+      // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
+      // through DoubleCheck.provider before being stored.
+      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
+      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutMapperFactory.create());
+      this.lessonAnalyticsTrackerProvider = LessonAnalyticsTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      // activityProvider is set inline around the activity captured at creation, so
+      // VideoPlayerArgs are always derived from that activity instance.
+      this.videoPlayerArgsProvider = VideoPlayerArgsFactory.create(this.activityProvider = InstanceFactory.create(activity));
+      // The raw Provider cast adapts the LessonAnalyticsTracker provider to the declared
+      // parameter. ClockFactory, VideoStartTimeFactory and VideoSegmentFactory take no inputs from
+      // this graph.
+      this.videoWorkoutViewModelProvider = VideoWorkoutViewModelFactory.create(videoWorkoutProvider, recentAwardsViewModelProvider, VideoStatisticsMapperFactory.create(), peldaTorSaverProvider, VideoStartTimeFactory.create(), VideoSegmentFactory.create(), (Provider) lessonAnalyticsTrackerProvider, videoPlayerArgsProvider, ClockFactory.create());
+    }
+
+    private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
+      // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector receives the component-level dispatching injector.
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      VideoPlayerActivityInjector.injectPresenter(instance, getPlayerController());
+      VideoPlayerActivityInjector.injectTracker(instance, getLessonAnalyticsTracker());
+      VideoPlayerActivityInjector.injectNavigator(instance, getVideoPlayerNavigator());
+      VideoPlayerActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      // Both view models are keyed by class in one map, so a single MapViewModelFactory serves
+      // either class for this activity.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VideoWorkoutViewModel.class, (Provider) videoWorkoutViewModelProvider, RecentAwardsViewModel.class, (Provider) recentAwardsViewModelProvider);
+    }
+
+    private CastMediaMapper getCastMediaMapper() {
+      return new CastMediaMapper(new MimeTypeResolver());
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    private PlayerController getPlayerController() {
+      // getLessonAnalyticsTracker() returns a new tracker on every call. The controller's tracker
+      // is therefore a different instance from the one the activity receives on its tracker field.
+      // The view model gets yet another one, through lessonAnalyticsTrackerProvider.
+      return PlayerControllerFactory.providePlayerController(module, getDatabaseProvider(), getCacheDataSourceFactory(), getDataSourceFactory(), getLessonAnalyticsTracker(), getCastMediaMapper());
+    }
+
+    private String getUserAgent() {
+      return UserAgentFactory.provideUserAgent(module, AppComponentImpl.getApplication(outer));
+    }
+
+    private VideoPlayerNavigator getVideoPlayerNavigator() {
+      // Navigator is bound to the activity given at creation.
+      return new VideoPlayerNavigator(activity);
+    }
+
+    private LessonAnalyticsTracker getLessonAnalyticsTracker() {
+      return new LessonAnalyticsTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(VideoPlayerActivity instance) {
+      injectVideoPlayerActivity(instance);
+    }
+  }
+
+  /**
+   * Per-TrainedMusclesDialogFragment graph with no cached providers; the presenter is rebuilt per
+   * injection.
+   */
+  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesSubcomponent {
+    private final TrainedMusclesDialogFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final TrainedMusclesDialogFragment fragment;
+
+    private TrainedMusclesDialogFragmentSubcomponentImpl(AppComponentImpl outer,
+        TrainedMusclesDialogFragment fragmentArg) {
+      this.outer = outer;
+      this.fragment = fragmentArg;
+    }
+
+    private TrainedMusclesDialogFragment injectTrainedMusclesDialogFragment(
+        TrainedMusclesDialogFragment instance) {
+      // Receives the component-level dispatching injector, not a fragment-local one.
+      dagger.android.support.a_2.a(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      TrainedMusclesDialogFragmentInjector.injectPresenter(instance, getTrainedMusclesPresenter());
+      return instance;
+    }
+
+    private TrainedMusclesPresenter getTrainedMusclesPresenter() {
+      TrainedMusclesDialogFragment view;
+      // The fragment fills three constructor roles, the first, second and fourth arguments. Only
+      // the tracker is a separate object, and it is new on each call.
+      return new TrainedMusclesPresenter(view = fragment, view, getTrainedMusclesTracker(), fragment);
+    }
+
+    private TrainedMusclesTracker getTrainedMusclesTracker() {
+      return new TrainedMusclesTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(TrainedMusclesDialogFragment instance) {
+      injectTrainedMusclesDialogFragment(instance);
+    }
+  }
+
+  /**
+   * Per-UserPushSettingsActivity graph. Fetch and save both read the same push repository provider
+   * from the component.
+   */
+  private static final class UserPushSettingsActivitySubcomponentImpl implements pushsettingsdi.UserPushSettingsSubcomponent {
+    private Provider<FetchPushSettings> fetchPushSettingsProvider;
+
+    private Provider<SavePushSettings> savePushSettingsProvider;
+
+    private Provider<FetchProfile> fetchProfileProvider;
+
+    private Provider<UserPushSettingsActivity> activityProvider;
+
+    private Provider<ActivityHolder> activityHolderProvider;
+
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<PushSettingsViewModel> pushSettingsViewModelProvider;
+
+    private final UserPushSettingsActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final UserPushSettingsActivity activity;
+
+    private UserPushSettingsActivitySubcomponentImpl(AppComponentImpl outer,
+        UserPushSettingsActivity activityArg) {
+      this.outer = outer;
+      this.activity = activityArg;
+      // initialize() needs the activity for the ErrorHandler chain, so it runs after the fields
+      // are set.
+      initialize(activityArg);
+    }
+
+    private void initialize(final UserPushSettingsActivity activity) {
+      this.fetchPushSettingsProvider = FetchPushSettingsFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.savePushSettingsProvider = SavePushSettingsFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.fetchProfileProvider = FetchProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer));
+      // The chain is built inside out: activity instance, then ActivityHolder, then ErrorHandler.
+      // The error handler therefore always refers to the activity this subcomponent was created
+      // for.
+      this.errorHandlerProvider = ErrorHandlerFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
+      // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
+      // above, so this line must stay last in initialize.
+      this.pushSettingsViewModelProvider = PushSettingsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
+    }
+
+    private UserPushSettingsActivity injectUserPushSettingsActivity(
+        UserPushSettingsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      UserPushSettingsInjector.injectViewModelFactory(instance, getViewModelFactory());
+      UserPushSettingsInjector.injectSettingsOpener(instance, getSettingsOpener());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(PushSettingsViewModel.class, (Provider) pushSettingsViewModelProvider);
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    private SettingsOpener getSettingsOpener() {
+      // Opener is bound to the activity captured at creation.
+      return new SettingsOpener(activity);
+    }
+
+    @Override
+    public void inject(UserPushSettingsActivity instance) {
+      injectUserPushSettingsActivity(instance);
+    }
+  }
+
+  /**
+   * Per-UserProfileSettingsActivity graph. Every use case here reads the component's user
+   * repository provider.
+   */
+  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent {
+    private Provider<ProfileSettingsSource> profileSettingsSourceProvider;
+
+    private Provider<UpdateProfile> updateProfileProvider;
+
+    private Provider<FetchProfile> fetchProfileProvider;
+
+    private Provider<ProfileSettingsLoader> profileSettingsLoaderProvider;
+
+    private Provider<SaveProfileSettings> saveProfileSettingsProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private final UserProfileSettingsActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final UserProfileSettingsActivity activity;
+
+    private UserProfileSettingsActivitySubcomponentImpl(AppComponentImpl outer,
+        UserProfileSettingsActivity activityArg) {
+      this.outer = outer;
+      this.activity = activityArg;
+      initialize(activityArg);
+    }
+
+    private void initialize(final UserProfileSettingsActivity activity) {
+      this.profileSettingsSourceProvider = ProfileSettingsSourceFactory.create(AppComponentImpl.getUserRepositoryProvider(outer));
+      this.updateProfileProvider = UpdateProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer));
+      // Same pattern as the onboarding loader: the field and the local refer to one
+      // FetchProfileFactory. The cast makes the concrete type available to
+      // ProfileSettingsLoaderFactory.create.
+      FetchProfileFactory fetchProfileFactory = (FetchProfileFactory) (this.fetchProfileProvider = FetchProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
+      this.profileSettingsLoaderProvider = ProfileSettingsLoaderFactory.create(profileSettingsSourceProvider, updateProfileProvider, fetchProfileFactory);
+      // Same pattern again: saveProfileSettingsProvider and the local are one object, cast so
+      // SettingsViewModelFactory.create receives the concrete factory.
+      SaveProfileSettingsFactory saveProfileSettingsFactory = (SaveProfileSettingsFactory) (this.saveProfileSettingsProvider = SaveProfileSettingsFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
+      // profileSettingsSourceProvider feeds both the loader and the view model, and both use the
+      // same provider object.
+      this.settingsViewModelProvider = SettingsViewModelFactory.create(profileSettingsLoaderProvider, profileSettingsSourceProvider, saveProfileSettingsFactory);
+    }
+
+    private UserProfileSettingsActivity injectUserProfileSettingsActivity(
+        UserProfileSettingsActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      UserProfileSettingsActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
+      UserProfileSettingsActivityInjector.injectNavigator(instance, getProfileSettingsNavigator());
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SettingsViewModel.class, (Provider) settingsViewModelProvider);
+    }
+
+    private MapViewModelFactory getViewModelFactory() {
+      return new MapViewModelFactory(getViewModelMap());
+    }
+
+    private ProfileSettingsNavigator getProfileSettingsNavigator() {
+      // Built from the activity captured at creation, not from the injected instance.
+      return ProfileSettingsNavigatorFactory.create(activity);
+    }
+
+    @Override
+    public void inject(UserProfileSettingsActivity instance) {
+      injectUserProfileSettingsActivity(instance);
+    }
+  }
+
+  /**
+   * Per-LoginWelcomeActivity graph with no cached providers; each injection builds a new
+   * presenter.
+   */
+  private static final class LoginWelcomeActivitySubcomponentImpl implements LoginWelcomeInjector {
+    private final LoginWelcomeActivitySubcomponentImpl self = this;
+
+    private final AppComponentImpl outer;
+
+    private final LoginWelcomeActivity activity;
+
+    private LoginWelcomeActivitySubcomponentImpl(AppComponentImpl outer, LoginWelcomeActivity activityArg) {
+      this.outer = outer;
+      this.activity = activityArg;
+    }
+
+    private LoginWelcomeActivity injectLoginWelcomeActivity(LoginWelcomeActivity instance) {
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      LoginWelcomeActivityInjector.injectPresenter(instance, getOnboardingPresenter());
+      LoginWelcomeActivityInjector.injectTracker(instance, getOnboardingTracker());
+      return instance;
+    }
+
+    private LoginWelcomeRepository getLoginWelcomeRepository() {
+      // The repository is rebuilt on each call from the component's session manager and widget
+      // manager holder.
+      return new LoginWelcomeRepository(AppComponentImpl.getSessionManager(outer), AppComponentImpl.getWidgetManagerHolder(outer));
+    }
+
+    private LoginWelcomeNavigator getLoginWelcomeNavigator() {
+      // Navigator wraps the activity captured at creation.
+      return new LoginWelcomeNavigator(activity);
+    }
+
+    private OnboardingPresenter getOnboardingPresenter() {
+      // getOnboardingTracker() creates a new tracker per call. The presenter's tracker and the one
+      // injected into the activity on the next line are different instances.
+      return new OnboardingPresenter(getLoginWelcomeNavigator(), getOnboardingTracker(), getLoginWelcomeRepository());
+    }
+
+    private AnalyticsOnboardingTracker getOnboardingTracker() {
+      return new AnalyticsOnboardingTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    }
+
+    @Override
+    public void inject(LoginWelcomeActivity instance) {
+      injectLoginWelcomeActivity(instance);
+    }
+  }
+
+    private Provider<debugnavigationdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider5;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+    private Provider<exploreseriesdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
+    private Provider<MemberRepository> memberRepositoryProvider2;
+    private Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider3;
+    private Provider<ContentRemoteSource> contentRemoteSourceProvider;
+    private Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider5;
+    private Provider<ContentRepository> contentRepositoryProvider;
+    private Provider<RewardsRemoteSource> rewardsRemoteSourceProvider;
+    private Provider<EventStream<ScheduleKey, ScheduleEntry>> scheduleEventStreamProvider;
+    private Provider<EventSource<ScheduleKey, ScheduleEntry>> scheduleEventSourceProvider;
+    private Provider<RewardsRepository> rewardsRepositoryProvider;
+    private Provider<VideoLessonRepository> braviVelRepositoryProvider;
+    private Provider<WorkoutSessionSource> workoutSessionSourceProvider;
+    private Provider<ValueCache<UserSettings>> userSettingsCacheProvider;
+    private Provider<LocationTracker> locationTrackerProvider;
+    private Provider<NewsRepository> newsRepositoryProvider;
+    private Provider<PerformanceRemoteSource> performanceRemoteSourceProvider;
+    /**
+     * Typed as Provider<Object>, so workerFactories() must cast it raw to fit the worker map.
+     */
+    private Provider<Object> widgetUpdateWorkerFactoryProvider;
+    private Provider<SessionMonitor> sessionMonitorProvider;
+    private Provider<MemberLocalSource> memberLocalSourceProvider;
+    private Provider<WorkoutPlanRepository> workoutPlanRepositoryProvider;
+    private Provider<AccountPreferences> accountPreferencesProvider;
+    private Provider<WorkoutPlanRemoteSource> workoutPlanRemoteSourceProvider;
+    private Provider<AchievementRepository> achievementRepositoryProvider;
+    private Provider<calendarpermissiondi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider4;
+    private Provider<CheckInRepository> checkInRepositoryProvider;
+    private Provider<WorkoutPlanLocalSource> workoutPlanLocalSourceProvider;
+    private Provider<AccountSessionStore> accountSessionStoreProvider;
+    private Provider<MediaCache> mediaCacheProvider;
+    private Provider<MemberPreferences> memberPreferencesProvider;
+    private Provider<PromotionRemoteSource> promotionRemoteSourceProvider;
+    private Provider<CheckInRemoteSource> checkInRemoteSourceProvider;
+    private Provider<CalendarStorage> calendarStorageProvider;
+    private Provider<PromotionRepository> promotionRepositoryProvider;
+    private Provider<VenueRemoteSource> venueRemoteSourceProvider;
+    private Provider<ValueCache<Object>> valueCacheProvider;
+    private Provider<trainingdata.TrainingCategoryRepository> trainingCategoryRepositoryProvider;
+    private Provider<MemberSessionStore> memberSessionStoreProvider;
+    private Provider<PartnerRepository> partnerRepositoryProvider;
+    private Provider<UserDataLocalSource> userDataLocalSourceProvider;
+    private Provider<RegionRepository> regionRepositoryProvider;
+    private Provider<classesapi.ClassesApi> classesApiProvider2;
+    private Provider<filtervideolessondi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
+    private Provider<yangapromotiondi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider4;
+    private Provider<VoucherRepository> voucherRepositoryProvider;
+    private Provider<UserDataRemoteSource> userDataRemoteSourceProvider;
+    private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
+    private final ApiModule apiModule;
+
+    /**
+     * Every member is set before the instance is returned, so application code that reads these
+     * fields must run after inject. Each call here builds fresh helpers. A second injection would
+     * replace them with new instances rather than reuse the first ones.
+     */
+    private FFFApplication injectFFFApplication(FFFApplication instance) {
+        DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+        FFFApplicationMembersInjector.injectApplicationInitializer(instance, applicationInitializer());
+        FFFApplicationMembersInjector.injectAppLifeCycleObserver(instance, appLifeCycleObserver());
+        FFFApplicationMembersInjector.injectSessionMonitor(instance, sessionMonitor());
+        FFFApplicationMembersInjector.injectVenueSyncScheduler(instance, venueSyncScheduler());
+        FFFApplicationMembersInjector.injectConfigInitializer(instance, configInitializer());
+        FFFApplicationMembersInjector.injectNotificationChannelInitializer(instance, notificationChannelInitializer());
+        // The application receives an AppWorkerFactory backed by workerFactories(). Any worker
+        // class missing from that map has no child factory here.
+        FFFApplicationMembersInjector.injectWorkerFactory(instance, workerFactory());
+        return instance;
+    }
+
+    /**
+     * These static accessors return the shared Provider field itself, never a new Provider. The
+     * return type is raw, so callers take the binding type on trust.
+     */
+    static Provider accessApplicationProvider(AppComponentImpl component) {
+        return component.applicationProvider;
+    }
+
+    static Provider accessBookingRepositoryProvider(AppComponentImpl component) {
+        return component.bookingRepositoryProvider;
+    }
+
+    /**
+     * A new DateConverter and a new MemberMapper are built on every call. Only the Gson instance
+     * comes from a shared provider.
+     */
+    private MemberMapper memberMapper() {
+        return new MemberMapper(new DateConverter(), gsonProvider.get());
+    }
+
+    static Provider accessSessionMonitorProvider(AppComponentImpl component) {
+        return component.sessionMonitorProvider;
+    }
+
+    static Provider accessWorkoutSessionSourceProvider(AppComponentImpl component) {
+        return component.workoutSessionSourceProvider;
+    }
+
+    // Android injector factories keyed by the class they inject.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+        // The size hint of 32 equals the number of put calls below. It only presizes the builder,
+        // so a wrong value is not an error. A duplicate key, however, makes build() throw
+        // IllegalArgumentException. The raw Provider casts are needed because each field is typed
+        // by its own subcomponent factory, not by AndroidInjector.Factory<?>. A class left out of
+        // this map has no factory to look up. The map is rebuilt on every call.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(32)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider3)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider3)
+                .put(CalendarPermissionActivity.class, (Provider) calendarPermissionActivitySubcomponentFactoryProvider4)
+                .put(WorkoutOverviewActivity.class, (Provider) workoutOverviewActivitySubcomponentFactoryProvider)
+                .put(WorkoutExerciseActivity.class, (Provider) workoutExerciseActivitySubcomponentFactoryProvider2)
+                .put(WorkoutCompletedActivity.class, (Provider) workoutCompletedActivitySubcomponentFactoryProvider2)
+                .put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentFactoryProvider)
+                .put(TalvaFenActivity.class, (Provider) talvaFenActivitySubcomponentFactoryProvider)
+                .put(LoginWelcomeActivity.class, (Provider) loginWelcomeActivitySubcomponentFactoryProvider)
+                .put(UserProfileSettingsActivity.class, (Provider) userProfileSettingsActivitySubcomponentFactoryProvider)
+                .put(UserPushSettingsActivity.class, (Provider) userPushSettingsActivitySubcomponentFactoryProvider)
+                .put(TrainedMusclesDialogFragment.class, (Provider) trainedMusclesDialogFragmentSubcomponentFactoryProvider)
+                .put(VideoPlayerActivity.class, (Provider) videoPlayerActivitySubcomponentFactoryProvider)
+                .put(FullScreenLoginActivity.class, (Provider) fullScreenLoginActivitySubcomponentFactoryProvider2)
+                .put(FilterBraviVelActivity.class, (Provider) filterBraviVelActivitySubcomponentFactoryProvider4)
+                .put(ScanningNavigationActivity.class, (Provider) scanningNavigationActivitySubcomponentFactoryProvider2)
+                .put(NorvenorPromotionActivity.class, (Provider) norvenorPromotionActivitySubcomponentFactoryProvider4)
+                .put(BackToUsPromotionActivity.class, (Provider) backToUsPromotionActivitySubcomponentFactoryProvider)
+                .put(PushPermissionsActivity.class, (Provider) pushPermissionsActivitySubcomponentFactoryProvider2)
+                .put(RecentAwardsActivity.class, (Provider) recentAwardsActivitySubcomponentFactoryProvider)
+                .put(NewFeaturesActivity.class, (Provider) newFeaturesActivitySubcomponentFactoryProvider)
+                .put(ForcedUpdateActivity.class, (Provider) forcedUpdateActivitySubcomponentFactoryProvider2)
+                .put(DebugNavigationActivity.class, (Provider) debugNavigationActivitySubcomponentFactoryProvider5)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+                .put(WorkoutSynchronizationNavigationActivity.class,
+                        (Provider) workoutSynchronizationNavigationActivitySubcomponentFactoryProvider)
+                .put(DayPassPostBookingNavigationActivity.class,
+                        (Provider) dayPassPostBookingNavigationActivitySubcomponentFactoryProvider)
+                .put(ExploreSeriesDetailsActivity.class, (Provider) exploreSeriesDetailsActivitySubcomponentFactoryProvider5)
+                .put(OnBoardingLessonsActivity.class, (Provider) onBoardingLessonsActivitySubcomponentFactoryProvider2)
+                .put(SwitchAppActivity.class, (Provider) switchAppActivitySubcomponentFactoryProvider)
+                .put(FilterMainCategoryTrainingsActivity.class,
+                        (Provider) filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2)
+                .put(BookingWidgetProvider.class, (Provider) bookingWidgetProviderSubcomponentFactoryProvider3)
+                .put(AccountContentProvider.class, (Provider) accountContentProviderSubcomponentFactoryProvider5)
+                .build();
+    }
+
+    static Provider accessBackToUsPromotionActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.backToUsPromotionActivitySubcomponentFactoryProvider;
+    }
+
+    static Provider accessScanningNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.scanningNavigationActivitySubcomponentFactoryProvider2;
+    }
+
+    /**
+     * Only WidgetUpdateWorker is mapped, and ImmutableMap.of with one pair keeps it that way.
+     * Adding a worker means adding a key/value pair here. The field is declared as
+     * Provider<Object>, so the raw cast is what lets it sit in this map.
+     */
+    private Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory<? extends ListenableWorker>>> workerFactories() {
+        return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory<? extends ListenableWorker>>>of(
+                WidgetUpdateWorker.class, (Provider) widgetUpdateWorkerFactoryProvider);
+    }
+
+    static Provider accessTrainingCategoryRepositoryProvider(AppComponentImpl component) {
+        return component.trainingCategoryRepositoryProvider;
+    }
+
+    static Provider accessContentRepositoryProvider(AppComponentImpl component) {
+        return component.contentRepositoryProvider;
+    }
+
+    private AppWorkerFactory workerFactory() {
+        return new AppWorkerFactory(workerFactories());
+    }
+
+    static Provider accessPartnerRepositoryProvider(AppComponentImpl component) {
+        return component.partnerRepositoryProvider;
+    }
+
+    static Provider accessSplashActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.splashActivitySubcomponentFactoryProvider3;
+    }
+
+    /**
+     * Arguments are positional and must match the MemberRepository constructor order. This is not
+     * memoized. Each call creates a new repository with new mappers, a new MembershipRules and a
+     * new VenueDataSource. This instance is separate from whatever memberRepositoryProvider2
+     * supplies.
+     */
+    private MemberRepository memberRepository() {
+        return new MemberRepository(memberLocalSource(), accountPreferences(), venueDataSource(), memberProfileMapper(),
+                memberMapper(), memberPreferencesProvider.get(), subscriptionRepositoryProvider.get(), memberValidator(),
+                performanceRepository(), visitHistorySource(), new MembershipRules(),
+                AppModuleClockFactory.provideClock(appModule3), IoDispatcherFactory.provideIoDispatcher());
+    }
+
+    static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
+        return component.braviVelRepositoryProvider;
+    }
+
+    static Provider accessSwitchAppActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.switchAppActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * The same construction pattern as memberMapper(): a per-call converter, with Gson taken from
+     * gsonProvider.
+     */
+    private MemberProfileMapper memberProfileMapper() {
+        return new MemberProfileMapper(new DateConverter(), gsonProvider.get());
+    }
+
+    static Provider accessTrainingRepositoryProvider(AppComponentImpl component) {
+        return component.trainingRepositoryProvider;
+    }
+
+    static Provider accessTrainedMusclesDialogFragmentSubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    }
+
+    /**
+     * Uses retrofitProvider. contentApi() below reads contentRetrofitProvider instead, so the two
+     * APIs can sit on differently configured Retrofit instances.
+     */
+    private MemberApi memberApi() {
+        return ApiModuleMemberApiFactory.provideMemberApi(apiModule, retrofitProvider.get());
+    }
+
+    static Provider accessFilterRepositoryProvider(AppComponentImpl component) {
+        return component.filterRepositoryProvider;
+    }
+
+    static Provider accessUserProfileSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.userProfileSettingsActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * A new ClassesRepository is built per call. Its calendar writer is built with the consent
+     * manager, so the consent binding must be ready before anything asks for classes.
+     */
+    private ClassesRepository classesRepository() {
+        return new ClassesRepository(memberRemoteSource(), classesApiProvider2.get(), classesLocalSource(),
+                new DateConverter(), calendarEventWriter(), venueDataSource(), IoDispatcherFactory.provideIoDispatcher());
+    }
+
+    static Provider accessVoucherRepositoryProvider(AppComponentImpl component) {
+        return component.voucherRepositoryProvider;
+    }
+
+    static Provider accessUserPushSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.userPushSettingsActivitySubcomponentFactoryProvider;
+    }
+
+    private RefreshWidgetUseCase refreshWidgetUseCase() {
+        return new RefreshWidgetUseCase(widgetStateStore());
+    }
+
+    static Provider accessNewsRepositoryProvider(AppComponentImpl component) {
+        return component.newsRepositoryProvider;
+    }
+
+    static Provider accessTalvaFenActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.talvaFenActivitySubcomponentFactoryProvider;
+    }
+
+    private ContentRemoteSource contentRemoteSource() {
+        return new ContentRemoteSource(contentApi());
+    }
+
+    static Provider accessAchievementRepositoryProvider(AppComponentImpl component) {
+        return component.achievementRepositoryProvider;
+    }
+
+    static Provider accessVideoPlayerActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.videoPlayerActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * Built per call. The member, classes and booking repositories each get their own
+     * VenueDataSource, and each reads the DAO through databaseProvider.
+     */
+    private VenueDataSource venueDataSource() {
+        return new VenueDataSource(venueRemoteSource(), venueDao(), new DateConverter(), talvaFenStore(),
+                new VenueMapper());
+    }
+
+    static Provider accessSubscriptionRepositoryProvider(AppComponentImpl component) {
+        return component.subscriptionRepositoryProvider;
+    }
+
+    static Provider accessWebViewActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.webViewActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * Constructed fresh. The widget subcomponent gets its booking repository through accessor
+     * methods on this component rather than from this method.
+     */
+    private BookingRepository bookingRepository() {
+        return new BookingRepository(bookingRemoteSource(), venueDataSource(), bookingLocalSourceProvider.get(),
+                bookingStatusMapper(), IoDispatcherFactory.provideIoDispatcher());
+    }
+
+    static Provider accessChallengeRepositoryProvider(AppComponentImpl component) {
+        return component.challengeRepositoryProvider;
+    }
+
+    static Provider accessWorkoutCompletedActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.workoutCompletedActivitySubcomponentFactoryProvider2;
+    }
+
+    /**
+     * Every call builds its storage object from the application context, and nothing caches the
+     * result.
+     */
+    private AccountPreferences accountPreferences() {
+        return new AccountPreferences(application);
+    }
+
+    static Provider accessWorkoutHistoryRepositoryProvider(AppComponentImpl component) {
+        return component.workoutHistoryRepositoryProvider;
+    }
+
+    static Provider accessWorkoutExerciseActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.workoutExerciseActivitySubcomponentFactoryProvider2;
+    }
+
+    private MemberValidator memberValidator() {
+        return new MemberValidator(accountCardStore(), memberLocalSource());
+    }
+
+    static Provider accessMessageRepositoryProvider(AppComponentImpl component) {
+        return component.messageRepositoryProvider;
+    }
+
+    static Provider accessWorkoutOverviewActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.workoutOverviewActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * Built from the application context on every call.
+     */
+    private NotificationScheduler notificationScheduler() {
+        return new NotificationScheduler(application);
+    }
+
+    static Provider accessHabitRepositoryProvider(AppComponentImpl component) {
+        return component.habitRepositoryProvider;
+    }
+
+    static Provider accessWorkoutSynchronizationNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * Built per call from the application context. The account content provider subcomponent
+     * reaches storage through this component's accessors.
+     */
+    private AccountStorage accountStorage() {
+        return new AccountStorage(application);
+    }
+
+    static Provider accessDeviceRepositoryProvider(AppComponentImpl component) {
+        return component.deviceRepositoryProvider;
+    }
+
+    static Provider accessNorvenorPromotionActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.norvenorPromotionActivitySubcomponentFactoryProvider4;
+    }
+
+    /**
+     * Built from the application context on every call. A separate calendarStorageProvider field
+     * also exists, and this method does not use it.
+     */
+    private CalendarStorage calendarStorage() {
+        return new CalendarStorage(application);
+    }
+
+    static Provider accessGoalRepositoryProvider(AppComponentImpl component) {
+        return component.goalRepositoryProvider;
+    }
+
+    /**
+     * Calls consentManager() each time, so callers do not share a cached instance through this
+     * accessor.
+     */
+    static ConsentManager accessConsentManager(AppComponentImpl component) {
+        return component.consentManager();
+    }
+
+    private ContentRepository contentRepository() {
+        return new ContentRepository(contentRemoteSource());
+    }
+
+    static Provider accessAppointmentRepositoryProvider(AppComponentImpl component) {
+        return component.appointmentRepositoryProvider;
+    }
+
+    /**
+     * Each subcomponent asks for the dispatching injector during injection instead of holding one.
+     * A new injector is obtained per injected activity.
+     */
+    static DispatchingAndroidInjector accessDispatchingAndroidInjector(AppComponentImpl component) {
+        return component.dispatchingAndroidInjector();
+    }
+
+    /**
+     * The scheduler receives a newly built venue repository, not a shared one.
+     */
+    private VenueSyncScheduler venueSyncScheduler() {
+        return new VenueSyncScheduler(venueRepository());
+    }
+
+    static Provider accessBookingWidgetProviderSubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.bookingWidgetProviderSubcomponentFactoryProvider3;
+    }
+
+    /**
+     * Calls analyticsTracker() on each access. Nested classes use this whenever they need the
+     * tracker directly rather than a Provider.
+     */
+    static AnalyticsTracker accessAnalyticsTracker(AppComponentImpl component) {
+        return component.analyticsTracker();
+    }
+
+    /**
+     * The writer holds the content resolver and the consent manager. Each call builds its own
+     * CalendarEventMapper.
+     */
+    private CalendarEventWriter calendarEventWriter() {
+        return new CalendarEventWriter(contentResolver(), consentManager(), new CalendarEventMapper());
+    }
+
+    static Provider accessCalendarPermissionActivitySubcomponentFactoryProvider(AppComponentImpl component) {
+        return component.calendarPermissionActivitySubcomponentFactoryProvider4;
+    }
+
+    /**
+     * Returns memberRepository(), not memberRepositoryProvider2. Callers such as the widget session
+     * checker therefore each get a newly built repository.
+     */
+    static MemberRepository accessMemberRepository(AppComponentImpl component) {
+        return component.memberRepository();
+    }
+
+    /**
+     * Content calls go through contentRetrofitProvider, not the Retrofit instance used by
+     * memberApi().
+     */
+    private ContentApi contentApi() {
+        return ApiModuleContentApiFactory.provideContentApi(apiModule, contentRetrofitProvider.get());
+    }
+
+    /**
+     * Exposes the module instance itself so nested classes can pass it to module factory methods.
+     */
+    static modules.AppModule accessAppModule(AppComponentImpl component) {
+        return component.appModule3;
+    }
+
+    static ClassesRepository accessClassesRepository(AppComponentImpl component) {
+        return component.classesRepository();
+    }
+
+    private VenueDao venueDao() {
+        return AppModuleVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
+    }
+
+    /**
+     * Entry point for the application object, which delegates to injectFFFApplication.
+     */
+    @Override
+    public void inject(FFFApplication instance) {
+        injectFFFApplication(instance);
+    }
+
+    /**
+     * The constructor does not store the provider it receives. Injection acts only on the instance
+     * passed to inject, and only account storage is set on it.
+     */
+    private static final class AccountContentProviderSubcomponentImpl implements AccountContentProviderSubcomponent {
+        private final AccountContentProviderSubcomponentImpl accountContentProviderSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private AccountContentProviderSubcomponentImpl(AppComponentImpl appComponentImpl,
+                AccountContentProvider provider) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        private AccountContentProvider injectAccountContentProvider(AccountContentProvider provider) {
+            AccountContentProviderMembersInjector.injectAccountStorage(provider,
+                    AppComponentImpl.accessAccountStorage(appComponentImpl));
+            return provider;
+        }
+
+        @Override
+        public void inject(AccountContentProvider provider) {
+            injectAccountContentProvider(provider);
+        }
+    }
+
+    /**
+     * Keeps the BookingWidgetProvider given at creation. The presenter is built around that stored
+     * instance, while the member injection targets the instance passed to inject.
+     */
+    private static final class BookingWidgetProviderSubcomponentImpl implements BookingWidgetProviderSubcomponent {
+        private final BookingWidgetProviderSubcomponentImpl bookingWidgetProviderSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final BookingWidgetProvider bookingWidgetProvider;
+
+        private BookingWidgetProviderSubcomponentImpl(AppComponentImpl appComponentImpl,
+                BookingWidgetProvider bookingWidgetProvider) {
+            this.appComponentImpl = appComponentImpl;
+            this.bookingWidgetProvider = bookingWidgetProvider;
+        }
+
+        private ScheduleTextProvider scheduleTextProvider() {
+            return new ScheduleTextProvider(AppComponentImpl.accessApplication(appComponentImpl));
+        }
+
+        /**
+         * Not cached. bookingWidgetPresenter() reaches this method twice: once directly and once
+         * through bookingWidgetRenderer(). So one presenter ends up with two separate
+         * WidgetBookingFormatter instances, and two ScheduleTextProvider instances behind them.
+         */
+        private WidgetBookingFormatter widgetBookingFormatter() {
+            return new WidgetBookingFormatter(AppComponentImpl.accessApplication(appComponentImpl),
+                    scheduleTextProvider());
+        }
+
+        private BookingsObserver bookingsObserver() {
+            return new BookingsObserver(AppComponentImpl.accessBookingRepository(appComponentImpl));
+        }
+
+        private BookingsLoader bookingsLoader() {
+            return new BookingsLoader(AppComponentImpl.accessBookingRepository(appComponentImpl));
+        }
+
+        private WidgetTracker widgetTracker() {
+            return new WidgetTracker(AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+        }
+
+        /**
+         * The application is set before the presenter. Building the presenter pulls in the
+         * repository, analytics tracker and member repository through the parent component.
+         */
+        private BookingWidgetProvider injectBookingWidgetProvider(BookingWidgetProvider provider) {
+            BookingWidgetProviderMembersInjector.injectApplication(provider,
+                    AppComponentImpl.accessApplication(appComponentImpl));
+            BookingWidgetProviderMembersInjector.injectPresenter(provider, bookingWidgetPresenter());
+            return provider;
+        }
+
+        /**
+         * The session checker gets the member repository from accessMemberRepository, which builds
+         * a new one on each call.
+         */
+        private WidgetSessionChecker widgetSessionChecker() {
+            return new WidgetSessionChecker(AppComponentImpl.accessMemberRepository(appComponentImpl));
+        }
+
+        private BookingsRefresher bookingsRefresher() {
+            return new BookingsRefresher(AppComponentImpl.accessBookingRepository(appComponentImpl));
+        }
+
+        private BookingsCleaner bookingsCleaner() {
+            return new BookingsCleaner(AppComponentImpl.accessBookingRepository(appComponentImpl));
+        }
+
+        /**
+         * Arguments are positional and must follow the BookingWidgetPresenter constructor order.
+         * Each call builds a new presenter with new loader, refresher, cleaner and observer
+         * objects. All four wrap the repository obtained through the parent component.
+         */
+        private BookingWidgetPresenter bookingWidgetPresenter() {
+            return new BookingWidgetPresenter(bookingWidgetProvider, bookingWidgetRenderer(), bookingsLoader(),
+                    bookingsRefresher(), bookingsCleaner(), bookingsObserver(), widgetTracker(),
+                    widgetSessionChecker(), widgetBookingFormatter());
+        }
+
+        /**
+         * The renderer gets its own formatter from a fresh widgetBookingFormatter() call. It is
+         * never the one passed to the presenter.
+         */
+        private BookingWidgetRenderer bookingWidgetRenderer() {
+            return new BookingWidgetRenderer(widgetBookingFormatter());
+        }
+
+        @Override
+        public void inject(BookingWidgetProvider provider) {
+            injectBookingWidgetProvider(provider);
+        }
+    }
+
+    /**
+     * Unlike the other activity subcomponents, this one holds its view model dependencies as
+     * Provider fields wired once in initialize. The view model itself is built only when its
+     * provider is asked.
+     */
+    private static final class FilterMainCategoryTrainingsActivitySubcomponentImpl
+            implements FilterMainCategoryTrainingsActivitySubcomponent {
+        private Provider<TrainingsUseCase> trainingsUseCaseProvider;
+        private Provider<CategoryUseCase> categoryUseCaseProvider;
+        private Provider<TrainingFiltersUseCase> trainingFiltersUseCaseProvider;
+        private Provider<TrainingCountUseCase> trainingCountUseCaseProvider;
+        private Provider<FilterOptionsUseCase> filterOptionsUseCaseProvider;
+        private Provider<FilterLabelsUseCase> filterLabelsUseCaseProvider;
+        private Provider<FilterLabels> filterLabelsProvider;
+        private Provider<FilterItemMapper> filterItemMapperProvider;
+        private Provider<FilterTracker> filterTrackerProvider;
+        private Provider<FilterMainCategoryTrainingsActivity> filterMainCategoryTrainingsActivityProvider;
+        private Provider<FilterArguments> filterArgumentsProvider;
+        private Provider<FilterMainCategoryTrainingsViewModel> filterMainCategoryTrainingsViewModelProvider;
+        private final FilterMainCategoryTrainingsActivitySubcomponentImpl filterMainCategoryTrainingsActivitySubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final FilterMainCategoryTrainingsModule filterMainCategoryTrainingsModule;
+        private final FilterMainCategoryTrainingsActivity activity;
+
+        private FilterMainCategoryTrainingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.filterMainCategoryTrainingsModule = module;
+            this.activity = activity;
+            // initialize runs last in the constructor and works from its parameters rather than
+            // the fields. Until it returns, every Provider field of this subcomponent is null, so
+            // nothing may call viewModelFactory() before construction finishes.
+            initialize(module, activity);
+        }
+
+        private FilterMainCategoryTrainingsNavigator filterMainCategoryTrainingsNavigator() {
+            return new FilterMainCategoryTrainingsNavigator(activity);
+        }
+
+        private FilterTracker filterTracker() {
+            return new FilterTracker(new FilterEventMapper(), AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+        }
+
+        /**
+         * Each provider is assigned before it is handed to a later factory, because the factories
+         * take the Provider reference when create runs. For example, filterLabelsProvider must
+         * exist before FilterItemMapperFactory.create, the activity provider before
+         * FilterArgumentsFactory.create, and all nine inputs before
+         * FilterMainCategoryTrainingsViewModelFactory.create. If these lines were reordered, a
+         * later factory would receive a field that is still null.
+         */
+        private void initialize(FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+            trainingsUseCaseProvider = TrainingsUseCaseFactory.create(
+                    AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl),
+                    TrainingMapperFactory.create(), TrainingSorterFactory.create());
+            categoryUseCaseProvider = CategoryUseCaseFactory.create(
+                    AppComponentImpl.accessTrainingCategoryRepositoryProvider(appComponentImpl));
+            trainingFiltersUseCaseProvider = TrainingFiltersUseCaseFactory.create(
+                    AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl));
+            trainingCountUseCaseProvider = TrainingCountUseCaseFactory.create(
+                    AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl));
+            filterOptionsUseCaseProvider = FilterOptionsUseCaseFactory.create(TextResourcesFactory.create());
+            filterLabelsUseCaseProvider = FilterLabelsUseCaseFactory.create(TextResourcesFactory.create());
+            filterLabelsProvider = FilterLabelsFactory.create(AppComponentImpl.accessApplicationProvider(appComponentImpl));
+            filterItemMapperProvider = FilterItemMapperFactory.create(filterLabelsProvider);
+            // The raw cast adapts the event mapper factory to the parameter type
+            // FilterTrackerFactory.create expects.
+            filterTrackerProvider = FilterTrackerFactory.create((Provider) FilterEventMapperFactory.create(),
+                    AppComponentImpl.accessAnalyticsTrackerProvider(appComponentImpl));
+            // Wraps the activity so FilterArgumentsFactory can read it through the same Provider
+            // interface as the other inputs.
+            filterMainCategoryTrainingsActivityProvider = InstanceFactory.create(activity);
+            filterArgumentsProvider = FilterArgumentsFactory.create(filterMainCategoryTrainingsActivityProvider);
+            // The view model receives the tracker through filterTrackerProvider. The activity gets
+            // a different tracker from filterTracker() during injection, so the two are separate
+            // objects.
+            filterMainCategoryTrainingsViewModelProvider = FilterMainCategoryTrainingsViewModelFactory.create(
+                    trainingsUseCaseProvider, categoryUseCaseProvider, trainingFiltersUseCaseProvider,
+                    trainingCountUseCaseProvider, filterOptionsUseCaseProvider, filterLabelsUseCaseProvider,
+                    filterItemMapperProvider, (Provider) filterTrackerProvider, filterArgumentsProvider);
+        }
+
+        private FilterMainCategoryTrainingsActivity injectFilterMainCategoryTrainingsActivity(
+                FilterMainCategoryTrainingsActivity instance) {
+            // The dispatching injector is set first. It lets fragments hosted by this activity be
+            // injected through the root map, which includes TrainedMusclesDialogFragment.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
+            FilterMainCategoryTrainingsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            // Uses filterTracker(), a new tracker, not filterTrackerProvider.
+            FilterMainCategoryTrainingsActivityMembersInjector.injectTracker(instance, filterTracker());
+            FilterMainCategoryTrainingsActivityMembersInjector.injectNavigator(instance,
+                    filterMainCategoryTrainingsNavigator());
+            return instance;
+        }
+
+        /**
+         * A new factory is built per call. The module decides how the view model provider becomes
+         * a ViewModelProvider.Factory, and the raw cast matches its parameter type.
+         */
+        private ViewModelProvider.Factory viewModelFactory() {
+            return FilterMainCategoryTrainingsModuleViewModelFactory.provideViewModelFactory(
+                    filterMainCategoryTrainingsModule, (Provider) filterMainCategoryTrainingsViewModelProvider);
+        }
+
+        @Override
+        public void inject(FilterMainCategoryTrainingsActivity instance) {
+            injectFilterMainCategoryTrainingsActivity(instance);
+        }
+    }
+
+    /**
+     * Same pattern as the filter screen: providers are wired once at construction, and the view
+     * model is created when requested.
+     */
+    private static final class SwitchAppActivitySubcomponentImpl implements SwitchAppActivitySubcomponent {
+        private Provider<SwitchAppActivity> switchAppActivityProvider;
+        private Provider<SwitchAppArguments> switchAppArgumentsProvider;
+        private Provider<SwitchAppViewModel> switchAppViewModelProvider;
+        private final SwitchAppActivitySubcomponentImpl switchAppActivitySubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final SwitchAppActivity switchAppActivity;
+
+        private SwitchAppActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SwitchAppActivity switchAppActivity) {
+            this.appComponentImpl = appComponentImpl;
+            this.switchAppActivity = switchAppActivity;
+            initialize(switchAppActivity);
+        }
+
+        /**
+         * Order matters: the activity provider feeds the arguments provider, which feeds the view
+         * model provider. Each must exist before the next factory captures it.
+         */
+        private void initialize(SwitchAppActivity activity) {
+            switchAppActivityProvider = InstanceFactory.create(activity);
+            switchAppArgumentsProvider = SwitchAppArgumentsFactory.create(switchAppActivityProvider);
+            switchAppViewModelProvider = SwitchAppViewModelFactory.create(switchAppArgumentsProvider);
+        }
+
+        private SwitchAppActivity injectSwitchAppActivity(SwitchAppActivity instance) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
+            SwitchAppActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            SwitchAppActivityMembersInjector.injectNavigator(instance, switchAppNavigator());
+            return instance;
+        }
+
+        /**
+         * The map holds exactly one entry. The factory built from it can only supply
+         * SwitchAppViewModel, and asking it for any other class finds no provider.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SwitchAppViewModel.class,
+                    (Provider) switchAppViewModelProvider);
+        }
+
+        /**
+         * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
+         * switchAppViewModelProvider each time.
+         */
+        private viewmodelfactory.ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelMap());
+        }
+
+        private SwitchAppNavigator switchAppNavigator() {
+            return new SwitchAppNavigator(switchAppActivity);
+        }
+
+        @Override
+        public void inject(SwitchAppActivity instance) {
+            injectSwitchAppActivity(instance);
+        }
+    }
+
+    /**
+     * No initialize step and no Provider fields. The view model takes no dependencies here, so its
+     * provider comes straight from OnBoardingLessonsViewModelFactory.create().
+     */
+    private static final class OnBoardingLessonsActivitySubcomponentImpl implements OnBoardingLessonsActivitySubcomponent {
+        private final OnBoardingLessonsActivitySubcomponentImpl onBoardingLessonsActivitySubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final OnBoardingLessonsActivity onBoardingLessonsActivity;
+
+        private OnBoardingLessonsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+                OnBoardingLessonsActivity onBoardingLessonsActivity) {
+            this.appComponentImpl = appComponentImpl;
+            this.onBoardingLessonsActivity = onBoardingLessonsActivity;
+        }
+
+        private OnBoardingLessonsActivity injectOnBoardingLessonsActivity(OnBoardingLessonsActivity instance) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
+            OnBoardingLessonsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            OnBoardingLessonsActivityMembersInjector.injectNavigator(instance, onBoardingLessonsNavigator());
+            return instance;
+        }
+
+        /**
+         * A fresh map and view model provider are created on every call. Like the switch-app map,
+         * it holds only OnBoardingLessonsViewModel.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OnBoardingLessonsViewModel.class,
+                    (Provider) OnBoardingLessonsViewModelFactory.create());
+        }
+
+        private viewmodelfactory.ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(viewModelMap());
+        }
+
+        /**
+         * The navigator wraps the activity captured when the subcomponent was created.
+         */
+        private OnBoardingLessonsNavigator onBoardingLessonsNavigator() {
+            return new OnBoardingLessonsNavigator(onBoardingLessonsActivity);
+        }
+
+        @Override
+        public void inject(OnBoardingLessonsActivity instance) {
+            injectOnBoardingLessonsActivity(instance);
+        }
+    }
 }
