@@ -25,7 +25,7 @@ class ProfileOptionController(
     }
 
 
-    override fun buildErrorView(errorState: UiResult.Error?) {
+    override fun buildErrorView(errorState: UiResult.Error) {
     }
 
     override fun buildLoadingView() {

@@ -30,7 +30,7 @@ class ProfileSectionController(
         }
     }
 
-    override fun buildErrorView(errorState: UiResult.Error?) {
+    override fun buildErrorView(errorState: UiResult.Error) {
     }
 
     override fun buildLoadingView() {
