@@ -15,8 +15,8 @@ class WorkoutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
 
     override fun trackExerciseScreen(workout: Workout, exercise: Exercise) {
         analyticsTracker.trackEvent(
-            eventName = "exercise_details_screen",
-            traits = mapOf(
+            "exercise_details_screen",
+            mapOf(
                 "workout_name" to workout.activityDetails.name,
                 "exercise_name" to exercise.name
             )
@@ -25,8 +25,8 @@ class WorkoutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
 
     override fun trackSwap(workout: Workout, exercise: Exercise) {
         analyticsTracker.trackEvent(
-            eventName = "exercise_details_swap",
-            traits = mutableMapOf(
+            "exercise_details_swap",
+            mutableMapOf(
                 "workout_name" to workout.activityDetails.name,
                 "exercise_name" to exercise.name
             )
@@ -38,8 +38,8 @@ class WorkoutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
      */
     override fun trackStepDone(workout: Workout, exercise: Exercise, timeSinceStart: Int) {
         analyticsTracker.trackEvent(
-            eventName = "exercise_details_step_done",
-            traits = mapOf(
+            "exercise_details_step_done",
+            mapOf(
                 "workout_name" to workout.activityDetails.name,
                 "exercise_name" to exercise.name,
                 "time_since_start" to timeSinceStart.toString()
@@ -63,8 +63,8 @@ class WorkoutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
      */
     override fun trackLastStepSkipConfirm(workout: Workout, exercise: Exercise) {
         analyticsTracker.trackEvent(
-            eventName = "exercise_details_last_step_skip_confirm",
-            traits = mapOf(
+            "exercise_details_last_step_skip_confirm",
+            mapOf(
                 "workout_name" to workout.activityDetails.name,
                 "exercise_name" to exercise.name,
                 "tapped" to "Finish"
@@ -77,12 +77,12 @@ class WorkoutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
      */
     override fun trackWorkoutFinished(workout: Workout) {
         analyticsTracker.trackPurchase(
-            eventName = "workout_finished_all_exercises_done",
-            purchaseValue = "tapped",
-            category = workout.name
+            "workout_finished_all_exercises_done",
+            "tapped",
+            workout.name
         )
         // Also reports an AppReviewEvent to the shared AnalyticsSdk instance.
-        track(AnalyticsSdk.getSharedInstance(), AppReviewEvent(), 3)
+        track(AnalyticsSdk.getInstance(), AppReviewEvent(), 3)
     }
 
     /**
@@ -90,8 +90,8 @@ class WorkoutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : 
      */
     private fun trackSkipConfirm(workout: Workout, exercise: Exercise, tapped: String) {
         analyticsTracker.trackEvent(
-            eventName = "exercise_details_step_skip_confirm",
-            traits = mapOf(
+            "exercise_details_step_skip_confirm",
+            mapOf(
                 "workout_name" to workout.activityDetails.name,
                 "exercise_name" to exercise.name,
                 "tapped" to tapped
