@@ -2,7 +2,7 @@ package app.workout2;
 
 import dagger.internal.Preconditions;
 
-import overview.WorkoutOverviewState;
+import app.workoutoverview.WorkoutOverviewState;
 
 import nl.syrirel.app.workout.overview.WorkoutOverviewActivity;
 
@@ -27,7 +27,7 @@ public final class WorkoutOverviewPresenterFactory implements dagger.internal.Fa
      * that already hold the activity can call this directly.
      */
     public static WorkoutOverviewState provideInstance(WorkoutOverviewActivity activity) {
-        return Preconditions.checkNotNullFromProvides(WorkoutOverviewArguments.reader.provideState(activity));
+        return Preconditions.checkNotNullFromProvides(WorkoutOverviewArguments.Companion.readState(activity));
     }
 
     @Override

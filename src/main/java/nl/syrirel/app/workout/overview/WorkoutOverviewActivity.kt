@@ -53,7 +53,7 @@ class WorkoutOverviewActivity : BaseActivity(), WorkoutOverviewView {
     private val controller by lazy {
         WorkoutOverviewController(
             { viewModel.onRetryClicked() },
-            { viewModel.onExerciseSkipped(it.exercise()) }
+            { viewModel.onExerciseSkipped(it.exercise) }
         )
     }
 

@@ -1,7 +1,7 @@
 package nl.syrirel.app.workout.overview
 
 import errors.ErrorType
-import exercises.ExerciseListItem
+import exercise.ExerciseModels as ExerciseListItem
 import messages.messageRes
 import messages.titleRes
 import models.ExerciseItemLoadingModel_
@@ -21,7 +21,7 @@ class WorkoutOverviewController(
     private val onRetryClicked: () -> Unit,
     private val onExerciseClick: (ExerciseListItem.ExerciseUIModel) -> Unit
 ) :
-    StatefulTyped2EpoxyController<List<ExerciseListItem>>(emptyList()) {
+    StatefulTyped2EpoxyController<List<ExerciseListItem>?>(emptyList()) {
 
     companion object {
         private const val HEADER_ID = "HEADER_"
