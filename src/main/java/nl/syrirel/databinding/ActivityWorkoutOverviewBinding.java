@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,18 +33,48 @@ public abstract class ActivityWorkoutOverviewBinding extends ViewDataBinding {
   @NonNull
   public final MemorySafeEpoxyRecyclerView workoutList;
 
+  @NonNull
+  public final TextView category;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final TextView duration;
+
+  @NonNull
+  public final ImageView headerImage;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView toolbarTitle;
+
   protected ActivityWorkoutOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton backButton,
       ProgressBar loadingSpinner,
       FffButtonBinding startButton,
       Toolbar toolbar,
-      MemorySafeEpoxyRecyclerView workoutList) {
+      MemorySafeEpoxyRecyclerView workoutList,
+      TextView category,
+      TextView description,
+      TextView duration,
+      ImageView headerImage,
+      TextView title,
+      TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.loadingSpinner = loadingSpinner;
     this.startButton = startButton;
     this.toolbar = toolbar;
     this.workoutList = workoutList;
+    this.category = category;
+    this.description = description;
+    this.duration = duration;
+    this.headerImage = headerImage;
+    this.title = title;
+    this.toolbarTitle = toolbarTitle;
   }
 
   @NonNull

@@ -14,7 +14,7 @@ public class ActivityWorkoutOverviewBindingImpl extends ActivityWorkoutOverviewB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0
             , new String[] {"fff_button"}
             , new int[] {1}
@@ -24,13 +24,19 @@ public class ActivityWorkoutOverviewBindingImpl extends ActivityWorkoutOverviewB
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.loading_spinner, 3);
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.toolbar, 4);
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.workout_list, 5);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.category, 6);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.description, 7);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.duration, 8);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.header_image, 9);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.title, 10);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.toolbar_title, 11);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityWorkoutOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityWorkoutOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,6 +45,12 @@ public class ActivityWorkoutOverviewBindingImpl extends ActivityWorkoutOverviewB
             , (nl.syrirel.databinding.FffButtonBinding) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         setContainedBinding(this.startButton);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

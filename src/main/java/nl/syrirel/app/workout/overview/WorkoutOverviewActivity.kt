@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import appbar.setupToolbar
+import app.ui.ext.setupToolbar
 import base.BaseActivity
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -117,15 +117,15 @@ class WorkoutOverviewActivity : BaseActivity(), WorkoutOverviewView {
     override fun showFinishDialog() {
         ConfirmationDialog(
             context = this,
-            icon = R.drawable.ill_door,
+            iconRes = R.drawable.ill_door,
             title = getString(R.string.finish_workout_alert_title),
-            body = getString(R.string.finish_workout_alert_body),
-            negativeButton = getString(R.string.finish_workout_alert_stop_button),
-            positiveButton = getString(R.string.finish_workout_alert_completed_button),
-            positiveCallback = { viewModel.onFinishClicked() },
-            negativeCallback = { viewModel.onStopClicked() },
-            positiveButtonColor = ContextCompat.getColorStateList(this, R.color.P700),
-            negativeButtonColor = ContextCompat.getColorStateList(this, R.color.P700)
+            message = getString(R.string.finish_workout_alert_body),
+            negativeButtonText = getString(R.string.finish_workout_alert_stop_button),
+            positiveButtonText = getString(R.string.finish_workout_alert_completed_button),
+            positiveAction = { viewModel.onFinishClicked() },
+            negativeAction = { viewModel.onStopClicked() },
+            positiveColor = ContextCompat.getColorStateList(this, R.color.P700),
+            negativeColor = ContextCompat.getColorStateList(this, R.color.P700)
         ).show()
     }
 
