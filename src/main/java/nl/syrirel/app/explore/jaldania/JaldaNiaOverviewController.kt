@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import epoxymodels.GenericErrorItemModel_
-import epoxymodels.ListJaldaNiaOverviewItemLoadingModel_
-import epoxymodels.ListJaldaNiaOverviewItemModel_
+import app.epoxy.models2.GenericErrorItemModel as GenericErrorItemModel_
+import app.epoxy.models2.ListJaldaNiaOverviewItemLoadingModel as ListJaldaNiaOverviewItemLoadingModel_
+import app.epoxy.models2.JaldaNiaOverviewItemModel as ListJaldaNiaOverviewItemModel_
 import errors.ErrorType
 import ext.errorMessageRes
 import ext.errorTitleRes
@@ -38,17 +38,17 @@ class JaldaNiaOverviewController(
     override fun buildNormalView(items: List<JaldaNiaProgramUIModel>?) {
         items.orEmpty().forEach { item ->
             ListJaldaNiaOverviewItemModel_()
-                .text(item.id)
-                .program(item)
-                .onClick { view ->
+                .setText(item.id)
+                .setProgram(item)
+                .setOnClick { view ->
                     val thumbnail = view.findViewById<ImageView>(R.id.thumbnail)
                     val shadow = view.findViewById<View>(R.id.shadow)
                     // Stored before the callback so the bind after returning from the detail view
                     // can match this item.
                     selectedId = item.id
-                    onItemClicked(thumbnail, shadow, item)
+                    onItemClicked(thumbnail!!, shadow!!, item)
                 }
-                .onBind { _, view, _ ->
+                .setOnBindListener { _, view, _ ->
                     onJaldaNiaOverviewItemBound(view, item)
                 }
                 .addTo(this)

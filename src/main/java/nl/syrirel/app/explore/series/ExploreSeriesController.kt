@@ -2,9 +2,9 @@ package nl.syrirel.app.explore.series
 
 import app.privetor.PriveTorAnimator
 import com.airbnb.epoxy.TypedEpoxyController
-import epoxymodels.ExploreSeriesItemLoadingBindingModel_
+import app.epoxy.models2.ExploreSeriesItemLoadingBindingModel as ExploreSeriesItemLoadingBindingModel_
 import app.epoxy.models2.ExploreSeriesItemModel
-import epoxymodels.GenericErrorItemModel_
+import app.epoxy.models2.GenericErrorItemModel as GenericErrorItemModel_
 import kotlin.properties.Delegates
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import nl.syrirel.serviceapp.R
@@ -55,13 +55,13 @@ class ExploreSeriesController(
 				// The series id keeps each model's id stable across rebuilds, so Epoxy can diff
 				// the list.
 				id(series.id)
-				series(series)
-				onItemClick {
+				setSeries(series)
+				setOnItemClick {
 					onSeriesClicked(series)
 				}
 				// series is the instance captured when the models were built, so isFavorite is the
 				// state before this click.
-				onClickListener { view ->
+				setOnClickListener { view ->
 					// Show the flying heart only when the series is liked, not when it will
 					// be disliked => !series.isFavorite
 					if (!series.isFavorite) {
