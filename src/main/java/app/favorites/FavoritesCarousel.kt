@@ -100,7 +100,7 @@ class FavoritesCarousel(
             .id("FAVORITES_EMPTY")
             .titleResourceId(R.drawable.ic_heart_filled)
             .textResourceId(R.string.my_explore_favorite_empty)
-            .buttonVisibility(View.GONE)
+            .colorResourceId(View.GONE)
     }
 
     private fun buildItemModels(items: List<LessonUiModel>): List<EpoxyModel<*>> {
@@ -109,18 +109,18 @@ class FavoritesCarousel(
                 // A single favorite stretches to full width. Two or more use a fixed thumbnail
                 // width so they sit side by side and scroll.
                 if (items.size == 1) {
-                    setRootContainerWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-                    setThumbnailWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                    rootContainerWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+                    thumbnailWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 } else {
-                    setRootContainerWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    setThumbnailWidth(R.dimen.explore_favorite_thumbnail_width)
+                    rootContainerWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                    thumbnailWidth(R.dimen.explore_favorite_thumbnail_width)
                 }
                 // For example, lesson id 42 gives "FAVORITES_42", so duplicate lesson ids give
                 // duplicate model ids.
-                setId("FAVORITES_${item.id}")
-                setModel(item)
-                setOnItemClicked { onItemClicked(item) }
-                setOnFavoriteDislikeClicked { onDislikeClicked(item) }
+                id("FAVORITES_${item.id}")
+                model(item)
+                onItemClicked { onItemClicked(item) }
+                onFavoriteDislikeClicked { onDislikeClicked(item) }
             }
         }
     }
