@@ -28,7 +28,7 @@ abstract class TrainingListController<T>(
         // "L_0", "L_1", "L_2", so ids stay unique.
         repeat(numberOfLoadingItems) {
             exploreLoadingItem {
-                id("$loadingIdSuffix$it")
+                setText("$loadingIdSuffix$it")
             }
         }
     }
