@@ -1,6 +1,8 @@
 package models2
 
 import app.epoxy.models2.ExploreItemLoadingModel
+import app.epoxy.models2.ExploreSeriesItemModelBuilder2
+import app.epoxy.models2.ExploreWorkoutItemModel
 import app.epoxy.models2.GenericErrorItemModel
 import app.epoxy.models2.ListHeaderModelBuilder
 import app.epoxy.models2.TextSetter
@@ -17,4 +19,8 @@ inline fun EpoxyController.exploreLoadingItem(modelInitializer: TextSetter.() ->
 
 inline fun EpoxyController.genericError(modelInitializer: ListHeaderModelBuilder.() -> Unit) {
     add(GenericErrorItemModel().apply { modelInitializer() })
+}
+
+inline fun EpoxyController.exploreWorkoutItem(modelInitializer: ExploreSeriesItemModelBuilder2.() -> Unit) {
+    add(ExploreWorkoutItemModel().apply { modelInitializer() })
 }

@@ -37,7 +37,7 @@ class ExploreFavoritesController(
         // With one placeholder the only id built is "LOADING_0".
         repeat(NUM_LOADING_ITEMS) {
             exploreLoadingItem {
-                id("$LOADING_ID$it")
+                setText("$LOADING_ID$it")
             }
         }
     }
@@ -57,12 +57,12 @@ class ExploreFavoritesController(
                 // list.
                 id(item.id)
                 model(item)
-                viewClickListener { onFavoriteClicked(item) }
+                onViewClicked { onFavoriteClicked(item) }
                 // A single callback handles both liking and unliking; isFavorite reflects the
                 // state when the model was built.
-                likeListener { heartView ->
+                onLike { heartView ->
                     // Only animate when the item is being liked, not when it is removed
-                    if (!item.isFavorite) PriveTorAnimator.animate(heartView)
+                    if (!item.isFavorite) PriveTorAnimator.show(heartView)
                     onFavoriteDislikeClicked(item)
                 }
             }
