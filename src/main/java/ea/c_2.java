@@ -1,6 +1,6 @@
 package ea;
 
-class c_2 extends b_2 {
+class c_2 {
     // Compares two chars, optionally ignoring case.
     public static final boolean e(char first, char second, boolean ignoreCase) {
         boolean result = true;

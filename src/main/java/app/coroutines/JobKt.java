@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Public facade; each method forwards unchanged to JobUtilsKt or FutureKt.

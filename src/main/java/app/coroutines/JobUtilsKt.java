@@ -3,6 +3,7 @@ package app.coroutines;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 final class JobUtilsKt {
     public static final ParentHandle createChildHandle( Job parent) {

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.random
 
 import java.io.Serializable
 
 import app.platform.platformImplementations
+import kotlin.random.checkRangeBounds as checkRange
+import kotlin.random.fastLog2 as bitCountFor
 
 abstract class Random2 {
 
@@ -18,7 +22,7 @@ abstract class Random2 {
         /**
          * This is resolved once, when the companion is first used.
          */
-        private val defaultImpl: Random2 = platformImplementations.defaultRandom()
+        private val defaultImpl: Random2 = platformImplementations.createSuppressionStrategy()
 
         override fun nextBits(bitCount: Int): Int = defaultImpl.nextBits(bitCount)
 

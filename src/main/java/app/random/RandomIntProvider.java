@@ -10,7 +10,7 @@ public abstract class RandomIntProvider extends Random2 {
   @Override
   public int nextBits(int bits) {
     // Every call consumes exactly one nextInt() from random(), whatever bits asks for.
-    return FeedbackTracker.takeUpperBits(random().nextInt(), bits);
+    return kotlin.random.RandomKt.takeUpperBits(random().nextInt(), bits);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.range;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * Static entry points that only forward to the RangeFunctions overloads with the same argument
  * order, so all behaviour lives there.
