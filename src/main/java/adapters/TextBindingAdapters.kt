@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import com.jalsanix.markymarkandroid.MarkyMarkView
 import nl.syrirel.serviceapp.R
 
 /** Text bindings. A highlighted text is shown in red; otherwise in the view's own colours. */
@@ -28,6 +29,11 @@ object TextBindingAdapters {
         view.text = text
         setPaintFlag(view, Paint.STRIKE_THRU_TEXT_FLAG, strikeThrough == true)
     }
+
+    /** Markdown rendered into the view; none clears it. */
+    @JvmStatic
+    @BindingAdapter("markdown")
+    fun setMarkdown(view: MarkyMarkView, markdown: String?) = view.setMarkdown(markdown.orEmpty())
 
     @JvmStatic
     @BindingAdapter("underline")

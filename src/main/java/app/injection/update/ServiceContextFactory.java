@@ -2,7 +2,7 @@ package app.injection.update;
 
 import android.content.Context;
 
-import deeplink.DeepLinkMapper;
+import switchapp.DeepLinkMapper;
 
 import dagger.internal.Factory;
 

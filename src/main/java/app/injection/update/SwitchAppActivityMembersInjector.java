@@ -9,7 +9,7 @@ import nl.syrirel.app.update.switchapp.SwitchAppActivity;
  */
 public final class SwitchAppActivityMembersInjector {
   public static void setPresenter(SwitchAppActivity instance, ExternalLinkOpener presenter) {
-    instance.presenter = presenter;
+    instance.navigator = presenter;
   }
 
   public static void setViewModelFactory(SwitchAppActivity instance,

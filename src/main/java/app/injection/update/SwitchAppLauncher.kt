@@ -14,7 +14,7 @@ class SwitchAppLauncher(
         // The update is passed through DeepLinkMapper before it becomes the SwitchAppActivity
         // launch intent.
         context.startActivity(
-            SwitchAppActivity.create(
+            SwitchAppActivity.createIntent(
                 context,
                 mapper.map(
                     switchAppUpdate

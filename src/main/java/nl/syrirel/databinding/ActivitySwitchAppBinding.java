@@ -18,7 +18,7 @@ import com.jalsanix.markymarkandroid.MarkyMarkView;
 
 import nl.syrirel.serviceapp.R;
 
-import content.SwitchAppContent;
+import switchapp.SwitchAppContent;
 
 import switchapp.SwitchAppViewModel;
 
@@ -50,13 +50,13 @@ public abstract class ActivitySwitchAppBinding extends ViewDataBinding {
      * setSecondaryViewModel.
      */
     @Bindable
-    protected SwitchAppContent mSecondaryViewModel;
+    protected SwitchAppContent secondaryViewModel;
 
     /**
      * Set this only through setPrimaryViewModel, so that a rebind is scheduled.
      */
     @Bindable
-    protected SwitchAppViewModel mPrimaryViewModel;
+    protected SwitchAppViewModel primaryViewModel;
 
     /**
      * The parameters follow this order, not the field order: rootLayout comes before title.
@@ -83,6 +83,16 @@ public abstract class ActivitySwitchAppBinding extends ViewDataBinding {
      * Accepts null.
      */
     public abstract void setPrimaryViewModel(@Nullable SwitchAppViewModel primaryViewModel);
+
+    @Nullable
+    public SwitchAppContent getSecondaryViewModel() {
+        return secondaryViewModel;
+    }
+
+    @Nullable
+    public SwitchAppViewModel getPrimaryViewModel() {
+        return primaryViewModel;
+    }
 
     @NonNull
     public static ActivitySwitchAppBinding inflate(@NonNull LayoutInflater inflater) {

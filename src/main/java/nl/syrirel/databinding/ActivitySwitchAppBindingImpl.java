@@ -96,7 +96,7 @@ public class ActivitySwitchAppBindingImpl extends ActivitySwitchAppBinding imple
         // Ids 39 and 98 are the primary and secondary slots. Any other id returns false and stores
         // nothing.
         if (39 == variableId) {
-            setPrimaryViewModel((userview.SwitchAppViewModel) variable);
+            setPrimaryViewModel((switchapp.SwitchAppViewModel) variable);
         }
         else if (98 == variableId) {
             setSecondaryViewModel((switchapp.SwitchAppContent) variable);
@@ -108,7 +108,7 @@ public class ActivitySwitchAppBindingImpl extends ActivitySwitchAppBinding imple
     }
 
     @Override
-    public void setPrimaryViewModel(@Nullable userview.SwitchAppViewModel PrimaryViewModel) {
+    public void setPrimaryViewModel(@Nullable switchapp.SwitchAppViewModel PrimaryViewModel) {
         this.primaryViewModel = PrimaryViewModel;
         synchronized(this) {
             // 0x2 appears only in mask 0xa (0x2|0x8), so a new primary model rebinds only the
@@ -162,7 +162,7 @@ public class ActivitySwitchAppBindingImpl extends ActivitySwitchAppBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        userview.SwitchAppViewModel primaryViewModel = this.primaryViewModel;
+        switchapp.SwitchAppViewModel primaryViewModel = this.primaryViewModel;
         switchapp.SwitchAppContent secondaryViewModel = this.secondaryViewModel;
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> secondaryViewModelState = null;
         java.lang.String primaryViewModelUserViewSubtitle = null;
@@ -262,7 +262,7 @@ public class ActivitySwitchAppBindingImpl extends ActivitySwitchAppBinding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // secondaryViewModel
         switchapp.SwitchAppContent secondaryViewModel = this.secondaryViewModel;

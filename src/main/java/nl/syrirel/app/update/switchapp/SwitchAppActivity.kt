@@ -12,7 +12,7 @@ import app.injection.update.ExternalLinkOpener
 import nl.syrirel.databinding.ActivitySwitchAppBinding
 import nl.syrirel.serviceapp.R
 import switchapp.SwitchAppContent
-import switchappupdate.SwitchAppViewModel
+import switchapp.SwitchAppViewModel
 
 class SwitchAppActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -55,10 +55,10 @@ class SwitchAppActivity : BaseActivity() {
         // setClickableLink then finds it there and makes only that part call onContactUsClicked.
         val content = getString(R.string.switch_app_contact_us_text, contactUsLinkTitle)
         binding?.subtitle?.setClickableLink(
-            wholeString = content,
+            text = content,
             link = contactUsLinkTitle,
-            linkColor = R.color.N000,
-            onClickLink = { viewModel.onContactUsClicked() }
+            colorRes = R.color.N000,
+            onLinkClicked = { viewModel.onContactUsClicked() }
         )
     }
 
