@@ -30,6 +30,6 @@ public final class ExploreSeriesDetailsFactory implements Factory<ExploreSeriesD
   public static ExploreSeriesDetailsArgs newInstance(ExploreSeriesDetailsActivity activity) {
     // Args are derived from the activity, so an activity instance must be available whenever get()
     // runs.
-    return Preconditions.checkNotNullFromProvides(ExploreSeriesDetailsModule.Companion.provideArgs(activity));
+    return Preconditions.checkNotNullFromProvides(SeriesExtrasProvider.Companion.getSeriesModel(activity));
   }
 }

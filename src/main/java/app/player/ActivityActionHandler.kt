@@ -23,7 +23,7 @@ class ActivityActionHandler(private val activity: Activity) : ActionHandler() {
   fun dispatchNavigation(destination: AwardsDestination) {
     super.handleAction(
       activity = activity,
-      destination = destination
+      action = destination
     )
   }
 
@@ -32,7 +32,7 @@ class ActivityActionHandler(private val activity: Activity) : ActionHandler() {
    * the completed screen returns to the series if present, then main.
    */
   private fun openCompletedWorkout(action: ExploreAction.OpenCompletedWorkout) {
-    val workoutIntent = WorkoutCompletedActivity.createIntent(activity, workout = action.workout, isRefreshRequired = true)
+    val workoutIntent = WorkoutCompletedActivity.createIntentWithWatchedFlag(activity, workout = action.workout, videoWatchedFlag = true)
     val seriesIntent: Intent? = action.series?.let { series -> ExploreSeriesDetailsActivity.createIntent(activity, series) }
     // CLEAR_TOP with SINGLE_TOP reuses an existing main instance and clears what is above it
     // instead of stacking a new one.

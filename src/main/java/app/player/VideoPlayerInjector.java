@@ -10,15 +10,15 @@ import nl.syrirel.app.generic.exoplayer.VideoPlayerActivity;
  */
 public final class VideoPlayerInjector {
     public static void injectPresenter(VideoPlayerActivity t, PlaybackController controller) {
-        t.playbackController = controller;
+        t.playerManager = controller;
     }
 
     public static void injectHelper(VideoPlayerActivity t, ActivityActionHandler helper) {
-        t.actionHandler = helper;
+        t.navigator = helper;
     }
 
     public static void injectNavigator(VideoPlayerActivity t, LessonAnalyticsTracker tracker) {
-        t.lessonAnalyticsTracker = tracker;
+        t.tracker = tracker;
     }
 
     public static void injectViewModelFactory(VideoPlayerActivity target, ViewModelProvider.Factory factory) {

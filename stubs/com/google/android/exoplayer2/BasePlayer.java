@@ -13,6 +13,7 @@ public abstract class BasePlayer implements Player {
     private int playbackState = STATE_IDLE;
     private long positionMs;
     private boolean hasMedia;
+    private boolean playWhenReady;
 
     @Override
     public void addListener(Listener listener) {
@@ -41,6 +42,12 @@ public abstract class BasePlayer implements Player {
             setPlaybackState(STATE_BUFFERING);
             setPlaybackState(STATE_READY);
         }
+    }
+
+    /** Playback no longer goes on once the player is ready; this player never plays, so no listener hears of it. */
+    @Override
+    public void pause() {
+        playWhenReady = false;
     }
 
     @Override

@@ -12,6 +12,21 @@ public interface Player {
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {
         }
+
+        default void onIsPlayingChanged(boolean isPlaying) {
+        }
+
+        default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+        }
+    }
+
+    /** Where the playback stood at a discontinuity. */
+    final class PositionInfo {
+        public final long positionMs;
+
+        public PositionInfo(long positionMs) {
+            this.positionMs = positionMs;
+        }
     }
 
     void addListener(Listener listener);
@@ -23,6 +38,8 @@ public interface Player {
     long getDuration();
 
     void prepare();
+
+    void pause();
 
     void release();
 }

@@ -23,7 +23,7 @@ public final class WorkoutExerciseViewModelFactory implements Factory<WorkoutExe
    * Parses the exercise arguments from the activity; a null parse result is returned as is.
    */
   public static WorkoutExerciseArgs provideViewModel(WorkoutExerciseActivity context) {
-    return WorkoutArgsReader.parser.parse(context);
+    return WorkoutArgsReader.Companion.parseArgs(context);
   }
 
   @Override

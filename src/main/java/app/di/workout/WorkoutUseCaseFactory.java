@@ -31,7 +31,7 @@ public final class WorkoutUseCaseFactory implements Factory<ActiveWorkoutState> 
       ProgressMapper second) {
     // The state comes from the argument reader's parser, not a constructor; a null result is
     // rejected.
-    return Preconditions.checkNotNullFromProvides(WorkoutArgsReader.parser.createUseCase(first, second));
+    return Preconditions.checkNotNullFromProvides(WorkoutArgsReader.Companion.createViewModel(first, second));
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class ClockFactory implements dagger.internal.Factory<Clock> {
     }
 
     public static Clock provideClock() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(PlayerArgsModule.factory.getClock());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PlayerArgsModule.Companion.provideClock());
     }
 
     @Override

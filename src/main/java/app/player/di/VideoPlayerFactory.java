@@ -24,7 +24,7 @@ public final class VideoPlayerFactory implements dagger.internal.Factory<VideoPl
      * consistent.
      */
     public static VideoPlayerArgs provide(VideoPlayerActivity videoPlayerActivity) {
-        return PlayerArgsModule.factory.provideArgs(videoPlayerActivity);
+        return PlayerArgsModule.Companion.readPlayerArgs(videoPlayerActivity);
     }
 
     @Override

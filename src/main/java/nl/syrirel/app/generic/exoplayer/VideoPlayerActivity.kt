@@ -16,7 +16,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 
 import javax.inject.Inject
 
-import cast.CastButtons
+import com.google.android.gms.cast.framework.CastButtonFactory as CastButtons
 
 import base.BaseActivity
 
@@ -40,9 +40,9 @@ import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
 import nl.syrirel.serviceapp.R
 
-import playback.VideoPlayer
+import com.google.android.exoplayer2.Player as VideoPlayer
 
-import remote.RemotePlayer
+import com.google.android.exoplayer2.ext.cast.CastPlayer as RemotePlayer
 
 class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener {
 
@@ -100,7 +100,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
         // still runs afterwards in onCreate.
         if (model != null) {
             playerManager.setListener(this)
-            CastButtons.setUp(applicationContext, ui.castButton)
+            CastButtons.setUpMediaRouteButton(applicationContext, ui.castButton)
             ui.castButton.setOnClickListener {
                 tracker.trackChromecastClick()
             }
@@ -111,9 +111,9 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
     }
 
     private fun observeViewModels() {
-        checkRecentAwardsViewModel.results.observe(this, navigator::dispatchNavigation)
+        checkRecentAwardsViewModel.resultsLiveData.observe(this, navigator::dispatchNavigation)
 
-        videoWorkoutViewModel.videoState.observe(this, navigator::handleAction)
+        videoWorkoutViewModel.videoState.observe(this, navigator::handle)
     }
 
     /**
@@ -122,16 +122,16 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
     private fun finishVideo(completed: Boolean) {
         model?.let { video ->
             tracker.trackClose(
-                video = video,
-                currentPosition = playerManager.currentPosition,
-                duration = playerManager.duration
+                videoUIModel = video,
+                timePlayed = playerManager.getCurrentPosition(),
+                totalTime = playerManager.getDuration()
             )
 
             videoWorkoutViewModel.saveVideoStatistics(
                 video = video,
-                statistics = VideoWorkoutStatistics(
-                    totalDuration = playerManager.duration,
-                    startTime = playerManager.currentPosition,
+                videoStatistics = VideoWorkoutStatistics(
+                    totalDuration = playerManager.getDuration(),
+                    exitPoint = playerManager.getCurrentPosition(),
                     workoutWasCompleted = completed,
                 ),
             )
@@ -154,7 +154,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
         ui.localPlayerView.player = null
         ui.castingPlayerView.player = null
 
-        playerManager.currentPlayer.addListener(object : VideoPlayer.Listener {
+        playerManager.getCurrentPlayer().addListener(object : VideoPlayer.Listener {
             override fun onPositionDiscontinuity(
                 oldPosition: VideoPlayer.PositionInfo,
                 newPosition: VideoPlayer.PositionInfo,
@@ -168,8 +168,8 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 videoWorkoutViewModel.onPlayingChanged(
                     isPlaying = isPlaying,
-                    currentPosition = playerManager.currentPosition,
-                    duration = playerManager.duration
+                    position = playerManager.getCurrentPosition(),
+                    duration = playerManager.getDuration()
                 )
                 super.onIsPlayingChanged(isPlaying)
             }
@@ -180,7 +180,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
             }
         })
 
-        val isCasting = playerManager.currentPlayer is RemotePlayer
+        val isCasting = playerManager.getCurrentPlayer() is RemotePlayer
         ui.castingContainer.isVisible = isCasting
         ui.localPlayerView.isVisible = isCasting.not()
         when {
@@ -188,10 +188,10 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
                 // Only the casting path marks a segment start.
                 videoWorkoutViewModel.markSegmentStart()
                 bindCastingInfo()
-                ui.castingPlayerView.player = playerManager.currentPlayer
+                ui.castingPlayerView.player = playerManager.getCurrentPlayer()
             }
 
-            else -> ui.localPlayerView.player = playerManager.currentPlayer
+            else -> ui.localPlayerView.player = playerManager.getCurrentPlayer()
         }
     }
 
@@ -213,19 +213,19 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
         // Confirming records the workout as completed, dismissing records it as not completed.
         val confirmationDialog = ConfirmationDialog(
             context = this@VideoPlayerActivity,
-            image = image,
+            iconRes = image,
             title = title,
             message = message,
-            positiveText = completedText,
-            negativeText = stopText,
-            confirmationAction = {
+            positiveButtonText = completedText,
+            negativeButtonText = stopText,
+            positiveAction = {
                 finishVideo(completed = true)
             },
-            dismissAction = {
+            negativeAction = {
                 finishVideo(completed = false)
             },
-            positiveTextColor = completedTextColor,
-            negativeTextColor = stopTextColor,
+            positiveColor = completedTextColor,
+            negativeColor = stopTextColor,
         )
 
         when (resources.configuration.orientation) {
@@ -242,8 +242,8 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
      * the view model decide what happens next.
      */
     override fun onBackPressed() {
-        playerManager.currentPlayer.pause()
-        videoWorkoutViewModel.checkVideoCompletion(playerManager.currentPosition)
+        playerManager.getCurrentPlayer().pause()
+        videoWorkoutViewModel.checkVideoCompletion(playerManager.getCurrentPosition())
     }
 
     /**

@@ -4,11 +4,11 @@ import errors.ErrorType
 import exercise.ExerciseModels as ExerciseListItem
 import messages.messageRes
 import messages.titleRes
-import models.ExerciseItemLoadingModel_
-import models.ExerciseItemModel_
-import models.ExerciseRestItemBindingModel_
-import models.GenericErrorItemModel_
-import models.ListExerciseGroupHeaderModel_
+import app.epoxy.models2.ExerciseItemLoadingModel as ExerciseItemLoadingModel_
+import app.epoxy.models2.ExerciseItemModel as ExerciseItemModel_
+import app.epoxy.models2.ExerciseRestItemBindingModel as ExerciseRestItemBindingModel_
+import app.epoxy.models2.GenericErrorItemModel as GenericErrorItemModel_
+import app.epoxy.models2.ListExerciseGroupHeaderModel as ListExerciseGroupHeaderModel_
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import nl.syrirel.serviceapp.R
 import app.permissions.state.UiResult
@@ -51,17 +51,17 @@ class WorkoutOverviewController(
 
     private fun buildHeaderView(header: ExerciseListItem.Header, index: Int) {
         ListExerciseGroupHeaderModel_()
-            .id("$HEADER_ID$index")
-            .key(header.title)
+            .setId("$HEADER_ID$index")
+            .setKey(header.title)
             .addTo(this)
     }
 
 
     private fun buildItemView(item: ExerciseListItem.ExerciseUIModel, index: Int) {
         ExerciseItemModel_()
-            .id("$ITEM_ID$index")
-            .exercise(item)
-            .onClick { onExerciseClick(item) }
+            .setStringId("$ITEM_ID$index")
+            .setExercise(item)
+            .setOnClick { onExerciseClick(item) }
             .addTo(this)
     }
 
@@ -77,7 +77,7 @@ class WorkoutOverviewController(
 
     private fun buildRestView(model: ExerciseListItem.Rest, index: Int) {
         ExerciseRestItemBindingModel_()
-            .id("$REST_ID$index")
+            .setId("$REST_ID$index")
             .text(model.text)
             .addTo(this)
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import calendar.CalendarResult
+import app.calendar.model.CalendarResult
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.datepicker.DatePickerAdapter
 import app.item.ScheduleDayUIModel
@@ -32,9 +32,9 @@ import nl.syrirel.serviceapp.R
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import popup.Dialog
-import scheduling.ScheduleWorkoutPresenter
+import workout.calendar.ScheduleWorkoutPresenter
 import workout.calendar.ScheduleWorkoutTracker
-import scheduling.ScheduleWorkoutView
+import workout.calendar.FeedbackTracker as ScheduleWorkoutView
 
 /**
  * Provides the UI for scheduling (and unscheduling) a given [Workout].
@@ -59,13 +59,13 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
                 // currentMinute.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     return pickedDate
-                        .plusHours(ui.scheduleWorkoutTimePicker.hour)
-                        .plusMinutes(ui.scheduleWorkoutTimePicker.minute)
+                        .plusHours(ui.timePicker.hour)
+                        .plusMinutes(ui.timePicker.minute)
                 } else {
                     @Suppress("DEPRECATION")
                     return pickedDate
-                        .plusHours(ui.scheduleWorkoutTimePicker.currentHour)
-                        .plusMinutes(ui.scheduleWorkoutTimePicker.currentMinute)
+                        .plusHours(ui.timePicker.currentHour)
+                        .plusMinutes(ui.timePicker.currentMinute)
                 }
             } else {
                 return DateTime.now(DateTimeZone.getDefault())
@@ -127,12 +127,12 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
 
     override fun onStart() {
         super.onStart()
-        presenter.start()
+        presenter.onViewReady()
     }
 
     override fun onStop() {
         // The presenter stops before super.onStop, mirroring its start after super.onStart.
-        presenter.stop()
+        presenter.onDispose()
         super.onStop()
     }
 
@@ -146,7 +146,7 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
     }
 
     private fun setupDateList(): RecyclerView {
-        return ui.scheduleWorkoutDate.apply {
+        return ui.dateList.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = dateAdapter
             addItemDecoration(
@@ -159,14 +159,14 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
     }
 
     private fun setupButtons() {
-        ui.scheduleWorkoutConfirmButton.setClickListener { scheduleWorkout() }
-        ui.scheduleWorkoutUnscheduleButton.setClickListener { unscheduleWorkout() }
-        ui.scheduleWorkoutUpdateButton.setClickListener { updateScheduledWorkout() }
+        ui.confirmButton.setClickListener { scheduleWorkout() }
+        ui.unscheduleButton.setClickListener { unscheduleWorkout() }
+        ui.updateButton.setClickListener { updateScheduledWorkout() }
     }
 
     private fun populateFromWorkout() {
         // 24-hour mode is set before any time is written to the picker.
-        ui.scheduleWorkoutTimePicker.setIs24HourView(true)
+        ui.timePicker.setIs24HourView(true)
 
         scheduledWorkout?.let { workout ->
             val event = workout.calendarEvent
@@ -175,9 +175,9 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
             if (event != null) {
                 showUpdateButtons()
                 setPickerTime(event.startDateTime)
-                tracker.trackUpdate(workout.activityDetails.name)
+                tracker.trackUpdateTapped(workout.activityDetails.name)
             } else {
-                tracker.trackSchedule(workout.activityDetails.name)
+                tracker.trackScheduleTapped(workout.activityDetails.name)
             }
         }
     }
@@ -186,19 +186,19 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
      * Schedule, unschedule and update do nothing when no workout was passed in.
      */
     private fun scheduleWorkout() {
-        scheduledWorkout?.let { presenter.schedule(it, selectedDateTime) }
+        scheduledWorkout?.let { presenter.scheduleWorkout2(it, selectedDateTime) }
     }
 
     private fun unscheduleWorkout() {
-        scheduledWorkout?.let { presenter.unschedule(it) }
+        scheduledWorkout?.let { presenter.showWorkoutDetails(it) }
     }
 
     private fun updateScheduledWorkout() {
-        scheduledWorkout?.let { presenter.update(it, selectedDateTime) }
+        scheduledWorkout?.let { presenter.rescheduleWorkout2(it, selectedDateTime) }
     }
 
     private fun setPickerTime(time: DateTime): TimePicker {
-        return ui.scheduleWorkoutTimePicker.apply {
+        return ui.timePicker.apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 hour = time.hourOfDay
                 minute = time.minuteOfHour
@@ -212,20 +212,20 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
     }
 
     private fun showUpdateButtons() {
-        hide(ui.scheduleWorkoutConfirmButton)
-        showAll(ui.scheduleWorkoutUpdateButton,
-                ui.scheduleWorkoutUnscheduleButton)
+        ui.confirmButton.hide()
+        showAll(ui.updateButton,
+                ui.unscheduleButton)
     }
 
-    override fun showDates(list: List<ScheduleDayUIModel>, selectedItem: ScheduleDayUIModel?) {
+    override fun showDays(list: List<ScheduleDayUIModel>, selectedItem: ScheduleDayUIModel) {
         dateAdapter.items = list
         // Prefers the entry on the same day of year as the workout's existing event. Without an
         // event or a match, the presenter's selectedItem is used.
         dateAdapter.selectedItem = list.find { it.dateTime.dayOfYear() == scheduledWorkout?.calendarEvent?.startDateTime?.dayOfYear() } ?: selectedItem
-        ui.scheduleWorkoutDate.scrollToPosition(dateAdapter.items.indexOf(dateAdapter.selectedItem))
+        ui.dateList.scrollToPosition(dateAdapter.items.indexOf(dateAdapter.selectedItem))
     }
 
-    override fun showRemoveDialog(scheduledWorkout: Workout) {
+    override fun openWorkoutDetails(scheduledWorkout: Workout) {
         // Nothing is shown when detached or when buildAsync returns null. Confirming removes the
         // workout; cancelling is only tracked.
         context?.let { context ->
@@ -233,15 +233,15 @@ class ScheduleWorkoutFragment : BottomSheetDialogFragment(), ScheduleWorkoutView
                 setTitle(getString(R.string.remove_workout_from_calendar_alert_title))
                 setMessage(getString(R.string.remove_workout_from_calendar_alert_message))
                 setPositiveLabel(getString(R.string.remove_workout_from_calendar_alert_unschedule))
-                setPositiveAction { presenter.remove(scheduledWorkout) }
-                setNegativeAction { tracker.trackRemove(scheduledWorkout.activityDetails.name) }
+                setPositiveAction { presenter.removeWorkout(scheduledWorkout) }
+                setNegativeAction { tracker.trackUnscheduleCancelTapped(scheduledWorkout.activityDetails.name) }
             }.buildAsync()?.also { dialog ->
                 mainPopUpViewHandler.showDialog(dialog)
             }
         }
     }
 
-    override fun showCalendarResult(calendarEvent: CalendarResult) {
+    override fun showResult(calendarEvent: CalendarResult) {
         getCalendarMessageRes(calendarEvent)?.let { res ->
             activity?.let { activity ->
                 activity.showMessage(getString(res, scheduledWorkout?.activityDetails?.name))

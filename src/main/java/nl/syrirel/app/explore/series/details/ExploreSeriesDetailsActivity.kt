@@ -20,11 +20,13 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import explore.series.SeriesDetailViewModel
 import explore.series.SeriesDetailsTracker
 import explore.series.SeriesDetailsView
+import explore4.SeriesExtrasProvider
+import explore5.ExploreSeriesDetailsArgs
 import extensions.hide
 import extensions.show
 import javax.inject.Inject
 import nl.syrirel.databinding.ActivityExploreSeriesDetailsBinding
-import nl.syrirel.presentation.explore.series.details.model.SeriesTrainingListItem
+import explore5.ListItem as SeriesTrainingListItem
 import nl.syrirel.presentation.explore.series.model.ExploreSeriesUIModel
 import nl.syrirel.serviceapp.R
 
@@ -44,7 +46,7 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
     private val ui : ActivityExploreSeriesDetailsBinding by viewBinding(CreateMethod.BIND)
 
     private val tagsController by lazy { ExploreSeriesDetailsTagsController() }
-    private val navArgs : ExploreSeriesDetailsArgs by navArgs()
+    private val navArgs : ExploreSeriesDetailsArgs by lazy { SeriesExtrasProvider.getSeriesModel(this) }
 
     /**
      * Lazy because the bound references read viewModel, which needs viewModelFactory to be set
@@ -52,10 +54,10 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
      */
     private val workoutController by lazy {
         ExploreSeriesDetailsWorkoutController(
-            viewModel::onWorkoutClicked,
-            viewModel::onWorkoutLikeClicked,
-            viewModel::onRetryClicked,
-            viewModel::onCloseButtonClicked
+            viewModel::onTrainingClicked,
+            viewModel::onTrainingFavoriteClicked,
+            viewModel::onRetry,
+            viewModel::onCloseClicked
         )
     }
 
@@ -88,7 +90,7 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
         }
     }
 
-    private fun renderFavoriteState(state : UiResult<*>) {
+    private fun renderFavoriteState(state : UiResult) {
         // An error hides the save container, but every state, errors included, still goes to the
         // workout controller.
         if (state is UiResult.Error) {
@@ -104,10 +106,10 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
 
     private fun bindClickListeners() {
         with(ui) {
-            closeButton.setClickListener(viewModel::onCloseButtonClicked)
-            closeHeaderButton.setClickListener(viewModel::onCloseButtonClicked)
-            infoButton.setClickListener(viewModel::onInfoButtonClicked)
-            saveFavoritesButton.setClickListener(viewModel::onSaveFavouriteClicked)
+            closeButton.setClickListener(viewModel::onCloseClicked)
+            closeHeaderButton.setClickListener(viewModel::onCloseClicked)
+            infoButton.setClickListener(viewModel::onStartClicked)
+            saveFavoritesButton.setClickListener(viewModel::onFavoriteClicked)
         }
     }
 
@@ -117,7 +119,7 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
         // The activity is passed as the observer, so events arrive through the SeriesDetailsView
         // callbacks below.
         viewModel.events.observe(this, this)
-        viewModel.workout.observe(this) { renderWorkoutItems(it) }
+        viewModel.seriesItems.observe(this) { renderWorkoutItems(it) }
         // Each emission rebinds the whole overview, including the tags list.
         viewModel.saveButton.observe(this) { bindOverview(it) }
     }
@@ -148,12 +150,12 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
     }
 
     override fun showSaveLoading() {
-        ui.saveFavoritesButton.setLoading(true)
+        ui.saveFavoritesButton.loading = true
     }
 
     override fun showSaveFailed() {
         // Loading stops before the toast, so the button can be pressed again after a failure.
-        ui.saveFavoritesButton.setLoading(false)
+        ui.saveFavoritesButton.loading = false
         showToast(
             R.string.add_workout_serie_to_favorites_failed,
             long = true,
@@ -173,7 +175,7 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
         super.onStart()
         // This runs on every start, so returning to the screen tracks the opening again and
         // reloads. Nothing is tracked when the extra or its title is null.
-        navArgs.seriesExtra?.title?.let { tracker.trackSeriesSelected(it) }
+        navArgs.series?.title?.let { tracker.trackSeriesSelected(it) }
         viewModel.onRetry()
     }
 }

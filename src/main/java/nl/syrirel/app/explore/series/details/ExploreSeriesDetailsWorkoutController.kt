@@ -9,7 +9,7 @@ import errors.ErrorType
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import nl.syrirel.serviceapp.R
 import explore5.ListItem
-import uiext.ErrorIcons
+import app.ui.ext.getErrorIconRes
 import app.permissions.state.UiResult
 
 /**
@@ -41,12 +41,12 @@ class ExploreSeriesDetailsWorkoutController(
     private fun buildEmptyView() {
         val model = ListSeriesDetailsWorkoutErrorModel()
         model.id(ID_EMPTY)
-        model.max(R.string.explore_series_details_no_workouts_message)
-        model.default(R.string.explore_series_details_discover_alternatives)
-        model.min(R.drawable.ic_series_workouts)
-        model.offset(R.dimen.spacing_32)
-        model.step(R.dimen.spacing_32)
-        model.callback {
+        model.setMax(R.string.explore_series_details_no_workouts_message)
+        model.setDefault(R.string.explore_series_details_discover_alternatives)
+        model.setMin(R.drawable.ic_series_workouts)
+        model.setOffset(R.dimen.spacing_32)
+        model.setStep(R.dimen.spacing_32)
+        model.setCallback {
             onDiscoverAlternativesClicked()
         }
         add(model)
@@ -59,7 +59,7 @@ class ExploreSeriesDetailsWorkoutController(
     private fun buildHeaderView(header: ListItem.HeaderItem, index: Int) {
         val model = ListExerciseGroupHeaderModel()
         model.id("$ID_HEADER$index")
-        model.keyText(header.title)
+        model.setKey(header.title)
         add(model)
     }
 
@@ -68,6 +68,7 @@ class ExploreSeriesDetailsWorkoutController(
             when (item) {
                 is ListItem.HeaderItem -> buildHeaderView(item, idx)
                 is ListItem.TrainingItem -> buildNormalView(item)
+                else -> Unit
             }
         }
     }
@@ -76,9 +77,9 @@ class ExploreSeriesDetailsWorkoutController(
         val model = ListSeriesDetailsWorkoutItemBindingModel()
         // Keyed by the workout's own id, so a row keeps its identity across rebuilds.
         model.id(item.id)
-        model.item(item)
-        model.action { onWorkoutClicked(item) }
-        model.clickListener { view ->
+        model.setItem(item)
+        model.setAction { onWorkoutClicked(item) }
+        model.setClickListener { view ->
             // Only animate when the workout is being liked, not when it is un-liked
             if (!item.isFavorite) {
                 PriveTorAnimator.show(view)
@@ -105,12 +106,12 @@ class ExploreSeriesDetailsWorkoutController(
         val messageId = mapToErrorMessageId(error)
         val model = ListSeriesDetailsWorkoutErrorModel()
         model.id(ID_ERROR)
-        model.min(ErrorIcons.iconFor(error))
-        model.offset(R.dimen.spacing_32)
-        model.max(messageId)
-        model.default(R.string.generic_error_view_retry_button)
-        model.step(R.dimen.spacing_32)
-        model.callback { onRetryClicked() }
+        model.setMin(error.getErrorIconRes())
+        model.setOffset(R.dimen.spacing_32)
+        model.setMax(messageId)
+        model.setDefault(R.string.generic_error_view_retry_button)
+        model.setStep(R.dimen.spacing_32)
+        model.setCallback { onRetryClicked() }
         add(model)
     }
 
