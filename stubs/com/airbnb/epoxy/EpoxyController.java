@@ -115,6 +115,12 @@ public abstract class EpoxyController {
     model.addTo(this);
   }
 
+  public void add(List<? extends EpoxyModel<?>> models) {
+    for (EpoxyModel<?> model : models) {
+      add(model);
+    }
+  }
+
   void addInternal(EpoxyModel<?> model) {
     if (!isBuildingModels()) {
       throw new IllegalStateException("Models can only be added from inside buildModels");

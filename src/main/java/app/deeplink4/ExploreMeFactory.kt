@@ -12,7 +12,7 @@ interface ExploreMeFactory {
         fun createArguments(fragment: ExploreMeFragment): ExploreMeArgs {
             // A missing arguments bundle or "deeplink" key gives an empty path rather than null.
             val deeplink = fragment.arguments?.getString("deeplink").orEmpty()
-            return ExploreMeArgs(DeepLink.fromPath(deeplink))
+            return ExploreMeArgs(DeepLink.fromLink(deeplink))
         }
 
         fun trainType(): DashboardSection {

@@ -25,7 +25,7 @@ public final class ExploreMeFactory2 implements dagger.internal.Factory<ExploreM
      * Needs no factory instance, so it can be called when the fragment is already at hand.
      */
     public static ExploreMeArgs provideInstance(ExploreMeFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(ExploreMeFactory.factory.provideExploreMe(fragment));
+        return Preconditions.checkNotNullFromProvides(ExploreMeFactory.Companion.createArguments(fragment));
     }
 
 

@@ -27,7 +27,7 @@ public final class ExploreTabTypeFactory implements dagger.internal.Factory<Dash
      * Takes no inputs, so one shared factory serves every caller.
      */
     public static DashboardSection provideInstance() {
-        return Preconditions.checkNotNullFromProvides(ExploreMeFactory.factory.provideExploreTab());
+        return Preconditions.checkNotNullFromProvides(ExploreMeFactory.Companion.trainType());
     }
 
     @Override

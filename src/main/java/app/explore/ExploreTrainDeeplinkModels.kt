@@ -9,8 +9,8 @@ import app.explore3.ExploreBody
 import app.explore3.ExploreTrainDeeplinkUIModel
 import app.permissions.state.UiResult
 import app.ui.ext.setRootVisible
-import com.airbnb.epoxy.l_2
-import com.airbnb.epoxy.w_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyModel as w_2
 import nl.syrirel.databinding.ListExploreTrainDeeplinkItemBinding
 import nl.syrirel.serviceapp.R
 
@@ -47,11 +47,11 @@ class ExploreTrainDeeplinkModels(
 			id = item.id,
 			title = item.title,
 			description = item.description,
-			titlePadding = R.dimen.spacing_12,
-			descPadding = R.dimen.spacing_16,
-			imageRes = R.drawable.image_on_demand,
-			actionClickListener = onDemandedClicked,
-			imageLoadListener = onImageLoaded
+			startMargin = R.dimen.spacing_12,
+			endMargin = R.dimen.spacing_16,
+			background = R.drawable.image_on_demand,
+			onClick = onDemandedClicked,
+			onImageLoaded = onImageLoaded
 		)
 	}
 
@@ -62,11 +62,11 @@ class ExploreTrainDeeplinkModels(
 			id = item.id,
 			title = item.title,
 			description = item.description,
-			titlePadding = R.dimen.spacing_12,
-			descPadding = R.dimen.spacing_4,
-			imageRes = R.drawable.image_most_popular,
-			actionClickListener = onPopularClicked,
-			imageLoadListener = onImageLoaded
+			startMargin = R.dimen.spacing_12,
+			endMargin = R.dimen.spacing_4,
+			background = R.drawable.image_most_popular,
+			onClick = onPopularClicked,
+			onImageLoaded = onImageLoaded
 		)
 	}
 
@@ -77,31 +77,31 @@ class ExploreTrainDeeplinkModels(
 			id = item.id,
 			title = item.title,
 			description = item.description,
-			titlePadding = R.dimen.spacing_16,
-			descPadding = R.dimen.spacing_4,
-			imageRes = R.drawable.image_recently_added,
-			actionClickListener = onRecentlyAddedClicked,
-			imageLoadListener = onImageLoaded
+			startMargin = R.dimen.spacing_16,
+			endMargin = R.dimen.spacing_4,
+			background = R.drawable.image_recently_added,
+			onClick = onRecentlyAddedClicked,
+			onImageLoaded = onImageLoaded
 		)
 	}
 
 	private fun bindDeeplinks(
-		holder: l_2.a_2?,
+		holder: DataBindingEpoxyModel.DataBindingHolder?,
 		item: ExploreBody.DeeplinksBody,
 		state: UiResult
 	) {
 		// If the binding is another type, the block below is skipped, but the root background on
 		// the next line is still set.
-		val binding = holder?.c() as? ListExploreTrainDeeplinkItemBinding
-		holder?.c()?.root?.setBackgroundResource(R.drawable.bg_explore_page)
+		val binding = holder?.dataBinding as? ListExploreTrainDeeplinkItemBinding
+		holder?.dataBinding?.root?.setBackgroundResource(R.drawable.bg_explore_page)
 		binding?.apply {
 			viewPager.adapter = adapter
 			// With true, the tabs refresh whenever the adapter's items change, as they do below.
 			tabLayout.setupWithViewPager(viewPager, true)
-			deeplinkLoadingPageIndicator.setRootVisible(state == UiResult.Finished)
+			pageIndicator.setRootVisible(state == UiResult.Finished)
 			// Items are set before the state, so setState acts on the current pages.
 			adapter.items = buildModels(item)
-			adapter.setState(state)
+			adapter.state = state
 		}
 	}
 
@@ -112,8 +112,8 @@ class ExploreTrainDeeplinkModels(
 	fun buildModel(item: ExploreBody.DeeplinksBody, state: UiResult): w_2<*> {
 		return ExploreTrainDeeplinkItemModel()
 			.idText("DEEPLINKS")
-			.deeplinkState(state)
-			.onBind { _, holder, _ -> bindDeeplinks(holder, item, state) }
+			.setDeeplinkState(state)
+			.setOnBindListener { _, holder, _ -> bindDeeplinks(holder, item, state) }
 	}
 
 	companion object

@@ -78,12 +78,10 @@ class ExploreMeNavigator(private val fragment: ExploreMeFragment) : ExploreMeEve
         // navigation below is silently skipped.
         val extras = fragment.context?.run {
             val photoName = getStringFormatted(
-                context = this,
-                stringRes = R.string.les_mills_details_photo_transition_name
+                R.string.les_mills_details_photo_transition_name
             )
             val shadowName = getStringFormatted(
-                context = this,
-                stringRes = R.string.les_mills_details_shadow_transition_name
+                R.string.les_mills_details_shadow_transition_name
             )
             // The transition names come from string resources and must match the names the
             // destination gives its views, or the shared-element animation will not run.
@@ -111,12 +109,10 @@ class ExploreMeNavigator(private val fragment: ExploreMeFragment) : ExploreMeEve
         fragment.exitTransition = Fade()
         val extras = fragment.context?.run {
             val photoName = getStringFormatted(
-                context = this,
-                stringRes = R.string.main_category_header_photo_transaction_name
+                R.string.main_category_header_photo_transaction_name
             )
             val shadowName = getStringFormatted(
-                context = this,
-                stringRes = R.string.main_category_header_shadow_transaction_name
+                R.string.main_category_header_shadow_transaction_name
             )
             FragmentNavigatorExtras(
                 rootViewSharedElement to photoName,
@@ -138,12 +134,10 @@ class ExploreMeNavigator(private val fragment: ExploreMeFragment) : ExploreMeEve
             fragment.exitTransition = Fade()
             FragmentNavigatorExtras(
                 backgroundSharedElement to getStringFormatted(
-                    context = this,
-                    stringRes = R.string.popular_trainings_details_photo_transaction_name
+                    R.string.popular_trainings_details_photo_transaction_name
                 ),
                 shadowSharedElement to getStringFormatted(
-                    context = this,
-                    stringRes = R.string.popular_trainings_details_shadow_transaction_name
+                    R.string.popular_trainings_details_shadow_transaction_name
                 )
             )
         }?.let { extras ->

@@ -3,7 +3,7 @@ package app.explore.me
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import app.explore2.ExploreTrainPageSpacing
+import app.explore2.ExploreTrainScreenLoadingModel as ExploreTrainPageSpacing
 import app.explore2.ExploreTrainScreenUIModel
 import app.permissions.state.UiResult
 import explore2.TrainScreenItemView

@@ -2,8 +2,8 @@ package nl.syrirel.app.explore.me
 
 import app.explore.ExploreTrainDeeplinkModels
 import errors.ErrorType
-import errorviews.errorDrawableResId
-import errorviews.errorMessageResId
+import ext.errorTitleRes as errorDrawableResId
+import ext.errorMessageRes as errorMessageResId
 import app.explore3.ExploreBody.DeeplinksBody
 import app.explore3.ExploreBody.EmptyBody
 import app.explore3.ExploreBody.FavoritesBody
@@ -13,21 +13,21 @@ import app.explore3.ExploreBody.SeriesBody
 import app.explore3.ExploreElement
 import app.explore3.ExploreElement.ExploreBodyType
 import app.explore3.ExploreElement.ExploreHeader
-import explore.ExploreHeaderType.FavoritesHeader
-import explore.ExploreHeaderType.JaldaNiaHeader
-import explore.ExploreHeaderType.MainCategoriesHeader
-import explore.ExploreHeaderType.SeriesHeader
+import app.explore3.ExploreHeader.FavoritesHeader
+import app.explore3.ExploreHeader.JaldaNiaHeader
+import app.explore3.ExploreHeader.MainCategoriesHeader
+import app.explore3.ExploreHeader.SeriesHeader
 import extensions.getColorCompat
 import app.favorites.FavoritesCarousel
 import app.jaldania.JaldaNiaProgramsHandler
 import explore.maincategory.MainCategoryController
-import models.ExploreBannerItemModel_
-import models.GenericErrorItemModel_
+import app.epoxy.models2.ExploreBannerItemModel as ExploreBannerItemModel_
+import app.epoxy.models2.GenericErrorItemModel as GenericErrorItemModel_
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import nl.syrirel.presentation.explore.me.model.JaldaNiaProgramUIModel
 import nl.syrirel.presentation.explore.me.model.MainCategoryUIModel
 import nl.syrirel.serviceapp.R
-import ui.explore.series.SeriesCarouselController
+import nl.syrirel.app.explore.me.series.FavoriteSeriesHandler as SeriesCarouselController
 import app.permissions.state.UiResult.Error
 
 /**
@@ -63,11 +63,11 @@ internal class ExploreMeController(
     }
 
     private fun buildFavoriteBodyView(body: FavoritesBody) {
-        favoritesTrainingHandler.buildFavoritesCarousel(body.favorites).apply(this::add)
+        favoritesTrainingHandler.createCarousel(body.favorites).apply(this::add)
     }
 
     private fun buildFavoritesHeaderView(headerType: FavoritesHeader) {
-        favoritesTrainingHandler.buildFavoritesHeader(headerType).apply(this::add)
+        favoritesTrainingHandler.createItemModel(headerType).apply(this::add)
     }
 
     private fun buildHeaderView(header: ExploreHeader) {
@@ -124,8 +124,8 @@ internal class ExploreMeController(
     private fun buildNorvenorBodyView() {
         ExploreBannerItemModel_()
             .key(NORVENOR_ID)
-            .onClick { onBannerClicked.invoke() }
-            .onBoundListener { _, viewBinding, _ ->
+            .setOnClick { onBannerClicked.invoke() }
+            .setBoundListener { _, viewBinding, _ ->
                 viewBinding.dataBinding
                     .root
                     .context

@@ -2,8 +2,8 @@ package nl.syrirel.app.explore.me.series
 
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.epoxy.models2.ExploreSeriesItemModel_
-import app.epoxy.models2.SeriesOverviewItemLoadingModel_
+import app.epoxy.models2.SeriesOverviewItemModel as ExploreSeriesItemModel_
+import app.epoxy.models2.SeriesOverviewItemLoadingModel as SeriesOverviewItemLoadingModel_
 import app.explore.me.ExploreTrainHeaderFactory
 import app.explore3.ExploreHeader
 import app.privetor.PriveTorAnimator
@@ -59,9 +59,9 @@ class FavoriteSeriesHandler(
 
     fun buildSeriesHeader(item: ExploreHeader.SeriesHeader): EpoxyModel<*> {
         return createHeaderModel(
-            id = "SERIES",
-            header = item,
-            showFavoriteLink = item.isFavoriteLinkShouldBeShown()
+            idPrefix = "SERIES",
+            item = item,
+            seeAllButtonVisible = item.favoriteLinkShouldBeShown
         )
     }
 
@@ -71,16 +71,16 @@ class FavoriteSeriesHandler(
      */
     private fun initializeCarousel(carousel: Carousel?) {
         carousel?.apply {
-            CarouselUtils.clearItemDecorations(this)
-            CarouselUtils.disableSnapping(this)
+            CarouselUtils.removeItemDecorations(this)
+            CarouselUtils.removeSnapHelper(this)
             clearOnScrollListeners()
             ViewColors.setBackgroundRes(this, R.color.N000)
-            CarouselUtils.setPaddingRes(
+            CarouselUtils.addSpacingDecoration(
                 this,
                 CAROUSEL_CONSTRAINTS.itemSpacing,
                 R.dimen.spacing_0
             )
-            CarouselStyles.applyCarouselStyles(this, CAROUSEL_CONSTRAINTS)
+            CarouselStyles.applyPadding(this, CAROUSEL_CONSTRAINTS)
         }
     }
 
@@ -91,7 +91,7 @@ class FavoriteSeriesHandler(
         lifecycleScope.launchWhenStarted {
             delay(1000)
             carousel?.apply {
-                CarouselUtils.scrollToStart(this)
+                scrollToPosition(0)
             }
         }
     }
@@ -127,7 +127,7 @@ class FavoriteSeriesHandler(
                         if (!item.isFavorite) {
                             // The heart only plays when liking, but onLikeClicked fires either
                             // way.
-                            PriveTorAnimator.show(view = view)
+                            PriveTorAnimator.show(targetView = view)
                         }
                         onLikeClicked(item)
                     }
