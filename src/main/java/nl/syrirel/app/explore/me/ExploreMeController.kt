@@ -2,8 +2,8 @@ package nl.syrirel.app.explore.me
 
 import app.explore.ExploreTrainDeeplinkModels
 import errors.ErrorType
-import ext.errorTitleRes as errorDrawableResId
-import ext.errorMessageRes as errorMessageResId
+import errorviews.errorDrawableResId
+import errorviews.errorMessageResId
 import app.explore3.ExploreBody.DeeplinksBody
 import app.explore3.ExploreBody.EmptyBody
 import app.explore3.ExploreBody.FavoritesBody

@@ -6,13 +6,13 @@ import errorviews.errorMessageResId
 import app.privetor.PriveTorAnimator
 import kotlinx.coroutines.Job
 import domain.lesson.LessonUiModel
-import models.ExplorePopularTrainingsHeaderItemModel_
-import models.ExplorePopularTrainingsItemModel_
-import models.ExplorePopularTrainingsLoadingItemModel_
-import models.ExplorePopularTrainingsResultsItemModel_
-import models.GenericErrorItemModel_
-import models.ListExplorePopularTrainingsDescriptionItemModel_
-import models.ListExplorePopularTrainingsOverviewItemModel_
+import app.epoxy.models2.ExplorePopularTrainingsHeaderItemModel as ExplorePopularTrainingsHeaderItemModel_
+import app.epoxy.models2.ExplorePopularTrainingsItemModel as ExplorePopularTrainingsItemModel_
+import app.epoxy.models2.ExplorePopularTrainingsLoadingItemModel as ExplorePopularTrainingsLoadingItemModel_
+import app.epoxy.models2.ExplorePopularTrainingsResultsItemModel as ExplorePopularTrainingsResultsItemModel_
+import app.epoxy.models2.GenericErrorItemModel as GenericErrorItemModel_
+import app.epoxy.models2.ListExplorePopularTrainingsDescriptionItemModel as ListExplorePopularTrainingsDescriptionItemModel_
+import app.epoxy.models2.ListExplorePopularTrainingsOverviewItemModel as ListExplorePopularTrainingsOverviewItemModel_
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import nl.syrirel.serviceapp.R
 import resultcontent.ResultBody.DescriptionBody
@@ -53,7 +53,7 @@ internal class ExplorePopularTrainingsController(
 
     private fun buildMainBodyView(bodyType: MainBody) {
         ListExplorePopularTrainingsOverviewItemModel_()
-            .id(MAIN_BODY_ID)
+            .setTitle(MAIN_BODY_ID)
             .setTheme(bodyType)
             .setEnabled(state is Finished)
             .apply(this::add)
@@ -82,7 +82,7 @@ internal class ExplorePopularTrainingsController(
         // still gets two distinct ids, e.g. "TRAININGS_BODY_ID_42_0" and "TRAININGS_BODY_ID_42_3".
         bodyType.trainings.forEachIndexed { index, training ->
             ExplorePopularTrainingsItemModel_()
-                .id("${TRAININGS_BODY_ID}_${training.id}_$index")
+                .setId("${TRAININGS_BODY_ID}_${training.id}_$index")
                 .setDataSource(training)
                 .setOnAction { onTrainingClicked.invoke(training) }
                 .setOnViewClick { view ->
@@ -98,7 +98,7 @@ internal class ExplorePopularTrainingsController(
 
     private fun buildTrainingsHeaderView(headerType: TrainingsHeader) {
         ExplorePopularTrainingsResultsItemModel_()
-            .id(TRAININGS_HEADER_ID)
+            .withText(TRAININGS_HEADER_ID)
             .withStyle(headerType)
             .withFlag(state is Finished)
             .apply(this::add)
