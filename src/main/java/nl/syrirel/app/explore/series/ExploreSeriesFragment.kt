@@ -43,17 +43,17 @@ class ExploreSeriesFragment :
      */
     private val recommendationsController: SeriesRecommendationsController by lazy {
         SeriesRecommendationsController(
-            viewModel::onSeriesClicked,
-            viewModel::onLikeClicked
+            viewModel::openSeries,
+            viewModel::onFavoriteClicked
         )
     }
     private val filterTagController: FilterTagController by lazy {
-        FilterTagController(viewModel::onFilterClicked)
+        FilterTagController(viewModel::onFiltersChanged)
     }
     private val seriesController: ExploreSeriesController by lazy {
         ExploreSeriesController(
-            viewModel::onSeriesClicked,
-            viewModel::onLikeClicked
+            viewModel::openSeries,
+            viewModel::onFavoriteClicked
         )
     }
 
@@ -76,7 +76,7 @@ class ExploreSeriesFragment :
         bindBinding()
         setupRecyclerViews()
         // This is the default text; showErrorView replaces it for the error and empty states.
-        ui.errorView.includedErrorText.setText(R.string.schemas_error_text)
+        ui.errorLayout.includedErrorText.setText(R.string.schemas_error_text)
         bindViews()
         observeViewModel()
     }
@@ -109,14 +109,14 @@ class ExploreSeriesFragment :
     }
 
     private fun bindViews() {
-        ui.errorView.errorRetryButton.setOnClick { viewModel.onTryAgainClicked() }
+        ui.errorLayout.errorRetryButton.setOnClick { viewModel.onRetryClicked() }
         ui.recommendationList.setup(recommendationsController)
         ui.seriesList.setup(seriesController)
-        ui.tagFilterList.setup(filterTagController)
+        ui.relatedList.setup(filterTagController)
     }
 
     private fun bindBinding() {
-        ui.viewModel = viewModel
+        ui.setViewModel(viewModel)
         ui.lifecycleOwner = viewLifecycleOwner
     }
 
@@ -160,7 +160,7 @@ class ExploreSeriesFragment :
 
     private fun handleError(error: UiResult.Error?) {
         setRecommendationsVisible(false)
-        ui.errorView.root.show()
+        ui.errorLayout.root.show()
         setControllersLoading(enabled = false)
         (error?.cause as? ErrorType)?.let {
             showErrorMessage(it)
@@ -180,7 +180,7 @@ class ExploreSeriesFragment :
 
     private fun setupRecyclerViews() {
         ui.recommendationList.setController(recommendationsController)
-        ui.tagFilterList.setController(filterTagController)
+        ui.relatedList.setController(filterTagController)
         ui.seriesList.setController(seriesController)
         ui.seriesList.addVerticalDivider(R.dimen.spacing_16, R.drawable.list_vertical_divider, defaultIds)
     }
@@ -193,11 +193,13 @@ class ExploreSeriesFragment :
             is UiResult.Ready -> hideLoading()
 
             is UiResult.Error -> handleError(result)
+
+            null -> Unit
         }
     }
 
     private fun showLoading() {
-        ui.errorView.root.hide()
+        ui.errorLayout.root.hide()
         setControllersLoading(true)
         // While loading, the title shows the zero-result plural form.
         ui.titleText.text = resources.getQuantityString(
@@ -208,7 +210,7 @@ class ExploreSeriesFragment :
     }
 
     private fun hideLoading() {
-        ui.errorView.root.hide()
+        ui.errorLayout.root.hide()
         setControllersLoading(false)
     }
 
@@ -253,7 +255,7 @@ class ExploreSeriesFragment :
         @StringRes errorMessageRes: Int,
         @StringRes buttonTitleRes: Int = R.string.generic_error_view_retry_button
     ): LayoutGenericErrorBinding =
-        ui.errorView.apply {
+        ui.errorLayout.apply {
             includedErrorIcon.setImageResource(iconRes)
             includedErrorText.setText(getString(errorMessageRes))
             errorRetryButton.setText(getString(buttonTitleRes))
