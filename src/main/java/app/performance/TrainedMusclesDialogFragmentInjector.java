@@ -1,6 +1,6 @@
 package app.performance;
 
-import muscles.MusclePresenter;
+import trainedmuscles.MusclePresenter;
 
 import nl.syrirel.app.performance.statistics.muscle.TrainedMusclesDialogFragment;
 

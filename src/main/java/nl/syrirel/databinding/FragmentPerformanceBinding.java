@@ -90,6 +90,16 @@ public abstract class FragmentPerformanceBinding extends ViewDataBinding {
 
   public abstract void setPerformanceState(@Nullable PerformanceViewModel performanceState);
 
+  @Nullable
+  public FeedbackFormViewModel getPerformanceData() {
+    return performanceData;
+  }
+
+  @Nullable
+  public PerformanceViewModel getPerformanceState() {
+    return performanceState;
+  }
+
   @NonNull
   public static FragmentPerformanceBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component.

@@ -18,7 +18,8 @@ import app.permissions.state.UiResult
 import app.statistics.ChallengeModel
 import app.statistics.OverallStreakModel
 import extensions.show
-import extensions.setupWithController
+import app.ui.ext.showDialogSafely as show
+import app.ui.ext.bindControllerOnAttach as setupWithController
 import app.epoxy.models.ListDividerDecoration
 import bindingadapters.bindClick
 import app.di.events.FeedbackFormViewModel
@@ -28,7 +29,7 @@ import nl.syrirel.databinding.FragmentPerformanceBinding
 import nl.syrirel.serviceapp.R
 import performance.PerformanceEventListener
 import performance.PerformanceViewModel
-import anatomy.BodySide
+import anatomy.Anatomy as BodySide
 
 class PerformanceFragment :
     DaggerFragment(R.layout.fragment_performance),
@@ -47,7 +48,7 @@ class PerformanceFragment :
 
     private val targetedMusclesAdapter by lazy { TargetedMusclesAdapter(this) }
 
-    override fun showTrainedMuscles(
+    override fun showTargetedMuscles(
         model: TargetedMusclesUIModel,
         bodySide: BodySide
     ) {
@@ -117,13 +118,13 @@ class PerformanceFragment :
                 )
             }
             ?.let {
-                ui.trainingWeek.addItemDecoration(
+                ui.performanceList.addItemDecoration(
                     ListDividerDecoration(it, 0, 7)
                 )
             }
-        ui.trainingWeek.setController(streakController)
+        ui.performanceList.setController(streakController)
 
-        ui.trainingWeek.setupWithController(streakController)
+        ui.performanceList.setupWithController(streakController)
     }
 
     private fun setupTrainedMusclesPager() {
@@ -148,9 +149,9 @@ class PerformanceFragment :
     }
 
     private fun observeViewModels() {
-        feedbackViewModel.events.collect(viewLifecycleOwner, featureNavigator)
+        feedbackViewModel.events.observe(viewLifecycleOwner, featureNavigator)
         viewModel.performance.observe(viewLifecycleOwner, ::handlePerformance)
-        viewModel.events.collect(viewLifecycleOwner, this)
+        viewModel.events.observe(viewLifecycleOwner, this)
         viewModel.state.observe(viewLifecycleOwner, ::handleState)
     }
 
@@ -188,14 +189,14 @@ class PerformanceFragment :
      * The retry click is rebound on every error, replacing any earlier binding.
      */
     private fun showError() = with(ui.errorLayout) {
-        errorIcon.setImageResource(R.drawable.ic_smiley_shocked)
-        errorText.text = context?.getText(R.string.fetching_performance_data_failed_error_message)
-        errorRetryButton.bindClick(viewModel::onRetryButtonClicked)
+        includedErrorIcon.setImageResource(R.drawable.ic_smiley_shocked)
+        includedErrorText.text = context?.getText(R.string.fetching_performance_data_failed_error_message)
+        errorRetryButton.bindClick(viewModel::onRetry)
     }
 
     private fun setStreak(model: OverallStreakModel) {
         ui.summaryText.text = model.title
-        ui.summaryText.bindClick(viewModel::onSteakInfoClicked)
+        ui.summaryText.bindClick(viewModel::onStreakInfoClicked)
         ui.subtitleText.text = model.body
         ui.titleText.text = model.streakCount.toString()
     }
@@ -207,7 +208,7 @@ class PerformanceFragment :
         trainingPlanStatisticsWidget.progressBar
             .apply {
                 setProgressWithAnimation(value.toFloat(), 1000L)
-                setOnProgressChangeListener {
+                onProgressChangeListener = {
                     trainingPlanStatisticsWidget.percentageText.text = "${it.toInt()}%"
                 }
             }

@@ -21,7 +21,7 @@ import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 import nl.syrirel.databinding.FragmentTrainedMuscleBinding
 import nl.syrirel.serviceapp.R
-import trainedmuscles.BodySide
+import anatomy.Anatomy as BodySide
 import trainedmuscles.MuscleDialogHost
 import trainedmuscles.MuscleDialogView
 import trainedmuscles.MusclePresenter
@@ -55,7 +55,7 @@ class TrainedMusclesDialogFragment :
      * BIND binds to the view returned by onCreateView, so ui is usable only while that view
      * exists.
      */
-    private val ui by viewBinding<FragmentTrainedMuscleBinding>(createMethod = CreateMethod.BIND)
+    private val ui by viewBinding<TrainedMusclesDialogFragment, FragmentTrainedMuscleBinding>(createMethod = CreateMethod.BIND)
 
     private fun showTooltip() {
         // Blurs the activity's content behind the dialog while keeping the muscle image sharp.
@@ -98,7 +98,7 @@ class TrainedMusclesDialogFragment :
     }
 
     override fun showOverviewImage(url: String) {
-        ui.overview.loadImage(url)
+        ui.iconImage.loadImage(url)
     }
 
     /**
