@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import nl.syrirel.app.explore.me.ExploreMeFragment
-import nl.syrirel.app.performance.PerformanceTab
+import performance.PerformanceTab
 import nl.syrirel.app.performance.awards.AwardsFragment
 import nl.syrirel.app.performance.history.HistoryFragment
 import nl.syrirel.app.performance.statistics.PerformanceFragment

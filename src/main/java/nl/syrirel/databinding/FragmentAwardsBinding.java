@@ -101,4 +101,9 @@ public abstract class FragmentAwardsBinding extends ViewDataBinding {
    * Null is allowed by the annotation.
    */
   public abstract void setViewModel(@Nullable FeedbackFormViewModel viewModel);
+
+  @Nullable
+  public FeedbackFormViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -21,7 +21,7 @@ import dagger.android.support.DaggerFragment
 
 import javax.inject.Inject
 
-import tabs.PerformanceTab
+import performance.PerformanceTab
 
 import nl.syrirel.databinding.FragmentPerformanceOverviewBinding
 import nl.syrirel.serviceapp.R
@@ -53,7 +53,7 @@ class PerformanceOverviewFragment : DaggerFragment(R.layout.fragment_performance
             // Every new tab list resets the selection to the deep-link tab, not the tab the user
             // is on.
             tabs.observe(viewLifecycleOwner) { value -> setPages(value); selectInitialTab() }
-            navigationTarget.observe(viewLifecycleOwner) { value -> handleEffect(value) }
+            getNavigationTarget().observe(viewLifecycleOwner) { value -> handleEffect(value) }
         }
     }
 

@@ -52,16 +52,16 @@ class AwardsFragment :
      * Lazy so the view model is first read after injection, when setupList runs in onViewCreated.
      */
     private val adapter by lazy {
-        AwardsAdapter(awardsViewModel::onAwardClicked)
+        AwardsAdapter(awardsViewModel::openAwardDetails)
     }
 
-    private val ui by viewBinding<FragmentAwardsBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<AwardsFragment, FragmentAwardsBinding>(CreateMethod.BIND)
 
     private fun handleState(state: Resource<AwardsUIModel>) {
         when (state) {
             is Resource.Content -> {
-                ui.errorContainer.root.hide()
-                ui.loadingContainer.hide()
+                ui.genericError.root.hide()
+                ui.emptyState.hide()
                 showLoadedState(state)
             }
             is Resource.Failure -> {
@@ -69,40 +69,41 @@ class AwardsFragment :
                 // loading views show them again.
                 showTotals()
                 ui.awardsList.hide()
-                ui.loadingContainer.hide()
-                ui.errorContainer.root.show()
+                ui.emptyState.hide()
+                ui.genericError.root.show()
             }
             is Resource.Loading -> {
                 showTotals()
                 ui.awardsList.hide()
-                ui.errorContainer.root.hide()
-                ui.loadingContainer.show()
+                ui.genericError.root.hide()
+                ui.emptyState.show()
             }
+            is Resource.Empty -> Unit
         }
     }
 
     private fun showLoadedState(state: Resource.Content<AwardsUIModel>) {
         // Guests get a login prompt instead of the list and totals.
         if (state.content.isGuest) {
-            ui.guestContainer.root.show()
+            ui.guestOverview.root.show()
             hideTotals()
             ui.awardsList.hide()
-            ui.guestContainer.message.text =
+            ui.guestOverview.message.text =
                 getString(R.string.guest_achievements_message)
-            ui.guestContainer.loginButton.text =
+            ui.guestOverview.loginButton.text =
                 getString(R.string.guest_achievements_login_button)
         } else {
-            ui.guestContainer.root.hide()
+            ui.guestOverview.root.hide()
             showTotals()
             ui.awardsList.show()
-            adapter.setAwards(state.content.categories)
-            ui.totalCount.text = state.content.count.toString()
+            adapter.awards = state.content.categories
+            ui.titleText.text = state.content.count.toString()
         }
     }
 
     private fun hideTotals() {
-        ui.totalCount.makeInvisible()
-        ui.totalCountLabel.makeInvisible()
+        ui.titleText.makeInvisible()
+        ui.subtitleText.makeInvisible()
     }
 
     private fun handleNavigationEvent(destination: AwardsDestination) {
@@ -115,7 +116,7 @@ class AwardsFragment :
     }
 
     private fun observeNavigationEvents() {
-        summaryViewModel.results.observe(viewLifecycleOwner, ::handleNavigationEvent)
+        summaryViewModel.resultsLiveData.observe(viewLifecycleOwner, ::handleNavigationEvent)
     }
 
     private fun observeViewModels() {
@@ -133,16 +134,16 @@ class AwardsFragment :
         // A detached fragment has no activity, so nothing is started.
         activity?.let {
             it.startActivity(
-                RecentAwardsActivity.intentFactory.createRecentAwardsIntent(
+                RecentAwardsActivity.createRecentAwardsIntent(
                     requireContext(),
-                    recentAwardsUIModel = recentAwardsUiModel
+                    awards = recentAwardsUiModel
                 )
             )
         }
     }
 
     private fun setupLoginButton() {
-        ui.guestContainer.loginButton.bindClick(awardsViewModel::onLoginClicked)
+        ui.guestOverview.loginButton.bindClick(awardsViewModel::resetSideEffect)
     }
 
     private fun setupList() {
@@ -150,14 +151,14 @@ class AwardsFragment :
     }
 
     private fun setupErrorView() {
-        ui.errorContainer.message.text =
+        ui.genericError.includedErrorText.text =
             getString(R.string.generic_error_unknown_message)
-        ui.errorContainer.errorRetryButton.bindClick(awardsViewModel::onRetryClicked)
+        ui.genericError.errorRetryButton.bindClick(awardsViewModel::retry)
     }
 
     private fun showTotals() {
-        ui.totalCount.show()
-        ui.totalCountLabel.show()
+        ui.titleText.show()
+        ui.subtitleText.show()
     }
 
     override fun onResume() {
@@ -174,7 +175,7 @@ class AwardsFragment :
         setupLoginButton()
         // The outcome arrives through results, which observeNavigationEvents handles as
         // navigation.
-        summaryViewModel.checkAwards(byUser = false)
+        summaryViewModel.checkAwards(showIdle = false)
         ui.let {
             // The binding needs a lifecycle owner to follow live data bound in the layout. The
             // view lifecycle stops it once the view is destroyed.

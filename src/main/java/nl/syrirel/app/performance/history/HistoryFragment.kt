@@ -13,7 +13,7 @@ import dagger.android.support.DaggerFragment
 import extensions.hideAll
 import extensions.show
 import javax.inject.Inject
-import model.HistoryUIModel
+import historyui.HistoryUiModel as HistoryUIModel
 import nl.syrirel.databinding.FragmentHistoryBinding
 import nl.syrirel.serviceapp.R
 import app.permissions.state.Resource
@@ -39,10 +39,10 @@ class HistoryFragment : DaggerFragment(R.layout.fragment_history) {
 
     private val historyAdapter: HistoryListAdapter by lazy {
         HistoryListAdapter(
-            viewModel::onLoadMoreClicked,
-            viewModel::onItemClicked,
-            viewModel::onTrainingLikeClicked,
-            viewModel::onWorkoutSummaryClicked
+            viewModel::loadMoreHistory,
+            viewModel::onContentClicked,
+            viewModel::toggleFavorite,
+            viewModel::openCompletedWorkout
         )
     }
 
@@ -50,31 +50,32 @@ class HistoryFragment : DaggerFragment(R.layout.fragment_history) {
      * Both overlays are hidden first so only the current state's overlay shows; content shows
      * neither.
      */
-    private fun render(resource: Resource<HistoryUIModel>) = with(ui) {
-        hideAll(historyError.root, historyEmpty.root)
+    private fun render(resource: Resource<HistoryUIModel?>) = with(ui) {
+        hideAll(errorLayout.root, emptyLayout.root)
 
         when (resource) {
             is Resource.Content -> showContent(resource)
             is Resource.Failure -> showError()
             is Resource.Empty -> showEmpty()
+            is Resource.Loading -> Unit
         }
     }
 
     private fun showError() = with(ui) {
-        historyError.root.show()
+        errorLayout.root.show()
         // Clearing the items keeps stale rows from an earlier load out of the list behind the
         // overlay.
-        historyAdapter.setItems(emptyList())
+        historyAdapter.items = emptyList()
     }
 
     private fun showEmpty() = with(ui) {
-        historyEmpty.root.show()
-        historyAdapter.setItems(emptyList())
+        emptyLayout.root.show()
+        historyAdapter.items = emptyList()
     }
 
-    private fun showContent(resource: Resource.Content<HistoryUIModel>) = with(ui) {
-        totalCount.text = resource.content.totalCount.toString()
-        historyAdapter.setItems(resource.content.items)
+    private fun showContent(resource: Resource.Content<HistoryUIModel?>) = with(ui) {
+        totalCount.text = resource.content?.total.toString()
+        historyAdapter.items = resource.content?.items.orEmpty()
     }
 
     private fun observeViewModel() {
@@ -92,12 +93,12 @@ class HistoryFragment : DaggerFragment(R.layout.fragment_history) {
     }
 
     private fun setupEmptyButton() = with(ui) {
-        historyEmpty.acceptButton.setOnClick(viewModel::onEmptyButtonClicked)
+        emptyLayout.acceptButton.setOnClick(viewModel::navigateBack)
     }
 
     private fun setupErrorButton() = with(ui) {
-        historyError.errorText.text = getString(R.string.history_error_text)
-        historyError.errorRetryButton.setOnClick(viewModel::onRetryClicked)
+        errorLayout.includedErrorText.text = getString(R.string.history_error_text)
+        errorLayout.errorRetryButton.setOnClick(viewModel::reload)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
