@@ -4,9 +4,11 @@ import app.booking3.BookedLesson
 import app.booking3.BookedLessonBase
 import app.item.ClassColor
 import app.item.ClassListItem
+import app.schedule.model.UtilisationPrediction
 import dateformat.DateTimeFormats.formatHourMinute
 import dateformat.DateTimeFormats.formatLocalHourMinute
 import dateformat.DateTimeFormats.formatWeekdayDate
+import lesson.UtilisationPrediction as GraphPrediction
 import nl.syrirel.domain.training.classes.lesson.model.LessonStatus
 import nl.syrirel.domain.training.classes.lesson.model.LessonType
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
@@ -72,7 +74,7 @@ class LessonMapper(
             isCancelled = lesson.isCancelled(),
             isMutable = isBooked && !lesson.isCancelled() && lesson.startTime.isAfterNow,
             houseRulesUrl = lesson.houseRulesUrl,
-            utilisationPredictions = lesson.utilisationPredictions,
+            utilisationPredictions = lesson.utilisationPredictions?.map { it.toGraphPrediction(lesson) },
             openingHours = lesson.venueOpeningHours?.let {
                 textProvider.formatRange(it.from.formatLocalHourMinute(false), it.till.formatLocalHourMinute(false))
             }.orEmpty(),
@@ -84,6 +86,19 @@ class LessonMapper(
     }
 
     private fun DateTime.formatTime(): String = formatHourMinute(false)
+
+    /**
+     * A bar of the details graph: the whole hours carry the time label and the tall indicator,
+     * and the bars from the lesson's start up to its end are the selected ones.
+     */
+    private fun UtilisationPrediction.toGraphPrediction(lesson: BookedLessonBase): GraphPrediction =
+        GraphPrediction(
+            isPrimary = time.minuteOfHour == 0,
+            isSelected = !time.isBefore(lesson.startTime.toLocalTime()) && time.isBefore(lesson.endTime.toLocalTime()),
+            time = time.formatLocalHourMinute(false),
+            utilisation = utilisation,
+            degree = degree,
+        )
 
     private fun BookedLessonBase.isCancelled(): Boolean = status == LessonStatus.CANCELED
 

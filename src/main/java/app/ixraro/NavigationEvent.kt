@@ -1,7 +1,8 @@
 package app.ixraro
 
 /**
- * The listener of LessonBookingOverviewViewModel's navigation events (the overview screen). The
- * view model sends it none so far, so it has no members.
+ * The listener of LessonBookingOverviewViewModel's navigation events: the overview screen itself,
+ * which observes them with its [nl.syrirel.app.classes.bookings.BookingsView]. The view model sends
+ * it none so far.
  */
-interface NavigationEvent
+typealias NavigationEvent = nl.syrirel.app.classes.bookings.BookingsView

@@ -63,6 +63,11 @@ public abstract class FragmentBookingsOverviewBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable LessonBookingOverviewViewModel viewModel);
 
+  @Nullable
+  public LessonBookingOverviewViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentBookingsOverviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component and inflates without a parent.

@@ -26,7 +26,7 @@ import nl.syrirel.app.generic.view.ExpandableTextView;
 import nl.syrirel.app.generic.view.LoadingButton;
 import nl.syrirel.serviceapp.R;
 
-import kotlin.jvm.functions.Function0;
+import actions.Action;
 
 /**
  * Binding for the fragment_lesson_details layout. It holds a final reference to each view with an
@@ -83,17 +83,17 @@ public abstract class FragmentLessonDetailsBinding extends ViewDataBinding {
      * setOverview does in the overview binding.
      */
     @Bindable
-    protected LessonDetailsViewModel mLessonDetails;
+    protected LessonBookingViewModel mLessonDetails;
     @Bindable
-    protected LessonBookingViewModel mLessonBooking;
+    protected LessonDetailsViewModel mLessonBooking;
     /**
      * The two actions are set separately from the models, so the caller decides what the primary
      * and secondary buttons do.
      */
     @Bindable
-    protected Function0 mPrimaryAction;
+    protected Action mPrimaryAction;
     @Bindable
-    protected Function0 mSecondaryAction;
+    protected Action mSecondaryAction;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -207,11 +207,21 @@ public abstract class FragmentLessonDetailsBinding extends ViewDataBinding {
     /**
      * Setting this variable only schedules a rebind; the views change on the next pass.
      */
-    public abstract void setLessonDetails(@Nullable LessonDetailsViewModel LessonDetails);
+    public abstract void setLessonDetails(@Nullable LessonBookingViewModel LessonDetails);
 
-    public abstract void setLessonBooking(@Nullable LessonBookingViewModel LessonBooking);
+    public abstract void setLessonBooking(@Nullable LessonDetailsViewModel LessonBooking);
 
-    public abstract void setPrimaryAction(@Nullable Function0 PrimaryAction);
+    @Nullable
+    public LessonBookingViewModel getLessonDetails() {
+        return mLessonDetails;
+    }
 
-    public abstract void setSecondaryAction(@Nullable Function0 SecondaryAction);
+    @Nullable
+    public LessonDetailsViewModel getLessonBooking() {
+        return mLessonBooking;
+    }
+
+    public abstract void setPrimaryAction(@Nullable Action PrimaryAction);
+
+    public abstract void setSecondaryAction(@Nullable Action SecondaryAction);
 }

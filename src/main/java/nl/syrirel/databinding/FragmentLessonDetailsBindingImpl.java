@@ -151,8 +151,8 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         this.bookButton.setTag(null);
         this.cancelButton.setTag(null);
         this.footerText.setTag(null);
-        this.footerNote.setTag(null);
-        this.roomContainer.setTag(null);
+        this.instructorText.setTag(null);
+        this.footerContainer.setTag(null);
         this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
@@ -220,12 +220,12 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
 
     // Listener Stub Implementations
     public static class ChildAgeListenerImpl implements nl.syrirel.app.classes.details.view.DaycareBookableView.ChildAgeSelectedListener {
-        private app.presenter.LessonBookingViewModel value;
+        private app.presenter.LessonDetailsViewModel value;
         /**
          * Returns null for a null view model, so the view receives no listener at all. The other
          * two listener classes behave the same way.
          */
-        public nl.syrirel.databinding.FragmentLessonDetailsBindingImpl.ChildAgeListenerImpl setValue(app.presenter.LessonBookingViewModel value) {
+        public nl.syrirel.databinding.FragmentLessonDetailsBindingImpl.ChildAgeListenerImpl setValue(app.presenter.LessonDetailsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -235,8 +235,8 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         }
     }
     public static class NumChildrenListenerImpl implements nl.syrirel.app.classes.details.view.DaycareBookableView.NumChildrenSelectedListener {
-        private app.presenter.LessonBookingViewModel value;
-        public nl.syrirel.databinding.FragmentLessonDetailsBindingImpl.NumChildrenListenerImpl setValue(app.presenter.LessonBookingViewModel value) {
+        private app.presenter.LessonDetailsViewModel value;
+        public nl.syrirel.databinding.FragmentLessonDetailsBindingImpl.NumChildrenListenerImpl setValue(app.presenter.LessonDetailsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -246,8 +246,8 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         }
     }
     public static class PhoneNumberListenerImpl implements nl.syrirel.app.classes.details.view.DaycareBookedView.PhoneNumberListener {
-        private app.presenter.LessonBookingViewModel value;
-        public nl.syrirel.databinding.FragmentLessonDetailsBindingImpl.PhoneNumberListenerImpl setValue(app.presenter.LessonBookingViewModel value) {
+        private app.presenter.LessonDetailsViewModel value;
+        public nl.syrirel.databinding.FragmentLessonDetailsBindingImpl.PhoneNumberListenerImpl setValue(app.presenter.LessonDetailsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -266,8 +266,8 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LessonBookingViewModel lessonBooking = mLessonBooking;
-        LessonDetailsViewModel lessonDetails = mLessonDetails;
+        LessonDetailsViewModel lessonBooking = mLessonBooking;
+        LessonBookingViewModel lessonDetails = mLessonDetails;
         PhoneNumberListenerImpl phoneNumberListenerValue = null;
         NumChildrenListenerImpl numChildrenListenerValue = null;
         ChildAgeListenerImpl childAgeListenerValue = null;
@@ -318,7 +318,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             if ((dirtyFlags & 0x141L) != 0) {
                 StateFlow<List<List<SelectableItem<Integer>>>> ageOptionsFlow = null;
                 if (lessonDetails != null) {
-                    ageOptionsFlow = lessonDetails.getAgeOptions();
+                    ageOptionsFlow = lessonDetails.getAgeOptionsFlow();
                 }
                 // Re-registering with the current flow moves observation over to a new
                 // lessonDetails. A null flow leaves field 0 unobserved and ageOptions null.
@@ -330,7 +330,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             if ((dirtyFlags & 0x142L) != 0) {
                 StateFlow<Boolean> buttonsEnabledFlow = null;
                 if (lessonDetails != null) {
-                    buttonsEnabledFlow = lessonDetails.getButtonsEnabled();
+                    buttonsEnabledFlow = lessonDetails.getLoadingFlow();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, buttonsEnabledFlow);
                 // safeUnbox turns a missing flow or a null value into false, which disables both
@@ -340,7 +340,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             if ((dirtyFlags & 0x144L) != 0) {
                 StateFlow<List<SelectableItem<Integer>>> numChildrenOptionsFlow = null;
                 if (lessonDetails != null) {
-                    numChildrenOptionsFlow = lessonDetails.getNumChildrenOptions();
+                    numChildrenOptionsFlow = lessonDetails.getNumChildrenOptionsFlow();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, numChildrenOptionsFlow);
                 if (numChildrenOptionsFlow != null) {
@@ -350,7 +350,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             if ((dirtyFlags & 0x148L) != 0) {
                 StateFlow<LessonDetailsUIModel> detailsFlow = null;
                 if (lessonDetails != null) {
-                    detailsFlow = lessonDetails.getDetails();
+                    detailsFlow = lessonDetails.getLessonDetailsFlow();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, detailsFlow);
                 if (detailsFlow != null) {
@@ -358,21 +358,21 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
                 }
                 if (details != null) {
                     detailsTitle = details.getTitle();
-                    detailsWaitlist = details.getWaitlist();
-                    detailsFooterNote = details.getFooterNote();
+                    detailsWaitlist = details.getTypeLabel();
+                    detailsFooterNote = details.getRoom();
                     detailsIsCancelled = details.isCancelled();
                     detailsDescription = details.getDescription();
                     detailsUtilisationPredictions = details.getUtilisationPredictions();
-                    detailsFooter = details.getFooter();
-                    detailsThumbnailUrl = details.getThumbnailUrl();
+                    detailsFooter = details.getStartTime();
+                    detailsThumbnailUrl = details.getTypeIconUrl();
                     detailsLocation = details.getLocation();
                     detailsSubtitle = details.getSubtitle();
                     detailsDate = details.getDate();
-                    detailsIsStatusVisible = details.isStatusVisible();
-                    detailsCapacity = details.getCapacity();
+                    detailsIsStatusVisible = details.isOnline();
+                    detailsCapacity = details.getAvailability();
                     detailsIsDaycare = details.isDaycare();
-                    detailsDuration = details.getDuration();
-                    detailsIsDateHighlighted = details.isDateHighlighted();
+                    detailsDuration = details.getEndTime();
+                    detailsIsDateHighlighted = details.getShouldHighlightAvailability();
                     detailsImageUrl = details.getImageUrl();
                 }
                 // daycare lessons decide below which of the booked / bookable views is shown
@@ -420,7 +420,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             VisibilityBindingAdapters.setVisible(this.bookableView, showBookableView, null);
             this.bookedView.setDetails(details);
             VisibilityBindingAdapters.setVisible(this.bookedView, showBookedView, null);
-            VisibilityBindingAdapters.setVisible(this.daycareDivider, detailsIsDaycare, null);
+            VisibilityBindingAdapters.setVisible(this.divider, detailsIsDaycare, null);
             this.descriptionText.setText(detailsDescription);
             TextBindingAdapters.setStrikeThroughText(this.capacityText, detailsIsCancelled, detailsCapacity);
             TextBindingAdapters.setText(this.durationText, detailsDuration, null);
@@ -433,10 +433,10 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             TextBindingAdapters.setText(this.titleText, detailsTitle, null);
             this.utilisationGraph.setPredictions(detailsUtilisationPredictions);
             TextBindingAdapters.setStrikeThroughText(this.footerText, detailsIsCancelled, detailsFooter);
-            TextBindingAdapters.setText(this.footerNote, detailsFooterNote, null);
-            VisibilityBindingAdapters.setVisibleIfTextPresent(this.footerNote, detailsFooterNote, null);
+            TextBindingAdapters.setText(this.instructorText, detailsFooterNote, null);
+            VisibilityBindingAdapters.setVisibleIfTextPresent(this.instructorText, detailsFooterNote, null);
             // The room container follows the same footer-note text as footerNote itself.
-            VisibilityBindingAdapters.setVisibleIfTextPresent(this.roomContainer, detailsFooterNote, null);
+            VisibilityBindingAdapters.setVisibleIfTextPresent(this.footerContainer, detailsFooterNote, null);
             TextBindingAdapters.setText(this.emptyText, detailsLocation, null);
         }
         if ((dirtyFlags & 0x141L) != 0) {
@@ -473,7 +473,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         // localize variables for thread safety
         Action primaryAction = mPrimaryAction;
         Action secondaryAction = mSecondaryAction;
-        LessonBookingViewModel lessonBooking = mLessonBooking;
+        LessonDetailsViewModel lessonBooking = mLessonBooking;
 
         // Source ids come from the constructor: 1 is levelText, 2 bookButton, 3 cancelButton. A
         // null view model or action makes the click do nothing.
@@ -508,10 +508,10 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
             setSecondaryAction((Action) variable);
         }
         else if (34 == variableId) {
-            setLessonBooking((LessonBookingViewModel) variable);
+            setLessonBooking((LessonDetailsViewModel) variable);
         }
         else if (33 == variableId) {
-            setLessonDetails((LessonDetailsViewModel) variable);
+            setLessonDetails((LessonBookingViewModel) variable);
         }
         else if (65 == variableId) {
             setPrimaryAction((Action) variable);
@@ -532,7 +532,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         super.requestRebind();
     }
     @Override
-    public void setLessonBooking(@Nullable LessonBookingViewModel LessonBooking) {
+    public void setLessonBooking(@Nullable LessonDetailsViewModel LessonBooking) {
         // Bit 0x20 is part of mask 0x120, so a new view model rebuilds the three daycare
         // listeners.
         this.mLessonBooking = LessonBooking;
@@ -543,7 +543,7 @@ public class FragmentLessonDetailsBindingImpl extends FragmentLessonDetailsBindi
         super.requestRebind();
     }
     @Override
-    public void setLessonDetails(@Nullable LessonDetailsViewModel LessonDetails) {
+    public void setLessonDetails(@Nullable LessonBookingViewModel LessonDetails) {
         // Bit 0x40 is part of every flow mask, so a new view model re-registers all four
         // StateFlows.
         this.mLessonDetails = LessonDetails;

@@ -25,8 +25,8 @@ import nl.syrirel.app.classes.bookings.recommendations.RecommendedGroupLessonsCo
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import nl.syrirel.serviceapp.R
 import app.booking.overview.BodyItem
-import overview.BringAFriendItem
-import overview.EmptyItem
+import app.booking.overview.EvriBexBannerItem as BringAFriendItem
+import app.booking.overview.EmptyItem
 import app.booking.overview.LessonBookingOverviewUIModel
 import app.booking.overview.LessonsItem
 import app.booking.overview.OverviewItem
@@ -36,7 +36,7 @@ import app.ui.ext.getErrorIconRes
 import app.ui.ext.getErrorMessageRes
 import domain.util.subListBounded
 
-class LessonBookingOverviewController(
+internal class LessonBookingOverviewController(
     private val recommendedFreeFitnessController: RecommendedFreeFitnessController,
     private val recommendedGroupLessonsController: RecommendedGroupLessonsController,
     private val listener: BookingsView
@@ -68,13 +68,13 @@ class LessonBookingOverviewController(
         val colorResId = classBody.getBackgroundColorResourceId()
         ListBookOverviewClassItemModel().apply {
             id(classBody.id)
-            style(classBody)
-            titleRes(backgroundResId ?: colorResId)
-            colorRes(colorResId)
-            iconRes(heightResId)
-            enabled((isEnabled))
-            selected(isVisible)
-            onClick { listener.showLessonDetails(classBody) }
+            setStyle(classBody)
+            setTitleRes(backgroundResId ?: colorResId)
+            setColorRes(colorResId)
+            setIconRes(heightResId)
+            setEnabled((isEnabled))
+            setSelected(isVisible)
+            setOnClick { listener.showLessonDetails(classBody) }
             add(this)
         }
     }
@@ -112,7 +112,7 @@ class LessonBookingOverviewController(
     private fun buildEmptyView() {
         BookOverviewClassEmptyItemModel().apply {
             id(EMPTY_ID_SUFFIX)
-            onClicked(listener::hideError)
+            setOnClicked(listener::hideError)
             add(this)
         }
     }
@@ -143,8 +143,8 @@ class LessonBookingOverviewController(
             }
             // The nested controller receives the lessons and the outer state on every build, so it
             // mirrors this controller's state.
-            recommendedFreeFitnessController.items = item.lessons
-            recommendedFreeFitnessController.state = state
+            recommendedFreeFitnessController.setItems(item.lessons)
+            recommendedFreeFitnessController.setState(state)
         }
     }
 
@@ -163,18 +163,18 @@ class LessonBookingOverviewController(
             controller(recommendedGroupLessonsController)
             add(this)
         }
-        recommendedGroupLessonsController.items = item.lessons
-        recommendedGroupLessonsController.state = state
+        recommendedGroupLessonsController.setItems(item.lessons)
+        recommendedGroupLessonsController.setState(state)
     }
 
     private fun buildHeadBodyView(classBody: ClassListItem.ClassUIModel, isVisible: Boolean) {
         val colorResId = classBody.getBackgroundColorResourceId()
         ListBookOverviewClassItemHeadModel().apply {
             id(classBody.id)
-            pagerModel(classBody)
-            spanCount(colorResId)
-            visible(isVisible)
-            onAddClicked { listener.showLessonDetails(classBody) }
+            setPagerModel(classBody)
+            setSpanCount(colorResId)
+            setVisible(isVisible)
+            setOnAddClicked { listener.showLessonDetails(classBody) }
             add(this)
         }
     }
@@ -182,7 +182,7 @@ class LessonBookingOverviewController(
     private fun buildHeaderView(header: SectionHeader.ClassHeader) {
         BookOverviewClassHeaderModel().apply {
             id(header.hashCode().toLong())
-            header(header)
+            setHeader(header)
             add(this)
         }
     }
@@ -269,17 +269,17 @@ class LessonBookingOverviewController(
         val morButtonLabelId = getShowMoreResultsButtonLabel(isShowMoreResultsClicked)
         ListBookOverviewClassItemSingleModel().apply {
             id(classBody.id)
-            type(classBody)
-            maxCount(colorResId)
-            size(morIconResId)
-            enabled(isVisible)
+            setType(classBody)
+            setMaxCount(colorResId)
+            setSize(morIconResId)
+            setEnabled(isVisible)
             // The gradient shows only while the button is visible and the list is collapsed.
-            flag(isShowMoreButtonVisible && !isShowMoreResultsClicked)
-            count(morButtonLabelId)
-            visible(isShowMoreButtonVisible)
-            onAction { listener.showLessonDetails(classBody) }
-            onChange(listener::hideError)
-            onClick {
+            setFlag(isShowMoreButtonVisible && !isShowMoreResultsClicked)
+            setCount(morButtonLabelId)
+            setVisible(isShowMoreButtonVisible)
+            setOnAction { listener.showLessonDetails(classBody) }
+            setOnChange(listener::hideError)
+            setOnClick {
                 // Toggles between show more and show less. The icon comes from
                 // getShowMoreResultsIcon and the label from getShowMoreResultsButtonLabel.
                 isShowMoreResultsClicked = !isShowMoreResultsClicked
@@ -298,15 +298,15 @@ class LessonBookingOverviewController(
         val morButtonLabelId = getShowMoreResultsButtonLabel(isShowMoreResultsClicked)
         BookOverviewClassItemTailModel().apply {
             id(classBody.id)
-            model(classBody)
-            classStatusColorResourceId(colorResId)
-            showMoreResultsIconResourceId(morIconResId)
-            gradientVisible(isShowMoreButtonVisible && !isShowMoreResultsClicked)
-            showMoreResultsButtonLabel(morButtonLabelId)
-            resultsButtonVisible(isShowMoreButtonVisible)
-            onItemClicked { listener.showLessonDetails(classBody) }
-            onAddClicked(listener::hideError)
-            onShowMoreClicked {
+            setModel(classBody)
+            setClassStatusColorResourceId(colorResId)
+            setShowMoreResultsIconResourceId(morIconResId)
+            setGradientVisible(isShowMoreButtonVisible && !isShowMoreResultsClicked)
+            setShowMoreResultsButtonLabel(morButtonLabelId)
+            setResultsButtonVisible(isShowMoreButtonVisible)
+            setOnItemClicked { listener.showLessonDetails(classBody) }
+            setOnAddClicked(listener::hideError)
+            setOnShowMoreClicked {
                 isShowMoreResultsClicked = !isShowMoreResultsClicked
                 listener.hideProgress()
             }
@@ -339,7 +339,7 @@ class LessonBookingOverviewController(
      * Only CANCELLED gets the cancelled colour. Every other colour, including unknown ones, uses
      * the booked colour.
      */
-    private fun ClassListItem.ClassUIModel.getBackgroundColorResourceId() = when (colorResId) {
+    private fun ClassListItem.ClassUIModel.getBackgroundColorResourceId() = when (status) {
         ClassColor.CANCELLED -> R.color.lesson_cancelled_indicator
         else -> R.color.lesson_booked_indicator
     }

@@ -22,8 +22,8 @@ import javax.inject.Inject
 import kotlin.math.abs
 import lesson.LessonChange
 import lesson.details.viewmodel.BookableRecommendationsViewModel
-import ixraro.FeedbackNavigator
-import ixraro.FeedbackTracker
+import ixraro.ScheduleState as FeedbackNavigator
+import ixraro.LessonViewModel as FeedbackTracker
 import ixraro.LessonBookingEvents
 import app.ixraro.LessonBookingOverviewViewModel
 import nl.syrirel.app.classes.bookings.recommendations.RecommendedFreeFitnessController
@@ -122,8 +122,8 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
         lessonViewModel.navigationEvents.observe(viewLifecycleOwner, navigator)
         lessonViewModel.events.observe(viewLifecycleOwner, this)
         overviewViewModel.events.observe(viewLifecycleOwner, navigator)
-        overviewViewModel.loadingState.observe(viewLifecycleOwner, ::onStateChanged)
-        overviewViewModel.overview.observe(viewLifecycleOwner, ::onOverviewLoaded)
+        overviewViewModel.getLoadingState().observe(viewLifecycleOwner, ::onStateChanged)
+        overviewViewModel.getOverview().observe(viewLifecycleOwner, ::onOverviewLoaded)
         overviewViewModel.navigationEvents.observe(viewLifecycleOwner, this)
     }
 
@@ -147,7 +147,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
         val header = overview.items.firstOrNull() as? SectionHeader
         setHeaderText(header?.title.orEmpty())
 
-        overviewController.setOverview(overview)
+        overviewController.overview = overview
         // The carousel is reset after the new models are set.
         binding?.overviewList?.resetCarousel()
     }
@@ -164,7 +164,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
         overviewViewModel.onToggleRecommendations()
     }
 
-    override fun onScheduleChanged(lessonChange: LessonChange) {
+    override fun onScheduleChanged(lessonChange: LessonChange?) {
         lessonViewModel.refreshRecommendations()
     }
 
@@ -177,7 +177,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
     }
 
     override fun showEmptyState() {
-        overviewViewModel.onLessonDetailsClicked(selectedLesson?.details)
+        selectedLesson?.details?.let(overviewViewModel::showLessonDetails)
     }
 
     override fun showMessageDialog(title: String, message: String) {
@@ -210,7 +210,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
     }
 
     override fun onBack() {
-        overviewViewModel.onLessonDetailsClicked(selectedLessonDetails)
+        selectedLessonDetails?.let(overviewViewModel::showLessonDetails)
     }
 
     fun onBookClicked(lesson: GroupLessonDetailsUIModel) {
@@ -242,7 +242,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
                 // take(sectionIndex + 1) keeps the item itself, so findLast picks the nearest
                 // header at or above it. For items [H0, a, b, H3, c] and sectionIndex 2 it takes
                 // three items and yields H0.
-                overviewViewModel.overview.value?.items
+                overviewViewModel.getOverview().value?.items
                     ?.take(sectionIndex + 1)
                     ?.findLast { it is SectionHeader }
             }

@@ -100,12 +100,12 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
 
     private fun setupViews() {
         collapsingHeaderManager.bind(
-            ui.scrollContainer,
-            ui.collapsingHeader,
-            ui.title,
+            ui.scrollView,
+            ui.utilisationLayout,
+            ui.titleText,
             resources.getDimensionPixelSize(R.dimen.lesson_details_collapsing_header_height)
         )
-        ui.priceText.text = context?.formatResourceText(
+        ui.statusText.text = context?.formatResourceText(
             R.string.online_lesson_explanation,
             R.style.OnlineExplanationEmailMainText,
             listOf(R.string.online_lesson_explanation_email),
@@ -119,7 +119,7 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
                 bindLesson(it)
             }
             viewEvents.observe(viewLifecycleOwner, navigator)
-            scheduleStateFlow.collectWhenStarted(viewLifecycleOwner) {
+            getScheduleStateFlow().collectWhenStarted(viewLifecycleOwner) {
                 bindState(it)
             }
             // Events from each view model are split between the navigator and this fragment, which
@@ -127,15 +127,15 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
             navigationEvents.observe(viewLifecycleOwner, this@LessonDetailsFragment)
         }
         with(bookingViewModel) {
-            navigationEvents.observe(viewLifecycleOwner, navigator)
-            uiStateFlow.collectWhenStarted(viewLifecycleOwner) {
+            getNavigationEvents().observe(viewLifecycleOwner, navigator)
+            getUiStateFlow().collectWhenStarted(viewLifecycleOwner) {
                 bindState(it)
             }
-            viewEvents.observe(viewLifecycleOwner, this@LessonDetailsFragment)
+            getViewEvents().observe(viewLifecycleOwner, this@LessonDetailsFragment)
         }
     }
 
-    override fun onLessonBooked(lesson: BookedLessonBase) {
+    override fun onLessonBooked(lesson: BookedLessonBase?) {
         bookingViewModel.onSelectionChanged(lesson)
     }
 
@@ -178,8 +178,8 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
         BookLessonFragment.newInstance(
             activityDetails = lesson.activityDetails,
             venue = lesson.venue,
-            defaultLesson = lesson,
-            bookingOrigin = BookingOrigin.LESSON_OVERVIEW
+            lessonToUpdate = lesson,
+            lessonOrigin = BookingOrigin.LESSON_OVERVIEW
         ).showBottomSheet(activity, manager, "TAG_BOTTOM_SHEET_CHANGE_BOOKING")
     }
 
@@ -193,7 +193,7 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
                             HtmlCompat.fromHtml(bookNotice.description, 0).toString(),
                             bookNotice.placeholders,
                             onLinkSelected = { name ->
-                                bookingViewModel.onCoronaProtocolClicked(name)
+                                bookingViewModel.openUrl(name)
                             }
                         )
                     )
@@ -201,7 +201,7 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
                     setNegativeLabel(getString(R.string.cancel))
                     setNegativeAction {}
                     setPositiveAction {
-                        bookingViewModel.onCoronaProtocolAgreement()
+                        bookingViewModel.onBookClicked()
                     }
                 }
                 .build()
@@ -238,10 +238,10 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
                     setTitle(getString(R.string.unschedule_booked_class_alert_title))
                     setMessage(getString(R.string.unschedule_booked_class_alert_message))
                     setPositiveAction {
-                        bookingViewModel.onCancelConfirmed()
+                        bookingViewModel.onUnbookClicked()
                     }
                     setNegativeAction {
-                        bookingViewModel.onCancelCancellation()
+                        bookingViewModel.onLocationClicked()
                     }
                     setPositiveLabel(getString(R.string.unschedule_booked_class_alert_confirm_button))
                     setNegativeLabel(getString(R.string.unschedule_booked_class_alert_cancel_button))
@@ -283,17 +283,17 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
     }
 
     private fun bindDescription(model: LessonDetailsUIModel) {
-        ui.descriptionHeader.show()
-        ui.houseRulesLink.setHidden(model.houseRulesUrl.isNullOrBlank())
-        ui.description.setHidden(model.description.isNullOrBlank())
-        ui.descriptionDivider.show()
+        ui.footerNote.show()
+        ui.levelText.setHidden(model.houseRulesUrl.isNullOrBlank())
+        ui.descriptionText.setHidden(model.description.isNullOrBlank())
+        ui.buttonDivider.show()
     }
 
     private fun hideDescription() {
-        ui.descriptionHeader.hide()
-        ui.houseRulesLink.hide()
-        ui.description.hide()
-        ui.descriptionDivider.hide()
+        ui.footerNote.hide()
+        ui.levelText.hide()
+        ui.descriptionText.hide()
+        ui.buttonDivider.hide()
     }
 
     private fun bindBookButton() {
@@ -301,12 +301,12 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
             show()
             // Without a context the label is empty rather than null.
             text = context?.getStringFormatted(R.string.class_card_button_book) ?: ""
-            setOutlined(false)
+            outlined = false
             ui.setPrimaryAction {
-                bookingViewModel.onMakeBooking()
+                bookingViewModel.onHealthCheckClicked()
             }
         }
-        ui.secondaryButton.apply {
+        ui.cancelButton.apply {
             hide()
             // Clearing the secondary action means a change-booking handler from an earlier booked
             // state can no longer fire.
@@ -318,12 +318,12 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
         ui.bookButton.apply {
             show()
             text = context?.getStringFormatted(R.string.workout_card_action_list_cancel) ?: ""
-            setOutlined(true)
+            outlined = true
             ui.setPrimaryAction {
-                bookingViewModel.onCancelBooking()
+                bookingViewModel.onCancelButtonClicked()
             }
         }
-        ui.secondaryButton.apply {
+        ui.cancelButton.apply {
             // Daycare lessons get no change-booking button.
             if (model.isDaycare) {
                 hide()
@@ -332,9 +332,9 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
             }
             setHidden(model.isDaycare)
             text = context?.getStringFormatted(R.string.class_card_button_update_booking) ?: ""
-            setOutlined(true)
+            outlined = true
             ui.setSecondaryAction {
-                bookingViewModel.onChangeBooking()
+                bookingViewModel.onShowDetailsClicked()
             }
         }
     }
@@ -342,7 +342,7 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
     private fun bindState(state: UiResult) {
         with(ui.bookButton) {
             // The book button shows its loading state only while the state is UiResult.Finished.
-            setLoading(state is UiResult.Finished)
+            loading = state is UiResult.Finished
         }
     }
 
@@ -360,7 +360,7 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
         val translationY = context?.resources?.getDimensionPixelSize(
             R.dimen.lesson_details_buttons_translation_y
         )?.toFloat() ?: return
-        val buttonsContainer = ui.buttonsContainer
+        val buttonsContainer = ui.infoContainer
         // The container is offset before the delayed start so it doesn't show in its final place
         // for the 300 ms delay. It then slides from the offset to 0 over 200 ms.
         buttonsContainer.translationY = translationY
@@ -447,6 +447,6 @@ class LessonDetailsFragment : FFFBottomSheetFragment(), BookLessonFragment.Booki
     }
 
     interface LessonDetailsHost {
-        fun onScheduleChanged(lesson: LessonChange)
+        fun onScheduleChanged(lesson: LessonChange?)
     }
 }

@@ -3,7 +3,7 @@ package nl.syrirel.presentation.training.classes.details.model
 import app.checkin.Venue
 import app.booking3.BookedLessonBase
 import java.io.Serializable
-import app.schedule.model.UtilisationPrediction
+import lesson.UtilisationPrediction
 
 /**
  * Serializing this fails at runtime unless BookedLessonBase, Venue and UtilisationPrediction are
