@@ -15,17 +15,17 @@ import events.EventFlow
 import extensions.observeOnMainThread
 import extensions2.subscribeOnIo
 import logging.Logger
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import home.ScheduleWithBannerObserver
 import util2.postLoading
 import nl.syrirel.presentation.training.classes.details.model.LessonDetailsUIModel
 import org.joda.time.DateTime
 import provider.factories.VenuesQuery
-import mapper.ScheduleMapper
+import mappers.ScheduleMapper
 
 class ScheduleViewModel2(private val tracker: TrainingPresenter, private val getUserGym: UserAddressLoader, private val getFavoriteVenues: VenuesQuery, private val fetchSchedule: ScheduleService, private val observeSchedule: ScheduleWithBannerObserver, private val mapper: ScheduleMapper, private val scheduleState: ScheduleState, args: ScheduleArgs?) : ViewModel(), ScheduleState.ScheduleStateListener {
 
@@ -79,13 +79,13 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
 
     private fun loadFavoriteVenues() {
         getFavoriteVenues.getVenues()
-                .flatMapObservable { it.fetchDefaultIfEmpty() }
+                .flatMap { it.fetchDefaultIfEmpty() }
                 .subscribeOnIo()
                 .observeOnMainThread()
                 .doOnSubscribe { stateLiveData.postLoading() }
                 .subscribeBy(onNext = { venues ->
                     venuesLiveData.value = venues
-                    scheduleState.venues = venues
+                    scheduleState.setVenues(venues)
 
                     loadSchedule(venues)
                 }, onError = {
@@ -100,12 +100,12 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
      * With no favourites, the user's gym becomes a single-item venue list.
      */
     private fun List<Venue>.fetchDefaultIfEmpty() =
-            if (isEmpty()) getUserGym.address
+            if (isEmpty()) getUserGym.getAddress()
                     .map { listOf(it) }
                     .toObservable()
             else Observable.just(this)
 
-    private fun loadSchedule(venues: List<Venue>? = null, selectedDay: DateTime? = scheduleState.selectedDay?.dateTime, favoritesOnly: Boolean? = null, selectedFilter: ScheduleFilter? = null, query: String? = scheduleState.query) {
+    private fun loadSchedule(venues: List<Venue>? = null, selectedDay: DateTime? = scheduleState.getSelectedDay()?.dateTime, favoritesOnly: Boolean? = null, selectedFilter: ScheduleFilter? = null, query: String? = scheduleState.getQuery()) {
         // Only the latest schedule request may run, so the previous one is disposed first. It is
         // kept outside disposables and disposed separately in onCleared.
         scheduleDisposable?.dispose()
@@ -113,16 +113,16 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
         // Without explicit venues, the last loaded list is reused, or an empty list if none has
         // loaded yet.
         val venuesToFetch = venues ?: this.venues.value.orEmpty()
-        val filterToFetch = selectedFilter ?: scheduleState.filters.orEmpty().firstOrNull { it.selected }
+        val filterToFetch = selectedFilter ?: scheduleState.getFilters().orEmpty().firstOrNull { it.isSelected }
         // The argument wins, then the stored state, and false when both are null.
-        val favoritesOnlyToFetch = favoritesOnly ?: scheduleState.favoritesOnly ?: false
+        val favoritesOnlyToFetch = favoritesOnly ?: scheduleState.getFavoritesOnly() ?: false
 
         scheduleDisposable = fetchSchedule.loadVenueSchedule(
                 venues = venuesToFetch,
-                favoritesOnly = favoritesOnlyToFetch,
-                date = selectedDay,
+                enforceMinimums = favoritesOnlyToFetch,
+                time = selectedDay,
                 filter = filterToFetch,
-                query = query)
+                flavor = query)
                 .subscribeOnIo()
                 .observeOnMainThread()
                 .doOnSubscribe { stateLiveData.postLoading() }
@@ -176,9 +176,9 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
 
         // Reload once with the preselected filter when opened for a lesson or a search query
         if (lessonDetails != null || !searchQuery.isNullOrBlank()) {
-            val selectedFilter = schedule.filters.firstOrNull { it.selected }
+            val selectedFilter = schedule.filters.firstOrNull { it.isSelected }
 
-            loadSchedule(selectedDay = scheduleState.selectedDay?.dateTime, selectedFilter = selectedFilter, query = scheduleState.query)
+            loadSchedule(selectedDay = scheduleState.getSelectedDay()?.dateTime, selectedFilter = selectedFilter, query = scheduleState.getQuery())
 
             // Clearing both fields makes the preselected-filter reload happen once; otherwise
             // every schedule emission would start another fetch.
@@ -192,7 +192,7 @@ class ScheduleViewModel2(private val tracker: TrainingPresenter, private val get
         val normalizedQuery = query?.normalize()
 
         return if (normalizedQuery != null && filters.any { it.matchesFilter(normalizedQuery) } && normalizedQuery.isNotBlank()) {
-            filters.map { it.copy(selected = it.matchesFilter(normalizedQuery)) }
+            filters.map { it.copy(isSelected = it.matchesFilter(normalizedQuery)) }
         } else {
             filters
         }

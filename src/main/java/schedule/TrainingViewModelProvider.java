@@ -7,12 +7,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import home.ScheduleWithBannerObserver;
 import provider.factories.VenuesQuery;
-import tracking.Tracker;
+import mappers.ScheduleMapper;
 
 /**
  * Builds a ScheduleViewModel2 from eight held providers. It shares the TrainingPresenter and
- * ScheduleState types with TrainingPresenterProvider, and its Tracker is tracking.Tracker there
- * too. That differs from the analytics.Tracker that SyncControllerProvider uses.
+ * ScheduleState types with TrainingPresenterProvider, and also holds its mappers.ScheduleMapper
+ * (here in the sixth slot).
  */
 public final class TrainingViewModelProvider implements Factory<ScheduleViewModel2> {
   private final Provider<TrainingPresenter> presenter;
@@ -25,7 +25,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
 
   private final Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver;
 
-  private final Provider<Tracker> tracker;
+  private final Provider<ScheduleMapper> tracker;
 
   private final Provider<ScheduleState> scheduleState;
 
@@ -37,7 +37,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
   public TrainingViewModelProvider(Provider<TrainingPresenter> presenter,
       Provider<UserAddressLoader> userAddressLoader, Provider<VenuesQuery> venuesQuery,
       Provider<ScheduleService> scheduleService,
-      Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<Tracker> tracker,
+      Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<ScheduleMapper> tracker,
       Provider<ScheduleState> scheduleState, Provider<LessonDetailsArguments> lessonDetails) {
     this.presenter = presenter;
     this.userAddressLoader = userAddressLoader;
@@ -52,7 +52,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
   public static TrainingViewModelProvider create(Provider<TrainingPresenter> presenter,
       Provider<UserAddressLoader> userAddressLoader, Provider<VenuesQuery> venuesQuery,
       Provider<ScheduleService> scheduleService,
-      Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<Tracker> tracker,
+      Provider<ScheduleWithBannerObserver> scheduleWithBannerObserver, Provider<ScheduleMapper> tracker,
       Provider<ScheduleState> scheduleState, Provider<LessonDetailsArguments> lessonDetails) {
     return new TrainingViewModelProvider(presenter, userAddressLoader, venuesQuery, scheduleService, scheduleWithBannerObserver, tracker, scheduleState, lessonDetails);
   }
@@ -64,7 +64,7 @@ public final class TrainingViewModelProvider implements Factory<ScheduleViewMode
   public static ScheduleViewModel2 newInstance(TrainingPresenter presenter,
       UserAddressLoader userAddressLoader, VenuesQuery venuesQuery,
       ScheduleService scheduleService, ScheduleWithBannerObserver scheduleWithBannerObserver,
-      Tracker tracker, ScheduleState scheduleState, LessonDetailsArguments lessonDetails) {
+      ScheduleMapper tracker, ScheduleState scheduleState, LessonDetailsArguments lessonDetails) {
     return new ScheduleViewModel2(presenter, userAddressLoader, venuesQuery, scheduleService, scheduleWithBannerObserver, tracker, scheduleState, lessonDetails);
   }
 

@@ -38,7 +38,7 @@ class ScheduleViewModelTest {
     private val state = ScheduleState()
     private val viewModel = ScheduleViewModel(
         fake<TrainingPresenter>(), DayListProvider(), VenueHolder(fake<ItemRepository>()),
-        ScheduleMapper(LessonMapper(fake<TrainingText>())), RepositoryWrapper(fake<WidgetRepository>()),
+        ScheduleMapper(LessonMapper(fake<TrainingText>()), fake<TrainingTextSource>()), RepositoryWrapper(fake<WidgetRepository>()),
         PendingProfileChecker(fake<ProfileRepository> { if (it == "isNorvenorPending") norvenorPending else null }),
         state
     )

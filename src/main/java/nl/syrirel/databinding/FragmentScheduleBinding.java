@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import actions.ClickAction;
+import actions.Action;
 
 import app.di.events.FeedbackFormViewModel;
 
@@ -30,7 +30,7 @@ import app.permissions.state.UiResult;
  */
 public abstract class FragmentScheduleBinding extends ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View backPanel;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -48,7 +48,7 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
    * These are nested bindings for included layouts, not plain Views.
    */
   @NonNull
-  public final LayoutScheduledClassesHeaderBinding headerLayout;
+  public final LayoutScheduledClassesHeaderBinding header;
 
   @NonNull
   public final FrameLayout loadingContainer;
@@ -63,10 +63,10 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
   public final MaterialButton locationButton;
 
   @NonNull
-  public final LayoutScheduledClassesSubHeaderBinding subHeaderLayout;
+  public final LayoutScheduledClassesSubHeaderBinding subHeader;
 
   @NonNull
-  public final LinearLayout filterContainer;
+  public final LinearLayout subHeaderContainer;
 
   /**
    * These fields are set by the setters below and read when bindings execute; they stay null until
@@ -89,16 +89,16 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
   protected Boolean mEmpty;
 
   /**
-   * Each filter button has its own ClickAction; setting one does not affect the others.
+   * Each button has its own Action; setting one does not affect the others.
    */
   @Bindable
-  protected ClickAction mDateFilter;
+  protected Action mDateAction;
 
   @Bindable
-  protected ClickAction mTypeFilter;
+  protected Action mTypeAction;
 
   @Bindable
-  protected ClickAction mLocationFilter;
+  protected Action mLocationAction;
 
   @Bindable
   protected FeedbackFormViewModel mFilter;
@@ -114,18 +114,18 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
       MaterialButton locationButton, LayoutScheduledClassesSubHeaderBinding subHeaderLayout,
       LinearLayout filterContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
+    this.backPanel = divider;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
     this.emptyText = emptyText;
     this.headerContainer = headerContainer;
-    this.headerLayout = headerLayout;
+    this.header = headerLayout;
     this.loadingContainer = loadingContainer;
     this.dateButton = dateButton;
     this.typeButton = typeButton;
     this.locationButton = locationButton;
-    this.subHeaderLayout = subHeaderLayout;
-    this.filterContainer = filterContainer;
+    this.subHeader = subHeaderLayout;
+    this.subHeaderContainer = filterContainer;
   }
 
   /**
@@ -135,17 +135,37 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
 
   public abstract void setFilter(@Nullable FeedbackFormViewModel filter);
 
-  public abstract void setDateFilter(@Nullable ClickAction dateFilter);
+  public abstract void setDateAction(@Nullable Action dateAction);
 
-  public abstract void setTypeFilter(@Nullable ClickAction typeFilter);
+  public abstract void setTypeAction(@Nullable Action typeAction);
 
-  public abstract void setLocationFilter(@Nullable ClickAction locationFilter);
+  public abstract void setLocationAction(@Nullable Action locationAction);
 
   public abstract void setLoading(@Nullable Boolean loading);
 
   public abstract void setEmpty(@Nullable Boolean empty);
 
   public abstract void setScheduleData(@Nullable UiResult scheduleData);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @Nullable
+  public UiResult getScheduleData() {
+    return mScheduleData;
+  }
+
+  @Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  @Nullable
+  public Boolean getEmpty() {
+    return mEmpty;
+  }
 
   @NonNull
   public static FragmentScheduleBinding inflate(@NonNull LayoutInflater inflater) {

@@ -46,8 +46,8 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
             new int[] { nl.syrirel.serviceapp.R.layout.layout_scheduled_classes_header});
         // Views with ids but no expressions take slots 12 and 13, after the included layouts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.back_panel, 12);
-        sViewsWithIds.put(nl.syrirel.serviceapp.R.ViewIds.classes_list, 13);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.back_panel, 12);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.classes_list, 13);
     }
     // views
     @NonNull
@@ -84,22 +84,22 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
             , (android.widget.LinearLayout) bindings[1]
             );
         // Clears the tags that mapBindings used to locate these views.
-        this.mboundView2.setTag(null);
-        this.availableClassesContainer.setTag(null);
-        this.header.setTag(null);
+        this.loadingContainer.setTag(null);
+        this.emptyText.setTag(null);
+        this.headerContainer.setTag(null);
         // Registers the included binding so that it shares this binding's lifecycle and rebinds
         // with it.
-        setContainedBinding(this.header2);
-        this.inHeaderFix.setTag(null);
-        this.mboundView6.setTag(null);
-        this.mboundView7.setTag(null);
+        setContainedBinding(this.subHeader);
+        this.scrollView.setTag(null);
+        this.typeButton.setTag(null);
+        this.dateButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (nl.syrirel.databinding.IncludeGarbeMexFormButtonBinding) bindings[11];
         setContainedBinding(this.mboundView11);
-        this.mboundView8.setTag(null);
-        setContainedBinding(this.progressHeader);
-        this.progressInHeader.setTag(null);
+        this.locationButton.setTag(null);
+        setContainedBinding(this.header);
+        this.subHeaderContainer.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback4 = new ItemClickListener(this, 2);
@@ -118,8 +118,8 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
                 mDirtyFlags = 0x400L;
         }
         // Included bindings keep their own dirty state, so they must be invalidated as well.
-        progressHeader.invalidateAll();
-        header2.invalidateAll();
+        header.invalidateAll();
+        subHeader.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
     }
@@ -132,10 +132,10 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
                 return true;
             }
         }
-        if (progressHeader.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (header2.hasPendingBindings()) {
+        if (subHeader.hasPendingBindings()) {
             return true;
         }
         if (mboundView11.hasPendingBindings()) {
@@ -182,8 +182,8 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        progressHeader.setLifecycleOwner(lifecycleOwner);
-        header2.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        subHeader.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -317,37 +317,37 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
         // 0x480 is scheduleData (0x80) plus invalidate-all (0x400). Each mask below pairs one
         // field bit with 0x400 in the same way.
         if ((dirtyFlags & 0x480L) != 0) {
-            VisibilityBindingAdapters.setHideIfError(this.mboundView2, scheduleData, null);
-            VisibilityBindingAdapters.setShowIfError(this.header, scheduleData, null);
+            VisibilityBindingAdapters.setHideIfError(this.loadingContainer, scheduleData, null);
+            VisibilityBindingAdapters.setShowIfError(this.headerContainer, scheduleData, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            TextBindingAdapters.setRedText(this.availableClassesContainer, title, null);
+            TextBindingAdapters.setRedText(this.emptyText, title, null);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // The listeners are final, so they are attached only on a full invalidation.
-            this.mboundView6.setOnClickListener(mCallback4);
-            this.mboundView7.setOnClickListener(mCallback3);
-            this.mboundView8.setOnClickListener(mCallback2);
+            this.typeButton.setOnClickListener(mCallback4);
+            this.dateButton.setOnClickListener(mCallback3);
+            this.locationButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             // While loading, mboundView6 is shown and mboundView7 is hidden.
-            VisibilityBindingAdapters.setShown(this.mboundView6, loading, null);
-            VisibilityBindingAdapters.setHidden(this.mboundView7, loading, null);
+            VisibilityBindingAdapters.setShown(this.typeButton, loading, null);
+            VisibilityBindingAdapters.setHidden(this.dateButton, loading, null);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             this.mboundView11.setViewModel(filter);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            VisibilityBindingAdapters.setShown(this.mboundView8, empty, null);
+            VisibilityBindingAdapters.setShown(this.locationButton, empty, null);
         }
         // Included bindings are run on every pass, whatever this binding's flags.
-        executeBindingsOn(progressHeader);
-        executeBindingsOn(header2);
+        executeBindingsOn(header);
+        executeBindingsOn(subHeader);
         executeBindingsOn(mboundView11);
     }
 
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dateAction
         Action dateAction = mDateAction;

@@ -128,21 +128,21 @@ public class LayoutScheduledClassesHeaderBindingImpl extends LayoutScheduledClas
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void onItemClicked(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // The field is read once so the null check and the call use the same value. With
                 // no listener the click is dropped.
                 ScheduleViewModel headerListener = this.headerListener;
                 if (headerListener != null) {
-                    headerListener.onLeadingButtonClick();
+                    headerListener.showEmptyState();
                 }
                 break;
             }
             case 2: {
                 ScheduleViewModel headerListener = this.headerListener;
                 if (headerListener != null) {
-                    headerListener.onTrailingButtonClick();
+                    headerListener.onEmptyStateButtonClick();
                 }
                 break;
             }

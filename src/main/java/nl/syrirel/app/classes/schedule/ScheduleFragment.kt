@@ -55,7 +55,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
 
     private val itemPicker = ScheduleItemViewAdapter()
     private val filterPopup by lazy {
-        val anchor = binding.subHeader.filters
+        val anchor = binding.subHeader.secondToggle
         val (offsetHor, offsetVer) = Pair(
             -resources.getDimensionPixelSize(R.dimen.class_filter_menu_horizontal_offset),
             -resources.getDimensionPixelSize(R.dimen.spacing_8)
@@ -78,9 +78,9 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
                 viewModel.openLessonDetails(item)
                 hideKeyboard()
             },
-            viewModel::onBannerDismissed,
-            viewModel::onBannerSelected,
-            viewModel::onExtraInfo
+            viewModel::loadCurrentUser,
+            viewModel::onNewFeatureClick,
+            viewModel::openSchedule
         )
     }
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -107,11 +107,11 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
     }
 
     private fun observeViewModels() {
-        viewModel.events.observe(viewLifecycleOwner, ::handleNavigation)
-        viewModel.days.observe(viewLifecycleOwner, daysController::setData)
-        viewModel.loading.observe(viewLifecycleOwner, ::applySubHeaderVisibility)
+        viewModel.getEvents().observe(viewLifecycleOwner, ::handleNavigation)
+        viewModel.getDays().observe(viewLifecycleOwner, daysController::setData)
+        viewModel.getLoading().observe(viewLifecycleOwner, ::applySubHeaderVisibility)
         filtersViewModel.loadingState.observe(viewLifecycleOwner, ::renderState)
-        filtersViewModel.events.observe(viewLifecycleOwner, this)
+        filtersViewModel.getEvents().observe(viewLifecycleOwner, this)
         filtersViewModel.schedule.observe(viewLifecycleOwner, ::showSchedule)
         filtersViewModel.venues.observe(viewLifecycleOwner, ::renderVenues)
         filtersViewModel.filters.observe(viewLifecycleOwner, ::renderItems)
@@ -146,11 +146,11 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
             }
             setSecondToggleListener { isExpanded -> if (isExpanded) filterPopup.show() }
         }
-        binding.setOnSelectAllFilters {
+        binding.setLocationAction {
             viewModel.selectAllFilters()
             hideKeyboard()
         }
-        binding.setOnHomeWorkouts(viewModel::onHomeWorkouts)
+        binding.setDateAction(viewModel::openFilters)
         attachClickListener(binding.header.root)
         attachClickListener(binding.subHeaderContainer)
         attachClickListener(binding.root)
@@ -180,7 +180,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
             // debounced search for the empty text is posted.
             header.searchText.text = null
         }
-        binding.setOnCloseSearch {
+        binding.setTypeAction {
             header.searchText.text = null
             hideKeyboard()
             viewModel.closeSearch()
@@ -201,7 +201,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
             header.setHeaderListener(viewModel)
-            setViewModel(venuesViewModel)
+            setFilter(venuesViewModel)
         }
     }
 
@@ -218,7 +218,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
         if (items == null) return
         updateSelection(items)
         binding.subHeader.setSubHeaderModel(items.firstOrNull { it.isSelected })
-        itemPicker.setItems(items)
+        itemPicker.items = items
     }
 
     private fun handleNavigation(event: ScheduleEvent) {
@@ -229,7 +229,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
 
     private fun renderState(result: UiResult) {
         itemsController.setState(result)
-        binding.state = result
+        binding.scheduleData = result
         // Ready and Finished clear the title, so an error title from showError stays only until
         // the next successful state.
         if (result is UiResult.Ready || result is UiResult.Finished) binding.title = null
@@ -258,7 +258,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
     /**
      * A loading value that is still null counts as search closed.
      */
-    private fun isSearchOpen(): Boolean = viewModel.loading.value ?: false
+    private fun isSearchOpen(): Boolean = viewModel.getLoading().value ?: false
 
     private fun showError(message: String) {
         binding.title = message
