@@ -1722,6 +1722,8 @@ public final class AppComponentImpl implements AppComponent {
     private final FFFApplication application;
     private final AppModule appModule;
     private final PlatformModule platformModule;
+    private final modules.HttpModule httpModule;
+    private final features.FeaturesModule featuresModule;
 
     /**
      * The four fields are assigned before initialize runs. Any helper reached during
@@ -1733,8 +1735,75 @@ public final class AppComponentImpl implements AppComponent {
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
+        this.appModule3 = new modules.AppModule();
+        this.apiModule = new modules.ApiModule();
+        this.httpModule = new modules.HttpModule();
+        this.featuresModule = new features.FeaturesModule();
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
+    }
+
+    /**
+     * First init step: the bindings whose tree factories take no inputs. Most root Provider fields
+     * are still assigned by no init step (see the DI workflow notes); a field left out here stays
+     * null until its binding is written.
+     */
+    private void initialize(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+            PlatformModule platformModule, FFFApplication application) {
+        workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
+        completionSignalProvider = app.di.singleton.SingletonFactory.create();
+        apiKeyInterceptorProvider = app.factories.scoped.ApiKeyInterceptorFactory.create();
+        versionHeaderInterceptorProvider = app.factories.scoped.VersionHeaderInterceptorFactory.create();
+    }
+
+    /**
+     * Second init step: the two provider groups of the api/http module set, built from the module
+     * instances the constructor creates for them.
+     */
+    private void initialize2(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+            PlatformModule platformModule, FFFApplication application) {
+        initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
+        initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
+    }
+
+    // Helpers the spine calls that no piece held.
+    private AccessPreferences accessPreferences() {
+        return new AccessPreferences(application);
+    }
+
+    private SyncUseCase syncUseCase() {
+        return syncUseCaseProvider.get();
+    }
+
+    /**
+     * The root injector map, the one injectorFactories() builds.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> androidInjectorFactories() {
+        return injectorFactories();
+    }
+
+    private PushPermissionStore pushPermissionStore() {
+        return new PushPermissionStore(application);
+    }
+
+    private PushSettingsApi pushSettingsApi() {
+        return pushSettingsApiProvider.get();
+    }
+
+    private WidgetManagerHolder widgetManagerHolder() {
+        return widgetManagerHolderProvider.get();
+    }
+
+    private RemoteWidgetRepository remoteWidgetRepository() {
+        return remoteWidgetRepositoryProvider.get();
+    }
+
+    private MembershipStorage membershipStorage() {
+        return new MembershipStorage(application);
+    }
+
+    private MemberLocalSource memberLocalSource() {
+        return memberLocalSourceProvider.get();
     }
 
     // Static accessors for the component's providers and bindings.
@@ -4322,7 +4391,7 @@ public final class AppComponentImpl implements AppComponent {
      * Component for one MainActivity. It owns the activity-level providers and hands out fragment
      * factories that point back at this same instance.
      */
-    private static final class ActivityComponentImpl implements app.di.MainActivityComponent {
+    private static final class ActivityComponentImpl extends MainActivitySubcomponentImpl implements app.di.MainActivityComponent {
         private javax.inject.Provider<exploreformat.ExploreFormatter> exploreFormatterProvider;
         private javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
@@ -7198,7 +7267,7 @@ public final class AppComponentImpl implements AppComponent {
      * fragments that can live inside it. It hands those providers, along with the injectors of its
      * ancestors, to any fragment that asks it for an injector.
      */
-    private static final class BookLessonNavigationComponentImpl implements BookLessonNavigationFragmentComponent {
+    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent {
         private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
@@ -16922,6 +16991,270 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(OnBoardingLessonsActivity instance) {
             injectOnBoardingLessonsActivity(instance);
+        }
+    }
+
+    /**
+     * The Main activity's component under the name its child components give it (fields, constructor
+     * parameters and static accessors). ActivityComponentImpl is its one implementation; the accessors
+     * hand the children that component's bindings under the names they call them by.
+     */
+    private abstract static class MainActivitySubcomponentImpl {
+        private static ActivityComponentImpl host(MainActivitySubcomponentImpl c) {
+            return (ActivityComponentImpl) c;
+        }
+
+        static javax.inject.Provider accessBookLessonNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessExploreNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessMainViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static javax.inject.Provider accessPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessProfileNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessScheduleWorkoutFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider activityProvider(MainActivitySubcomponentImpl c) { return host(c).mainActivityProvider; }
+        static javax.inject.Provider bookLessonNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider bookLessonNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider bookLessonNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider exploreNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider exploreNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider exploreNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static MainActivity getActivity(MainActivitySubcomponentImpl c) { return host(c).mainActivity; }
+        static javax.inject.Provider getActivityProvider(MainActivitySubcomponentImpl c) { return host(c).mainActivityProvider; }
+        static javax.inject.Provider getBookLessonNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static MainActivity getMainActivity(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainActivity(host(c)); }
+        static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static viewmodelfactory.ViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
+        static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
+        static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
+        static javax.inject.Provider getPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static viewmodelfactory.ViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static javax.inject.Provider getWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewFragmentInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewInjector(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider mainViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static javax.inject.Provider performanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider performanceNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider performanceNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider profileNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.profileNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider profileNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider profileNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider provideMainViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static javax.inject.Provider scheduleWorkoutFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider scheduleWorkoutFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider scheduleWorkoutFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider webViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.webViewFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider webViewFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider webViewFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+    }
+
+    /**
+     * The BookLessonNavigation fragment's component under the name its child components give it.
+     * BookLessonNavigationComponentImpl is its one implementation; the accessors hand the children that
+     * component's bindings under the names they call them by.
+     */
+    private abstract static class BookLessonNavigationFragmentSubcomponentImpl {
+        private static BookLessonNavigationComponentImpl host(BookLessonNavigationFragmentSubcomponentImpl c) {
+            return (BookLessonNavigationComponentImpl) c;
+        }
+
+        static dagger.android.DispatchingAndroidInjector<Object> androidInjector(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).createInjector(); }
+        static dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).createInjector(); }
+        static javax.inject.Provider getEvriBexFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).evriBexFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getEvriBexFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).evriBexFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getGuestLessonBookingOverviewFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).guestLessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getGuestLessonBookingOverviewFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).guestLessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getLessonBookingOverviewFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).lessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getLessonBookingOverviewFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).lessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getScheduleFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).scheduleFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getScheduleFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).scheduleFragmentSubcomponentFactoryProvider; }
+    }
+
+    /**
+     * The explore navigation fragment's component that ExploreNavigationFragmentBuilder creates. It
+     * hosts the builders of the ten explore screens opened under the fragment, each handed the same
+     * three parents, and injects the fragment's DispatchingAndroidInjector: the root keys, the Main
+     * activity's six and its own ten.
+     */
+    private static final class ExploreNavigationComponent implements ExploreNavigationSubcomponent {
+        private Provider<MainCategoryOverviewComponent.Builder> mainCategoryOverviewBuilderProvider;
+        private Provider<JaldaNiaOverviewFragmentInjector.Factory> jaldaNiaOverviewBuilderProvider;
+        private Provider<JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder> jaldaNiaDetailsBuilderProvider;
+        private Provider<ExplorePopularTrainingsSubcomponent.Factory> explorePopularTrainingsBuilderProvider;
+        private Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsSubcomponentBuilderProvider;
+        private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
+        private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
+        private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
+        private Provider<ExploreFavoritesSubbinder.Factory> exploreFavoritesSubcomponentBuilderProvider;
+        private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
+        private final ExploreNavigationComponent self = this;
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl activityComponent;
+
+        private ExploreNavigationComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
+         * Each get() builds a new builder bound to this component and its two parents.
+         */
+        private void initialize() {
+            mainCategoryOverviewBuilderProvider = new Provider<MainCategoryOverviewComponent.Builder>() {
+                @Override
+                public MainCategoryOverviewComponent.Builder get() {
+                    return new MainCategoryOverviewBuilder(appComponent, activityComponent, self);
+                }
+            };
+            jaldaNiaOverviewBuilderProvider = new Provider<JaldaNiaOverviewFragmentInjector.Factory>() {
+                @Override
+                public JaldaNiaOverviewFragmentInjector.Factory get() {
+                    return new JaldaNiaOverviewBuilder(appComponent, activityComponent, self);
+                }
+            };
+            jaldaNiaDetailsBuilderProvider = new Provider<JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder>() {
+                @Override
+                public JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder get() {
+                    return new JaldaNiaDetailsBuilder(appComponent, activityComponent, self);
+                }
+            };
+            explorePopularTrainingsBuilderProvider = new Provider<ExplorePopularTrainingsSubcomponent.Factory>() {
+                @Override
+                public ExplorePopularTrainingsSubcomponent.Factory get() {
+                    return new ExplorePopularTrainingsBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreRecentsSubcomponentBuilderProvider = new Provider<ExploreRecentsSubcomponent.Factory>() {
+                @Override
+                public ExploreRecentsSubcomponent.Factory get() {
+                    return new ExploreRecentsSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            lessonDetailsSubcomponentBuilderProvider = new Provider<LessonDetailsComponent.Builder>() {
+                @Override
+                public LessonDetailsComponent.Builder get() {
+                    return new LessonDetailsSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreSeriesSubcomponentBuilderProvider = new Provider<ExploreSeriesSubcomponent.Factory>() {
+                @Override
+                public ExploreSeriesSubcomponent.Factory get() {
+                    return new ExploreSeriesSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.Builder>() {
+                @Override
+                public BraviVelListSubcomponent.Builder get() {
+                    return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreFavoritesSubcomponentBuilderProvider = new Provider<ExploreFavoritesSubbinder.Factory>() {
+                @Override
+                public ExploreFavoritesSubbinder.Factory get() {
+                    return new ExploreFavoritesSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreMeSubcomponentBuilderProvider = new Provider<ExploreMeFragmentSubcomponent.Builder>() {
+                @Override
+                public ExploreMeFragmentSubcomponent.Builder get() {
+                    return new ExploreMeSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(activityComponent))
+                    .put(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(activityComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(activityComponent))
+                    .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(activityComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(activityComponent))
+                    .put(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(activityComponent))
+                    .put(MainCategoryOverviewFragment.class, (Provider) mainCategoryOverviewBuilderProvider)
+                    .put(JaldaNiaOverviewFragment.class, (Provider) jaldaNiaOverviewBuilderProvider)
+                    .put(JaldaNiaDetailsFragment.class, (Provider) jaldaNiaDetailsBuilderProvider)
+                    .put(ExplorePopularTrainingsFragment.class, (Provider) explorePopularTrainingsBuilderProvider)
+                    .put(ExploreRecentsFragment.class, (Provider) exploreRecentsSubcomponentBuilderProvider)
+                    .put(LessonDetailsFragment.class, (Provider) lessonDetailsSubcomponentBuilderProvider)
+                    .put(ExploreSeriesFragment.class, (Provider) exploreSeriesSubcomponentBuilderProvider)
+                    .put(BraviVelListFragment.class, (Provider) braviVelListSubcomponentBuilderProvider)
+                    .put(ExploreFavoritesFragment.class, (Provider) exploreFavoritesSubcomponentBuilderProvider)
+                    .put(ExploreMeFragment.class, (Provider) exploreMeSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        static DispatchingAndroidInjector<Object> dispatchingInjectorOf(ExploreNavigationComponent component) {
+            return DispatchingAndroidInjector_Factory.newInstance(component.injectorFactories(), ImmutableMap.of());
+        }
+
+        @Override
+        public void inject(ExploreNavigationFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingInjectorOf(this));
         }
     }
 }
