@@ -1806,6 +1806,26 @@ public final class AppComponentImpl implements AppComponent {
         return memberLocalSourceProvider.get();
     }
 
+    private SessionMonitor sessionMonitor() {
+        return sessionMonitorProvider.get();
+    }
+
+    private PerformanceRepository performanceRepository() {
+        return performanceRepositoryProvider.get();
+    }
+
+    private widgetstate.WidgetStateStore widgetStateStore() {
+        return widgetStateStoreProvider.get();
+    }
+
+    private VenueRemoteSource venueRemoteSource() {
+        return venueRemoteSourceProvider.get();
+    }
+
+    private venuedata.VenueRepository venueRepository() {
+        return venueRepositoryProvider.get();
+    }
+
     // Static accessors for the component's providers and bindings.
     static javax.inject.Provider getDayPassPostBookingInjectorFactoryProvider(AppComponentImpl component) {
         return component.dayPassPostBookingInjectorFactoryProvider;
@@ -5264,6 +5284,9 @@ public final class AppComponentImpl implements AppComponent {
       static javax.inject.Provider jaldaNiaOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaOverviewFragmentSubcomponentFactoryProvider; }
       static javax.inject.Provider lessonDetailsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.lessonDetailsFragmentSubcomponentFactoryProvider; }
       static javax.inject.Provider mainCategoryOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.mainCategoryOverviewFragmentSubcomponentFactoryProvider; }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> accessDispatchingAndroidInjectorOfObject(ExploreNavigationFragmentSubcomponentImpl c) { return c.dispatchingAndroidInjector(); }
     }
 
     /**
@@ -9341,6 +9364,10 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(PerformanceNavigationFragment instance) {
       injectPerformanceNavigationFragment(instance);
     }
+
+        // Accessors its child components call under these names.
+        static javax.inject.Provider getPerformanceOverviewProvider(PerformanceNavigationFragmentSubcomponent c) { return c.performanceOverviewFactoryProvider; }
+        static javax.inject.Provider performanceOverviewFragmentSubcomponentFactoryProvider(PerformanceNavigationFragmentSubcomponent c) { return c.performanceOverviewFactoryProvider; }
   }
 
     /**
@@ -9675,6 +9702,12 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(PerformanceOverviewFragment fragment) {
             injectPerformanceOverviewFragment(fragment);
         }
+
+        // Accessors its child components call under these names.
+        static javax.inject.Provider awardsFragmentSubcomponentFactoryProvider(PerformanceComponentImpl c) { return c.awardsFragmentBuilderProvider; }
+        static javax.inject.Provider historyFragmentSubcomponentFactoryProvider(PerformanceComponentImpl c) { return c.historyFragmentBuilderProvider; }
+        static javax.inject.Provider performanceFragmentSubcomponentFactoryProvider(PerformanceComponentImpl c) { return c.performanceFragmentBuilderProvider; }
+        static javax.inject.Provider performanceViewModelProvider(PerformanceComponentImpl c) { return c.overviewViewModelProvider; }
     }
 
     /**
@@ -13723,6 +13756,9 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(DebugNavigationActivity arg0) {
       injectDebugNavigationActivity(arg0);
     }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment(DebugNavigationComponentImpl c) { return c.dispatchingAndroidInjector(); }
   }
 
   /**
@@ -14365,6 +14401,9 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(RecentAwardsActivity activity) {
       injectRecentAwardsActivity(activity);
     }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> getInjector(RecentAwardsSubcomponentImpl c) { return c.dispatchingAndroidInjectorOfObject(); }
   }
 
   /**
@@ -14918,6 +14957,9 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(ScanningNavigationActivity activity) {
             injectScanningNavigationActivity(activity);
         }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> getInjector(ScanningNavigationComponentImpl c) { return c.dispatchingAndroidInjector(); }
     }
 
     /**
@@ -17255,6 +17297,237 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(ExploreNavigationFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingInjectorOf(this));
+        }
+    }
+
+    /**
+     * The profile navigation fragment's component that ProfileNavigationSubcomponentBuilder creates. It
+     * hosts the builders of the user profile, login and EvriBex screens opened under the fragment, each
+     * handed the same three parents, and injects the fragment's DispatchingAndroidInjector (the root keys,
+     * the Main activity's six and its own three) and the Main activity's view model factory.
+     */
+    private static final class ProfileNavigationComponentImpl implements ProfileNavigationFragmentComponent {
+        private Provider<EvriBexFragmentSubcomponent.Builder> evriBexComponentBuilderProvider;
+        private Provider<LoginFragmentSubcomponent.Builder> profileNavigationLoginFragmentSubcomponentBuilderProvider;
+        private Provider<UserProfileSubcomponent.Builder> userProfileSubcomponentBuilderProvider;
+        private final ProfileNavigationComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl activityComponent;
+
+        private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ProfileNavigationFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
+         * Each get() builds a new builder bound to this component and its two parents.
+         */
+        private void initialize() {
+            evriBexComponentBuilderProvider = new Provider<EvriBexFragmentSubcomponent.Builder>() {
+                @Override
+                public EvriBexFragmentSubcomponent.Builder get() {
+                    return new EvriBexComponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            profileNavigationLoginFragmentSubcomponentBuilderProvider = new Provider<LoginFragmentSubcomponent.Builder>() {
+                @Override
+                public LoginFragmentSubcomponent.Builder get() {
+                    return new ProfileNavigationLoginFragmentSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            userProfileSubcomponentBuilderProvider = new Provider<UserProfileSubcomponent.Builder>() {
+                @Override
+                public UserProfileSubcomponent.Builder get() {
+                    return new UserProfileSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(41)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(activityComponent))
+                    .put(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(activityComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(activityComponent))
+                    .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(activityComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(activityComponent))
+                    .put(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(activityComponent))
+                    .put(EvriBexFragment.class, (Provider) evriBexComponentBuilderProvider)
+                    .put(LoginFragment.class, (Provider) profileNavigationLoginFragmentSubcomponentBuilderProvider)
+                    .put(UserProfileFragment.class, (Provider) userProfileSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        static DispatchingAndroidInjector<Object> getAndroidInjector(ProfileNavigationComponentImpl component) {
+            return DispatchingAndroidInjector_Factory.newInstance(component.injectorFactories(), ImmutableMap.of());
+        }
+
+        static Provider getEvriBexInjector(ProfileNavigationComponentImpl component) {
+            return component.evriBexComponentBuilderProvider;
+        }
+
+        static Provider getLoginFragmentInjector(ProfileNavigationComponentImpl component) {
+            return component.profileNavigationLoginFragmentSubcomponentBuilderProvider;
+        }
+
+        static Provider getUserProfileInjector(ProfileNavigationComponentImpl component) {
+            return component.userProfileSubcomponentBuilderProvider;
+        }
+
+        @Override
+        public void inject(ProfileNavigationFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getAndroidInjector(this));
+            profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
+                    MainActivitySubcomponentImpl.getViewModelFactory(activityComponent));
+        }
+    }
+
+    /**
+     * The full-screen login activity's component that FullScreenLoginSubcomponentFactory creates. It
+     * hosts the login fragment's builder (which login help reaches through it) and injects the
+     * activity's DispatchingAndroidInjector: the root keys plus the login fragment.
+     */
+    private static final class FullScreenLoginSubcomponentImpl implements FullScreenLoginBinder {
+        private Provider<LoginFragmentSubcomponent.Builder> loginFragmentInjectorProvider;
+        private final FullScreenLoginSubcomponentImpl self = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private FullScreenLoginSubcomponentImpl(AppComponentImpl appComponentImpl, FullScreenLoginActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            initialize();
+        }
+
+        private void initialize() {
+            loginFragmentInjectorProvider = new Provider<LoginFragmentSubcomponent.Builder>() {
+                @Override
+                public LoginFragmentSubcomponent.Builder get() {
+                    return new LoginFragmentSubcomponentBuilder(appComponentImpl, self);
+                }
+            };
+        }
+
+        static Provider getLoginFragmentInjectorProvider(FullScreenLoginSubcomponentImpl component) {
+            return component.loginFragmentInjectorProvider;
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponentImpl))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponentImpl))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponentImpl))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponentImpl))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponentImpl))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponentImpl))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponentImpl))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponentImpl))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponentImpl))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponentImpl))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponentImpl))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponentImpl))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponentImpl))
+                    .put(LoginFragment.class, (Provider) loginFragmentInjectorProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+        }
+
+        @Override
+        public void inject(FullScreenLoginActivity activity) {
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
+        }
+    }
+
+    /**
+     * The Main activity component's factory for the profile navigation fragment: each call creates a
+     * new ProfileNavigationComponentImpl bound to this MainActivity component and the given fragment.
+     */
+    private static final class ProfileNavigationFragmentComponentFactory implements ProfileNavigationFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private ProfileNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public ProfileNavigationFragmentComponent create(ProfileNavigationFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProfileNavigationComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * The Main activity component's factory for the book-lesson navigation fragment: each call
+     * creates a new BookLessonNavigationComponentImpl bound to this MainActivity component.
+     */
+    private static final class BookLessonNavigationFragmentComponentFactory implements BookLessonNavigationFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private BookLessonNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public BookLessonNavigationFragmentComponent create(BookLessonNavigationFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new BookLessonNavigationComponentImpl(appComponent, mainActivityComponent, fragment);
         }
     }
 }
