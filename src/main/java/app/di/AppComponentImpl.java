@@ -28,7 +28,6 @@ import app.promotion2.BackToUsPromotionComponent;
 import app.login.data.BannerDataSource;
 import banner.BannerRepository;
 import app.schedule.BookingRepository;
-import bookingwidget.BookingWidgetComponent;
 import app.widget.di.BookingWidgetBinder;
 import app.api.BookService;
 import cache.ValueCache;
@@ -39,7 +38,7 @@ import categories.FavoriteCategoryMerger;
 import categories.RemoteCategoriesRepository;
 import app.category3.CategoriesApi;
 import categorydomain.CategoriesUseCase;
-import categoryfilter.CategoryFilterRepository;
+import app.di.service.ReactiveFilterCategoryRepository;
 import app.category2.MainCategory;
 import garlarel.ClassMapper;
 import garlarel.ReactiveClassesRepository;
@@ -52,11 +51,10 @@ import logging.MessageFormatter;
 import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexForm;
 import datasource.DataSourceComponent;
-import daypass.DayPassPostBookingInjector;
 import app.debug.DebugLogTree;
 import deeplink.DeepLinkSubcomponent;
 import app.booking4.EntryLocalSource;
-import eventmapping.EventMapper;
+import app.event.mapper.EventMapper;
 import events.EventRepository;
 import explore4.ExploreSeriesDetailsActivityMembersInjector;
 import repository.FavoriteRepository;
@@ -76,7 +74,7 @@ import app.video.FilterBraviVelComponent;
 import fitness.FitnessOptionsHelper;
 import app.update.ForcedUpdateStarter;
 import formcache.DashboardFormCache;
-import formcache.FeatureFormCache;
+import cache.FormCache;
 import app.login.di.FullScreenLoginBinder;
 import app.branodor.GoogleFitWorkoutWriter;
 import app.permission.GoogleFitAccessRevoker;
@@ -99,8 +97,6 @@ import app.cache3.CachedListStore;
 import app.loginwelcome.LoginWelcomeInjector;
 import filter.FilterMainCategoryTrainingsActivityComponent;
 import membership.MembershipSubcomponent;
-import memorycache.KeyedMemoryCache;
-import memorycache.MemoryCache;
 import module.AppModule;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
@@ -223,7 +219,7 @@ import app.awards3.AwardsDetailAnalytics;
 import app.awards4.RecentAwardsFactory;
 import app.base.BaseActivityMembersInjector;
 import app.book.di.BookLessonFragmentInjector;
-import app.dashboard.DefaultStateFactory_Factory;
+import app.dashboard.DefaultStateFactory;
 import app.dashboard.TodayViewModel;
 import app.daypass.booking.DayPassPostBookingNavigationSubcomponent;
 import app.daypass.checkin.DayPassCheckInSubcomponent;
@@ -382,7 +378,6 @@ import dialog.ProfileViewModelFactory;
 import explorefavorites.ExploreFavoritesFragmentSubcomponent;
 import explorenavigation.ExploreNavigationFragmentSubcomponent;
 import explorepopular.ExplorePopularTrainingsFragmentSubcomponent;
-import explorerecents.ExploreRecentsFragmentSubcomponent;
 import exploreseries.ExploreSeriesFragmentSubcomponent;
 import favorite.AddFavorite;
 import favorite.AddFavoriteFactory;
@@ -390,7 +385,7 @@ import favorite.RemoveFavorite;
 import favorite.RemoveFavoriteFactory;
 import app.filter.ObserveFilters;
 import app.filter.ObserveFiltersFactory;
-import lesmillsdata.JaldaNiaRepository;
+import app.content2.ContentService;
 import lesmillsdata.JaldaNiaRepositoryFactory;
 import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
 import lesmillsoverview.JaldaNiaOverviewFragmentSubcomponent;
@@ -399,7 +394,6 @@ import app.navigation6.JaldaNiaOverviewNavigator;
 import jaldania.overview.JaldaNiaOverviewViewModel;
 import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
-import app.di.LoginWelcomeActivitySubcomponent;
 import maincategoryoverview.MainCategoryOverviewArgsFactory;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
@@ -414,7 +408,6 @@ import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
 import pushpermissions.PushPermissionsActivitySubcomponent;
 import app.di.UserPushSettingsActivitySubcomponent;
-import seriesdetails.ExploreSeriesDetailsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
 import app.di.SwitchAppActivitySubcomponent;
@@ -433,12 +426,9 @@ import uimapping.TrainingUiMapperFactory;
 import uimapping.VideoUiMapperFactory;
 import user.UserRepository;
 import talvafen.TalvaFenActivitySubcomponent;
-import videofilter.FilterBraviVelActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
-import app.di.VideoPlayerActivitySubcomponent;
 import app.renmetra.WorkoutCompletedActivitySubcomponent;
 import app.di.workout.WorkoutExerciseActivitySubcomponent;
-import activity.ActivityComponent;
 import app.booking2.BookLessonUseCase;
 import booking.BookLessonUseCaseFactory;
 import app.booking2.CancelLessonUseCase;
@@ -515,7 +505,7 @@ import nl.syrirel.app.explore.series.StartedTimestampFormatter;
 import nl.syrirel.app.explore.series.StartedTimestampFormatterFactory;
 import notifications.NotificationInjector;
 import popular.ExplorePopularTrainingsInjector;
-import popular.PopularTrainingsHelper;
+import nl.syrirel.app.explore.maincategories.MainCategoryLabelFormatter;
 import popular.PopularTrainingsHelperFactory;
 import popular.PopularTrainingsNavigator;
 import popular.ObservePopularTrainings;
@@ -590,7 +580,6 @@ import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
 import dialog.ProfileViewModel_Factory;
-import splash.SplashActivitySubcomponent;
 import training.TrainingFormatter;
 import training.TrainingFormatter_Factory;
 import video.FilterFlowProvider;
@@ -622,7 +611,7 @@ import evribex.EvriBexRepositoryFactory;
 import evribex.EvriBexViewModel;
 import evribex.EvriBexViewModelFactory;
 import zalrazo.EvriBexFragmentInjector;
-import interceptor.MoveInterceptor;
+import app.network.interceptor.UserMovedInterceptor;
 import api.ApiService;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
@@ -637,17 +626,16 @@ import bookingusecases.GetBookingsUseCase;
 import clubdata.ClubMapper;
 import clubdata.ClubRepository;
 import clubdata.ClubService;
-import clubs.GetSelectedClubUseCase;
-import clubs.GetSelectedClubUseCase_Factory;
-import clubs.ObserveSelectedClubUseCase;
-import clubs.ObserveSelectedClubUseCase_Factory;
+import provider.factories.VenueHolder;
+import provider.factories.VenueHolderProvider;
+import provider.factories.VenuesQuery;
+import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
 import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
-import features.FeedbackFeature;
 import featuretoggle.FeatureToggle;
 import featuretoggle.FeatureToggle_Factory;
 import feedbackprompt.GarbeMexPromptViewModel;
@@ -677,37 +665,36 @@ import nl.syrirel.app.classes.schedule.ScheduleRepository;
 import nl.syrirel.app.classes.schedule.ScheduleRepository_Factory;
 import preferences.UserPreferences;
 import remoteconfig.RemoteConfig;
-import scheduleargs.ScheduleArguments;
+import app.item.LessonDetailsArguments;
 import scheduleconfirm.DayPassPostBookingNavigationActivitySubcomponent;
 import scheduledi.ScheduleFragmentModule_ProvideArgumentsFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFeedbackFeatureFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
-import schedulescreen.ScheduleFilterState;
+import schedule.ScheduleState;
 import schedulescreen.ScheduleFilterViewModel;
-import schedulescreen.ScheduleFilterViewModel_Factory;
+import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
-import schedulescreen.ScheduleViewModel_Factory;
+import schedule.TrainingViewModelProvider;
 import spots.SpotAvailabilityUseCase;
 import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
-import subscriptions.SubscriptionStatusUseCase;
 import subscriptions.SubscriptionStatusUseCase_Factory;
 import time.Clock_Factory;
 import app.session2.TokenStore;
-import trainings.GetScheduleFiltersUseCase;
+import home.ScheduleWithBannerObserver;
 import trainings.GetScheduleFiltersUseCase_Factory;
-import trainings.GetTrainingTypesUseCase;
+import home.ScheduleBannerObserver;
 import trainings.GetTrainingTypesUseCase_Factory;
-import trainings.TrainingCategoryRepository;
+import home.RepositoryWrapper;
 import trainings.TrainingCategoryRepository_Factory;
-import trainings.TrainingTypeRepository;
+import home.ObserveWidgetBannerEnabled;
 import trainings.TrainingTypeRepository_Factory;
 import updatecheck.UpdateChecker;
-import userlocation.UserLocationRepository;
+import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
 import venue.VenueSelectionActivitySubcomponent;
 import venuecache.VenueCache;
@@ -716,7 +703,6 @@ import venuedata.VenueRepository;
 import venuedata.VenueService;
 import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
-import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
 import auth.AuthRepository;
 import app.booking2.GetBookedLessonsUseCase;
 import app.booking2.ProviderFactoryFour;
@@ -725,20 +711,18 @@ import bookingdata.BookingsRepository_Factory;
 import bookingdata.WaitingListRepository;
 import bookingdata.WaitingListRepository_Factory;
 import bookinglist.BookingActionsViewModel;
-import bookinglist.BookingActionsViewModel_Factory;
-import bookinglist.BookingEvents;
+import lesson.details.viewmodel.BookableRecommendationsState;
 import bookinglist.BookingItemMapper;
 import bookinglist.BookingItemMapper_Factory;
 import bookinglist.BookingListMapper;
 import bookinglist.BookingListMapper_Factory;
 import app.di.GuestLessonBookingOverviewFragmentSubcomponent;
 import app.di.LessonBookingOverviewFragmentSubcomponent;
-import bookingoverview.LessonBookingOverviewModule_ProvideBookingEventsFactory;
+import booking.overview.BookingOverviewProvider;
 import classfilter.ClassesFilterViewModel;
-import config.ConfigRepository;
 import config.ConfigService;
-import events.LessonEventTracker;
-import events.LessonEventTracker_Factory;
+import nl.syrirel.app.classes.bookings.BookingAnalyticsTracker;
+import nl.syrirel.app.classes.bookings.LessonBookingFactory;
 import featureflags.FeatureFlagRepository;
 import forcedupdate.AppVersionRepository;
 import formatting.LessonDetailsFormatter;
@@ -800,7 +784,6 @@ import app.webview.bridge.FragmentHelper;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
-import accounts.AccountRepository;
 import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
@@ -814,7 +797,6 @@ import goals.GoalsRepository;
 import http.HttpClient;
 import lessondetails.LessonDetailsArgsFactory_Factory;
 import lessondetails.LessonDetailsInjector;
-import lessondetails.LessonDetailsStateFactory_Factory;
 import app.lesson.booking.LessonPresenter;
 import app.lesson.booking.LessonViewMapper;
 import lessonviewmodels.LessonBookingViewModel_Factory;
@@ -837,7 +819,6 @@ import app.booking2.GetActivitySessionsUseCase;
 import app.booking2.UpdateLessonUseCase;
 import venues.VenueLocalSource;
 import workouts.WorkoutApi;
-import ci.BookingWidgetSubcomponent;
 import app.navigation3.PerformanceOverviewFragment_MembersInjector;
 import app.navigation3.PerformanceOverviewNavigator;
 import app.workout.sync.PerformanceViewModel;
@@ -866,16 +847,15 @@ import app.profile.ProfileApiFactory;
 import app.profile.ProfileRepositoryFactory;
 import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
 import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
-import app.account.AccountContentProvider_MembersInjector;
+import account.inject.AccountContentProviderFieldInjector;
 import app.widget2.WidgetTracker;
 import app.analytics.widget.WidgetTracker_Factory;
 import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
 import app.evribex.EvriBexPresenterFactory;
 import app.evribex.EvriBexViewModel_Factory;
-import app.cache.CacheRegistry;
-import app.deeplink.DeepLinkMapper;
-import app.di.core.QualifierHolder;
+import caching.CacheRegistry;
+import app.onboarding3.DeepLinkMapper;
 import app.repository2.FeatureEnabledChecker;
 import app.repository2.UseCaseFactory;
 import app.feedback4.FeedbackLoader;
@@ -894,10 +874,9 @@ import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
 import app.data.feed.OnboardingLoader;
 import app.data.feed.ScopedDependencyFactory;
-import app.push.PushEnabledChecker;
 import app.push.PushEnabledChecker_Factory;
-import app.splash.deeplink.SplashDeepLinkData;
-import app.splash.di.SplashModule_ProvideDeepLinkDataFactory;
+import deeplink.SplashDeepLinkData;
+import app.di.splash.SplashPresenterFactory;
 import app.splash.SplashViewModel;
 import app.splash.SplashViewModelFactory;
 import app.switchapp.SwitchAppComponent;
@@ -914,12 +893,12 @@ import app.user.MembershipLogin_Factory;
 import app.user.ProfileCompletionObserver;
 import app.user.ProfileCompletionObserver_Factory;
 import app.di.navigation.ProfileNavigator;
-import app.user.profile.ProfileTracker;
+import app.di.navigation.ProfileTracker;
 import app.di.navigation.ProviderFactory;
 import app.di.navigation.UserProfileFragmentInjector;
 import app.userprofile.UserProfileTextProvider;
 import app.user.profile.UserProfileTextProvider_Factory;
-import app.user.profile.args.UserProfileArgs;
+import profilemodel.UserProfileArgs;
 import evribex.FriendsLoader;
 import evribex.FriendsLoaderFactory;
 import evribex.GetUserProfile;
@@ -1131,7 +1110,7 @@ import awardsdata.AwardsRepositoryFactory;
 import awardsmodule.RecentAwardsModule;
 import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
-import calladapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
 import featureflags.FeatureEnabledCheckerFactory;
 import feedbackdata.FeedbackLoaderFactory;
@@ -1174,7 +1153,7 @@ import app.permissions.PushSettingsViewModel;
 import pushui.PushSettingsViewModelFactory;
 import services.BookingService;
 import services.ProfileService;
-import session.SessionRepository;
+import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
 import usecases.LoggedInCheckerFactory;
@@ -1475,7 +1454,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<PushPermissionStore> pushPermissionStoreProvider;
     private javax.inject.Provider<TrainingSessionGateway> trainingSessionGatewayProvider;
     private javax.inject.Provider<SeriesMapper> seriesMapperProvider;
-    private javax.inject.Provider<DayPassPostBookingInjector.Factory> dayPassPostBookingInjectorFactoryProvider;
+    private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Factory> dayPassPostBookingInjectorFactoryProvider;
     private javax.inject.Provider<PushSettingsApi> pushSettingsApiProvider;
     private javax.inject.Provider<RecentsApi> recentsApiProvider;
     private javax.inject.Provider<PhaseMapper> phaseMapperProvider;
@@ -1508,11 +1487,11 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutsApi> workoutsApiProvider;
     private javax.inject.Provider<ValueCache<Map<String, List<Filter>>>> groupedFilterValueCacheProvider;
     private javax.inject.Provider<ErrorHandlingInterceptor> errorHandlingInterceptorProvider;
-    private javax.inject.Provider<FeatureFormCache<DashboardSection, GarbeMexForm>> featureFormCacheProvider;
+    private javax.inject.Provider<FormCache<DashboardSection, GarbeMexForm>> featureFormCacheProvider;
     private javax.inject.Provider<ContentResolver> contentResolverProvider;
     private javax.inject.Provider<GroupedEventCache> groupedEventCacheProvider;
     private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
-    private javax.inject.Provider<KeyedMemoryCache<DashboardSection, GarbeMexForm>> keyedFormMemoryCacheProvider;
+    private javax.inject.Provider<FormCache<DashboardSection, GarbeMexForm>> keyedFormMemoryCacheProvider;
     private javax.inject.Provider<CalendarEventRepository> calendarEventRepositoryProvider;
     private javax.inject.Provider<EventRepository> eventRepositoryProvider;
     private javax.inject.Provider<FFFApplication> applicationProvider;
@@ -1611,7 +1590,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
     private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
     private javax.inject.Provider<GoogleFitPermissionChecker> googleFitPermissionCheckerProvider;
-    private javax.inject.Provider<CategoryFilterRepository> categoryFilterRepositoryProvider;
+    private javax.inject.Provider<ReactiveFilterCategoryRepository> categoryFilterRepositoryProvider;
     private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedInjectorFactoryProvider;
     private javax.inject.Provider<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
     private javax.inject.Provider<AccessPreferences> accessPreferencesProvider;
@@ -1664,17 +1643,17 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationComponentFactoryProvider;
     private javax.inject.Provider<LoginMapper> loginMapperProvider;
     private javax.inject.Provider<HistoryMapper> historyMapperProvider;
-    private javax.inject.Provider<MemoryCache<Schedule>> scheduleMemoryCacheProvider;
+    private javax.inject.Provider<Cache<Schedule>> scheduleMemoryCacheProvider;
     private javax.inject.Provider<PartnerPromotionSubcomponent.Factory> partnerPromotionSubcomponentFactoryProvider;
     private javax.inject.Provider<TransferTokenStorage> transferTokenStorageProvider;
-    private javax.inject.Provider<MemoryCache<History>> historyMemoryCacheProvider;
+    private javax.inject.Provider<Cache<History>> historyMemoryCacheProvider;
     private javax.inject.Provider<ReactiveScheduleRepository> reactiveScheduleRepositoryProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionComponentFactoryProvider;
     private javax.inject.Provider<DashboardFormCache> dashboardFormCacheProvider;
     private javax.inject.Provider<HistoryRepository> historyRepositoryProvider;
     private javax.inject.Provider<BookingRepository> bookingRepositoryProvider;
-    private javax.inject.Provider<BookingWidgetComponent.Factory> bookingWidgetComponentFactoryProvider;
-    private javax.inject.Provider<MemoryCache<UserProfile>> userProfileMemoryCacheProvider;
+    private javax.inject.Provider<BookingWidgetBinder.Factory> bookingWidgetComponentFactoryProvider;
+    private javax.inject.Provider<Cache<UserProfile>> userProfileMemoryCacheProvider;
     private javax.inject.Provider<TrainingSessionSource> trainingSessionSourceProvider;
     private javax.inject.Provider<WidgetService> widgetServiceProvider;
     private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
@@ -2203,14 +2182,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Holds exactly one entry, TodayViewModel mapped to the DefaultStateFactory_Factory provider.
+     * Holds exactly one entry, TodayViewModel mapped to the DefaultStateFactory provider.
      * The raw cast lets that provider sit in a map typed for ViewModel providers, and the compiler
      * does not check it. A new map is built on every call, so nothing is shared between
      * injections.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
-          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory.create());
     }
 
     /**
@@ -2359,7 +2338,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
-          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory.create());
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -2982,7 +2961,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
       dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
-      return new VideoPlayerActivitySubcomponent(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
+      return new VideoPlayerBinder(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
   }
 
@@ -3054,7 +3033,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new LoginWelcomeActivitySubcomponent(appComponentImpl, activity);
+      return new LoginWelcomeInjector(appComponentImpl, activity);
     }
   }
 
@@ -4821,7 +4800,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
@@ -4830,7 +4809,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<SessionStore> sessionStoreProvider;
     private javax.inject.Provider<UserRepository> userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
-    private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<MainActivityComponent.Factory> mainActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<EventLogger> eventLoggerProvider;
@@ -4838,12 +4817,12 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<AppClock> appClockProvider;
     private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
-    private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VideoPlayerBinder.Factory> videoPlayerActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
     private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
@@ -4981,7 +4960,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory> braviVelListFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
-        private javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory> explorePopularTrainingsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<JaldaNiaDetailsFragmentSubcomponent.Factory> jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<JaldaNiaOverviewFragmentSubcomponent.Factory> jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
@@ -5137,9 +5116,9 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            exploreRecentsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory>() {
+            exploreRecentsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreRecentsSubcomponent.Factory>() {
                 @Override
-                public ExploreRecentsFragmentSubcomponent.Factory get() {
+                public ExploreRecentsSubcomponent.Factory get() {
                     return new ExploreRecentsFragmentSubcomponentFactory(
                             ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
                             ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
@@ -5446,7 +5425,7 @@ public final class AppComponentImpl implements AppComponent {
      * Les Mills repository and the view model.
      */
     private static final class JaldaNiaOverviewFragmentSubcomponentImpl implements JaldaNiaOverviewFragmentSubcomponent {
-        private javax.inject.Provider<JaldaNiaRepository> jaldaNiaRepositoryProvider;
+        private javax.inject.Provider<ContentService> jaldaNiaRepositoryProvider;
         private javax.inject.Provider<JaldaNiaOverviewViewModel> jaldaNiaOverviewViewModelProvider;
         private final JaldaNiaOverviewFragmentSubcomponentImpl jaldaNiaOverviewFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
@@ -5544,7 +5523,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SplashComponent.SplashComponentBuilder> checkInResultProvider;
 
-  private javax.inject.Provider<ActivityComponent.Builder> backToUsProvider;
+  private javax.inject.Provider<MainActivityComponent.Builder> backToUsProvider;
 
   private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
 
@@ -5838,7 +5817,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<TrainingSubtitleFormatter> apiProvider;
 
-    private javax.inject.Provider<PopularTrainingsHelper> mapperProvider;
+    private javax.inject.Provider<MainCategoryLabelFormatter> mapperProvider;
 
     private javax.inject.Provider<ExplorePopularItemsMapper> cacheProvider;
 
@@ -7190,7 +7169,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<onboarding.OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider2;
     private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider3;
-    private javax.inject.Provider<MoveInterceptor> moveInterceptorProvider;
+    private javax.inject.Provider<UserMovedInterceptor> moveInterceptorProvider;
     private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
 
@@ -7533,7 +7512,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private javax.inject.Provider<update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<BridaRenNavigationInjector.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<maincategoryfilter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<account.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider4;
@@ -7628,32 +7607,32 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
-        private javax.inject.Provider<ScheduleArguments> scheduleArgumentsProvider;
+        private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
         private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
-        private javax.inject.Provider<FeatureToggle<FeedbackFeature>> feedbackFeatureToggleProvider;
+        private javax.inject.Provider<FeatureToggle<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<GarbeMexPromptViewModel> garbeMexPromptViewModelProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleRepository> scheduleRepositoryProvider;
-        private javax.inject.Provider<GetSelectedClubUseCase> getSelectedClubUseCaseProvider;
+        private javax.inject.Provider<VenueHolder> getSelectedClubUseCaseProvider;
         private javax.inject.Provider<ScheduleFilterStorage> scheduleFilterStorageProvider;
         private javax.inject.Provider<ScheduleFilterRepository> scheduleFilterRepositoryProvider;
         private javax.inject.Provider<BookLessonUseCase> bookLessonUseCaseProvider;
         private javax.inject.Provider<LoadLessonsUseCase> loadLessonsUseCaseProvider;
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
-        private javax.inject.Provider<TrainingCategoryRepository> trainingCategoryRepositoryProvider;
-        private javax.inject.Provider<ScheduleFilterState> scheduleFilterStateProvider;
+        private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
+        private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
         private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
-        private javax.inject.Provider<ObserveSelectedClubUseCase> observeSelectedClubUseCaseProvider;
+        private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-        private javax.inject.Provider<SubscriptionStatusUseCase> subscriptionStatusUseCaseProvider;
-        private javax.inject.Provider<TrainingTypeRepository> trainingTypeRepositoryProvider;
-        private javax.inject.Provider<UserLocationRepository> userLocationRepositoryProvider;
-        private javax.inject.Provider<GetTrainingTypesUseCase> getTrainingTypesUseCaseProvider;
-        private javax.inject.Provider<GetScheduleFiltersUseCase> getScheduleFiltersUseCaseProvider;
+        private javax.inject.Provider<ScheduleRepositoryImpl> subscriptionStatusUseCaseProvider;
+        private javax.inject.Provider<ObserveWidgetBannerEnabled> trainingTypeRepositoryProvider;
+        private javax.inject.Provider<GetFeatureForVersion> userLocationRepositoryProvider;
+        private javax.inject.Provider<ScheduleBannerObserver> getTrainingTypesUseCaseProvider;
+        private javax.inject.Provider<ScheduleWithBannerObserver> getScheduleFiltersUseCaseProvider;
         /**
          * Self-reference used so that child factories and static accessors can hand this scope on
          * without a separate this-capture.
@@ -7805,7 +7784,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
             };
             scheduleRepositoryProvider = ScheduleRepository_Factory.create(AppComponentImpl.getScheduleServiceProvider(appComponentImpl));
-            getSelectedClubUseCaseProvider = GetSelectedClubUseCase_Factory.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
+            getSelectedClubUseCaseProvider = VenueHolderProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
             // scheduleFilterStorageProvider is assigned inside the argument list, as a side effect
             // of building the repository. Both the storage and the repository read the same
             // preferences provider. The storage field has no other assignment, so it stays null if
@@ -7832,11 +7811,11 @@ public final class AppComponentImpl implements AppComponent {
             // This line depends on the loader, club, category and filter state providers assigned
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
-            scheduleFilterViewModelProvider = ScheduleFilterViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
+            scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
                     Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
                     trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
-            observeSelectedClubUseCaseProvider = ObserveSelectedClubUseCase_Factory.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
+            observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
             subscriptionRepositoryProvider = SubscriptionRepository_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
             subscriptionStatusUseCaseProvider = SubscriptionStatusUseCase_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
             trainingTypeRepositoryProvider = TrainingTypeRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
@@ -7860,7 +7839,7 @@ public final class AppComponentImpl implements AppComponent {
             // scheduleFilterStateProvider objects as the filter view model. It also needs
             // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
             // after every line above.
-            scheduleViewModelProvider = ScheduleViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
+            scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
                     getLessonDetailsUseCaseProvider, observeSelectedClubUseCaseProvider, subscriptionRepositoryProvider,
                     getScheduleFiltersUseCaseProvider, scheduleLessonsLoaderProvider, scheduleFilterStateProvider,
                     scheduleArgumentsFactory);
@@ -8348,7 +8327,7 @@ public final class AppComponentImpl implements AppComponent {
 	private Provider<AuthRepository> authRepositoryProvider;
 	private Provider<TrackingService> trackingServiceProvider;
 	private Provider<ConfigService> configServiceProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
+	private Provider<RemoteConfigRepository> configRepositoryProvider;
 	private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 	private Provider<NetworkInterceptor> networkInterceptorProvider;
 	private Provider<retrofit2.Retrofit> venueRetrofitProvider;
@@ -8432,7 +8411,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<LessonDetailsTextProvider> lessonDetailsTextProviderProvider;
 		private Provider<LessonDetailsFragment> lessonDetailsFragmentProvider;
 		private Provider<LessonDetailsFragmentArgs> lessonDetailsFragmentArgsProvider;
-		private Provider<LessonEventTracker> lessonEventTrackerProvider;
+		private Provider<BookingAnalyticsTracker> lessonEventTrackerProvider;
 		private Provider<LessonDetailsState> lessonDetailsStateProvider;
 		private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
@@ -8477,7 +8456,7 @@ public final class AppComponentImpl implements AppComponent {
 			// through them the lesson-details state, are derived from this instance.
 			lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
 			lessonDetailsFragmentArgsProvider = LessonDetailsModule_ProvideArgsFactory.create(lessonDetailsFragmentProvider);
-			lessonEventTrackerProvider = LessonEventTracker_Factory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
+			lessonEventTrackerProvider = LessonBookingFactory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
 			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
 			// BookableRecommendationsViewModel, so both read state through the same provider.
 			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
@@ -8618,7 +8597,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<BookingItemMapper> bookingItemMapperProvider;
 		private Provider<BookingListMapper> bookingListMapperProvider;
 		private Provider<LessonBookingOverviewMapper> lessonBookingOverviewMapperProvider;
-		private Provider<BookingEvents> bookingEventsProvider;
+		private Provider<BookableRecommendationsState> bookingEventsProvider;
 		private Provider<LessonSectionMapper> lessonSectionMapperProvider;
 		private Provider<LessonTimeFormatter> lessonTimeFormatterProvider;
 		private Provider<LessonScheduleMapper> lessonScheduleMapperProvider;
@@ -8779,7 +8758,7 @@ public final class AppComponentImpl implements AppComponent {
 			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
 			// and BookingActionsViewModel. Both view models reach booking events through the same
 			// provider.
-			bookingEventsProvider = dagger.internal.DoubleCheck.provider(LessonBookingOverviewModule_ProvideBookingEventsFactory.create());
+			bookingEventsProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
 			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
 			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);
@@ -8800,7 +8779,7 @@ public final class AppComponentImpl implements AppComponent {
 			// both use the same root repository and scheduler.
 			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			bookingActionsViewModelProvider = BookingActionsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
+			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
 					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
 		}
 
@@ -8935,7 +8914,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 
-  private Provider<AccountRepository> accountRepositoryProvider;
+  private Provider<SharedAccountRepository> accountRepositoryProvider;
 
   private Provider<ApiClient> apiClientProvider2;
 
@@ -9165,7 +9144,7 @@ public final class AppComponentImpl implements AppComponent {
       // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
       // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
       // provider from both view models.
-      this.lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory_Factory.create(lessonDetailsArgsProvider));
+      this.lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(lessonDetailsArgsProvider));
       // The raw (Provider) casts are unchecked; the annotation on initialize silences those
       // warnings. Changing a factory's parameter types will not surface as a compile error at
       // these casts.
@@ -9425,7 +9404,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<nk.UserService> userServiceProvider3;
 
-    private javax.inject.Provider<BookingWidgetSubcomponent.Builder> bookingWidgetSubcomponentBuilderProvider;
+    private javax.inject.Provider<BookingWidgetBinder.Builder> bookingWidgetSubcomponentBuilderProvider;
 
     private final pf.PlatformModule platformModule2;
 
@@ -10949,7 +10928,7 @@ public final class AppComponentImpl implements AppComponent {
                 AccountContentProvider instance) {
             // The owner is taken from the app component on every injection. This injector holds no
             // other state.
-            AccountContentProvider_MembersInjector.injectOwner(instance, AppComponentImpl.getAccountOwner(appComponent));
+            AccountContentProviderFieldInjector.injectOwner(instance, AppComponentImpl.getAccountOwner(appComponent));
             return instance;
         }
 
@@ -11035,7 +11014,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<ProfileCompletionObserver> profileCompletionProvider;
 
-        private Provider<PushEnabledChecker> pushEnabledProvider;
+        private Provider<IsPushEnabled> pushEnabledProvider;
 
         private Provider<FeedbackLoader> feedbackLoaderProvider;
 
@@ -11285,7 +11264,7 @@ public final class AppComponentImpl implements AppComponent {
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
-            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, QualifierHolder.create());
+            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, DispatcherModule_ProvideDispatcherFactory.create());
         }
 
         private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
@@ -11376,7 +11355,7 @@ public final class AppComponentImpl implements AppComponent {
             this.splashActivityProvider = InstanceFactory.create(activity);
 
             // The deep-link data is derived from the activity this subcomponent was created for.
-            this.splashDeepLinkProvider = SplashModule_ProvideDeepLinkDataFactory.create(splashActivityProvider);
+            this.splashDeepLinkProvider = SplashPresenterFactory.create(splashActivityProvider);
 
             // The raw cast fits loginAnalyticsProvider to the factory's parameter type without a
             // compile-time check.
