@@ -9225,7 +9225,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class PerformanceNavigationFragmentSubcomponent
+  private static final class PerformanceNavigationFragmentSubcomponent extends PerformanceNavigationFragmentSubcomponentImpl
       implements PerformanceNavigationFragmentInjector {
     private Provider<PerformanceOverviewSubcomponent.Factory> performanceOverviewFactoryProvider;
 
@@ -9500,7 +9500,7 @@ public final class AppComponentImpl implements AppComponent {
      * child fragments and the PerformanceViewModel provider, and it keeps references to the app,
      * activity and navigation-fragment scopes so that children can reach all four levels.
      */
-    private static final class PerformanceComponentImpl implements PerformanceOverviewSubcomponent {
+    private static class PerformanceComponentImpl extends PerformanceOverviewFragmentSubcomponentImpl implements PerformanceOverviewSubcomponent {
         private javax.inject.Provider<PerformanceFragmentSubcomponent.Builder> performanceFragmentBuilderProvider;
 
         private javax.inject.Provider<AwardsFragmentSubcomponent.Builder> awardsFragmentBuilderProvider;
@@ -17508,5 +17508,44 @@ public final class AppComponentImpl implements AppComponent {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new BookLessonNavigationComponentImpl(appComponent, mainActivityComponent, fragment);
         }
+    }
+
+    /**
+     * The performance overview component under the name PerformanceOverviewFragmentSubcomponentBuilder and
+     * its three child builders give it: the same subcomponent as PerformanceComponentImpl, built from the
+     * same four arguments.
+     */
+    private static final class PerformanceOverviewComponentImpl extends PerformanceComponentImpl {
+        private PerformanceOverviewComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent navComponent, PerformanceOverviewFragment fragment) {
+            super(appComponent, activityComponent, navComponent, fragment);
+        }
+    }
+
+    /**
+     * The performance navigation fragment's component under the name the other Performance subtree's
+     * children give it. PerformanceNavigationFragmentSubcomponent is its one implementation.
+     */
+    private abstract static class PerformanceNavigationFragmentSubcomponentImpl {
+        private static PerformanceNavigationFragmentSubcomponent host(PerformanceNavigationFragmentSubcomponentImpl c) {
+            return (PerformanceNavigationFragmentSubcomponent) c;
+        }
+
+        static javax.inject.Provider getPerformanceOverviewFragmentFactoryProvider(PerformanceNavigationFragmentSubcomponentImpl c) { return host(c).performanceOverviewFactoryProvider; }
+    }
+
+    /**
+     * The performance overview component under the name the other Performance subtree's children give it.
+     * PerformanceComponentImpl is its implementation.
+     */
+    private abstract static class PerformanceOverviewFragmentSubcomponentImpl {
+        private static PerformanceComponentImpl host(PerformanceOverviewFragmentSubcomponentImpl c) {
+            return (PerformanceComponentImpl) c;
+        }
+
+        static javax.inject.Provider getPerformanceFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).performanceFragmentBuilderProvider; }
+        static javax.inject.Provider getAwardsFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).awardsFragmentBuilderProvider; }
+        static javax.inject.Provider getHistoryFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).historyFragmentBuilderProvider; }
+        static javax.inject.Provider getPerformanceOverviewViewModelProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).overviewViewModelProvider; }
     }
 }
