@@ -12812,6 +12812,112 @@ public final class AppComponentImpl implements AppComponent {
    */
   private javax.inject.Provider<tracking.Tracker> analyticsProvider4;
 
+
+  // Fields the two init methods below assign that no piece declared (plan 10.4). Typed by the factory each is built from
+  // where that names its binding; raw Provider where the binding comes from a module provide method.
+  private javax.inject.Provider activitiesApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> activitiesEventTrackerProvider;
+  private activities.ActivitiesRepository_Factory activitiesRepositoryFactory;
+  private javax.inject.Provider activitiesRepositoryProvider;
+  private javax.inject.Provider<activities.ActivityMapper> activityMapperProvider;
+  private javax.inject.Provider<activities.ActivityTextMapper> activityTextMapperProvider;
+  private javax.inject.Provider<activitytracking.ActivityTracker> activityTrackerProvider;
+  private javax.inject.Provider<auth.AuthAnalytics> authAnalyticsProvider;
+  private javax.inject.Provider<badges.BadgeMapper> badgeMapperProvider;
+  private javax.inject.Provider<badges.BadgeTextMapper> badgeTextMapperProvider;
+  private javax.inject.Provider<badgetracking.BadgeTracker> badgeTrackerProvider;
+  private javax.inject.Provider badgesApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> badgesEventTrackerProvider;
+  private badges.BadgesRepository_Factory badgesRepositoryFactory;
+  private javax.inject.Provider badgesRepositoryProvider;
+  private javax.inject.Provider<biometrics.BiometricHelper> biometricHelperProvider;
+  private javax.inject.Provider bookingApiProvider;
+  private repository.BookingRepository_Factory bookingRepositoryFactory;
+  private javax.inject.Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider;
+  private javax.inject.Provider credentialsClientProvider;
+  private javax.inject.Provider<credentials.CredentialsReader> credentialsReaderProvider;
+  private javax.inject.Provider<credentials.CredentialsStore> credentialsStoreProvider;
+  private javax.inject.Provider dashboardApiProvider;
+  private javax.inject.Provider<dashboard.DashboardMapper> dashboardMapperProvider;
+  private dashboard.DashboardRepository_Factory dashboardRepositoryFactory;
+  private javax.inject.Provider dashboardRepositoryProvider;
+  private javax.inject.Provider<errors.DeepLinkErrorMapper> deepLinkErrorMapperProvider;
+  private javax.inject.Provider<deeplinks.DeepLinkParser> deepLinkParserProvider;
+  private favorites.FavoritesRepository_Factory favoritesRepositoryFactory;
+  private javax.inject.Provider favoritesRepositoryProvider;
+  private javax.inject.Provider<trackers.FirebaseEventTracker> favoritesTrackerProvider;
+  private javax.inject.Provider<trackers.FirebaseEventTracker> firebaseEventTrackerProvider;
+  private javax.inject.Provider<goals.GoalMapper> goalMapperProvider;
+  private javax.inject.Provider goalsApiProvider;
+  private goals.GoalsRepository_Factory goalsRepositoryFactory;
+  private javax.inject.Provider<images.ImageCache> imageCacheProvider;
+  private javax.inject.Provider<images.ImageLoader> imageLoaderProvider;
+  private javax.inject.Provider leaderboardApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> leaderboardEventTrackerProvider;
+  private javax.inject.Provider<leaderboard.LeaderboardMapper> leaderboardMapperProvider;
+  private leaderboard.LeaderboardRepository_Factory leaderboardRepositoryFactory;
+  private javax.inject.Provider leaderboardRepositoryProvider;
+  private javax.inject.Provider<leaderboard.LeaderboardTextMapper> leaderboardTextMapperProvider;
+  private javax.inject.Provider<leaderboardtracking.LeaderboardTracker> leaderboardTrackerProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> membershipEventTrackerProvider;
+  private repository.MembershipRepository_Factory membershipRepositoryFactory;
+  private javax.inject.Provider newsApiProvider;
+  private javax.inject.Provider<news.NewsItemMapper> newsItemMapperProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> nutritionEventTrackerProvider;
+  private nutrition.NutritionManager_Factory nutritionManagerFactory;
+  private javax.inject.Provider nutritionManagerProvider;
+  private javax.inject.Provider<nutritiontracking.NutritionTracker> nutritionTrackerProvider;
+  private javax.inject.Provider photoApiProvider;
+  private javax.inject.Provider<photos.PhotoRepository> photoRepositoryProvider;
+  private javax.inject.Provider<photos.PhotoUploader> photoUploaderProvider;
+  private javax.inject.Provider<photos.PhotoUrlBuilder> photoUrlBuilderProvider;
+  private javax.inject.Provider<programs.ProgramListMapper> programListMapperProvider;
+  private javax.inject.Provider<programs.ProgramMapper> programMapperProvider;
+  private javax.inject.Provider<programoverview.ProgramOverviewRepository> programOverviewRepositoryProvider;
+  private javax.inject.Provider programsApiProvider;
+  private javax.inject.Provider<programs.ProgramsRepository> programsRepositoryProvider;
+  private javax.inject.Provider reservationApiProvider;
+  private javax.inject.Provider<reservationcache.ReservationCache> reservationCacheProvider;
+  private javax.inject.Provider<reservations.ReservationErrorParser> reservationErrorParserProvider;
+  private javax.inject.Provider<reservations.ReservationRepository> reservationRepositoryProvider;
+  private javax.inject.Provider<security.SecurityManager> securityManagerProvider;
+  private javax.inject.Provider<sharing.ShareIntentBuilder> shareIntentBuilderProvider;
+  private javax.inject.Provider<share.ShareManager> shareManagerProvider;
+  private javax.inject.Provider<signin.SignInUseCase> signInUseCaseProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> sleepEventTrackerProvider;
+  private sleep.SleepManager_Factory sleepManagerFactory;
+  private javax.inject.Provider sleepManagerProvider;
+  private javax.inject.Provider<sleeptracking.SleepTracker> sleepTrackerProvider;
+  private javax.inject.Provider<streaks.StreakMapper> streakMapperProvider;
+  private javax.inject.Provider<streaks.StreakTextMapper> streakTextMapperProvider;
+  private javax.inject.Provider<streaktracking.StreakTracker> streakTrackerProvider;
+  private javax.inject.Provider streaksApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> streaksEventTrackerProvider;
+  private streaks.StreaksRepository_Factory streaksRepositoryFactory;
+  private javax.inject.Provider streaksRepositoryProvider;
+  private javax.inject.Provider timetableApiProvider;
+  private timetable.TimetableRepository_Factory timetableRepositoryFactory;
+  private javax.inject.Provider timetableRepositoryProvider;
+  private javax.inject.Provider<uploads.UploadManager> uploadManagerProvider;
+  private videos.VideoDownloader_Factory videoDownloaderFactory;
+  private javax.inject.Provider videoDownloaderProvider;
+  private javax.inject.Provider videosApiProvider;
+  private javax.inject.Provider<videos.VideosRepository> videosRepositoryProvider;
+  private javax.inject.Provider visitsApiProvider;
+  private visits.VisitsRepository_Factory visitsRepositoryFactory;
+  private javax.inject.Provider visitsRepositoryProvider;
+  private javax.inject.Provider<trackers.FirebaseEventTracker> visitsTrackerProvider;
+
+  // Fields that piece 3's accessors and contentApi() read and that no piece declared; no init step assigns them yet.
+  private javax.inject.Provider challengeRepositoryProvider;
+  private javax.inject.Provider workoutHistoryRepositoryProvider;
+  private javax.inject.Provider messageRepositoryProvider;
+  private javax.inject.Provider habitRepositoryProvider;
+  private javax.inject.Provider deviceRepositoryProvider;
+  private javax.inject.Provider goalRepositoryProvider;
+  private javax.inject.Provider appointmentRepositoryProvider;
+  private javax.inject.Provider<retrofit2.Retrofit> contentRetrofitProvider;
+
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
   private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
