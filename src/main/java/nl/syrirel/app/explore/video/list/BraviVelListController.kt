@@ -4,10 +4,10 @@ import app.decoration.SpacingItemDecorationUIModel
 import app.privetor.PriveTorAnimator
 import domain.lesson.LessonListItem
 import domain.lesson.LessonUiModel
-import models.ExploreTrainingResultsItemBindingModel_
-import models.GenericErrorItemModel_
-import models.ListExploreTrainingFilterItemModel_
-import models.VideoLessonItemModel_
+import app.epoxy.models2.ExploreTrainingResultsItemBindingModel as ExploreTrainingResultsItemBindingModel_
+import app.epoxy.models2.GenericErrorItemModel as GenericErrorItemModel_
+import app.epoxy.models2.ListExploreTrainingFilterItemModel as ListExploreTrainingFilterItemModel_
+import app.epoxy.models2.BraviVelItemModel as VideoLessonItemModel_
 import nl.syrirel.app.explore.TrainingListController
 import nl.syrirel.app.explore.filter.TrainingFilterController
 import nl.syrirel.serviceapp.R
@@ -19,9 +19,9 @@ class BraviVelListController constructor(
     private val onBraviVelClicked: (LessonUiModel.BraviVelUiModel) -> Unit,
     private val onBraviVelLiked: (LessonUiModel.BraviVelUiModel) -> Unit,
     onRetryClicked: () -> Unit
-) : TrainingListController<List<LessonListItem>>(
+) : TrainingListController<List<LessonListItem>?>(
     onRetryClicked = onRetryClicked,
-    initialValue = emptyList()
+    initialData = emptyList()
 ) {
 
     companion object {
@@ -31,9 +31,9 @@ class BraviVelListController constructor(
         private const val EMPTY_ID = "EMPTY"
     }
 
-    override fun getLoadingIdSuffix() = LOADING_ID
-    override fun getErrorViewId() = ERROR_ID
-    override fun getNumberOfLoadingItems() = NUM_LOADING_ITEMS
+    override val loadingIdSuffix = LOADING_ID
+    override val errorViewId = ERROR_ID
+    override val numberOfLoadingItems = NUM_LOADING_ITEMS
 
     override fun buildNormalView(data: List<LessonListItem>?) {
         buildItemViews(data)
@@ -54,7 +54,7 @@ class BraviVelListController constructor(
         // The id comes from the headline's hashCode, so a headline with a different title gets a
         // new id.
         ExploreTrainingResultsItemBindingModel_()
-            .ids(uiModel.hashCode())
+            .id(uiModel.hashCode().toLong())
             .setTitle(uiModel.title)
             .also { add(it) }
     }
@@ -67,7 +67,7 @@ class BraviVelListController constructor(
             .setValues(uiModel.hashCode())
             .setSort(state)
             .setController(filterController)
-            .setFilter(SpacingItemDecorationUIModel(R.dimen.spacing_8))
+            .setFilter(SpacingItemDecorationUIModel(R.dimen.spacing_8, null))
             .setSelected(uiModel.filters.isNotEmpty())
             .setOnFilterClick {
                 onFilterButtonClicked.invoke()
@@ -99,16 +99,16 @@ class BraviVelListController constructor(
         list.forEach { braviVel ->
             VideoLessonItemModel_()
                 .id(braviVel.id)
-                .setModel(braviVel)
-                .setOnViewClicked {
+                .model(braviVel)
+                .onViewClicked {
                     onBraviVelClicked.invoke(braviVel)
                 }
-                .setOnLikeClicked {
+                .onLike {
                     // Only animate when the lesson is being liked, not unliked
                     when {
                         // isFavorite is the value from before the tap, so false here means the
                         // lesson is being liked.
-                        braviVel.isFavorite.not() -> PriveTorAnimator.showPriveTor(it)
+                        braviVel.isFavorite.not() -> PriveTorAnimator.show(it)
                     }
                     onBraviVelLiked.invoke(braviVel)
                 }

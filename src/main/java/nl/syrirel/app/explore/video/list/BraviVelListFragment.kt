@@ -41,14 +41,14 @@ class BraviVelListFragment : DaggerFragment(R.layout.fragment_video_lessons_list
 
     private val exploreViewModel: BraviVelListViewModel by viewModels { viewModelFactory }
 
-    private val filterController by lazy { TrainingFilterController(exploreViewModel::onRemoveFilterClicked) }
+    private val filterController by lazy { TrainingFilterController(exploreViewModel::removeFilter) }
     private val lessonController: BraviVelListController by lazy {
         BraviVelListController(
-            openFilterList = exploreViewModel::onFilterButtonClicked,
-            removeSelectedItem = filterController,
-            onItemClick = exploreViewModel::onBraviVelClicked,
-            onFavouriteClicked = exploreViewModel::onBraviVelLikeClicked,
-            onRetry = exploreViewModel::onRetryClicked,
+            onFilterButtonClicked = exploreViewModel::openFilters,
+            filterController = filterController,
+            onBraviVelClicked = exploreViewModel::onBraviVelClicked,
+            onBraviVelLiked = exploreViewModel::toggleFavorite,
+            onRetryClicked = exploreViewModel::refresh,
         )
     }
 
@@ -84,8 +84,8 @@ class BraviVelListFragment : DaggerFragment(R.layout.fragment_video_lessons_list
     }
 
     private fun setupBinding() = ui.apply {
-        viewModel = listViewModel
-        actions = exploreViewModel
+        setViewModel(listViewModel)
+        setActions(exploreViewModel)
         // Binds to the view lifecycle, so bindings stop when the view is destroyed even though the
         // fragment lives on.
         lifecycleOwner = viewLifecycleOwner
@@ -100,9 +100,9 @@ class BraviVelListFragment : DaggerFragment(R.layout.fragment_video_lessons_list
     }
 
     private fun observeViewModels() {
-        exploreViewModel.uiState.collectWhenStarted(viewLifecycleOwner, ::bindState)
+        exploreViewModel.getUiState().collectWhenStarted(viewLifecycleOwner, ::bindState)
         exploreViewModel.items.collectWhenStarted(viewLifecycleOwner, ::bindItems)
-        exploreViewModel.events.observe(viewLifecycleOwner, navigator)
+        exploreViewModel.getEvents().observe(viewLifecycleOwner, navigator)
 
         listViewModel.events.observe(viewLifecycleOwner, featureNavigator)
     }
@@ -129,7 +129,7 @@ class BraviVelListFragment : DaggerFragment(R.layout.fragment_video_lessons_list
             // An empty list makes the position -1 (RecyclerView.NO_POSITION), and getOrNull then
             // yields null, so the button shows.
             val item = lessonController.items?.getOrNull(firstItem)
-            ui.headerFilterButton.visibility = if (
+            ui.filterButton.visibility = if (
                 item is LessonListItem.Filters && !isPastHeader(layoutManager, firstItem)
             ) {
                 // INVISIBLE rather than GONE keeps the header's layout space, so the list does not
