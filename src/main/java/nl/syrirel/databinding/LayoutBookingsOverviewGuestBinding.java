@@ -3,6 +3,7 @@ package nl.syrirel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import nl.syrirel.serviceapp.R;
 
 public abstract class LayoutBookingsOverviewGuestBinding extends ViewDataBinding {
-  protected LayoutBookingsOverviewGuestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button loginButton;
+
+  protected LayoutBookingsOverviewGuestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button loginButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loginButton = loginButton;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ class GuestLessonBookingOverviewFragment :
     private val viewModel: ProfileViewModel by activityViewModels()
 
     private fun setupLoginButton() {
-        ui.guestLayout.loginButton.setOnClick(viewModel::onProfilePageLinkClicked)
+        ui.guestOverview.loginButton.setOnClick(viewModel::openProfilePage)
     }
 
     private fun setupTitle() {
