@@ -8,7 +8,7 @@ public final class JaldaNiaOverviewFragmentInjector {
    /**
     * Despite its name, this assigns the navigator field, not a view model.
     */
-   public static void injectViewModel(JaldaNiaOverviewFragment fragment, Navigator injection) {
+   public static void injectViewModel(JaldaNiaOverviewFragment fragment, JaldaNiaOverviewNavigator injection) {
       fragment.navigator = injection;
    }
 

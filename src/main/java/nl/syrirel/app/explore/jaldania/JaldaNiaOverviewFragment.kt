@@ -13,7 +13,7 @@ import extensions.getDimensionPixelSizeCompat
 import jaldania.overview.JaldaNiaOverviewViewModel
 import app.decoration.CustomSpacingDecorationUIModel
 import app.epoxy.models.EdgeSpacingDecoration
-import navigation.ExploreNavigator
+import app.navigation6.JaldaNiaOverviewNavigator as ExploreNavigator
 import app.permissions.state.UiResult
 import recycler.setupWithController
 import nl.syrirel.databinding.FragmentJaldaNiaOverviewBinding
@@ -40,9 +40,9 @@ class JaldaNiaOverviewFragment : DaggerFragment(R.layout.fragment_les_mills_over
      */
     private val controller: JaldaNiaOverviewController by lazy {
         JaldaNiaOverviewController(
-            onProgramClicked = navigator::openJaldaNiaProgramDetails,
-            onErrorReloadClicked = viewModel::onRetryClicked,
-            afterProgramImageLoad = ::startPostponedEnterTransition
+            onItemClicked = navigator::navigateToDetails,
+            onRetryClicked = viewModel::reloadPrograms,
+            onImageLoaded = ::startPostponedEnterTransition
         )
     }
 
@@ -65,7 +65,7 @@ class JaldaNiaOverviewFragment : DaggerFragment(R.layout.fragment_les_mills_over
     private fun observeViewModel() {
         viewModel.programs.observe(viewLifecycleOwner, ::setPrograms)
         viewModel.state.observe(viewLifecycleOwner, ::showState)
-        viewModel.events.observe(viewLifecycleOwner, navigator)
+        viewModel.getEvents().observe(viewLifecycleOwner, navigator)
     }
 
     private fun setupController() {
@@ -82,16 +82,16 @@ class JaldaNiaOverviewFragment : DaggerFragment(R.layout.fragment_les_mills_over
             // 2). Every other row gets spacing_32 at both edges and spacing_8 in between.
             addItemDecoration(
                 EdgeSpacingDecoration(
-                    betweenSpacing = resources.getDimensionPixelSize(R.dimen.spacing_8),
+                    spacing = resources.getDimensionPixelSize(R.dimen.spacing_8),
                     topSpacing = CustomSpacingDecorationUIModel(
-                        normalSpacing = normalSpacing,
-                        disabledSpacing = disabledSpacing,
-                        disabledConditional = { _, row -> row == 1 }
+                        verticalSpacing = normalSpacing,
+                        horizontalSpacing = disabledSpacing,
+                        isCustomSpacingApplied = { _, row -> row == 1 }
                     ),
                     bottomSpacing = CustomSpacingDecorationUIModel(
-                        normalSpacing = normalSpacing,
-                        disabledSpacing = disabledSpacing,
-                        disabledConditional = { count, row ->
+                        verticalSpacing = normalSpacing,
+                        horizontalSpacing = disabledSpacing,
+                        isCustomSpacingApplied = { count, row ->
                             row == count - 2
                         }
                     )
@@ -102,7 +102,7 @@ class JaldaNiaOverviewFragment : DaggerFragment(R.layout.fragment_les_mills_over
 
     private fun bindViewModel() {
         with(binding) {
-            overview = viewModel
+            setOverview(viewModel)
             lifecycleOwner = viewLifecycleOwner
         }
     }
