@@ -12,7 +12,7 @@ import app.ui.ext.errorMessage
 import errors.ErrorType
 import nl.syrirel.app.generic.view.recyclerview.controllers.StatefulTyped2EpoxyController
 import domain.lesson.LessonUiModel as ExploreTrainingUIModel
-import nl.syrirel.presentation.explore.model.LessonListItem
+import domain.lesson.LessonItem as LessonListItem
 import nl.syrirel.serviceapp.R
 
 /**
