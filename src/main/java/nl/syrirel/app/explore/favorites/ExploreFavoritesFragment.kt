@@ -28,19 +28,19 @@ class ExploreFavoritesFragment : DaggerFragment(R.layout.fragment_favorite_list)
      */
     private val controller by lazy {
         ExploreFavoritesController(
-            viewModel::onFavoriteClicked,
-            viewModel::onFavoriteDislikeClicked,
-            viewModel::onRetryClicked
+            viewModel::onFavoriteSelected,
+            viewModel::removeFavorite,
+            viewModel::refresh
         )
     }
-    private val binding by viewBinding<FragmentFavoriteListBinding>()
+    private val binding by viewBinding<ExploreFavoritesFragment, FragmentFavoriteListBinding>()
 
     private fun bindController() {
         binding.favoriteList.setController(controller)
     }
 
     private fun bindLifecycle() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
     }
 
@@ -50,19 +50,19 @@ class ExploreFavoritesFragment : DaggerFragment(R.layout.fragment_favorite_list)
      */
     private fun observeViewModel() {
         viewModel.run {
-            favorites.observe(viewLifecycleOwner, ::applyItems)
+            getFavorites().observe(viewLifecycleOwner, ::applyItems)
             state.observe(viewLifecycleOwner, ::applyState)
             // The navigator itself observes the view model events.
             events.observe(viewLifecycleOwner, navigator)
         }
     }
 
-    private fun applyState(state: UiResult<List<ExploreTrainingUIModel>>) {
-        controller.state = state
+    private fun applyState(state: UiResult) {
+        controller.setState(state)
     }
 
     private fun applyItems(items: List<ExploreTrainingUIModel>?) {
-        controller.setItems(items)
+        controller.setItems(items.orEmpty())
     }
 
     /**
