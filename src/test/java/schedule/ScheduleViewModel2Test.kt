@@ -13,6 +13,7 @@ import app.features.domain.GetFeatureForVersion
 import app.features.domain.GetNewFeatures
 import app.item.ClassListItem
 import app.item.LessonDetailsArguments
+import app.item.ScheduleEvent
 import app.permissions.state.UiResult
 import app.repository.ItemRepository
 import app.schedule.BookingRepository
@@ -181,5 +182,29 @@ class ScheduleViewModel2Test {
         schedule.selectDay(dayAfterTomorrow)
         assertEquals(listOf(false, false, true), schedule.getDays().value!!.take(3).map { it.isSelected })
         assertEquals(listOf(listOf("v1"), true, dayAfterTomorrow.dateTime, null, null), requests.last())
+    }
+
+    @Test
+    fun aLessonOpensOnlyOnceADayIsKnownAndCarriesTheScheduleChoices() {
+        openSchedule(null)
+        state.setFilters(listOf(all.copy(isSelected = false), hotYoga.copy(isSelected = true)))
+        state.setQuery("yoga")
+        val schedule = ScheduleViewModel(
+            fake<TrainingPresenter>(), DayListProvider(), VenueHolder(fake<ItemRepository>()), mapper,
+            RepositoryWrapper(fake<WidgetRepository>()), PendingProfileChecker(profiles), state
+        )
+        val row = LessonMapper(fake<TrainingText> { "text" }).mapToClassUIModel(lesson, true)
+
+        schedule.openLessonDetails(row)
+        assertEquals(null, schedule.getEvents().value)
+
+        schedule.getDays()
+        ShadowLooper.idleMainLooper()
+        schedule.openLessonDetails(row)
+        val event = schedule.getEvents().value as ScheduleEvent.OpenLessonDetails
+        assertEquals(
+            listOf("l1", listOf(venue), DateTime.now().withTimeAtStartOfDay(), false, "hot_yoga", "yoga"),
+            listOf(event.lesson.id, event.venues, event.selectedDay, event.excludeFullyBooked, event.filter?.id, event.query)
+        )
     }
 }

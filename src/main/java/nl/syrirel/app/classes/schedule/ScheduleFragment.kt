@@ -87,7 +87,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
     private val clickListener = HideKeyboardClickListener()
     private val scrollListener = HideKeyboardScrollListener()
 
-    override fun onScheduleChanged(change: LessonChange) {
+    override fun onScheduleChanged(change: LessonChange?) {
         viewModel.handleAction(change)
     }
 
