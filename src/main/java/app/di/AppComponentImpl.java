@@ -28,7 +28,6 @@ import app.promotion2.BackToUsPromotionComponent;
 import app.login.data.BannerDataSource;
 import banner.BannerRepository;
 import app.schedule.BookingRepository;
-import bookingwidget.BookingWidgetComponent;
 import app.widget.di.BookingWidgetBinder;
 import app.api.BookService;
 import cache.ValueCache;
@@ -39,7 +38,7 @@ import categories.FavoriteCategoryMerger;
 import categories.RemoteCategoriesRepository;
 import app.category3.CategoriesApi;
 import categorydomain.CategoriesUseCase;
-import categoryfilter.CategoryFilterRepository;
+import app.di.service.ReactiveFilterCategoryRepository;
 import app.category2.MainCategory;
 import garlarel.ClassMapper;
 import garlarel.ReactiveClassesRepository;
@@ -52,11 +51,10 @@ import logging.MessageFormatter;
 import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexForm;
 import datasource.DataSourceComponent;
-import daypass.DayPassPostBookingInjector;
 import app.debug.DebugLogTree;
 import deeplink.DeepLinkSubcomponent;
 import app.booking4.EntryLocalSource;
-import eventmapping.EventMapper;
+import app.event.mapper.EventMapper;
 import events.EventRepository;
 import explore4.ExploreSeriesDetailsActivityMembersInjector;
 import repository.FavoriteRepository;
@@ -76,7 +74,7 @@ import app.video.FilterBraviVelComponent;
 import fitness.FitnessOptionsHelper;
 import app.update.ForcedUpdateStarter;
 import formcache.DashboardFormCache;
-import formcache.FeatureFormCache;
+import cache.FormCache;
 import app.login.di.FullScreenLoginBinder;
 import app.branodor.GoogleFitWorkoutWriter;
 import app.permission.GoogleFitAccessRevoker;
@@ -99,8 +97,6 @@ import app.cache3.CachedListStore;
 import app.loginwelcome.LoginWelcomeInjector;
 import filter.FilterMainCategoryTrainingsActivityComponent;
 import membership.MembershipSubcomponent;
-import memorycache.KeyedMemoryCache;
-import memorycache.MemoryCache;
 import module.AppModule;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
@@ -223,7 +219,7 @@ import app.awards3.AwardsDetailAnalytics;
 import app.awards4.RecentAwardsFactory;
 import app.base.BaseActivityMembersInjector;
 import app.book.di.BookLessonFragmentInjector;
-import app.dashboard.DefaultStateFactory_Factory;
+import app.dashboard.DefaultStateFactory;
 import app.dashboard.TodayViewModel;
 import app.daypass.booking.DayPassPostBookingNavigationSubcomponent;
 import app.daypass.checkin.DayPassCheckInSubcomponent;
@@ -382,7 +378,6 @@ import dialog.ProfileViewModelFactory;
 import explorefavorites.ExploreFavoritesFragmentSubcomponent;
 import explorenavigation.ExploreNavigationFragmentSubcomponent;
 import explorepopular.ExplorePopularTrainingsFragmentSubcomponent;
-import explorerecents.ExploreRecentsFragmentSubcomponent;
 import exploreseries.ExploreSeriesFragmentSubcomponent;
 import favorite.AddFavorite;
 import favorite.AddFavoriteFactory;
@@ -390,7 +385,7 @@ import favorite.RemoveFavorite;
 import favorite.RemoveFavoriteFactory;
 import app.filter.ObserveFilters;
 import app.filter.ObserveFiltersFactory;
-import lesmillsdata.JaldaNiaRepository;
+import app.content2.ContentService;
 import lesmillsdata.JaldaNiaRepositoryFactory;
 import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
 import lesmillsoverview.JaldaNiaOverviewFragmentSubcomponent;
@@ -399,7 +394,6 @@ import app.navigation6.JaldaNiaOverviewNavigator;
 import jaldania.overview.JaldaNiaOverviewViewModel;
 import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
-import app.di.LoginWelcomeActivitySubcomponent;
 import maincategoryoverview.MainCategoryOverviewArgsFactory;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
@@ -414,7 +408,6 @@ import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
 import pushpermissions.PushPermissionsActivitySubcomponent;
 import app.di.UserPushSettingsActivitySubcomponent;
-import seriesdetails.ExploreSeriesDetailsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
 import app.di.SwitchAppActivitySubcomponent;
@@ -433,12 +426,9 @@ import uimapping.TrainingUiMapperFactory;
 import uimapping.VideoUiMapperFactory;
 import user.UserRepository;
 import talvafen.TalvaFenActivitySubcomponent;
-import videofilter.FilterBraviVelActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
-import app.di.VideoPlayerActivitySubcomponent;
 import app.renmetra.WorkoutCompletedActivitySubcomponent;
 import app.di.workout.WorkoutExerciseActivitySubcomponent;
-import activity.ActivityComponent;
 import app.booking2.BookLessonUseCase;
 import booking.BookLessonUseCaseFactory;
 import app.booking2.CancelLessonUseCase;
@@ -515,7 +505,7 @@ import nl.syrirel.app.explore.series.StartedTimestampFormatter;
 import nl.syrirel.app.explore.series.StartedTimestampFormatterFactory;
 import notifications.NotificationInjector;
 import popular.ExplorePopularTrainingsInjector;
-import popular.PopularTrainingsHelper;
+import nl.syrirel.app.explore.maincategories.MainCategoryLabelFormatter;
 import popular.PopularTrainingsHelperFactory;
 import popular.PopularTrainingsNavigator;
 import popular.ObservePopularTrainings;
@@ -590,7 +580,6 @@ import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
 import dialog.ProfileViewModel_Factory;
-import splash.SplashActivitySubcomponent;
 import training.TrainingFormatter;
 import training.TrainingFormatter_Factory;
 import video.FilterFlowProvider;
@@ -622,7 +611,7 @@ import evribex.EvriBexRepositoryFactory;
 import evribex.EvriBexViewModel;
 import evribex.EvriBexViewModelFactory;
 import zalrazo.EvriBexFragmentInjector;
-import interceptor.MoveInterceptor;
+import app.network.interceptor.UserMovedInterceptor;
 import api.ApiService;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
@@ -637,17 +626,16 @@ import bookingusecases.GetBookingsUseCase;
 import clubdata.ClubMapper;
 import clubdata.ClubRepository;
 import clubdata.ClubService;
-import clubs.GetSelectedClubUseCase;
-import clubs.GetSelectedClubUseCase_Factory;
-import clubs.ObserveSelectedClubUseCase;
-import clubs.ObserveSelectedClubUseCase_Factory;
+import provider.factories.VenueHolder;
+import provider.factories.VenueHolderProvider;
+import provider.factories.VenuesQuery;
+import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
 import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
-import features.FeedbackFeature;
 import featuretoggle.FeatureToggle;
 import featuretoggle.FeatureToggle_Factory;
 import feedbackprompt.GarbeMexPromptViewModel;
@@ -677,37 +665,36 @@ import nl.syrirel.app.classes.schedule.ScheduleRepository;
 import nl.syrirel.app.classes.schedule.ScheduleRepository_Factory;
 import preferences.UserPreferences;
 import remoteconfig.RemoteConfig;
-import scheduleargs.ScheduleArguments;
+import app.item.LessonDetailsArguments;
 import scheduleconfirm.DayPassPostBookingNavigationActivitySubcomponent;
 import scheduledi.ScheduleFragmentModule_ProvideArgumentsFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFeedbackFeatureFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
-import schedulescreen.ScheduleFilterState;
+import schedule.ScheduleState;
 import schedulescreen.ScheduleFilterViewModel;
-import schedulescreen.ScheduleFilterViewModel_Factory;
+import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
-import schedulescreen.ScheduleViewModel_Factory;
+import schedule.TrainingViewModelProvider;
 import spots.SpotAvailabilityUseCase;
 import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
-import subscriptions.SubscriptionStatusUseCase;
 import subscriptions.SubscriptionStatusUseCase_Factory;
 import time.Clock_Factory;
 import app.session2.TokenStore;
-import trainings.GetScheduleFiltersUseCase;
+import home.ScheduleWithBannerObserver;
 import trainings.GetScheduleFiltersUseCase_Factory;
-import trainings.GetTrainingTypesUseCase;
+import home.ScheduleBannerObserver;
 import trainings.GetTrainingTypesUseCase_Factory;
-import trainings.TrainingCategoryRepository;
+import home.RepositoryWrapper;
 import trainings.TrainingCategoryRepository_Factory;
-import trainings.TrainingTypeRepository;
+import home.ObserveWidgetBannerEnabled;
 import trainings.TrainingTypeRepository_Factory;
 import updatecheck.UpdateChecker;
-import userlocation.UserLocationRepository;
+import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
 import venue.VenueSelectionActivitySubcomponent;
 import venuecache.VenueCache;
@@ -716,7 +703,6 @@ import venuedata.VenueRepository;
 import venuedata.VenueService;
 import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
-import workoutsynchronization.WorkoutSynchronizationNavigationActivitySubcomponent;
 import auth.AuthRepository;
 import app.booking2.GetBookedLessonsUseCase;
 import app.booking2.ProviderFactoryFour;
@@ -725,20 +711,18 @@ import bookingdata.BookingsRepository_Factory;
 import bookingdata.WaitingListRepository;
 import bookingdata.WaitingListRepository_Factory;
 import bookinglist.BookingActionsViewModel;
-import bookinglist.BookingActionsViewModel_Factory;
-import bookinglist.BookingEvents;
+import lesson.details.viewmodel.BookableRecommendationsState;
 import bookinglist.BookingItemMapper;
 import bookinglist.BookingItemMapper_Factory;
 import bookinglist.BookingListMapper;
 import bookinglist.BookingListMapper_Factory;
 import app.di.GuestLessonBookingOverviewFragmentSubcomponent;
 import app.di.LessonBookingOverviewFragmentSubcomponent;
-import bookingoverview.LessonBookingOverviewModule_ProvideBookingEventsFactory;
+import booking.overview.BookingOverviewProvider;
 import classfilter.ClassesFilterViewModel;
-import config.ConfigRepository;
 import config.ConfigService;
-import events.LessonEventTracker;
-import events.LessonEventTracker_Factory;
+import nl.syrirel.app.classes.bookings.BookingAnalyticsTracker;
+import nl.syrirel.app.classes.bookings.LessonBookingFactory;
 import featureflags.FeatureFlagRepository;
 import forcedupdate.AppVersionRepository;
 import formatting.LessonDetailsFormatter;
@@ -800,7 +784,6 @@ import app.webview.bridge.FragmentHelper;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
-import accounts.AccountRepository;
 import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
@@ -814,7 +797,6 @@ import goals.GoalsRepository;
 import http.HttpClient;
 import lessondetails.LessonDetailsArgsFactory_Factory;
 import lessondetails.LessonDetailsInjector;
-import lessondetails.LessonDetailsStateFactory_Factory;
 import app.lesson.booking.LessonPresenter;
 import app.lesson.booking.LessonViewMapper;
 import lessonviewmodels.LessonBookingViewModel_Factory;
@@ -837,7 +819,6 @@ import app.booking2.GetActivitySessionsUseCase;
 import app.booking2.UpdateLessonUseCase;
 import venues.VenueLocalSource;
 import workouts.WorkoutApi;
-import ci.BookingWidgetSubcomponent;
 import app.navigation3.PerformanceOverviewFragment_MembersInjector;
 import app.navigation3.PerformanceOverviewNavigator;
 import app.workout.sync.PerformanceViewModel;
@@ -866,16 +847,15 @@ import app.profile.ProfileApiFactory;
 import app.profile.ProfileRepositoryFactory;
 import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
 import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
-import app.account.AccountContentProvider_MembersInjector;
+import account.inject.AccountContentProviderFieldInjector;
 import app.widget2.WidgetTracker;
 import app.analytics.widget.WidgetTracker_Factory;
 import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
 import app.evribex.EvriBexPresenterFactory;
 import app.evribex.EvriBexViewModel_Factory;
-import app.cache.CacheRegistry;
-import app.deeplink.DeepLinkMapper;
-import app.di.core.QualifierHolder;
+import caching.CacheRegistry;
+import app.onboarding3.DeepLinkMapper;
 import app.repository2.FeatureEnabledChecker;
 import app.repository2.UseCaseFactory;
 import app.feedback4.FeedbackLoader;
@@ -894,10 +874,9 @@ import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
 import app.data.feed.OnboardingLoader;
 import app.data.feed.ScopedDependencyFactory;
-import app.push.PushEnabledChecker;
 import app.push.PushEnabledChecker_Factory;
-import app.splash.deeplink.SplashDeepLinkData;
-import app.splash.di.SplashModule_ProvideDeepLinkDataFactory;
+import deeplink.SplashDeepLinkData;
+import app.di.splash.SplashPresenterFactory;
 import app.splash.SplashViewModel;
 import app.splash.SplashViewModelFactory;
 import app.switchapp.SwitchAppComponent;
@@ -914,12 +893,12 @@ import app.user.MembershipLogin_Factory;
 import app.user.ProfileCompletionObserver;
 import app.user.ProfileCompletionObserver_Factory;
 import app.di.navigation.ProfileNavigator;
-import app.user.profile.ProfileTracker;
+import app.di.navigation.ProfileTracker;
 import app.di.navigation.ProviderFactory;
 import app.di.navigation.UserProfileFragmentInjector;
 import app.userprofile.UserProfileTextProvider;
 import app.user.profile.UserProfileTextProvider_Factory;
-import app.user.profile.args.UserProfileArgs;
+import profilemodel.UserProfileArgs;
 import evribex.FriendsLoader;
 import evribex.FriendsLoaderFactory;
 import evribex.GetUserProfile;
@@ -1131,7 +1110,7 @@ import awardsdata.AwardsRepositoryFactory;
 import awardsmodule.RecentAwardsModule;
 import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
-import calladapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
 import featureflags.FeatureEnabledCheckerFactory;
 import feedbackdata.FeedbackLoaderFactory;
@@ -1174,7 +1153,7 @@ import app.permissions.PushSettingsViewModel;
 import pushui.PushSettingsViewModelFactory;
 import services.BookingService;
 import services.ProfileService;
-import session.SessionRepository;
+import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
 import usecases.LoggedInCheckerFactory;
@@ -1475,7 +1454,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<PushPermissionStore> pushPermissionStoreProvider;
     private javax.inject.Provider<TrainingSessionGateway> trainingSessionGatewayProvider;
     private javax.inject.Provider<SeriesMapper> seriesMapperProvider;
-    private javax.inject.Provider<DayPassPostBookingInjector.Factory> dayPassPostBookingInjectorFactoryProvider;
+    private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Factory> dayPassPostBookingInjectorFactoryProvider;
     private javax.inject.Provider<PushSettingsApi> pushSettingsApiProvider;
     private javax.inject.Provider<RecentsApi> recentsApiProvider;
     private javax.inject.Provider<PhaseMapper> phaseMapperProvider;
@@ -1508,11 +1487,11 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutsApi> workoutsApiProvider;
     private javax.inject.Provider<ValueCache<Map<String, List<Filter>>>> groupedFilterValueCacheProvider;
     private javax.inject.Provider<ErrorHandlingInterceptor> errorHandlingInterceptorProvider;
-    private javax.inject.Provider<FeatureFormCache<DashboardSection, GarbeMexForm>> featureFormCacheProvider;
+    private javax.inject.Provider<FormCache<DashboardSection, GarbeMexForm>> featureFormCacheProvider;
     private javax.inject.Provider<ContentResolver> contentResolverProvider;
     private javax.inject.Provider<GroupedEventCache> groupedEventCacheProvider;
     private javax.inject.Provider<LocaleHeaderInterceptor> localeHeaderInterceptorProvider;
-    private javax.inject.Provider<KeyedMemoryCache<DashboardSection, GarbeMexForm>> keyedFormMemoryCacheProvider;
+    private javax.inject.Provider<FormCache<DashboardSection, GarbeMexForm>> keyedFormMemoryCacheProvider;
     private javax.inject.Provider<CalendarEventRepository> calendarEventRepositoryProvider;
     private javax.inject.Provider<EventRepository> eventRepositoryProvider;
     private javax.inject.Provider<FFFApplication> applicationProvider;
@@ -1611,7 +1590,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutExerciseComponent.Factory> workoutExerciseComponentFactoryProvider;
     private javax.inject.Provider<TokenStoreAdapter> tokenStoreAdapterProvider;
     private javax.inject.Provider<GoogleFitPermissionChecker> googleFitPermissionCheckerProvider;
-    private javax.inject.Provider<CategoryFilterRepository> categoryFilterRepositoryProvider;
+    private javax.inject.Provider<ReactiveFilterCategoryRepository> categoryFilterRepositoryProvider;
     private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedInjectorFactoryProvider;
     private javax.inject.Provider<VersionHeaderInterceptor> versionHeaderInterceptorProvider;
     private javax.inject.Provider<AccessPreferences> accessPreferencesProvider;
@@ -1664,17 +1643,17 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationComponentFactoryProvider;
     private javax.inject.Provider<LoginMapper> loginMapperProvider;
     private javax.inject.Provider<HistoryMapper> historyMapperProvider;
-    private javax.inject.Provider<MemoryCache<Schedule>> scheduleMemoryCacheProvider;
+    private javax.inject.Provider<Cache<Schedule>> scheduleMemoryCacheProvider;
     private javax.inject.Provider<PartnerPromotionSubcomponent.Factory> partnerPromotionSubcomponentFactoryProvider;
     private javax.inject.Provider<TransferTokenStorage> transferTokenStorageProvider;
-    private javax.inject.Provider<MemoryCache<History>> historyMemoryCacheProvider;
+    private javax.inject.Provider<Cache<History>> historyMemoryCacheProvider;
     private javax.inject.Provider<ReactiveScheduleRepository> reactiveScheduleRepositoryProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionComponentFactoryProvider;
     private javax.inject.Provider<DashboardFormCache> dashboardFormCacheProvider;
     private javax.inject.Provider<HistoryRepository> historyRepositoryProvider;
     private javax.inject.Provider<BookingRepository> bookingRepositoryProvider;
-    private javax.inject.Provider<BookingWidgetComponent.Factory> bookingWidgetComponentFactoryProvider;
-    private javax.inject.Provider<MemoryCache<UserProfile>> userProfileMemoryCacheProvider;
+    private javax.inject.Provider<BookingWidgetBinder.Factory> bookingWidgetComponentFactoryProvider;
+    private javax.inject.Provider<Cache<UserProfile>> userProfileMemoryCacheProvider;
     private javax.inject.Provider<TrainingSessionSource> trainingSessionSourceProvider;
     private javax.inject.Provider<WidgetService> widgetServiceProvider;
     private javax.inject.Provider<RecentAwardsActivitySubcomponent.Factory> recentAwardsActivitySubcomponentFactoryProvider;
@@ -1722,6 +1701,8 @@ public final class AppComponentImpl implements AppComponent {
     private final FFFApplication application;
     private final AppModule appModule;
     private final PlatformModule platformModule;
+    private final modules.HttpModule httpModule;
+    private final features.FeaturesModule featuresModule;
 
     /**
      * The four fields are assigned before initialize runs. Any helper reached during
@@ -1733,8 +1714,95 @@ public final class AppComponentImpl implements AppComponent {
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
+        this.appModule3 = new modules.AppModule();
+        this.apiModule = new modules.ApiModule();
+        this.httpModule = new modules.HttpModule();
+        this.featuresModule = new features.FeaturesModule();
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
+    }
+
+    /**
+     * First init step: the bindings whose tree factories take no inputs. Most root Provider fields
+     * are still assigned by no init step (see the DI workflow notes); a field left out here stays
+     * null until its binding is written.
+     */
+    private void initialize(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+            PlatformModule platformModule, FFFApplication application) {
+        workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
+        completionSignalProvider = app.di.singleton.SingletonFactory.create();
+        apiKeyInterceptorProvider = app.factories.scoped.ApiKeyInterceptorFactory.create();
+        versionHeaderInterceptorProvider = app.factories.scoped.VersionHeaderInterceptorFactory.create();
+    }
+
+    /**
+     * Second init step: the two provider groups of the api/http module set, built from the module
+     * instances the constructor creates for them.
+     */
+    private void initialize2(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+            PlatformModule platformModule, FFFApplication application) {
+        initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
+        initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
+    }
+
+    // Helpers the spine calls that no piece held.
+    private AccessPreferences accessPreferences() {
+        return new AccessPreferences(application);
+    }
+
+    private SyncUseCase syncUseCase() {
+        return syncUseCaseProvider.get();
+    }
+
+    /**
+     * The root injector map, the one injectorFactories() builds.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> androidInjectorFactories() {
+        return injectorFactories();
+    }
+
+    private PushPermissionStore pushPermissionStore() {
+        return new PushPermissionStore(application);
+    }
+
+    private PushSettingsApi pushSettingsApi() {
+        return pushSettingsApiProvider.get();
+    }
+
+    private WidgetManagerHolder widgetManagerHolder() {
+        return widgetManagerHolderProvider.get();
+    }
+
+    private RemoteWidgetRepository remoteWidgetRepository() {
+        return remoteWidgetRepositoryProvider.get();
+    }
+
+    private MembershipStorage membershipStorage() {
+        return new MembershipStorage(application);
+    }
+
+    private MemberLocalSource memberLocalSource() {
+        return memberLocalSourceProvider.get();
+    }
+
+    private SessionMonitor sessionMonitor() {
+        return sessionMonitorProvider.get();
+    }
+
+    private PerformanceRepository performanceRepository() {
+        return performanceRepositoryProvider.get();
+    }
+
+    private widgetstate.WidgetStateStore widgetStateStore() {
+        return widgetStateStoreProvider.get();
+    }
+
+    private VenueRemoteSource venueRemoteSource() {
+        return venueRemoteSourceProvider.get();
+    }
+
+    private venuedata.VenueRepository venueRepository() {
+        return venueRepositoryProvider.get();
     }
 
     // Static accessors for the component's providers and bindings.
@@ -2114,14 +2182,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Holds exactly one entry, TodayViewModel mapped to the DefaultStateFactory_Factory provider.
+     * Holds exactly one entry, TodayViewModel mapped to the DefaultStateFactory provider.
      * The raw cast lets that provider sit in a map typed for ViewModel providers, and the compiler
      * does not check it. A new map is built on every call, so nothing is shared between
      * injections.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
-          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory.create());
     }
 
     /**
@@ -2270,7 +2338,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
-          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory_Factory.create());
+          TodayViewModel.class, (javax.inject.Provider) DefaultStateFactory.create());
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -2893,7 +2961,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
       dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
-      return new VideoPlayerActivitySubcomponent(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
+      return new VideoPlayerBinder(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
   }
 
@@ -2965,7 +3033,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new LoginWelcomeActivitySubcomponent(appComponentImpl, activity);
+      return new LoginWelcomeInjector(appComponentImpl, activity);
     }
   }
 
@@ -4322,7 +4390,7 @@ public final class AppComponentImpl implements AppComponent {
      * Component for one MainActivity. It owns the activity-level providers and hands out fragment
      * factories that point back at this same instance.
      */
-    private static final class ActivityComponentImpl implements app.di.MainActivityComponent {
+    private static final class ActivityComponentImpl extends MainActivitySubcomponentImpl implements app.di.MainActivityComponent {
         private javax.inject.Provider<exploreformat.ExploreFormatter> exploreFormatterProvider;
         private javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
@@ -4732,7 +4800,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
@@ -4741,7 +4809,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<SessionStore> sessionStoreProvider;
     private javax.inject.Provider<UserRepository> userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
-    private javax.inject.Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<MainActivityComponent.Factory> mainActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<EventLogger> eventLoggerProvider;
@@ -4749,12 +4817,12 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<AppClock> appClockProvider;
     private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<LoginWelcomeActivitySubcomponent.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
-    private javax.inject.Provider<VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<VideoPlayerBinder.Factory> videoPlayerActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
     private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
@@ -4892,7 +4960,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory> braviVelListFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
-        private javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory> explorePopularTrainingsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<JaldaNiaDetailsFragmentSubcomponent.Factory> jaldaNiaDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<JaldaNiaOverviewFragmentSubcomponent.Factory> jaldaNiaOverviewFragmentSubcomponentFactoryProvider;
@@ -5048,9 +5116,9 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            exploreRecentsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreRecentsFragmentSubcomponent.Factory>() {
+            exploreRecentsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreRecentsSubcomponent.Factory>() {
                 @Override
-                public ExploreRecentsFragmentSubcomponent.Factory get() {
+                public ExploreRecentsSubcomponent.Factory get() {
                     return new ExploreRecentsFragmentSubcomponentFactory(
                             ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
                             ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
@@ -5195,6 +5263,9 @@ public final class AppComponentImpl implements AppComponent {
       static javax.inject.Provider jaldaNiaOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.jaldaNiaOverviewFragmentSubcomponentFactoryProvider; }
       static javax.inject.Provider lessonDetailsFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.lessonDetailsFragmentSubcomponentFactoryProvider; }
       static javax.inject.Provider mainCategoryOverviewFragmentInjector(ExploreNavigationFragmentSubcomponentImpl host) { return host.mainCategoryOverviewFragmentSubcomponentFactoryProvider; }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> accessDispatchingAndroidInjectorOfObject(ExploreNavigationFragmentSubcomponentImpl c) { return c.dispatchingAndroidInjector(); }
     }
 
     /**
@@ -5354,7 +5425,7 @@ public final class AppComponentImpl implements AppComponent {
      * Les Mills repository and the view model.
      */
     private static final class JaldaNiaOverviewFragmentSubcomponentImpl implements JaldaNiaOverviewFragmentSubcomponent {
-        private javax.inject.Provider<JaldaNiaRepository> jaldaNiaRepositoryProvider;
+        private javax.inject.Provider<ContentService> jaldaNiaRepositoryProvider;
         private javax.inject.Provider<JaldaNiaOverviewViewModel> jaldaNiaOverviewViewModelProvider;
         private final JaldaNiaOverviewFragmentSubcomponentImpl jaldaNiaOverviewFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
@@ -5452,7 +5523,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SplashComponent.SplashComponentBuilder> checkInResultProvider;
 
-  private javax.inject.Provider<ActivityComponent.Builder> backToUsProvider;
+  private javax.inject.Provider<MainActivityComponent.Builder> backToUsProvider;
 
   private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> feedbackFormProvider;
 
@@ -5746,7 +5817,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<TrainingSubtitleFormatter> apiProvider;
 
-    private javax.inject.Provider<PopularTrainingsHelper> mapperProvider;
+    private javax.inject.Provider<MainCategoryLabelFormatter> mapperProvider;
 
     private javax.inject.Provider<ExplorePopularItemsMapper> cacheProvider;
 
@@ -7098,7 +7169,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<onboarding.OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider2;
     private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider3;
-    private javax.inject.Provider<MoveInterceptor> moveInterceptorProvider;
+    private javax.inject.Provider<UserMovedInterceptor> moveInterceptorProvider;
     private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
 
@@ -7198,7 +7269,7 @@ public final class AppComponentImpl implements AppComponent {
      * fragments that can live inside it. It hands those providers, along with the injectors of its
      * ancestors, to any fragment that asks it for an injector.
      */
-    private static final class BookLessonNavigationComponentImpl implements BookLessonNavigationFragmentComponent {
+    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent {
         private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
@@ -7441,7 +7512,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private javax.inject.Provider<update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<BridaRenNavigationInjector.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<maincategoryfilter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<account.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider4;
@@ -7536,32 +7607,32 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
-        private javax.inject.Provider<ScheduleArguments> scheduleArgumentsProvider;
+        private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
         private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
-        private javax.inject.Provider<FeatureToggle<FeedbackFeature>> feedbackFeatureToggleProvider;
+        private javax.inject.Provider<FeatureToggle<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<GarbeMexPromptViewModel> garbeMexPromptViewModelProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleRepository> scheduleRepositoryProvider;
-        private javax.inject.Provider<GetSelectedClubUseCase> getSelectedClubUseCaseProvider;
+        private javax.inject.Provider<VenueHolder> getSelectedClubUseCaseProvider;
         private javax.inject.Provider<ScheduleFilterStorage> scheduleFilterStorageProvider;
         private javax.inject.Provider<ScheduleFilterRepository> scheduleFilterRepositoryProvider;
         private javax.inject.Provider<BookLessonUseCase> bookLessonUseCaseProvider;
         private javax.inject.Provider<LoadLessonsUseCase> loadLessonsUseCaseProvider;
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
-        private javax.inject.Provider<TrainingCategoryRepository> trainingCategoryRepositoryProvider;
-        private javax.inject.Provider<ScheduleFilterState> scheduleFilterStateProvider;
+        private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
+        private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
         private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
-        private javax.inject.Provider<ObserveSelectedClubUseCase> observeSelectedClubUseCaseProvider;
+        private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-        private javax.inject.Provider<SubscriptionStatusUseCase> subscriptionStatusUseCaseProvider;
-        private javax.inject.Provider<TrainingTypeRepository> trainingTypeRepositoryProvider;
-        private javax.inject.Provider<UserLocationRepository> userLocationRepositoryProvider;
-        private javax.inject.Provider<GetTrainingTypesUseCase> getTrainingTypesUseCaseProvider;
-        private javax.inject.Provider<GetScheduleFiltersUseCase> getScheduleFiltersUseCaseProvider;
+        private javax.inject.Provider<ScheduleRepositoryImpl> subscriptionStatusUseCaseProvider;
+        private javax.inject.Provider<ObserveWidgetBannerEnabled> trainingTypeRepositoryProvider;
+        private javax.inject.Provider<GetFeatureForVersion> userLocationRepositoryProvider;
+        private javax.inject.Provider<ScheduleBannerObserver> getTrainingTypesUseCaseProvider;
+        private javax.inject.Provider<ScheduleWithBannerObserver> getScheduleFiltersUseCaseProvider;
         /**
          * Self-reference used so that child factories and static accessors can hand this scope on
          * without a separate this-capture.
@@ -7713,7 +7784,7 @@ public final class AppComponentImpl implements AppComponent {
                 }
             };
             scheduleRepositoryProvider = ScheduleRepository_Factory.create(AppComponentImpl.getScheduleServiceProvider(appComponentImpl));
-            getSelectedClubUseCaseProvider = GetSelectedClubUseCase_Factory.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
+            getSelectedClubUseCaseProvider = VenueHolderProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
             // scheduleFilterStorageProvider is assigned inside the argument list, as a side effect
             // of building the repository. Both the storage and the repository read the same
             // preferences provider. The storage field has no other assignment, so it stays null if
@@ -7740,11 +7811,11 @@ public final class AppComponentImpl implements AppComponent {
             // This line depends on the loader, club, category and filter state providers assigned
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
-            scheduleFilterViewModelProvider = ScheduleFilterViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
+            scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
                     Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
                     trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
-            observeSelectedClubUseCaseProvider = ObserveSelectedClubUseCase_Factory.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
+            observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
             subscriptionRepositoryProvider = SubscriptionRepository_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
             subscriptionStatusUseCaseProvider = SubscriptionStatusUseCase_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
             trainingTypeRepositoryProvider = TrainingTypeRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
@@ -7768,7 +7839,7 @@ public final class AppComponentImpl implements AppComponent {
             // scheduleFilterStateProvider objects as the filter view model. It also needs
             // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
             // after every line above.
-            scheduleViewModelProvider = ScheduleViewModel_Factory.create((javax.inject.Provider) scheduleRepositoryProvider,
+            scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
                     getLessonDetailsUseCaseProvider, observeSelectedClubUseCaseProvider, subscriptionRepositoryProvider,
                     getScheduleFiltersUseCaseProvider, scheduleLessonsLoaderProvider, scheduleFilterStateProvider,
                     scheduleArgumentsFactory);
@@ -8256,7 +8327,7 @@ public final class AppComponentImpl implements AppComponent {
 	private Provider<AuthRepository> authRepositoryProvider;
 	private Provider<TrackingService> trackingServiceProvider;
 	private Provider<ConfigService> configServiceProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
+	private Provider<RemoteConfigRepository> configRepositoryProvider;
 	private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 	private Provider<NetworkInterceptor> networkInterceptorProvider;
 	private Provider<retrofit2.Retrofit> venueRetrofitProvider;
@@ -8340,7 +8411,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<LessonDetailsTextProvider> lessonDetailsTextProviderProvider;
 		private Provider<LessonDetailsFragment> lessonDetailsFragmentProvider;
 		private Provider<LessonDetailsFragmentArgs> lessonDetailsFragmentArgsProvider;
-		private Provider<LessonEventTracker> lessonEventTrackerProvider;
+		private Provider<BookingAnalyticsTracker> lessonEventTrackerProvider;
 		private Provider<LessonDetailsState> lessonDetailsStateProvider;
 		private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
@@ -8385,7 +8456,7 @@ public final class AppComponentImpl implements AppComponent {
 			// through them the lesson-details state, are derived from this instance.
 			lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
 			lessonDetailsFragmentArgsProvider = LessonDetailsModule_ProvideArgsFactory.create(lessonDetailsFragmentProvider);
-			lessonEventTrackerProvider = LessonEventTracker_Factory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
+			lessonEventTrackerProvider = LessonBookingFactory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
 			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
 			// BookableRecommendationsViewModel, so both read state through the same provider.
 			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
@@ -8526,7 +8597,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<BookingItemMapper> bookingItemMapperProvider;
 		private Provider<BookingListMapper> bookingListMapperProvider;
 		private Provider<LessonBookingOverviewMapper> lessonBookingOverviewMapperProvider;
-		private Provider<BookingEvents> bookingEventsProvider;
+		private Provider<BookableRecommendationsState> bookingEventsProvider;
 		private Provider<LessonSectionMapper> lessonSectionMapperProvider;
 		private Provider<LessonTimeFormatter> lessonTimeFormatterProvider;
 		private Provider<LessonScheduleMapper> lessonScheduleMapperProvider;
@@ -8687,7 +8758,7 @@ public final class AppComponentImpl implements AppComponent {
 			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
 			// and BookingActionsViewModel. Both view models reach booking events through the same
 			// provider.
-			bookingEventsProvider = dagger.internal.DoubleCheck.provider(LessonBookingOverviewModule_ProvideBookingEventsFactory.create());
+			bookingEventsProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
 			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
 			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);
@@ -8708,7 +8779,7 @@ public final class AppComponentImpl implements AppComponent {
 			// both use the same root repository and scheduler.
 			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			bookingActionsViewModelProvider = BookingActionsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
+			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
 					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
 		}
 
@@ -8843,7 +8914,7 @@ public final class AppComponentImpl implements AppComponent {
 	}
 
 
-  private Provider<AccountRepository> accountRepositoryProvider;
+  private Provider<SharedAccountRepository> accountRepositoryProvider;
 
   private Provider<ApiClient> apiClientProvider2;
 
@@ -9073,7 +9144,7 @@ public final class AppComponentImpl implements AppComponent {
       // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
       // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
       // provider from both view models.
-      this.lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory_Factory.create(lessonDetailsArgsProvider));
+      this.lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(lessonDetailsArgsProvider));
       // The raw (Provider) casts are unchecked; the annotation on initialize silences those
       // warnings. Changing a factory's parameter types will not surface as a compile error at
       // these casts.
@@ -9154,7 +9225,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class PerformanceNavigationFragmentSubcomponent
+  private static final class PerformanceNavigationFragmentSubcomponent extends PerformanceNavigationFragmentSubcomponentImpl
       implements PerformanceNavigationFragmentInjector {
     private Provider<PerformanceOverviewSubcomponent.Factory> performanceOverviewFactoryProvider;
 
@@ -9272,6 +9343,10 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(PerformanceNavigationFragment instance) {
       injectPerformanceNavigationFragment(instance);
     }
+
+        // Accessors its child components call under these names.
+        static javax.inject.Provider getPerformanceOverviewProvider(PerformanceNavigationFragmentSubcomponent c) { return c.performanceOverviewFactoryProvider; }
+        static javax.inject.Provider performanceOverviewFragmentSubcomponentFactoryProvider(PerformanceNavigationFragmentSubcomponent c) { return c.performanceOverviewFactoryProvider; }
   }
 
     /**
@@ -9329,7 +9404,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<nk.UserService> userServiceProvider3;
 
-    private javax.inject.Provider<BookingWidgetSubcomponent.Builder> bookingWidgetSubcomponentBuilderProvider;
+    private javax.inject.Provider<BookingWidgetBinder.Builder> bookingWidgetSubcomponentBuilderProvider;
 
     private final pf.PlatformModule platformModule2;
 
@@ -9425,7 +9500,7 @@ public final class AppComponentImpl implements AppComponent {
      * child fragments and the PerformanceViewModel provider, and it keeps references to the app,
      * activity and navigation-fragment scopes so that children can reach all four levels.
      */
-    private static final class PerformanceComponentImpl implements PerformanceOverviewSubcomponent {
+    private static class PerformanceComponentImpl extends PerformanceOverviewFragmentSubcomponentImpl implements PerformanceOverviewSubcomponent {
         private javax.inject.Provider<PerformanceFragmentSubcomponent.Builder> performanceFragmentBuilderProvider;
 
         private javax.inject.Provider<AwardsFragmentSubcomponent.Builder> awardsFragmentBuilderProvider;
@@ -9606,6 +9681,12 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(PerformanceOverviewFragment fragment) {
             injectPerformanceOverviewFragment(fragment);
         }
+
+        // Accessors its child components call under these names.
+        static javax.inject.Provider awardsFragmentSubcomponentFactoryProvider(PerformanceComponentImpl c) { return c.awardsFragmentBuilderProvider; }
+        static javax.inject.Provider historyFragmentSubcomponentFactoryProvider(PerformanceComponentImpl c) { return c.historyFragmentBuilderProvider; }
+        static javax.inject.Provider performanceFragmentSubcomponentFactoryProvider(PerformanceComponentImpl c) { return c.performanceFragmentBuilderProvider; }
+        static javax.inject.Provider performanceViewModelProvider(PerformanceComponentImpl c) { return c.overviewViewModelProvider; }
     }
 
     /**
@@ -10847,7 +10928,7 @@ public final class AppComponentImpl implements AppComponent {
                 AccountContentProvider instance) {
             // The owner is taken from the app component on every injection. This injector holds no
             // other state.
-            AccountContentProvider_MembersInjector.injectOwner(instance, AppComponentImpl.getAccountOwner(appComponent));
+            AccountContentProviderFieldInjector.injectOwner(instance, AppComponentImpl.getAccountOwner(appComponent));
             return instance;
         }
 
@@ -10933,7 +11014,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<ProfileCompletionObserver> profileCompletionProvider;
 
-        private Provider<PushEnabledChecker> pushEnabledProvider;
+        private Provider<IsPushEnabled> pushEnabledProvider;
 
         private Provider<FeedbackLoader> feedbackLoaderProvider;
 
@@ -11183,7 +11264,7 @@ public final class AppComponentImpl implements AppComponent {
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
-            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, QualifierHolder.create());
+            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, DispatcherModule_ProvideDispatcherFactory.create());
         }
 
         private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
@@ -11274,7 +11355,7 @@ public final class AppComponentImpl implements AppComponent {
             this.splashActivityProvider = InstanceFactory.create(activity);
 
             // The deep-link data is derived from the activity this subcomponent was created for.
-            this.splashDeepLinkProvider = SplashModule_ProvideDeepLinkDataFactory.create(splashActivityProvider);
+            this.splashDeepLinkProvider = SplashPresenterFactory.create(splashActivityProvider);
 
             // The raw cast fits loginAnalyticsProvider to the factory's parameter type without a
             // compile-time check.
@@ -12731,6 +12812,112 @@ public final class AppComponentImpl implements AppComponent {
    */
   private javax.inject.Provider<tracking.Tracker> analyticsProvider4;
 
+
+  // Fields the two init methods below assign that no piece declared (plan 10.4). Typed by the factory each is built from
+  // where that names its binding; raw Provider where the binding comes from a module provide method.
+  private javax.inject.Provider activitiesApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> activitiesEventTrackerProvider;
+  private activities.ActivitiesRepository_Factory activitiesRepositoryFactory;
+  private javax.inject.Provider activitiesRepositoryProvider;
+  private javax.inject.Provider<activities.ActivityMapper> activityMapperProvider;
+  private javax.inject.Provider<activities.ActivityTextMapper> activityTextMapperProvider;
+  private javax.inject.Provider<activitytracking.ActivityTracker> activityTrackerProvider;
+  private javax.inject.Provider<auth.AuthAnalytics> authAnalyticsProvider;
+  private javax.inject.Provider<badges.BadgeMapper> badgeMapperProvider;
+  private javax.inject.Provider<badges.BadgeTextMapper> badgeTextMapperProvider;
+  private javax.inject.Provider<badgetracking.BadgeTracker> badgeTrackerProvider;
+  private javax.inject.Provider badgesApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> badgesEventTrackerProvider;
+  private badges.BadgesRepository_Factory badgesRepositoryFactory;
+  private javax.inject.Provider badgesRepositoryProvider;
+  private javax.inject.Provider<biometrics.BiometricHelper> biometricHelperProvider;
+  private javax.inject.Provider bookingApiProvider;
+  private repository.BookingRepository_Factory bookingRepositoryFactory;
+  private javax.inject.Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider;
+  private javax.inject.Provider credentialsClientProvider;
+  private javax.inject.Provider<credentials.CredentialsReader> credentialsReaderProvider;
+  private javax.inject.Provider<credentials.CredentialsStore> credentialsStoreProvider;
+  private javax.inject.Provider dashboardApiProvider;
+  private javax.inject.Provider<dashboard.DashboardMapper> dashboardMapperProvider;
+  private dashboard.DashboardRepository_Factory dashboardRepositoryFactory;
+  private javax.inject.Provider dashboardRepositoryProvider;
+  private javax.inject.Provider<errors.DeepLinkErrorMapper> deepLinkErrorMapperProvider;
+  private javax.inject.Provider<deeplinks.DeepLinkParser> deepLinkParserProvider;
+  private favorites.FavoritesRepository_Factory favoritesRepositoryFactory;
+  private javax.inject.Provider favoritesRepositoryProvider;
+  private javax.inject.Provider<trackers.FirebaseEventTracker> favoritesTrackerProvider;
+  private javax.inject.Provider<trackers.FirebaseEventTracker> firebaseEventTrackerProvider;
+  private javax.inject.Provider<goals.GoalMapper> goalMapperProvider;
+  private javax.inject.Provider goalsApiProvider;
+  private goals.GoalsRepository_Factory goalsRepositoryFactory;
+  private javax.inject.Provider<images.ImageCache> imageCacheProvider;
+  private javax.inject.Provider<images.ImageLoader> imageLoaderProvider;
+  private javax.inject.Provider leaderboardApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> leaderboardEventTrackerProvider;
+  private javax.inject.Provider<leaderboard.LeaderboardMapper> leaderboardMapperProvider;
+  private leaderboard.LeaderboardRepository_Factory leaderboardRepositoryFactory;
+  private javax.inject.Provider leaderboardRepositoryProvider;
+  private javax.inject.Provider<leaderboard.LeaderboardTextMapper> leaderboardTextMapperProvider;
+  private javax.inject.Provider<leaderboardtracking.LeaderboardTracker> leaderboardTrackerProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> membershipEventTrackerProvider;
+  private repository.MembershipRepository_Factory membershipRepositoryFactory;
+  private javax.inject.Provider newsApiProvider;
+  private javax.inject.Provider<news.NewsItemMapper> newsItemMapperProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> nutritionEventTrackerProvider;
+  private nutrition.NutritionManager_Factory nutritionManagerFactory;
+  private javax.inject.Provider nutritionManagerProvider;
+  private javax.inject.Provider<nutritiontracking.NutritionTracker> nutritionTrackerProvider;
+  private javax.inject.Provider photoApiProvider;
+  private javax.inject.Provider<photos.PhotoRepository> photoRepositoryProvider;
+  private javax.inject.Provider<photos.PhotoUploader> photoUploaderProvider;
+  private javax.inject.Provider<photos.PhotoUrlBuilder> photoUrlBuilderProvider;
+  private javax.inject.Provider<programs.ProgramListMapper> programListMapperProvider;
+  private javax.inject.Provider<programs.ProgramMapper> programMapperProvider;
+  private javax.inject.Provider<programoverview.ProgramOverviewRepository> programOverviewRepositoryProvider;
+  private javax.inject.Provider programsApiProvider;
+  private javax.inject.Provider<programs.ProgramsRepository> programsRepositoryProvider;
+  private javax.inject.Provider reservationApiProvider;
+  private javax.inject.Provider<reservationcache.ReservationCache> reservationCacheProvider;
+  private javax.inject.Provider<reservations.ReservationErrorParser> reservationErrorParserProvider;
+  private javax.inject.Provider<reservations.ReservationRepository> reservationRepositoryProvider;
+  private javax.inject.Provider<security.SecurityManager> securityManagerProvider;
+  private javax.inject.Provider<sharing.ShareIntentBuilder> shareIntentBuilderProvider;
+  private javax.inject.Provider<share.ShareManager> shareManagerProvider;
+  private javax.inject.Provider<signin.SignInUseCase> signInUseCaseProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> sleepEventTrackerProvider;
+  private sleep.SleepManager_Factory sleepManagerFactory;
+  private javax.inject.Provider sleepManagerProvider;
+  private javax.inject.Provider<sleeptracking.SleepTracker> sleepTrackerProvider;
+  private javax.inject.Provider<streaks.StreakMapper> streakMapperProvider;
+  private javax.inject.Provider<streaks.StreakTextMapper> streakTextMapperProvider;
+  private javax.inject.Provider<streaktracking.StreakTracker> streakTrackerProvider;
+  private javax.inject.Provider streaksApiProvider;
+  private javax.inject.Provider<eventtracking.EventTracker> streaksEventTrackerProvider;
+  private streaks.StreaksRepository_Factory streaksRepositoryFactory;
+  private javax.inject.Provider streaksRepositoryProvider;
+  private javax.inject.Provider timetableApiProvider;
+  private timetable.TimetableRepository_Factory timetableRepositoryFactory;
+  private javax.inject.Provider timetableRepositoryProvider;
+  private javax.inject.Provider<uploads.UploadManager> uploadManagerProvider;
+  private videos.VideoDownloader_Factory videoDownloaderFactory;
+  private javax.inject.Provider videoDownloaderProvider;
+  private javax.inject.Provider videosApiProvider;
+  private javax.inject.Provider<videos.VideosRepository> videosRepositoryProvider;
+  private javax.inject.Provider visitsApiProvider;
+  private visits.VisitsRepository_Factory visitsRepositoryFactory;
+  private javax.inject.Provider visitsRepositoryProvider;
+  private javax.inject.Provider<trackers.FirebaseEventTracker> visitsTrackerProvider;
+
+  // Fields that piece 3's accessors and contentApi() read and that no piece declared; no init step assigns them yet.
+  private javax.inject.Provider challengeRepositoryProvider;
+  private javax.inject.Provider workoutHistoryRepositoryProvider;
+  private javax.inject.Provider messageRepositoryProvider;
+  private javax.inject.Provider habitRepositoryProvider;
+  private javax.inject.Provider deviceRepositoryProvider;
+  private javax.inject.Provider goalRepositoryProvider;
+  private javax.inject.Provider appointmentRepositoryProvider;
+  private javax.inject.Provider<retrofit2.Retrofit> contentRetrofitProvider;
+
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
   private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
@@ -13654,6 +13841,9 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(DebugNavigationActivity arg0) {
       injectDebugNavigationActivity(arg0);
     }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment(DebugNavigationComponentImpl c) { return c.dispatchingAndroidInjector(); }
   }
 
   /**
@@ -14296,6 +14486,9 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(RecentAwardsActivity activity) {
       injectRecentAwardsActivity(activity);
     }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> getInjector(RecentAwardsSubcomponentImpl c) { return c.dispatchingAndroidInjectorOfObject(); }
   }
 
   /**
@@ -14849,6 +15042,9 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(ScanningNavigationActivity activity) {
             injectScanningNavigationActivity(activity);
         }
+
+        // Accessors its child components call under these names.
+        static dagger.android.DispatchingAndroidInjector<Object> getInjector(ScanningNavigationComponentImpl c) { return c.dispatchingAndroidInjector(); }
     }
 
     /**
@@ -16196,6 +16392,386 @@ public final class AppComponentImpl implements AppComponent {
         return AppModuleVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
     }
 
+    // Static accessors that the nested components call with the root component as argument. Each
+    // hands back the root member that the name stands for: a Provider field itself (never a new Provider),
+    // the instance a no-argument helper builds, or the root component (selfOf).
+    static AccountStorage accessAccountStorage(AppComponentImpl component) { return component.accountStorage(); }
+    static javax.inject.Provider accessAnalyticsTrackerProvider(AppComponentImpl component) { return component.analyticsTrackerProvider; }
+    static FFFApplication accessApplication(AppComponentImpl component) { return component.application; }
+    static BookingRepository accessBookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
+    static javax.inject.Provider accessFavoriteRepositoryProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
+    static javax.inject.Provider accountContentProviderInjectorFactory(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider accountContentProviderSubcomponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider accountRepositoryProvider(AppComponentImpl component) { return component.accountRepositoryProvider; }
+    static AnalyticsTracker analyticsTracker(AppComponentImpl component) { return component.analyticsTracker(); }
+    static javax.inject.Provider analyticsTrackerProvider(AppComponentImpl component) { return component.analyticsTrackerProvider; }
+    static dagger.android.DispatchingAndroidInjector<Object> androidInjector(AppComponentImpl component) { return component.dispatchingAndroidInjector(); }
+    static FFFApplication applicationInstance(AppComponentImpl component) { return component.application; }
+    static javax.inject.Provider applicationReference(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider backToUsPromotionActivityInjectorFactory(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider backToUsPromotionActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider backToUsPromotionFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider backToUsPromotionInjectorFactory(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static BookingRepository bookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
+    static javax.inject.Provider bookingRepositoryProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
+    static javax.inject.Provider bookingServiceProvider(AppComponentImpl component) { return component.bookingServiceProvider; }
+    static javax.inject.Provider bookingWidgetFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider bookingWidgetInjectorFactory(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider bookingWidgetProviderInjectorFactory(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider bookingWidgetProviderSubcomponentFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider calendarPermissionActivityInjectorFactory(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider calendarPermissionActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider calendarPermissionFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider calendarPermissionInjectorFactory(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static ClassesRepository classesRepository(AppComponentImpl component) { return component.classesRepository(); }
+    static javax.inject.Provider dataSourceComponentFactoryProvider(AppComponentImpl component) { return component.dataSourceComponentFactoryProvider; }
+    static javax.inject.Provider dayPassPostBookingFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider dayPassPostBookingInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider dayPassPostBookingNavigationActivityInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider dayPassPostBookingNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider debugNavigationActivityInjectorFactory(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider debugNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider debugNavigationFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider debugNavigationInjectorFactory(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static dagger.android.DispatchingAndroidInjector<Object> dispatchingAndroidInjector(AppComponentImpl component) { return component.dispatchingAndroidInjector(); }
+    static javax.inject.Provider exploreSeriesDetailsActivityInjectorFactory(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider exploreSeriesDetailsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider exploreSeriesDetailsFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider exploreSeriesDetailsInjectorFactory(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider favoriteRepositoryProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
+    static javax.inject.Provider feedbackActivityInjectorFactory(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider feedbackActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider feedbackFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider feedbackInjectorFactory(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterBraviVelActivityInjectorFactory(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterBraviVelActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterBraviVelFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterBraviVelInjectorFactory(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterMainCategoryTrainingsActivityInjectorFactory(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterMainCategoryTrainingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterMainCategoryTrainingsFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterMainCategoryTrainingsInjectorFactory(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider filterRepositoryProvider(AppComponentImpl component) { return component.filterRepositoryProvider; }
+    static javax.inject.Provider forcedUpdateActivityInjectorFactory(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider forcedUpdateActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider forcedUpdateFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider forcedUpdateInjectorFactory(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider fullScreenLoginActivityInjectorFactory(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider fullScreenLoginActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider fullScreenLoginFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider fullScreenLoginInjectorFactory(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getAccountContentProviderFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getAccountContentProviderInjectorProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getAccountContentProviderSubcomponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
+    static AnalyticsTracker getAnalyticsTracker(AppComponentImpl component) { return component.analyticsTracker(); }
+    static javax.inject.Provider getApplicationProvider(AppComponentImpl component) { return component.applicationProvider; }
+    static javax.inject.Provider getAwardsRepositoryProvider(AppComponentImpl component) { return component.awardsRepositoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionActivityFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionActivityInjectorProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsPromotionSubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.backToUsProvider; }
+    static javax.inject.Provider getBookingFromComponent(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static BookingRepository getBookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
+    static javax.inject.Provider getBookingRepositoryProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
+    static javax.inject.Provider getBookingWidgetFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getBookingWidgetProviderFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getBookingWidgetProviderInjectorProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getBookingWidgetProviderSubcomponentFactoryProvider(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionActivityFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionActivityInjectorProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getCalendarPermissionSubcomponentFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getClubRepositoryProvider(AppComponentImpl component) { return component.clubRepositoryProvider; }
+    static ContentApi getContentApi(AppComponentImpl component) { return component.contentApi(); }
+    static javax.inject.Provider<ContentApi> getContentApiProvider(AppComponentImpl component) { return component::contentApi; }
+    static javax.inject.Provider getContentRepositoryProvider(AppComponentImpl component) { return component.contentRepositoryProvider; }
+    static javax.inject.Provider getContextProvider(AppComponentImpl component) { return component.applicationProvider; }
+    static javax.inject.Provider getDayPassPostBookingFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationActivityFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationActivityInjectorProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingNavigationProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDayPassPostBookingSubcomponentFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationActivityFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationActivityInjectorProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationFactoryProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDebugNavigationProvider(AppComponentImpl component) { return component.debugNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getDeviceRepositoryProvider(AppComponentImpl component) { return accessDeviceRepositoryProvider(component); }
+    static dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(AppComponentImpl component) { return component.dispatchingAndroidInjector(); }
+    static dagger.android.DispatchingAndroidInjector<Object> getDispatchingInjector(AppComponentImpl component) { return component.dispatchingAndroidInjector(); }
+    static AnalyticsTracker getEventBusProvider(AppComponentImpl component) { return component.analyticsTracker(); }
+    static javax.inject.Provider getEventTrackerProvider(AppComponentImpl component) { return component.eventTrackerProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsActivityFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsActivityInjectorProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getExploreSeriesDetailsSubcomponentFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeatureFlagsProvider(AppComponentImpl component) { return component.featureFlagsProvider; }
+    static javax.inject.Provider getFeedbackActivityFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeedbackActivityInjectorProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeedbackFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeedbackProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFeedbackSubcomponentFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelActivityFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelActivityInjectorProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterBraviVelSubcomponentFactoryProvider(AppComponentImpl component) { return component.filterBraviVelActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryTrainingsActivityFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryTrainingsActivityInjectorProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryTrainingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryTrainingsFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterMainCategoryTrainingsSubcomponentFactoryProvider(AppComponentImpl component) { return component.filterMainCategoryTrainingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFilterRepositoryProvider(AppComponentImpl component) { return component.filterRepositoryProvider; }
+    static javax.inject.Provider getForcedUpdateActivityFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getForcedUpdateActivityInjectorProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getForcedUpdateFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getForcedUpdateSubcomponentFactoryProvider(AppComponentImpl component) { return component.forcedUpdateActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginActivityFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginActivityInjectorProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getFullScreenLoginSubcomponentFactoryProvider(AppComponentImpl component) { return component.fullScreenLoginActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getHistoryRepositoryProvider(AppComponentImpl component) { return component.historyRepositoryProvider; }
+    static javax.inject.Provider getInjectorFromComponent(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLessonRepositoryProvider(AppComponentImpl component) { return component.lessonRepositoryProvider; }
+    static javax.inject.Provider getLoginRepositoryProvider(AppComponentImpl component) { return component.loginRepositoryProvider; }
+    static javax.inject.Provider getLoginWelcomeActivityFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeActivityInjectorProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getLoginWelcomeSubcomponentFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainActivityFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainActivityInjectorProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainActivityProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMainFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getMemberRepositoryProvider(AppComponentImpl component) { return component.memberRepositoryProvider; }
+    static javax.inject.Provider getMembershipRepositoryProvider(AppComponentImpl component) { return component.membershipRepositoryProvider; }
+    static javax.inject.Provider getNewFeaturesActivityFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesActivityInjectorProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNewFeaturesSubcomponentFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionActivityFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionActivityInjectorProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getNorvenorPromotionSubcomponentFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsActivityFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsActivityInjectorProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnBoardingLessonsProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getOnboardingRepositoryProvider(AppComponentImpl component) { return component.onBoardingRepositoryProvider; }
+    static javax.inject.Provider getProfileRepositoryProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
+    static javax.inject.Provider getPromotionRepositoryFromComponent(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPromotionRepositoryProvider(AppComponentImpl component) { return component.promotionRepositoryProvider; }
+    static javax.inject.Provider getPushPermissionsActivityFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsActivityInjectorProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getPushPermissionsSubcomponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsActivityFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsActivityInjectorProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getRecentAwardsSubcomponentFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static ResourceProvider getResourceProvider(AppComponentImpl component) { return component.resourceProviderProvider.get(); }
+    static javax.inject.Provider getResourceProviderProvider(AppComponentImpl component) { return component.resourceProviderProvider; }
+    static javax.inject.Provider getScanningNavigationActivityFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationActivityInjectorProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScanningNavigationSubcomponentFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getScheduleRepositoryProvider(AppComponentImpl component) { return component.scheduleRepositoryProvider; }
+    static javax.inject.Provider getSchedulerProvider(AppComponentImpl component) { return component.schedulerProvider; }
+    static javax.inject.Provider getSessionRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    static javax.inject.Provider getSessionStorageProvider(AppComponentImpl component) { return component.sessionStorageProvider; }
+    static javax.inject.Provider getSplashActivityFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashActivityInjectorProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashActivityProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSplashSubcomponentFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppActivityFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppActivityInjectorProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getSwitchAppSubcomponentFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenActivityFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenActivityInjectorProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTalvaFenSubcomponentFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesDialogFragmentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesDialogFragmentInjectorProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesDialogFragmentSubcomponentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesDialogSubcomponentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainedMusclesProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider getTrainingRepositoryProvider(AppComponentImpl component) { return component.trainingRepositoryProvider; }
+    static UserPreferences getUserPreferences(AppComponentImpl component) { return component.userPreferencesProvider.get(); }
+    static javax.inject.Provider getUserPreferencesProvider(AppComponentImpl component) { return component.userPreferencesProvider; }
+    static AnalyticsTracker getUserProfileCacheProvider(AppComponentImpl component) { return component.analyticsTracker(); }
+    static javax.inject.Provider getUserProfileProvider(AppComponentImpl component) { return component.userProfileProvider; }
+    static javax.inject.Provider getUserProfileSettingsActivityFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsActivityInjectorProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserProfileSettingsSubcomponentFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsActivityFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsActivityInjectorProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getUserPushSettingsSubcomponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static UserRepository getUserRepository(AppComponentImpl component) { return component.userRepositoryProvider.get(); }
+    static javax.inject.Provider getUserRepositoryProvider(AppComponentImpl component) { return component.userRepositoryProvider; }
+    static javax.inject.Provider getVideoPlayerActivityFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerActivityInjectorProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoPlayerSubcomponentFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getVideoRepositoryProvider(AppComponentImpl component) { return component.videoRepositoryProvider; }
+    static javax.inject.Provider getWebViewActivityFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewActivityInjectorProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWebViewSubcomponentFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedActivityFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedActivityInjectorProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutCompletedSubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseActivityFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseActivityInjectorProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutExerciseSubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutHistoryRepositoryProvider(AppComponentImpl component) { return accessWorkoutHistoryRepositoryProvider(component); }
+    static javax.inject.Provider getWorkoutOverviewActivityFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewActivityInjectorProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutOverviewSubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationActivityFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationActivityInjectorProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationNavigationSubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider getWorkoutSynchronizationProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider loginWelcomeActivityInjectorFactory(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider loginWelcomeActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider loginWelcomeFactoryProvider(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider loginWelcomeInjectorFactory(AppComponentImpl component) { return component.loginWelcomeActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider mainActivityInjectorFactory(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider mainActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider mainInjectorFactory(AppComponentImpl component) { return component.mainActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider newFeaturesActivityInjectorFactory(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider newFeaturesActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider newFeaturesFactoryProvider(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider newFeaturesInjectorFactory(AppComponentImpl component) { return component.newFeaturesActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider norvenorPromotionActivityInjectorFactory(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider norvenorPromotionActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider norvenorPromotionFactoryProvider(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider norvenorPromotionInjectorFactory(AppComponentImpl component) { return component.norvenorPromotionActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider onBoardingLessonsActivityInjectorFactory(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider onBoardingLessonsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider onBoardingLessonsFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider onBoardingLessonsInjectorFactory(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider profileRepositoryProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
+    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.apiServiceProvider; }
+    static javax.inject.Provider provideApplicationProvider(AppComponentImpl component) { return component.applicationProvider; }
+    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.provideRetrofitProvider; }
+    static javax.inject.Provider provideWorkoutRepositoryProvider(AppComponentImpl component) { return component.workoutRepositoryProvider; }
+    static javax.inject.Provider pushPermissionsActivityInjectorFactory(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider pushPermissionsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider pushPermissionsFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider pushPermissionsInjectorFactory(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider recentAwardsActivityInjectorFactory(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider recentAwardsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider recentAwardsFactoryProvider(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider recentAwardsInjectorFactory(AppComponentImpl component) { return component.recentAwardsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider scanningInjectorFactory(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider scanningNavigationActivityInjectorFactory(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider scanningNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider scanningNavigationFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
+    static AppComponentImpl selfOf(AppComponentImpl component) { return component; }
+    static javax.inject.Provider sessionRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    static javax.inject.Provider splashActivityInjectorFactory(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider splashActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider splashInjectorFactory(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider switchAppActivityInjectorFactory(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider switchAppActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider switchAppFactoryProvider(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider switchAppInjectorFactory(AppComponentImpl component) { return component.switchAppActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider talvaFenActivityInjectorFactory(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider talvaFenActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider talvaFenFactoryProvider(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider talvaFenInjectorFactory(AppComponentImpl component) { return component.talvaFenActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider trainedMusclesDialogFragmentInjectorFactory(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider trainedMusclesDialogFragmentSubcomponentFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider trainedMusclesFactoryProvider(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider trainedMusclesInjectorFactory(AppComponentImpl component) { return component.trainedMusclesDialogFragmentSubcomponentFactoryProvider; }
+    static javax.inject.Provider userProfileSettingsActivityInjectorFactory(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userProfileSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userProfileSettingsFactoryProvider(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userProfileSettingsInjectorFactory(AppComponentImpl component) { return component.userProfileSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userPushSettingsActivityInjectorFactory(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userPushSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userPushSettingsFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userPushSettingsInjectorFactory(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider userRepositoryProvider(AppComponentImpl component) { return component.userRepositoryProvider; }
+    static javax.inject.Provider videoPlayerActivityInjectorFactory(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider videoPlayerActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider videoPlayerFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider videoPlayerInjectorFactory(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider webViewActivityInjectorFactory(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider webViewActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider webViewInjectorFactory(AppComponentImpl component) { return component.webViewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutCompletedActivityInjectorFactory(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutCompletedActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutCompletedFactoryProvider(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutCompletedInjectorFactory(AppComponentImpl component) { return component.workoutCompletedActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutExerciseActivityInjectorFactory(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutExerciseActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutExerciseFactoryProvider(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutExerciseInjectorFactory(AppComponentImpl component) { return component.workoutExerciseActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutOverviewActivityInjectorFactory(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutOverviewActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutOverviewFactoryProvider(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutOverviewInjectorFactory(AppComponentImpl component) { return component.workoutOverviewActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutSynchronizationFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutSynchronizationInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutSynchronizationNavigationActivityInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider workoutSynchronizationNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+
     /**
      * Entry point for the application object, which delegates to injectFFFApplication.
      */
@@ -16543,5 +17119,539 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(OnBoardingLessonsActivity instance) {
             injectOnBoardingLessonsActivity(instance);
         }
+    }
+
+    /**
+     * The Main activity's component under the name its child components give it (fields, constructor
+     * parameters and static accessors). ActivityComponentImpl is its one implementation; the accessors
+     * hand the children that component's bindings under the names they call them by.
+     */
+    private abstract static class MainActivitySubcomponentImpl {
+        private static ActivityComponentImpl host(MainActivitySubcomponentImpl c) {
+            return (ActivityComponentImpl) c;
+        }
+
+        static javax.inject.Provider accessBookLessonNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessExploreNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessMainViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static javax.inject.Provider accessPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessProfileNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessScheduleWorkoutFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider accessWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider activityProvider(MainActivitySubcomponentImpl c) { return host(c).mainActivityProvider; }
+        static javax.inject.Provider bookLessonNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider bookLessonNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider bookLessonNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider exploreNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider exploreNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider exploreNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static MainActivity getActivity(MainActivitySubcomponentImpl c) { return host(c).mainActivity; }
+        static javax.inject.Provider getActivityProvider(MainActivitySubcomponentImpl c) { return host(c).mainActivityProvider; }
+        static javax.inject.Provider getBookLessonNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getBookLessonNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).bookLessonNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getExploreNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
+        static MainActivity getMainActivity(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainActivity(host(c)); }
+        static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static viewmodelfactory.ViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
+        static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
+        static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
+        static javax.inject.Provider getPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getPerformanceNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationInjector(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getProfileNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getScheduleWorkoutProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static viewmodelfactory.ViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static javax.inject.Provider getWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewFragmentInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewInjector(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider getWebViewProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider mainViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static javax.inject.Provider performanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider performanceNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider performanceNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider profileNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.profileNavigationFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider profileNavigationFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider profileNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).profileNavigationFragmentComponentFactoryProvider; }
+        static javax.inject.Provider provideMainViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
+        static javax.inject.Provider scheduleWorkoutFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider scheduleWorkoutFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider scheduleWorkoutFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
+        static javax.inject.Provider webViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.webViewFragmentFactoryProvider(host(c)); }
+        static javax.inject.Provider webViewFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+        static javax.inject.Provider webViewFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+    }
+
+    /**
+     * The BookLessonNavigation fragment's component under the name its child components give it.
+     * BookLessonNavigationComponentImpl is its one implementation; the accessors hand the children that
+     * component's bindings under the names they call them by.
+     */
+    private abstract static class BookLessonNavigationFragmentSubcomponentImpl {
+        private static BookLessonNavigationComponentImpl host(BookLessonNavigationFragmentSubcomponentImpl c) {
+            return (BookLessonNavigationComponentImpl) c;
+        }
+
+        static dagger.android.DispatchingAndroidInjector<Object> androidInjector(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).createInjector(); }
+        static dagger.android.DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).createInjector(); }
+        static javax.inject.Provider getEvriBexFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).evriBexFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getEvriBexFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).evriBexFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getGuestLessonBookingOverviewFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).guestLessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getGuestLessonBookingOverviewFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).guestLessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getLessonBookingOverviewFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).lessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getLessonBookingOverviewFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).lessonBookingOverviewFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getScheduleFragmentInjectorFactory(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).scheduleFragmentSubcomponentFactoryProvider; }
+        static javax.inject.Provider getScheduleFragmentSubcomponentFactoryProvider(BookLessonNavigationFragmentSubcomponentImpl c) { return host(c).scheduleFragmentSubcomponentFactoryProvider; }
+    }
+
+    /**
+     * The explore navigation fragment's component that ExploreNavigationFragmentBuilder creates. It
+     * hosts the builders of the ten explore screens opened under the fragment, each handed the same
+     * three parents, and injects the fragment's DispatchingAndroidInjector: the root keys, the Main
+     * activity's six and its own ten.
+     */
+    private static final class ExploreNavigationComponent implements ExploreNavigationSubcomponent {
+        private Provider<MainCategoryOverviewComponent.Builder> mainCategoryOverviewBuilderProvider;
+        private Provider<JaldaNiaOverviewFragmentInjector.Factory> jaldaNiaOverviewBuilderProvider;
+        private Provider<JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder> jaldaNiaDetailsBuilderProvider;
+        private Provider<ExplorePopularTrainingsSubcomponent.Factory> explorePopularTrainingsBuilderProvider;
+        private Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsSubcomponentBuilderProvider;
+        private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
+        private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
+        private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
+        private Provider<ExploreFavoritesSubbinder.Factory> exploreFavoritesSubcomponentBuilderProvider;
+        private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
+        private final ExploreNavigationComponent self = this;
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl activityComponent;
+
+        private ExploreNavigationComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
+         * Each get() builds a new builder bound to this component and its two parents.
+         */
+        private void initialize() {
+            mainCategoryOverviewBuilderProvider = new Provider<MainCategoryOverviewComponent.Builder>() {
+                @Override
+                public MainCategoryOverviewComponent.Builder get() {
+                    return new MainCategoryOverviewBuilder(appComponent, activityComponent, self);
+                }
+            };
+            jaldaNiaOverviewBuilderProvider = new Provider<JaldaNiaOverviewFragmentInjector.Factory>() {
+                @Override
+                public JaldaNiaOverviewFragmentInjector.Factory get() {
+                    return new JaldaNiaOverviewBuilder(appComponent, activityComponent, self);
+                }
+            };
+            jaldaNiaDetailsBuilderProvider = new Provider<JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder>() {
+                @Override
+                public JaldaNiaDetailsSubcomponent.JaldaNiaDetailsSubcomponentBuilder get() {
+                    return new JaldaNiaDetailsBuilder(appComponent, activityComponent, self);
+                }
+            };
+            explorePopularTrainingsBuilderProvider = new Provider<ExplorePopularTrainingsSubcomponent.Factory>() {
+                @Override
+                public ExplorePopularTrainingsSubcomponent.Factory get() {
+                    return new ExplorePopularTrainingsBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreRecentsSubcomponentBuilderProvider = new Provider<ExploreRecentsSubcomponent.Factory>() {
+                @Override
+                public ExploreRecentsSubcomponent.Factory get() {
+                    return new ExploreRecentsSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            lessonDetailsSubcomponentBuilderProvider = new Provider<LessonDetailsComponent.Builder>() {
+                @Override
+                public LessonDetailsComponent.Builder get() {
+                    return new LessonDetailsSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreSeriesSubcomponentBuilderProvider = new Provider<ExploreSeriesSubcomponent.Factory>() {
+                @Override
+                public ExploreSeriesSubcomponent.Factory get() {
+                    return new ExploreSeriesSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.Builder>() {
+                @Override
+                public BraviVelListSubcomponent.Builder get() {
+                    return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreFavoritesSubcomponentBuilderProvider = new Provider<ExploreFavoritesSubbinder.Factory>() {
+                @Override
+                public ExploreFavoritesSubbinder.Factory get() {
+                    return new ExploreFavoritesSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            exploreMeSubcomponentBuilderProvider = new Provider<ExploreMeFragmentSubcomponent.Builder>() {
+                @Override
+                public ExploreMeFragmentSubcomponent.Builder get() {
+                    return new ExploreMeSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(activityComponent))
+                    .put(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(activityComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(activityComponent))
+                    .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(activityComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(activityComponent))
+                    .put(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(activityComponent))
+                    .put(MainCategoryOverviewFragment.class, (Provider) mainCategoryOverviewBuilderProvider)
+                    .put(JaldaNiaOverviewFragment.class, (Provider) jaldaNiaOverviewBuilderProvider)
+                    .put(JaldaNiaDetailsFragment.class, (Provider) jaldaNiaDetailsBuilderProvider)
+                    .put(ExplorePopularTrainingsFragment.class, (Provider) explorePopularTrainingsBuilderProvider)
+                    .put(ExploreRecentsFragment.class, (Provider) exploreRecentsSubcomponentBuilderProvider)
+                    .put(LessonDetailsFragment.class, (Provider) lessonDetailsSubcomponentBuilderProvider)
+                    .put(ExploreSeriesFragment.class, (Provider) exploreSeriesSubcomponentBuilderProvider)
+                    .put(BraviVelListFragment.class, (Provider) braviVelListSubcomponentBuilderProvider)
+                    .put(ExploreFavoritesFragment.class, (Provider) exploreFavoritesSubcomponentBuilderProvider)
+                    .put(ExploreMeFragment.class, (Provider) exploreMeSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        static DispatchingAndroidInjector<Object> dispatchingInjectorOf(ExploreNavigationComponent component) {
+            return DispatchingAndroidInjector_Factory.newInstance(component.injectorFactories(), ImmutableMap.of());
+        }
+
+        @Override
+        public void inject(ExploreNavigationFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingInjectorOf(this));
+        }
+    }
+
+    /**
+     * The profile navigation fragment's component that ProfileNavigationSubcomponentBuilder creates. It
+     * hosts the builders of the user profile, login and EvriBex screens opened under the fragment, each
+     * handed the same three parents, and injects the fragment's DispatchingAndroidInjector (the root keys,
+     * the Main activity's six and its own three) and the Main activity's view model factory.
+     */
+    private static final class ProfileNavigationComponentImpl implements ProfileNavigationFragmentComponent {
+        private Provider<EvriBexFragmentSubcomponent.Builder> evriBexComponentBuilderProvider;
+        private Provider<LoginFragmentSubcomponent.Builder> profileNavigationLoginFragmentSubcomponentBuilderProvider;
+        private Provider<UserProfileSubcomponent.Builder> userProfileSubcomponentBuilderProvider;
+        private final ProfileNavigationComponentImpl self = this;
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl activityComponent;
+
+        private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ProfileNavigationFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
+         * Each get() builds a new builder bound to this component and its two parents.
+         */
+        private void initialize() {
+            evriBexComponentBuilderProvider = new Provider<EvriBexFragmentSubcomponent.Builder>() {
+                @Override
+                public EvriBexFragmentSubcomponent.Builder get() {
+                    return new EvriBexComponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            profileNavigationLoginFragmentSubcomponentBuilderProvider = new Provider<LoginFragmentSubcomponent.Builder>() {
+                @Override
+                public LoginFragmentSubcomponent.Builder get() {
+                    return new ProfileNavigationLoginFragmentSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+            userProfileSubcomponentBuilderProvider = new Provider<UserProfileSubcomponent.Builder>() {
+                @Override
+                public UserProfileSubcomponent.Builder get() {
+                    return new UserProfileSubcomponentBuilder(appComponent, activityComponent, self);
+                }
+            };
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(41)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponent))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponent))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponent))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponent))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponent))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponent))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponent))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponent))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponent))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponent))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponent))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponent))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponent))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponent))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponent))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponent))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponent))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponent))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponent))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponent))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponent))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponent))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponent))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponent))
+                    .put(ProfileNavigationFragment.class, ActivityComponentImpl.profileNavigationFragmentFactoryProvider(activityComponent))
+                    .put(PerformanceNavigationFragment.class, ActivityComponentImpl.performanceNavigationFragmentFactoryProvider(activityComponent))
+                    .put(BookLessonNavigationFragment.class, ActivityComponentImpl.bookLessonNavigationFragmentFactoryProvider(activityComponent))
+                    .put(ScheduleWorkoutFragment.class, ActivityComponentImpl.scheduleWorkoutFragmentFactoryProvider(activityComponent))
+                    .put(ExploreNavigationFragment.class, ActivityComponentImpl.exploreNavigationFragmentFactoryProvider(activityComponent))
+                    .put(WebViewFragment.class, ActivityComponentImpl.webViewFragmentFactoryProvider(activityComponent))
+                    .put(EvriBexFragment.class, (Provider) evriBexComponentBuilderProvider)
+                    .put(LoginFragment.class, (Provider) profileNavigationLoginFragmentSubcomponentBuilderProvider)
+                    .put(UserProfileFragment.class, (Provider) userProfileSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        static DispatchingAndroidInjector<Object> getAndroidInjector(ProfileNavigationComponentImpl component) {
+            return DispatchingAndroidInjector_Factory.newInstance(component.injectorFactories(), ImmutableMap.of());
+        }
+
+        static Provider getEvriBexInjector(ProfileNavigationComponentImpl component) {
+            return component.evriBexComponentBuilderProvider;
+        }
+
+        static Provider getLoginFragmentInjector(ProfileNavigationComponentImpl component) {
+            return component.profileNavigationLoginFragmentSubcomponentBuilderProvider;
+        }
+
+        static Provider getUserProfileInjector(ProfileNavigationComponentImpl component) {
+            return component.userProfileSubcomponentBuilderProvider;
+        }
+
+        @Override
+        public void inject(ProfileNavigationFragment fragment) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getAndroidInjector(this));
+            profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
+                    MainActivitySubcomponentImpl.getViewModelFactory(activityComponent));
+        }
+    }
+
+    /**
+     * The full-screen login activity's component that FullScreenLoginSubcomponentFactory creates. It
+     * hosts the login fragment's builder (which login help reaches through it) and injects the
+     * activity's DispatchingAndroidInjector: the root keys plus the login fragment.
+     */
+    private static final class FullScreenLoginSubcomponentImpl implements FullScreenLoginBinder {
+        private Provider<LoginFragmentSubcomponent.Builder> loginFragmentInjectorProvider;
+        private final FullScreenLoginSubcomponentImpl self = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private FullScreenLoginSubcomponentImpl(AppComponentImpl appComponentImpl, FullScreenLoginActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            initialize();
+        }
+
+        private void initialize() {
+            loginFragmentInjectorProvider = new Provider<LoginFragmentSubcomponent.Builder>() {
+                @Override
+                public LoginFragmentSubcomponent.Builder get() {
+                    return new LoginFragmentSubcomponentBuilder(appComponentImpl, self);
+                }
+            };
+        }
+
+        static Provider getLoginFragmentInjectorProvider(FullScreenLoginSubcomponentImpl component) {
+            return component.loginFragmentInjectorProvider;
+        }
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                    .put(SplashActivity.class, AppComponentImpl.getSplashActivityComponentFactoryProvider(appComponentImpl))
+                    .put(MainActivity.class, AppComponentImpl.getMainActivityComponentFactoryProvider(appComponentImpl))
+                    .put(CalendarPermissionActivity.class, AppComponentImpl.getCalendarPermissionActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutOverviewActivity.class, AppComponentImpl.getWorkoutOverviewActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutExerciseActivity.class, AppComponentImpl.getWorkoutExerciseActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutCompletedActivity.class, AppComponentImpl.getWorkoutCompletedActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FeedbackActivity.class, AppComponentImpl.getFeedbackActivityComponentFactoryProvider(appComponentImpl))
+                    .put(TalvaFenActivity.class, AppComponentImpl.getTalvaFenActivityComponentFactoryProvider(appComponentImpl))
+                    .put(LoginWelcomeActivity.class, AppComponentImpl.getLoginWelcomeActivityComponentFactoryProvider(appComponentImpl))
+                    .put(UserProfileSettingsActivity.class, AppComponentImpl.getUserProfileSettingsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(UserPushSettingsActivity.class, AppComponentImpl.getUserPushSettingsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(TrainedMusclesDialogFragment.class, AppComponentImpl.getTrainedMusclesDialogFragmentComponentFactoryProvider(appComponentImpl))
+                    .put(VideoPlayerActivity.class, AppComponentImpl.getVideoPlayerActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FullScreenLoginActivity.class, AppComponentImpl.getFullScreenLoginActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FilterBraviVelActivity.class, AppComponentImpl.getFilterBraviVelActivityComponentFactoryProvider(appComponentImpl))
+                    .put(ScanningNavigationActivity.class, AppComponentImpl.getScanningNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(NorvenorPromotionActivity.class, AppComponentImpl.getNorvenorPromotionActivityComponentFactoryProvider(appComponentImpl))
+                    .put(BackToUsPromotionActivity.class, AppComponentImpl.getBackToUsPromotionActivityComponentFactoryProvider(appComponentImpl))
+                    .put(PushPermissionsActivity.class, AppComponentImpl.getPushPermissionsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(RecentAwardsActivity.class, AppComponentImpl.getRecentAwardsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(NewFeaturesActivity.class, AppComponentImpl.getNewFeaturesActivityComponentFactoryProvider(appComponentImpl))
+                    .put(ForcedUpdateActivity.class, AppComponentImpl.getForcedUpdateActivityComponentFactoryProvider(appComponentImpl))
+                    .put(DebugNavigationActivity.class, AppComponentImpl.getDebugNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WebViewActivity.class, AppComponentImpl.getWebViewActivityComponentFactoryProvider(appComponentImpl))
+                    .put(WorkoutSynchronizationNavigationActivity.class, AppComponentImpl.getWorkoutSynchronizationNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(DayPassPostBookingNavigationActivity.class, AppComponentImpl.getDayPassPostBookingNavigationActivityComponentFactoryProvider(appComponentImpl))
+                    .put(ExploreSeriesDetailsActivity.class, AppComponentImpl.getExploreSeriesDetailsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(OnBoardingLessonsActivity.class, AppComponentImpl.getOnBoardingLessonsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(SwitchAppActivity.class, AppComponentImpl.getSwitchAppActivityComponentFactoryProvider(appComponentImpl))
+                    .put(FilterMainCategoryTrainingsActivity.class, AppComponentImpl.getFilterMainCategoryTrainingsActivityComponentFactoryProvider(appComponentImpl))
+                    .put(BookingWidgetProvider.class, AppComponentImpl.getBookingWidgetProviderComponentFactoryProvider(appComponentImpl))
+                    .put(AccountContentProvider.class, AppComponentImpl.getAccountContentProviderComponentFactoryProvider(appComponentImpl))
+                    .put(LoginFragment.class, (Provider) loginFragmentInjectorProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
+        }
+
+        @Override
+        public void inject(FullScreenLoginActivity activity) {
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
+        }
+    }
+
+    /**
+     * The Main activity component's factory for the profile navigation fragment: each call creates a
+     * new ProfileNavigationComponentImpl bound to this MainActivity component and the given fragment.
+     */
+    private static final class ProfileNavigationFragmentComponentFactory implements ProfileNavigationFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private ProfileNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public ProfileNavigationFragmentComponent create(ProfileNavigationFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProfileNavigationComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * The Main activity component's factory for the book-lesson navigation fragment: each call
+     * creates a new BookLessonNavigationComponentImpl bound to this MainActivity component.
+     */
+    private static final class BookLessonNavigationFragmentComponentFactory implements BookLessonNavigationFragmentComponent.Factory {
+        private final AppComponentImpl appComponent;
+        private final ActivityComponentImpl mainActivityComponent;
+
+        private BookLessonNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl mainActivityComponent) {
+            this.appComponent = appComponent;
+            this.mainActivityComponent = mainActivityComponent;
+        }
+
+        @Override
+        public BookLessonNavigationFragmentComponent create(BookLessonNavigationFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new BookLessonNavigationComponentImpl(appComponent, mainActivityComponent, fragment);
+        }
+    }
+
+    /**
+     * The performance overview component under the name PerformanceOverviewFragmentSubcomponentBuilder and
+     * its three child builders give it: the same subcomponent as PerformanceComponentImpl, built from the
+     * same four arguments.
+     */
+    private static final class PerformanceOverviewComponentImpl extends PerformanceComponentImpl {
+        private PerformanceOverviewComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent navComponent, PerformanceOverviewFragment fragment) {
+            super(appComponent, activityComponent, navComponent, fragment);
+        }
+    }
+
+    /**
+     * The performance navigation fragment's component under the name the other Performance subtree's
+     * children give it. PerformanceNavigationFragmentSubcomponent is its one implementation.
+     */
+    private abstract static class PerformanceNavigationFragmentSubcomponentImpl {
+        private static PerformanceNavigationFragmentSubcomponent host(PerformanceNavigationFragmentSubcomponentImpl c) {
+            return (PerformanceNavigationFragmentSubcomponent) c;
+        }
+
+        static javax.inject.Provider getPerformanceOverviewFragmentFactoryProvider(PerformanceNavigationFragmentSubcomponentImpl c) { return host(c).performanceOverviewFactoryProvider; }
+    }
+
+    /**
+     * The performance overview component under the name the other Performance subtree's children give it.
+     * PerformanceComponentImpl is its implementation.
+     */
+    private abstract static class PerformanceOverviewFragmentSubcomponentImpl {
+        private static PerformanceComponentImpl host(PerformanceOverviewFragmentSubcomponentImpl c) {
+            return (PerformanceComponentImpl) c;
+        }
+
+        static javax.inject.Provider getPerformanceFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).performanceFragmentBuilderProvider; }
+        static javax.inject.Provider getAwardsFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).awardsFragmentBuilderProvider; }
+        static javax.inject.Provider getHistoryFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).historyFragmentBuilderProvider; }
+        static javax.inject.Provider getPerformanceOverviewViewModelProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).overviewViewModelProvider; }
     }
 }
