@@ -378,7 +378,6 @@ import dialog.ProfileViewModelFactory;
 import explorefavorites.ExploreFavoritesFragmentSubcomponent;
 import explorenavigation.ExploreNavigationFragmentSubcomponent;
 import explorepopular.ExplorePopularTrainingsFragmentSubcomponent;
-import exploreseries.ExploreSeriesFragmentSubcomponent;
 import favorite.AddFavorite;
 import favorite.AddFavoriteFactory;
 import favorite.RemoveFavorite;
@@ -463,7 +462,7 @@ import exploreseriesdi.ExploreSeriesComponent;
 import validation.FilterAvailabilityChecker;
 import validation.FilterAvailabilityCheckerFactory;
 import app.nav.video.BraviVelTextFormatter;
-import formatting.VideoLessonTextFormatterFactory;
+import app.nav.video.VideoPlayerFactory;
 import jaldania.JaldaNiaDetailsComponent;
 import jaldania.JaldaNiaDetailsPresenterFactory;
 import app.nav.JaldaNiaDetailsInjector;
@@ -727,7 +726,7 @@ import featureflags.FeatureFlagRepository;
 import forcedupdate.AppVersionRepository;
 import formatting.LessonDetailsFormatter;
 import formatting.LessonDetailsFormatter_Factory;
-import formatting.RecommendationFormatter;
+import app.factory.context.LessonRecommendationTextFormatter;
 import formatting.RecommendationFormatter_Factory;
 import lessondetails.LessonDetailsModule_ProvideArgsFactory;
 import lessondetails.LessonDetailsModule_ProvideStateFactory;
@@ -790,11 +789,9 @@ import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
 import errors.ErrorHandler_Factory;
 import explore.ExploreRepository;
-import filters.FilterAvailabilityChecker_Factory;
 import forcedupdate.AppVersionChecker;
 import dateformat.LocaleDateFormatter;
 import goals.GoalsRepository;
-import http.HttpClient;
 import lessondetails.LessonDetailsArgsFactory_Factory;
 import lessondetails.LessonDetailsInjector;
 import app.lesson.booking.LessonPresenter;
@@ -836,8 +833,6 @@ import nh.PerformanceFragmentSubcomponent;
 import ni.InfoSubcomponent;
 import ph.DataSourceSubcomponent;
 import app.webview.args.WebViewArgsSubcomponent;
-import favorite.FavoriteApiFactory;
-import favorite.FavoriteRepositoryFactory;
 import timeformat.DurationFormatter;
 import app.config.di.ConfigItemFactory;
 import app.config.di.ShouldShowOnboardingUseCase;
@@ -4958,7 +4953,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ExploreMeFragmentSubcomponent.Factory> exploreMeFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExploreFavoritesFragmentSubcomponent.Factory> exploreFavoritesFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<BraviVelListFragmentSubcomponent.Factory> braviVelListFragmentSubcomponentFactoryProvider;
-        private javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ExplorePopularTrainingsFragmentSubcomponent.Factory> explorePopularTrainingsFragmentSubcomponentFactoryProvider;
@@ -5098,9 +5093,9 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreNavigationFragmentSubcomponentImpl.getExploreNavigationFragmentSubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this));
                 }
             };
-            exploreSeriesFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreSeriesFragmentSubcomponent.Factory>() {
+            exploreSeriesFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ExploreSeriesSubcomponent.Factory>() {
                 @Override
-                public ExploreSeriesFragmentSubcomponent.Factory get() {
+                public ExploreSeriesSubcomponent.Factory get() {
                     return new ExploreSeriesFragmentSubcomponentFactory(
                             ExploreNavigationFragmentSubcomponentImpl.getAppComponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
                             ExploreNavigationFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ExploreNavigationFragmentSubcomponentImpl.this),
@@ -5634,7 +5629,7 @@ public final class AppComponentImpl implements AppComponent {
       // repoProvider must already be assigned here. This tracker also takes the authenticated-user
       // provider directly, next to the account service built from it.
       this.useCaseProvider = JaldaNiaVideoTrackerFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.dataSourceProvider = VideoLessonTextFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
+      this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
       this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
       this.mapperProvider = JaldaNiaTextProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.gatewayProvider = JaldaNiaDetailsItemsFactory.create(detailsProvider, mapperProvider);
@@ -8416,7 +8411,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
 		private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
-		private Provider<RecommendationFormatter> recommendationFormatterProvider;
+		private Provider<LessonRecommendationTextFormatter> recommendationFormatterProvider;
 		private Provider<ClassesFilterProvider> classesFilterProviderProvider;
 		private Provider<GetRecommendedLessonsUseCase> getRecommendedLessonsUseCaseProvider;
 		private Provider<BookableRecommendationsViewModel> bookableRecommendationsViewModelProvider;
@@ -8941,7 +8936,7 @@ public final class AppComponentImpl implements AppComponent {
    * which client a consumer receives, so swapping the two changes behaviour without a compile
    * error.
    */
-  private Provider<HttpClient> authenticatedHttpClientProvider;
+  private Provider<OkHttpClient> authenticatedHttpClientProvider;
 
   private Provider<GoalsRepository> goalsRepositoryProvider;
 
@@ -9164,7 +9159,7 @@ public final class AppComponentImpl implements AppComponent {
       // locale, so the value is resolved whenever the provider is queried.
       this.classesFilterProviderProvider = usecases.ClassesFilterProvider_Factory.create(AppComponentImpl.filterRepositoryProvider(component),
           LocaleFactory.create());
-      this.filterAvailabilityCheckerProvider = FilterAvailabilityChecker_Factory.create(AppComponentImpl.featureSwitchesProvider(component));
+      this.filterAvailabilityCheckerProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(component));
       this.lessonDetailsViewModelProvider = lessonviewmodels.LessonDetailsViewModel_Factory.create(
           LessonBookingOverviewFragmentSubcomponent.getLessonRepositoryProvider(overviewComponent),
           cancelLessonUseCaseProvider, (Provider) lessonBookingAnalyticsProvider, sessionIdleCheckerProvider,
@@ -9743,8 +9738,8 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(HistoryFragment historyFragment) {
             this.historyRepository = ProfileRepositoryFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
             this.historyCache = ProfileApiFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
-            this.historyMapper = FavoriteRepositoryFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
-            this.historyFormatter = FavoriteApiFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyMapper = AddFavorite_Factory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyFormatter = RemoveFavorite_Factory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
             this.historyClient = timeformat.ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
             this.historyViewHelper = AndroidStringProviderFactory.create(AppComponentImpl.getContextProvider(this.appComponent), this.historyClient);
             // The view model factory takes the tracker factory itself, not the plain provider type.
@@ -16438,6 +16433,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider exploreSeriesDetailsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider exploreSeriesDetailsFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider exploreSeriesDetailsInjectorFactory(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
+    static javax.inject.Provider favoritesRepositoryProvider(AppComponentImpl component) { return component.favoritesRepositoryProvider; }
+    static javax.inject.Provider getFavoritesRepositoryProvider(AppComponentImpl component) { return component.favoritesRepositoryProvider; }
     static javax.inject.Provider favoriteRepositoryProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
     static javax.inject.Provider feedbackActivityInjectorFactory(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider feedbackActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
