@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +17,14 @@ public abstract class LayoutBookingsOverviewGuestBinding extends ViewDataBinding
   @NonNull
   public final Button loginButton;
 
+  @NonNull
+  public final TextView message;
+
   protected LayoutBookingsOverviewGuestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button loginButton) {
+      Button loginButton, TextView message) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginButton = loginButton;
+    this.message = message;
   }
 
   @NonNull

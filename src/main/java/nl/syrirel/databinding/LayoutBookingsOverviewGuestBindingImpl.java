@@ -17,17 +17,19 @@ public class LayoutBookingsOverviewGuestBindingImpl extends LayoutBookingsOvervi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(nl.syrirel.serviceapp.R.id.login_button, 1);
+        sViewsWithIds.put(nl.syrirel.serviceapp.R.id.message, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutBookingsOverviewGuestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutBookingsOverviewGuestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package nl.syrirel.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import nl.syrirel.serviceapp.R;
 
 public abstract class LayoutHistoryEmptyBinding extends ViewDataBinding {
-  protected LayoutHistoryEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button acceptButton;
+
+  protected LayoutHistoryEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button acceptButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.acceptButton = acceptButton;
   }
 
   @NonNull
