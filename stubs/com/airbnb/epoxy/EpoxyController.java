@@ -25,6 +25,7 @@ public abstract class EpoxyController {
   private final List<OnModelBuildFinishedListener> buildListeners = new CopyOnWriteArrayList<>();
   private final Object buildLock = new Object();
   private List<EpoxyModel<?>> modelsBeingBuilt;
+  private volatile Thread threadBuildingModels;
   private Set<Long> idsBeingBuilt;
   private boolean buildPending;
 
@@ -77,12 +78,14 @@ public abstract class EpoxyController {
     synchronized (this) {
       modelsBeingBuilt = new ArrayList<>();
       idsBeingBuilt = new HashSet<>();
+      threadBuildingModels = Thread.currentThread();
       try {
         buildModels();
         built = modelsBeingBuilt;
       } finally {
         modelsBeingBuilt = null;
         idsBeingBuilt = null;
+        threadBuildingModels = null;
       }
     }
     final List<EpoxyModel<?>> result = built;
@@ -107,8 +110,9 @@ public abstract class EpoxyController {
     }
   }
 
+  /** Only the thread running buildModels counts: a request from another thread waits its turn. */
   private boolean isBuildingModels() {
-    return modelsBeingBuilt != null;
+    return threadBuildingModels == Thread.currentThread();
   }
 
   public void add(EpoxyModel<?> model) {

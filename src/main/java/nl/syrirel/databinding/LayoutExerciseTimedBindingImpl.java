@@ -24,6 +24,10 @@ public class LayoutExerciseTimedBindingImpl extends LayoutExerciseTimedBinding  
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
+    /** The form the app's DataBinderMapperImpl calls: the layout's roots, of which this layout has one. */
+    public LayoutExerciseTimedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots[0]);
+    }
     public LayoutExerciseTimedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
