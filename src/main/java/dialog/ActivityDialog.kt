@@ -21,14 +21,7 @@ class ActivityDialog private constructor(context: Context, builder: Builder) : A
     private val binding = DialogFffBinding.inflate(layoutInflater)
 
     init {
-        setContentView(binding.root)
-        window?.setBackgroundDrawableResource(android.R.color.transparent)
-        window?.setLayout(MATCH_PARENT, WRAP_CONTENT)
-        binding.image.hide()
-        binding.closeButton.hide()
-        binding.title.text = builder.title
-        binding.message.text = builder.message
-        binding.message.movementMethod = LinkMovementMethod.getInstance()
+        showFffContent(binding, builder.title, builder.message)
         binding.positiveButton.bind(builder.positiveText.orEmpty(), builder.positiveStyle, builder.positiveAction)
         val negativeAction = builder.negativeAction
         if (negativeAction == null) {
@@ -77,4 +70,19 @@ class ActivityDialog private constructor(context: Context, builder: Builder) : A
         fun build(): ActivityDialog = ActivityDialog(context, this)
         fun create(): ActivityDialog = build()
     }
+}
+
+/**
+ * Sets [binding] as the dialog's content, full width on a transparent window, with no image or
+ * close button, the given title and a message whose links can be tapped.
+ */
+internal fun AppCompatDialog.showFffContent(binding: DialogFffBinding, title: CharSequence?, message: CharSequence?) {
+    setContentView(binding.root)
+    window?.setBackgroundDrawableResource(android.R.color.transparent)
+    window?.setLayout(MATCH_PARENT, WRAP_CONTENT)
+    binding.image.hide()
+    binding.closeButton.hide()
+    binding.title.text = title
+    binding.message.text = message
+    binding.message.movementMethod = LinkMovementMethod.getInstance()
 }

@@ -1,10 +1,8 @@
 package app.factory.activity
 
 import android.content.Context
-import android.text.method.LinkMovementMethod
-import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.appcompat.app.AppCompatDialog
+import dialog.showFffContent
 import extensions.hide
 import nl.syrirel.app.generic.view.LoadingButton
 import nl.syrirel.databinding.DialogFffBinding
@@ -19,14 +17,7 @@ class FFFDialog private constructor(context: Context, builder: Builder) : AppCom
     private val binding = DialogFffBinding.inflate(layoutInflater)
 
     init {
-        setContentView(binding.root)
-        window?.setBackgroundDrawableResource(android.R.color.transparent)
-        window?.setLayout(MATCH_PARENT, WRAP_CONTENT)
-        binding.image.hide()
-        binding.closeButton.hide()
-        binding.title.text = builder.title
-        binding.message.text = builder.message
-        binding.message.movementMethod = LinkMovementMethod.getInstance()
+        showFffContent(binding, builder.title, builder.message)
         binding.positiveButton.bind(builder.positiveLabel, builder.positiveAction)
         binding.negativeButton.bind(builder.negativeLabel, builder.negativeAction)
     }
