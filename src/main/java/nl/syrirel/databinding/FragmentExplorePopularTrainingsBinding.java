@@ -112,4 +112,9 @@ public abstract class FragmentExplorePopularTrainingsBinding extends ViewDataBin
   }
 
   public abstract void setViewModel(@Nullable ExplorePopularTrainingsViewModel viewModel);
+
+  @Nullable
+  public ExplorePopularTrainingsViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -46,6 +46,11 @@ public abstract class FragmentExploreRecentsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ExploreRecentsViewModel viewModel);
 
+  @Nullable
+  public ExploreRecentsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentExploreRecentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -11,12 +11,12 @@ internal class AllFavoriteTrainingsReference(receiver: Any?) : FunctionReference
     0,
     receiver,
     ExploreSeriesFavoritesViewModel::class.java,
-    "onAllFavoriteTrainingsClicked",
-    "onAllFavoriteTrainingsClicked()V",
+    "openAllFavorites",
+    "openAllFavorites()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
-        (receiver as ExploreSeriesFavoritesViewModel).onAllFavoriteTrainingsClicked()
+        (receiver as ExploreSeriesFavoritesViewModel).openAllFavorites()
     }
 }

@@ -15,7 +15,7 @@ internal class JaldaNiaProgramDetailsReference(receiver: Any?) : FunctionReferen
     "openJaldaNiaProgramDetails",
     "openJaldaNiaProgramDetails(Landroid/view/View;Landroid/view/View;Lnl/syrirel/presentation/explore/me/model/JaldaNiaProgramUIModel;)V",
     0
-), (View, View, JaldaNiaProgramUIModel) -> Unit {
+), (View, View, JaldaNiaProgramUIModel) -> Any? {
 
     /**
      * A receiver that is not an ExploreMeFragment fails the cast.

@@ -14,7 +14,7 @@ internal class MainCategoryClickReference(receiver: Any?) : FunctionReferenceImp
     "onMainCategoryClicked",
     "onMainCategoryClicked(Landroid/view/View;Landroid/view/View;Lnl/syrirel/presentation/explore/me/model/MainCategoryUIModel;)V",
     0
-), (View, View, MainCategoryUIModel) -> Unit {
+), (View, View, MainCategoryUIModel) -> Any? {
 
     /**
      * Forwards unchanged; the receiver must be an ExploreMeFragment.

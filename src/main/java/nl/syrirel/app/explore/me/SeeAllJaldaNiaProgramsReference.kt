@@ -10,12 +10,12 @@ internal class SeeAllJaldaNiaProgramsReference(receiver: Any?) : FunctionReferen
     0,
     receiver,
     ExploreMeViewModel::class.java,
-    "onSeeAllJaldaNiaProgramsClicked",
-    "onSeeAllJaldaNiaProgramsClicked()V",
+    "openJaldaNiaProgramOverview",
+    "openJaldaNiaProgramOverview()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
-        (receiver as ExploreMeViewModel).onSeeAllJaldaNiaProgramsClicked()
+        (receiver as ExploreMeViewModel).openJaldaNiaProgramOverview()
     }
 }

@@ -11,15 +11,15 @@ internal class TrainingFavoriteDislikeReference(receiver: Any?) : FunctionRefere
     1,
     receiver,
     ExploreSeriesFavoritesViewModel::class.java,
-    "onTrainingFavoriteDislikeClicked",
-    "onTrainingFavoriteDislikeClicked(Lnl/syrirel/presentation/explore/model/ExploreTrainingUIModel;)V",
+    "toggleTrainingFavorite",
+    "toggleTrainingFavorite(Ldomain/lesson/LessonUiModel;)V",
     0
-), (ExploreTrainingUIModel) -> Unit {
+), (ExploreTrainingUIModel) -> Any? {
 
     /**
      * The receiver must be an ExploreSeriesFavoritesViewModel, or the cast throws.
      */
     override fun invoke(training: ExploreTrainingUIModel) {
-        (receiver as ExploreSeriesFavoritesViewModel).onTrainingFavoriteDislikeClicked(training)
+        (receiver as ExploreSeriesFavoritesViewModel).toggleTrainingFavorite(training)
     }
 }

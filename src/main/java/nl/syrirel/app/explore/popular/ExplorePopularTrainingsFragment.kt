@@ -20,7 +20,7 @@ import nl.syrirel.databinding.FragmentExplorePopularTrainingsBinding
 import nl.syrirel.serviceapp.R
 import resultcontent.ResultContent
 import app.permissions.state.UiResult
-import transitions.setRadiusTransition
+import app.ui.ext.setSharedElementTransitions
 
 class ExplorePopularTrainingsFragment : DaggerFragment(R.layout.fragment_explore_popular_trainings) {
 
@@ -43,10 +43,10 @@ class ExplorePopularTrainingsFragment : DaggerFragment(R.layout.fragment_explore
      */
     private val controller: ExplorePopularTrainingsController by lazy {
         ExplorePopularTrainingsController(
-            viewModel::onRetryClicked,
+            viewModel::refresh,
             viewModel::onTrainingClicked,
             viewModel::onTrainingLikeClicked,
-            viewModel::onBackButtonClicked,
+            viewModel::closeEvents,
             ::startPostponedEnterTransition
         )
     }
@@ -77,9 +77,9 @@ class ExplorePopularTrainingsFragment : DaggerFragment(R.layout.fragment_explore
     private fun observeViewModel() {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view never gets duplicates.
-        viewModel.events.observe(viewLifecycleOwner, navigator)
-        viewModel.errorState.observe(viewLifecycleOwner, ::applyState)
-        viewModel.items.observe(viewLifecycleOwner, ::submitItems)
+        viewModel.getEvents().observe(viewLifecycleOwner, navigator)
+        viewModel.getErrorState().observe(viewLifecycleOwner, ::applyState)
+        viewModel.getItems().observe(viewLifecycleOwner, ::submitItems)
     }
 
     private fun applyState(state: UiResult) {
@@ -99,7 +99,7 @@ class ExplorePopularTrainingsFragment : DaggerFragment(R.layout.fragment_explore
         // startPostponedEnterTransition; if that call never happens, the screen stays in its
         // pre-transition state.
         postponeEnterTransition()
-        setRadiusTransition(this, R.dimen.radius_16, R.dimen.radius_0, 500L, 500L)
+        setSharedElementTransitions(R.dimen.radius_16, R.dimen.radius_0, 500L, 500L)
     }
 
     private fun setupBinding() {
@@ -120,10 +120,10 @@ class ExplorePopularTrainingsFragment : DaggerFragment(R.layout.fragment_explore
 
             with(ui) {
                 headerTitle.hideIf(shouldHidePopular, View.INVISIBLE)
-                lightBackButtonBackground.hideIf(shouldHidePopular, View.INVISIBLE)
+                footerDivider.hideIf(shouldHidePopular, View.INVISIBLE)
                 // The dark back-button background takes the opposite state to the other three
                 // views.
-                darkBackButtonBackground.showIf(shouldHidePopular, View.INVISIBLE)
+                headerDivider.showIf(shouldHidePopular, View.INVISIBLE)
                 headerBackground.hideIf(shouldHidePopular, View.INVISIBLE)
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.explore.recents.ExploreRecentsViewModel
 import app.navigation5.ExploreRecentsNavigator
 import app.permissions.state.UiResult
-import app.recents.RecentsContent
+import app.recents2.RecentsUiModel as RecentsContent
 import app.ui.ext.attachController
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -31,7 +31,7 @@ class ExploreRecentsFragment : DaggerFragment(R.layout.fragment_explore_recents)
     @Inject
     lateinit var navigator: ExploreRecentsNavigator
 
-    private val ui by viewBinding<FragmentExploreRecentsBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<ExploreRecentsFragment, FragmentExploreRecentsBinding>(CreateMethod.BIND)
 
     private val viewModel: ExploreRecentsViewModel by viewModels { viewModelFactory }
 
@@ -60,10 +60,10 @@ class ExploreRecentsFragment : DaggerFragment(R.layout.fragment_explore_recents)
 
     private fun setupController() {
         val controller = ExploreRecentsController(
-            viewModel::onTrainingLikeClicked,
-            viewModel::onTrainingClicked,
-            viewModel::onRetryClicked,
-            viewModel::onViewAllClicked
+            viewModel::toggleFavorite,
+            viewModel::showTrainingOptions,
+            viewModel::reloadRecents,
+            viewModel::openVideoLessons
         )
         ui.recentList.setController(controller)
         ui.recentList.attachController(controller)
@@ -72,15 +72,15 @@ class ExploreRecentsFragment : DaggerFragment(R.layout.fragment_explore_recents)
     }
 
     private fun observeViewModel() {
-        viewModel.recents.observe(viewLifecycleOwner, ::applyItems)
+        viewModel.getRecents().observe(viewLifecycleOwner, ::applyItems)
         // The navigator itself is the observer that handles navigation events.
-        viewModel.events.observe(viewLifecycleOwner, navigator)
-        viewModel.message.observe(viewLifecycleOwner, ::applyState)
+        viewModel.getEvents().observe(viewLifecycleOwner, navigator)
+        viewModel.getMessage().observe(viewLifecycleOwner, ::applyState)
     }
 
     private fun applyItems(recents: RecentsContent) {
         // Updates that arrive before the controller is set are dropped.
-        controller?.items = recents.items
+        controller?.setItems(recents.items)
     }
 
     private fun applyState(state: UiResult) {
