@@ -31,6 +31,6 @@ public final class MainCategoryOverviewProvider implements Factory<MainCategoryO
 
     public static MainCategoryOverviewArgs provideFragment(MainCategoryOverviewFragment fragmentProvider) {
         // The module's result passes through checkProvidedNotNull before it is returned.
-        return Preconditions.checkNotNullFromProvides(MainCategoryOverviewModule.INSTANCE.provideArgs(fragmentProvider));
+        return Preconditions.checkNotNullFromProvides(MainCategoryArgs.MainCategoryArgsReader.readFromFragment(fragmentProvider));
     }
 }

@@ -59,6 +59,16 @@ public abstract class FragmentMainCategoryOverviewBinding extends ViewDataBindin
 
   public abstract void setCategory(@Nullable MainCategoryOverviewViewModel category);
 
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
+  @Nullable
+  public MainCategoryOverviewViewModel getCategory() {
+    return category;
+  }
+
   @NonNull
   public static FragmentMainCategoryOverviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -21,7 +21,7 @@ import nl.syrirel.databinding.ListMainCategoryTrainingsSelectorItemBinding
 import nl.syrirel.serviceapp.R
 import explore.overview.CategoryHolder
 import explore.overview.OverviewBody
-import overview.OverviewItem
+import explore.overview.ExploreItem as OverviewItem
 import app.permissions.state.UiResult
 import app.webview.bridge.errorTextRes
 import app.webview.bridge.errorTitleRes
@@ -51,7 +51,7 @@ class MainCategoryOverviewController(
       // is configured.
       errorType?.let { model.titleResourceId(it.errorTitleRes) }
       errorType?.let { model.textResourceId(it.errorTextRes()) }
-      model.buttonTextResourceId(R.string.generic_error_view_retry_button)
+      model.iconResourceId(R.string.generic_error_view_retry_button)
       model.onClick { onRetryClicked() }
       model.onBoundListener { _, holder, _ ->
          holder.dataBinding.root.setLayoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -82,14 +82,14 @@ class MainCategoryOverviewController(
       // Items that are neither Body nor Header add no row.
       state.forEach {
          when (it) {
-            is OverviewItem.Body -> buildBodyView(it)
-            is OverviewItem.Header -> buildHeaderView(it)
+            is OverviewBody -> buildBodyView(it)
+            is CategoryHolder -> buildHeaderView(it)
             else -> {}
          }
       }
    }
 
-   private fun buildHeaderView(headerItem: OverviewItem.Header) {
+   private fun buildHeaderView(headerItem: CategoryHolder) {
       when (headerItem) {
          is CategoryHolder.MainHeader -> buildMainHeaderView(headerItem)
          is CategoryHolder.CategoryLabel -> buildTrainingsHeaderView(headerItem)
@@ -99,7 +99,7 @@ class MainCategoryOverviewController(
    private fun buildMainHeaderView(headerItem: CategoryHolder.MainHeader) {
       val model = MainCategoryHeaderModel()
       model.id(MAIN_HEADER_ID)
-      model.onBound { _, holder, _ ->
+      model.onBind { _, holder, _ ->
          onListMainCategoryMainHeaderItemBound(holder, headerItem)
       }
       add(model)
@@ -111,11 +111,11 @@ class MainCategoryOverviewController(
       model.detail(headerItem)
       // This is true only while the state is UiResult.Loading, so it drops back after a normal or
       // error rebuild.
-      model.selected(state is UiResult.Loading)
+      model.selected(state is UiResult.Finished)
       add(model)
    }
 
-   private fun buildBodyView(bodyItem: OverviewItem.Body) {
+   private fun buildBodyView(bodyItem: OverviewBody) {
       when (bodyItem) {
          is OverviewBody.MainBody -> buildMainBodyView(bodyItem)
          is OverviewBody.DescriptionBody -> buildDescriptionBodyView(bodyItem)
@@ -127,7 +127,7 @@ class MainCategoryOverviewController(
    private fun buildMainBodyView(mainBody: OverviewBody.MainBody) {
       val model = MainCategoryMainBodyItemBindingModel()
       model.id(MAIN_BODY_ID)
-      model.setToggled(state is UiResult.Loading)
+      model.setToggled(state is UiResult.Finished)
       model.setClassUIModel(mainBody)
       add(model)
    }
@@ -187,7 +187,7 @@ class MainCategoryOverviewController(
       binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(onTabSelected))
 
       handler.setViewPager(binding.viewPager)
-      handler.setPagerAdapter(pageAdapter)
+      handler.pagerAdapter = pageAdapter
       handler.updateViewPagerContent(trainingsBody, state)
    }
 

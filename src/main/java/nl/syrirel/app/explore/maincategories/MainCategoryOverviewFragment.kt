@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import dagger.android.support.DaggerFragment
-import explore.ExploreItem
-import explore.ExploreSection
+import explore.overview.ExploreItem
+import explore.overview.MainCategoryTrainingType as ExploreSection
 import extensions.collectWhenStarted
 import extensions.getDimensionPixelSizeCompat
 import javax.inject.Inject
@@ -24,9 +24,9 @@ import nl.syrirel.presentation.explore.me.model.MainCategoryUIModel
 import app.permissions.state.UiResult
 import nl.syrirel.serviceapp.R
 import app.training.category.MainCategoryTrainingErrorAttributes
-import transitions.applySharedElementTransition
-import visibility.setHidden
-import visibility.setShown
+import app.ui.ext.setSharedElementTransitions as applySharedElementTransition
+import bindingadapters.setHidden
+import bindingadapters.setShown
 
 class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_category_overview) {
 
@@ -41,7 +41,7 @@ class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_categ
 
     private val videoLessonsController by lazy {
         MainCategoryTrainingsController(
-            viewModel::onRetryClicked, viewModel::onTrainingClicked,
+            viewModel::reload, viewModel::onTrainingSelected,
             viewModel::onTrainingLikeClicked, viewModel::onTabSelected,
             MainCategoryTrainingErrorAttributes(
                 R.string.main_category_no_workouts_error_message,
@@ -53,7 +53,7 @@ class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_categ
 
     private val workoutsController by lazy {
         MainCategoryTrainingsController(
-            viewModel::onRetryClicked, viewModel::onTrainingClicked,
+            viewModel::reload, viewModel::onTrainingSelected,
             viewModel::onTrainingLikeClicked, viewModel::onTabSelected,
             MainCategoryTrainingErrorAttributes(
                 R.string.main_category_no_video_lessons_error_message,
@@ -81,8 +81,8 @@ class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_categ
         MainCategoryOverviewController(
             concatAdapter,
             viewModel::onTabSelected,
-            viewModel::onFilterButtonClicked,
-            viewModel::onRetryClicked,
+            viewModel::clearEvents,
+            viewModel::reload,
             ::startPostponedEnterTransition,
             sharedStateHolder,
             filterController
@@ -139,7 +139,7 @@ class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_categ
 
     private fun bindHeader() {
         binding.category = viewModel
-        binding.title = getMainCategoryArgument()?.formattedLabel ?: ""
+        binding.title = getMainCategoryArgument()?.label ?: ""
         binding.lifecycleOwner = viewLifecycleOwner
     }
 
@@ -173,13 +173,13 @@ class MainCategoryOverviewFragment : DaggerFragment(R.layout.fragment_main_categ
             val shouldHideHeader =
                 overviewController.isHeader(firstVisibleItem) && isHeaderVisible(layoutManager, firstVisibleItem)
 
-            with(binding.toolbar) {
+            with(binding.toolbarBinding) {
                 // Title, light back background and header background hide together while the dark
                 // back background shows, and the reverse.
-                headerTitle.setHidden(shouldHideHeader, View.INVISIBLE)
-                lightBackButtonBackground.setHidden(shouldHideHeader, View.INVISIBLE)
-                darkBackButtonBackground.setShown(shouldHideHeader, View.INVISIBLE)
-                headerBackground.setHidden(shouldHideHeader, View.INVISIBLE)
+                titleText.setHidden(shouldHideHeader, View.INVISIBLE)
+                leftButton.setHidden(shouldHideHeader, View.INVISIBLE)
+                rightButton.setShown(shouldHideHeader, View.INVISIBLE)
+                toolbar.setHidden(shouldHideHeader, View.INVISIBLE)
             }
         }
 
