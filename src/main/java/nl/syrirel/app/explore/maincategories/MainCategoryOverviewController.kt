@@ -109,7 +109,7 @@ class MainCategoryOverviewController(
       val model = MainCategoryResultsItemModel()
       model.id(TRAINING_HEADER_ID)
       model.detail(headerItem)
-      // This is true only while the state is UiResult.Loading, so it drops back after a normal or
+      // This is true only while the state is UiResult.Finished (loading), so it drops back after a normal or
       // error rebuild.
       model.selected(state is UiResult.Finished)
       add(model)
