@@ -1738,6 +1738,7 @@ public final class AppComponentImpl implements AppComponent {
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
+        initializeSharedBindings();
     }
 
     // Helpers the spine calls that no piece held.
@@ -4423,6 +4424,7 @@ public final class AppComponentImpl implements AppComponent {
             this.appComponent = appComponent;
             mainActivity = activity;
             initialize(sharedViewModelModule, activity);
+            initializeChildBindings();
         }
 
         /**
@@ -4699,6 +4701,33 @@ public final class AppComponentImpl implements AppComponent {
       static javax.inject.Provider profileNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.profileNavigationFragmentComponentFactoryProvider; }
       static javax.inject.Provider scheduleWorkoutFragmentFactoryProvider(ActivityComponentImpl host) { return host.scheduleWorkoutFragmentComponentFactoryProvider; }
       static javax.inject.Provider webViewFragmentFactoryProvider(ActivityComponentImpl host) { return host.webViewFragmentComponentFactoryProvider; }
+
+        // Activity-scope bindings the child components read through MainActivitySubcomponentImpl's
+        // accessors: the recent-awards check, the logged-in check, the training labels and formatters.
+        private javax.inject.Provider<app.workout.factory.AwardsSummaryUseCase> awardsSummaryUseCaseProvider;
+        private javax.inject.Provider<CheckRecentAwardsViewModel> checkRecentAwardsViewModelProvider;
+        private javax.inject.Provider<LoggedInChecker> loggedInCheckerProvider;
+        private javax.inject.Provider<timeformat.DurationFormatter> durationFormatterProvider;
+        private javax.inject.Provider<app.service.WorkoutLabelProvider> workoutLabelProvider;
+        private javax.inject.Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+
+        /**
+         * Runs after initialize(). The recent-awards view model is unscoped: every get() builds a new
+         * one over the summary use case, which reads the app's remote awards repository.
+         */
+        private void initializeChildBindings() {
+            awardsSummaryUseCaseProvider = app.workout.factory.SessionProvider.create((javax.inject.Provider) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent));
+            checkRecentAwardsViewModelProvider = new javax.inject.Provider<CheckRecentAwardsViewModel>() {
+                @Override
+                public CheckRecentAwardsViewModel get() {
+                    return new CheckRecentAwardsViewModel(awardsSummaryUseCaseProvider.get());
+                }
+            };
+            loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
+            durationFormatterProvider = timeformat.ContextFactory.create(AppComponentImpl.getApplicationProvider(appComponent));
+            workoutLabelProvider = app.service.ServiceFactory.create(AppComponentImpl.getApplicationProvider(appComponent), durationFormatterProvider);
+            analyticsTrackerProvider = AppComponentImpl.getTrackerProvider(appComponent);
+        }
     }
 
     /**
@@ -17201,6 +17230,21 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider webViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.webViewFragmentFactoryProvider(host(c)); }
         static javax.inject.Provider webViewFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider webViewFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+
+        // The bindings of ActivityComponentImpl.initializeChildBindings, under the names the children call them by.
+        static javax.inject.Provider accessCheckRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider checkRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getCheckRecentAwardsProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getCheckRecentAwardsViewModel(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getCheckRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider provideCheckRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getAnalyticsProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider; }
+        static javax.inject.Provider getAwardsRepository(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider; }
+        static javax.inject.Provider getUserProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider; }
+        static javax.inject.Provider getClientProvider(MainActivitySubcomponentImpl c) { return host(c).workoutLabelProvider; }
+        static javax.inject.Provider getDataProvider(MainActivitySubcomponentImpl c) { return host(c).durationFormatterProvider; }
+        static javax.inject.Provider getAnalyticsServiceProvider(MainActivitySubcomponentImpl c) { return host(c).analyticsTrackerProvider; }
+        static LoggedInChecker getGuestUserProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider.get(); }
     }
 
     /**
@@ -17651,4 +17695,125 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getHistoryFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).historyFragmentBuilderProvider; }
         static javax.inject.Provider getPerformanceOverviewViewModelProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).overviewViewModelProvider; }
     }
+
+    /**
+     * The names the MainActivity and performance factories build for four fragment components, each
+     * answering to the injector interface its factory returns and handing the injection to the one
+     * implementation of that fragment's component (same parents, same fragment).
+     */
+    private static final class PerformanceFragmentComponentImpl implements PerformanceFragmentComponent, PerformanceFragmentSubcomponent {
+        private final PerformanceFragmentSubcomponentImpl component;
+
+        private PerformanceFragmentComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent,
+                PerformanceFragment fragment) {
+            component = new PerformanceFragmentSubcomponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
+        }
+
+        @Override
+        public void inject(PerformanceFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    private static final class ExploreNavigationFragmentComponentImpl implements explorenavigation.ExploreNavigationFragmentComponent {
+        private final ExploreNavigationFragmentSubcomponentImpl component;
+
+        private ExploreNavigationFragmentComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragment fragment) {
+            component = new ExploreNavigationFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(ExploreNavigationFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    private static final class ScheduleWorkoutFragmentComponentImpl implements scheduleworkout.ScheduleWorkoutFragmentComponent {
+        private final ScheduleWorkoutFragmentSubcomponentImpl component;
+
+        private ScheduleWorkoutFragmentComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ScheduleWorkoutFragment fragment) {
+            component = new ScheduleWorkoutFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScheduleWorkoutFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    private static final class WebViewFragmentComponent2 implements app.webview.args.WebViewFragmentSubcomponent {
+        private final WebViewFragmentSubcomponentImpl component;
+
+        private WebViewFragmentComponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                WebViewFragment fragment) {
+            component = new WebViewFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(WebViewFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    // Bindings and accessors the nested components call that the root held under no name (part DI).
+    // The app's event tracker (app.analytics): one instance for the app, built over the application.
+    private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
+    // Inputs of root bindings that no root field held: the locale, the onboarding deep-link mapper and
+    // the favourite-trainings update helper.
+    private javax.inject.Provider<locale.LocaleProvider> localeProviderProvider;
+    private javax.inject.Provider<app.onboarding3.DeepLinkMapper> deepLinkMapperProvider;
+    private javax.inject.Provider<nl.FavoriteTrainingsUpdateHelper> favoriteTrainingsUpdateHelperProvider;
+
+    /**
+     * Called at the end of initialize2(), after initFirstProviders has assigned applicationProvider.
+     */
+    private void initializeSharedBindings() {
+        appAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(app.analytics3.ContextFactory.create((javax.inject.Provider) applicationProvider));
+        // Root bindings no init step assigned whose tree factory takes only providers already assigned
+        // (the application as Context, gson, token store, remote config, the three no-input bindings
+        // declared below). Three of them are the same binding under a second field name and share its
+        // provider.
+        accessPreferencesProvider = dagger.internal.DoubleCheck.provider(app.preferences.PreferenceStoreFactory.create((javax.inject.Provider) applicationProvider));
+        accessTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider));
+        authTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(tokenStoreProvider));
+        errorHandlingInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider));
+        exerciseStatusStoreProvider = dagger.internal.DoubleCheck.provider(app.data.store.ContextStoreFactory.create((javax.inject.Provider) applicationProvider));
+        forcedUpdateStarterProvider = dagger.internal.DoubleCheck.provider(app.update.ForcedUpdateContextFactory.create((javax.inject.Provider) applicationProvider));
+        gsonDeserializerProvider = dagger.internal.DoubleCheck.provider(app.client.ApiClientProvider.create(gsonProvider));
+        membershipStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.ValueStoreFactory.create((javax.inject.Provider) applicationProvider));
+        onboardingPreferencesProvider = dagger.internal.DoubleCheck.provider(app.settings2.SettingsFactory.create((javax.inject.Provider) applicationProvider));
+        placeholderMapperProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigSourceFactory.create(gsonProvider));
+        rawFeatureDataSourceProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsFactory.create((javax.inject.Provider) applicationProvider, gsonProvider));
+        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigRepositoryFactory.create(remoteConfigProvider, placeholderMapperProvider));
+        trackerInitializerProvider = dagger.internal.DoubleCheck.provider(app.di.storage.SessionManagerFactory.create(sessionStorageProvider2, appAnalyticsTrackerProvider));
+        transferTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.FlagsFactory.create((javax.inject.Provider) applicationProvider));
+        venueErrorMapperProvider = dagger.internal.DoubleCheck.provider(app.venue.VenueCacheFactory.create(gsonProvider));
+        widgetUpdateSchedulerProvider = dagger.internal.DoubleCheck.provider(app.di.context.ContextProviderFactory.create((javax.inject.Provider) applicationProvider));
+        splashProvider = accessTokenStorageProvider;
+        configRepositoryProvider = remoteConfigRepositoryProvider;
+        localeProviderProvider = modules.LocaleModule_ProvideLocaleFactory.create();
+        deepLinkMapperProvider = dagger.internal.DoubleCheck.provider(app.onboarding3.OnboardingItemsFactory.create());
+        favoriteTrainingsUpdateHelperProvider = dagger.internal.DoubleCheck.provider(nl.ObjectFactory.create());
+        favoriteCategoryMergerProvider = dagger.internal.DoubleCheck.provider(categories.FavoriteCategoryMergerFactory.create(favoriteTrainingsUpdateHelperProvider));
+        localeHeaderInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.ServiceBoundFactory.create(localeProviderProvider));
+        loginWelcomeProvider = localeHeaderInterceptorProvider;
+        onBoardingResponseMapperProvider = dagger.internal.DoubleCheck.provider(app.onboarding3.OnboardingRepositoryFactory.create(deepLinkMapperProvider));
+        programUpdateHelperProvider = dagger.internal.DoubleCheck.provider(app.data.jaldania.ClientFactory.create(favoriteTrainingsUpdateHelperProvider));
+        recentsUpdateHelperProvider = dagger.internal.DoubleCheck.provider(app.injection.aggregates.WrapperFactory.create(favoriteTrainingsUpdateHelperProvider));
+    }
+
+    static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
+    static javax.inject.Provider accessFilterPreferencesProvider(AppComponentImpl component) { return component.videoRepositoryProvider; }
+    static javax.inject.Provider accessGarbeMexRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider getGarbeMexServiceProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider clockSupplierProvider(AppComponentImpl component) { return component.trainingSyncApiProvider; }
+    static javax.inject.Provider featureSwitchesProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
+    static javax.inject.Provider getFavoritesProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
+    static javax.inject.Provider getSchedulerProviderProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
+    static javax.inject.Provider getStatisticsApiProvider(AppComponentImpl component) { return component.accountSourceProvider; }
+    static javax.inject.Provider getTrackerProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    static javax.inject.Provider provideAuthenticatedUserProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
