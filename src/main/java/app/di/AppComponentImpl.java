@@ -1713,6 +1713,13 @@ public final class AppComponentImpl implements AppComponent {
         this.apiModule = new modules.ApiModule();
         this.httpModule = new modules.HttpModule();
         this.featuresModule = new features.FeaturesModule();
+        this.serviceModule = new ServiceModule();
+        this.appModule2 = new CoreModule();
+        this.coreModule = appModule2;
+        this.appContext = platformModule;
+        this.dataModule3 = new app.di.module.DataModule();
+        this.applicationModule3 = new app.di.module.ApplicationModule();
+        this.bookingWidgetModule = new BookingWidgetModule();
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
     }
@@ -17758,6 +17765,225 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    /**
+     * The names the root-level activity factories (and the widget provider's) build: each answers to
+     * the injector interface its factory returns and hands the injection to the one implementation of
+     * that component. ExerciseHelpInjector is the exercise-help fragment's, under the exercise
+     * activity's component.
+     */
+    private static final class TalvaFenInjector implements TalvaFenContract {
+        private final TalvaFenActivitySubcomponentImpl component;
+
+        private TalvaFenInjector(AppComponentImpl appComponent, TalvaFenActivity activity) {
+            component = new TalvaFenActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(TalvaFenActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutExerciseInjector implements WorkoutExerciseComponent {
+        private final WorkoutExerciseActivitySubcomponentImpl component;
+
+        private WorkoutExerciseInjector(AppComponentImpl appComponent, WorkoutExerciseActivity activity) {
+            component = new WorkoutExerciseActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(WorkoutExerciseActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutOverviewInjector implements WorkoutOverviewActivitySubcomponent {
+        private final WorkoutOverviewActivitySubcomponentImpl component;
+
+        private WorkoutOverviewInjector(AppComponentImpl appComponent, WorkoutOverviewActivity activity) {
+            component = new WorkoutOverviewActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(WorkoutOverviewActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class CalendarPermissionInjector implements CalendarPermissionSubcomponent {
+        private final CalendarPermissionActivitySubcomponentImpl component;
+
+        private CalendarPermissionInjector(AppComponentImpl appComponent, CalendarPermissionActivity activity) {
+            component = new CalendarPermissionActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(CalendarPermissionActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookingWidgetProviderInjector implements BookingWidgetBinder {
+        private final BookingWidgetProviderSubcomponentImpl component;
+
+        private BookingWidgetProviderInjector(AppComponentImpl appComponent, BookingWidgetProvider provider) {
+            component = new BookingWidgetProviderSubcomponentImpl(appComponent, provider);
+        }
+
+        @Override
+        public void inject(BookingWidgetProvider instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExerciseHelpInjector implements ExerciseHelpFragmentMembersInjector {
+        private final ExerciseHelpFragmentSubcomponentImpl component;
+
+        private ExerciseHelpInjector(AppComponentImpl appComponent, WorkoutExerciseInjector workoutExerciseInjector, ExerciseHelpFragment fragment) {
+            component = new ExerciseHelpFragmentSubcomponentImpl(appComponent, workoutExerciseInjector.component, fragment);
+        }
+
+        @Override
+        public void inject(ExerciseHelpFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * More names the factories build for one screen's component each, under the same hosts as the
+     * existing implementation they hand the injection to (the PerformanceFragment one through the
+     * statistics fragment component it wraps).
+     */
+    private static final class BridaRenOverviewComponent implements BridaRenOverviewInjector {
+        private final BridaRenOverviewComponentImpl component;
+
+        private BridaRenOverviewComponent(AppComponentImpl appComponent, BridaRenNavigationComponent navigationComponent, WorkoutSynchronizationOverviewFragment fragment) {
+            component = new BridaRenOverviewComponentImpl(appComponent, navigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(WorkoutSynchronizationOverviewFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class EvriBexComponentImpl implements EvriBexFragmentSubcomponent {
+        private final EvriBexFragmentSubcomponentImpl component;
+
+        private EvriBexComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, BookLessonNavigationComponentImpl navigationComponent, EvriBexFragment fragment) {
+            component = new EvriBexFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(EvriBexFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class OnBoardingLessonsSubcomponentImpl implements OnBoardingLessonsSubcomponent {
+        private final OnBoardingLessonsActivitySubcomponentImpl component;
+
+        private OnBoardingLessonsSubcomponentImpl(AppComponentImpl appComponent, OnBoardingLessonsActivity activity) {
+            component = new OnBoardingLessonsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(OnBoardingLessonsActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ScheduleWorkoutComponentImpl implements ScheduleWorkoutComponent {
+        private final ScheduleWorkoutFragmentSubcomponentImpl component;
+
+        private ScheduleWorkoutComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ScheduleWorkoutFragment fragment) {
+            component = new ScheduleWorkoutFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScheduleWorkoutFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileSettingsActivityComponentImpl implements usersettings.UserProfileSettingsActivityComponent {
+        private final UserProfileSettingsActivitySubcomponentImpl component;
+
+        private UserProfileSettingsActivityComponentImpl(AppComponentImpl appComponent, UserProfileSettingsActivity activity) {
+            component = new UserProfileSettingsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(UserProfileSettingsActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileSettingsComponentImpl implements UserProfileSettingsComponent {
+        private final UserProfileSettingsActivitySubcomponentImpl component;
+
+        private UserProfileSettingsComponentImpl(AppComponentImpl appComponent, UserProfileSettingsActivity activity) {
+            component = new UserProfileSettingsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(UserProfileSettingsActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class GarbeMexFormComponentImpl3 implements GarbeMexFormComponent {
+        private final DebugGarbeMexFormComponentImpl component;
+
+        private GarbeMexFormComponentImpl3(AppComponentImpl appComponent, DebugNavigationComponentImpl navigationComponent, DebugFragmentComponentImpl debugComponent, GarbeMexFormFragment fragment) {
+            component = new DebugGarbeMexFormComponentImpl(appComponent, navigationComponent, debugComponent, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class GarbeMexFormComponentImpl4 implements GarbeMexFormComponent {
+        private final GarbeMexFormComponentImpl component;
+
+        private GarbeMexFormComponentImpl4(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent, AwardsFragmentComponentImpl awardsComponent, GarbeMexFormFragment fragment) {
+            component = new GarbeMexFormComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, awardsComponent, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class LessonDetailsSubcomponent2 implements LessonDetailsComponent {
+        private final ScheduleLessonDetailsFragmentSubcomponentImpl component;
+
+        private LessonDetailsSubcomponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, BookLessonNavigationComponentImpl navigationComponent, ScheduleFragmentSubcomponentImpl scheduleComponent, LessonDetailsFragment fragment) {
+            component = new ScheduleLessonDetailsFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
+        }
+
+        @Override
+        public void inject(LessonDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class PerformanceGarbeMexFormComponent implements GarbeMexFormComponent {
+        private final PerformanceGarbeMexFormFragmentSubcomponentImpl component;
+
+        private PerformanceGarbeMexFormComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent, PerformanceFragmentComponentImpl performanceFragmentComponent, GarbeMexFormFragment fragment) {
+            component = new PerformanceGarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navComponent, performanceComponent, performanceFragmentComponent.component, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
@@ -17803,6 +18029,42 @@ public final class AppComponentImpl implements AppComponent {
         onBoardingResponseMapperProvider = dagger.internal.DoubleCheck.provider(app.onboarding3.OnboardingRepositoryFactory.create(deepLinkMapperProvider));
         programUpdateHelperProvider = dagger.internal.DoubleCheck.provider(app.data.jaldania.ClientFactory.create(favoriteTrainingsUpdateHelperProvider));
         recentsUpdateHelperProvider = dagger.internal.DoubleCheck.provider(app.injection.aggregates.WrapperFactory.create(favoriteTrainingsUpdateHelperProvider));
+        // Inputs taken as the interface the assigned binding implements (ForcedUpdateHandler,
+        // ServiceSupplier, the workout mapper's store, the features' items source).
+        itemsSourceProvider = (javax.inject.Provider) rawFeatureDataSourceProvider;
+        outdatedVersionInterceptorProvider = dagger.internal.DoubleCheck.provider(app.network.interceptor.OutdatedVersionInterceptor_Factory.create((javax.inject.Provider) forcedUpdateStarterProvider, gsonProvider));
+        trackingPlanProvider = dagger.internal.DoubleCheck.provider(service.provider.ServiceBoundProvider.create((javax.inject.Provider) trackerInitializerProvider));
+        trackingPlanWrapperProvider = trackingPlanProvider;
+        workoutMapperProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingSettingsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider));
+        // The service module's bindings (the module instances the constructor creates): the API services
+        // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
+        // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
+        // the same bindings under second names and share their providers.
+        authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
+        bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
+        classesServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClassesServiceFactory.create(serviceModule, retrofitProvider));
+        feedbackFormsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClientFactory.create(serviceModule, retrofitProvider));
+        venueApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.VenueApiFactory.create(serviceModule, retrofitProvider));
+        userServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideUserApiFactory.create(serviceModule, retrofitProvider));
+        widgetServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.WidgetServiceFactory.create(serviceModule, retrofitProvider));
+        workoutVideosApiProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideVideosApiFactory.create(serviceModule, retrofitProvider));
+        converterFactoryProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(serviceModule, gsonProvider));
+        fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(app.di.module.FitnessOptionsFactory.create(appModule2));
+        gsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
+        provideVenueApiProvider = (javax.inject.Provider) venueApiProvider;
+        provideVenueDaoProvider = (javax.inject.Provider) venueDaoProvider;
+        accountRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        apiRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        appDataRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        baseRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        contentRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        provideRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        retrofitProvider2 = (javax.inject.Provider) retrofitProvider;
+        venueRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        externalClientProvider = (javax.inject.Provider) gsonProvider;
+        jsonConverterProvider = (javax.inject.Provider) gsonProvider;
+        sdkInstanceProvider = (javax.inject.Provider) gsonProvider;
+        serializerProvider = (javax.inject.Provider) gsonProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
@@ -17816,4 +18078,11 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getStatisticsApiProvider(AppComponentImpl component) { return component.accountSourceProvider; }
     static javax.inject.Provider getTrackerProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider provideAuthenticatedUserProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    // The one root binding that implements the interface the caller takes (ConfigStore, SessionRepository,
+    // ExerciseRepository, PreferenceStore, ItemRepository).
+    static javax.inject.Provider classesFilterStoreProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
+    static javax.inject.Provider getPushSettingsProvider(AppComponentImpl component) { return component.fcmPushRepositoryProvider; }
+    static javax.inject.Provider trainingDaoProvider(AppComponentImpl component) { return component.categoryFilterRepositoryProvider; }
+    static javax.inject.Provider getCalendarRepositoryProvider(AppComponentImpl component) { return component.consentManagerProvider; }
+    static javax.inject.Provider getClubSelectionStorageProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
 }
