@@ -4717,6 +4717,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<timeformat.DurationFormatter> durationFormatterProvider;
         private javax.inject.Provider<app.service.WorkoutLabelProvider> workoutLabelProvider;
         private javax.inject.Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+        private javax.inject.Provider<app.features.domain.GetNewFeatures> getNewFeaturesProvider;
 
         /**
          * Runs after initialize(). The recent-awards view model is unscoped: every get() builds a new
@@ -4734,6 +4735,13 @@ public final class AppComponentImpl implements AppComponent {
             durationFormatterProvider = timeformat.ContextFactory.create(AppComponentImpl.getApplicationProvider(appComponent));
             workoutLabelProvider = app.service.ServiceFactory.create(AppComponentImpl.getApplicationProvider(appComponent), durationFormatterProvider);
             analyticsTrackerProvider = AppComponentImpl.getTrackerProvider(appComponent);
+            // New features as the user may see them: the app's feature repository, filtered for guests.
+            getNewFeaturesProvider = new javax.inject.Provider<app.features.domain.GetNewFeatures>() {
+                @Override
+                public app.features.domain.GetNewFeatures get() {
+                    return new app.features.domain.GetNewFeatures(appComponent.featureRepositoryProvider.get(), loggedInCheckerProvider.get());
+                }
+            };
         }
     }
 
@@ -17252,6 +17260,9 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getDataProvider(MainActivitySubcomponentImpl c) { return host(c).durationFormatterProvider; }
         static javax.inject.Provider getAnalyticsServiceProvider(MainActivitySubcomponentImpl c) { return host(c).analyticsTrackerProvider; }
         static LoggedInChecker getGuestUserProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider.get(); }
+        static javax.inject.Provider getLocationServiceProvider(MainActivitySubcomponentImpl c) { return host(c).getNewFeaturesProvider; }
+        // MainActivity is the main dialog view.
+        static javax.inject.Provider getMainDialogViewProvider(MainActivitySubcomponentImpl c) { return host(c).mainActivityProvider; }
     }
 
     /**
@@ -18036,6 +18047,7 @@ public final class AppComponentImpl implements AppComponent {
         trackingPlanProvider = dagger.internal.DoubleCheck.provider(service.provider.ServiceBoundProvider.create((javax.inject.Provider) trackerInitializerProvider));
         trackingPlanWrapperProvider = trackingPlanProvider;
         workoutMapperProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingSettingsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider));
+        featureRepositoryProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsViewModelFactory.create((javax.inject.Provider) applicationProvider, itemsSourceProvider));
         // The service module's bindings (the module instances the constructor creates): the API services
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
@@ -18079,10 +18091,12 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getTrackerProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider provideAuthenticatedUserProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     // The one root binding that implements the interface the caller takes (ConfigStore, SessionRepository,
-    // ExerciseRepository, PreferenceStore, ItemRepository).
+    // ExerciseRepository, PreferenceStore, ItemRepository, WidgetManagerHolder, the awards ProfileRepository).
     static javax.inject.Provider classesFilterStoreProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
     static javax.inject.Provider getPushSettingsProvider(AppComponentImpl component) { return component.fcmPushRepositoryProvider; }
     static javax.inject.Provider trainingDaoProvider(AppComponentImpl component) { return component.categoryFilterRepositoryProvider; }
     static javax.inject.Provider getCalendarRepositoryProvider(AppComponentImpl component) { return component.consentManagerProvider; }
     static javax.inject.Provider getClubSelectionStorageProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
+    static javax.inject.Provider classesRepositoryProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
+    static javax.inject.Provider getReviewStorageProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
 }
