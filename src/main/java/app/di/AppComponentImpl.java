@@ -1441,7 +1441,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<SharedAccountRepository> sharedAccountRepositoryProvider;
     private javax.inject.Provider<RecommendationsRepository> recommendationsRepositoryProvider;
     private javax.inject.Provider<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
-    private javax.inject.Provider<TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider;
     private javax.inject.Provider<TrackingIdStore> trackingIdStoreProvider;
     private javax.inject.Provider<RecommendationsMapper> recommendationsMapperProvider;
     private javax.inject.Provider<SeriesRepositoryImpl> seriesRepositoryImplProvider;
@@ -1461,7 +1461,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<OAuthAccountManager> oAuthAccountManagerProvider;
     private javax.inject.Provider<RecentsLocalSource> recentsLocalSourceProvider;
     private javax.inject.Provider<FavoriteSeriesRepository> favoriteSeriesRepositoryProvider;
-    private javax.inject.Provider<UpdateSubcomponent.Factory> updateSubcomponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> updateSubcomponentFactoryProvider;
     private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
     private javax.inject.Provider<ValueCache<Recents>> recentsValueCacheProvider;
     private javax.inject.Provider<ValueCache<List<Filter>>> filterListValueCacheProvider;
@@ -4230,63 +4230,63 @@ public final class AppComponentImpl implements AppComponent {
      * app-level entries of each MainActivity component's injector map, read through the static
      * AppComponentImpl getters.
      */
-    private javax.inject.Provider<forcedupdate.ForcedUpdateActivityComponent.Factory> forcedUpdateActivityComponentFactoryProvider;
-    private javax.inject.Provider<debugnavigation.DebugNavigationActivityComponent.Factory> debugNavigationActivityComponentFactoryProvider;
-    private javax.inject.Provider<webview.WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
-    private javax.inject.Provider<bridaren.WorkoutSynchronizationNavigationActivityComponent.Factory> workoutSynchronizationNavigationActivityComponentFactoryProvider;
-    private javax.inject.Provider<daypass.DayPassPostBookingNavigationActivityComponent.Factory> dayPassPostBookingNavigationActivityComponentFactoryProvider;
-    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivityComponent.Factory> exploreSeriesDetailsActivityComponentFactoryProvider;
-    private javax.inject.Provider<onboarding.OnBoardingLessonsActivityComponent.Factory> onBoardingLessonsActivityComponentFactoryProvider;
-    private javax.inject.Provider<switchapp.SwitchAppActivityComponent.Factory> switchAppActivityComponentFactoryProvider;
-    private javax.inject.Provider<bookingwidget.BookingWidgetProviderComponent.Factory> bookingWidgetProviderComponentFactoryProvider;
-    private javax.inject.Provider<account.AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivityComponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<WebViewActivitySubcomponent.Builder> webViewActivityComponentFactoryProvider;
+    private javax.inject.Provider<BridaRenNavigationInjector.Builder> workoutSynchronizationNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivityComponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivityComponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppComponent.Builder> switchAppActivityComponentFactoryProvider;
+    private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProviderComponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider;
     private javax.inject.Provider<remoteconfig.RemoteConfig> remoteConfigProviderOfRemoteConfig;
     private javax.inject.Provider<interceptors.HeaderInterceptor> headerInterceptorProvider;
     private javax.inject.Provider<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
     private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
     private javax.inject.Provider<com.google.gson.Gson> serializerProvider;
     private javax.inject.Provider<connectivity.ConnectivityMonitor> connectivityMonitorProvider;
-    private javax.inject.Provider<interceptors.ErrorInterceptor> errorInterceptorProvider;
+    private javax.inject.Provider<ErrorHandlingInterceptor> errorInterceptorProvider;
     private javax.inject.Provider<crashreporting.CrashReporter> crashReporterProvider;
     private javax.inject.Provider<widgetstate.WidgetStateStore> widgetStateStoreProvider;
     private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider;
     private javax.inject.Provider<jsonparsing.JsonParser> jsonParserProvider;
-    private javax.inject.Provider<workoutstore.WorkoutStore> workoutStoreProviderOfWorkoutStore;
-    private javax.inject.Provider<splash.SplashActivityComponent.Factory> splashActivityComponentFactoryProvider;
-    private javax.inject.Provider<app.di.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutStore> workoutStoreProviderOfWorkoutStore;
+    private javax.inject.Provider<SplashComponent.SplashComponentBuilder> splashActivityComponentFactoryProvider;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivityComponentFactoryProvider;
     private javax.inject.Provider<storage.UserStorage> userStorageProvider;
-    private javax.inject.Provider<calendarpermission.CalendarPermissionActivityComponent.Factory> calendarPermissionActivityComponentFactoryProvider;
-    private javax.inject.Provider<workoutoverview.WorkoutOverviewActivityComponent.Factory> workoutOverviewActivityComponentFactoryProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewActivityComponentFactoryProvider;
     private javax.inject.Provider<storage.SettingsStorage> settingsStorageProvider;
-    private javax.inject.Provider<workoutexercise.WorkoutExerciseActivityComponent.Factory> workoutExerciseActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivityComponentFactoryProvider;
     private javax.inject.Provider<cache.CacheStore> cacheStoreProvider;
-    private javax.inject.Provider<workoutcompleted.WorkoutCompletedActivityComponent.Factory> workoutCompletedActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivityComponentFactoryProvider;
     private javax.inject.Provider<interceptors.VersionInterceptor> versionInterceptorProvider;
-    private javax.inject.Provider<feedback.FeedbackActivityComponent.Factory> feedbackActivityComponentFactoryProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityComponentFactoryProvider;
     private javax.inject.Provider<http.HttpClient> httpClientProvider;
-    private javax.inject.Provider<talvafen.TalvaFenActivityComponent.Factory> talvaFenActivityComponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenActivityComponentFactoryProvider;
     private javax.inject.Provider<rest.RestClient> restClientProvider;
-    private javax.inject.Provider<loginwelcome.LoginWelcomeActivityComponent.Factory> loginWelcomeActivityComponentFactoryProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeActivityComponentFactoryProvider;
     private javax.inject.Provider<usersettings.UserProfileSettingsActivityComponent.Factory> userProfileSettingsActivityComponentFactoryProvider;
     private javax.inject.Provider<SyriRelDatabase> databaseProvider;
-    private javax.inject.Provider<userpush.UserPushSettingsActivityComponent.Factory> userPushSettingsActivityComponentFactoryProvider;
-    private javax.inject.Provider<trainedmuscles.TrainedMusclesDialogFragmentComponent.Factory> trainedMusclesDialogFragmentComponentFactoryProvider;
+    private javax.inject.Provider<UserPushSettingsSubcomponent.Builder> userPushSettingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<TrainedMusclesDialogSubcomponent.Builder> trainedMusclesDialogFragmentComponentFactoryProvider;
     private javax.inject.Provider<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider;
-    private javax.inject.Provider<videoplayer.VideoPlayerActivityComponent.Factory> videoPlayerActivityComponentFactoryProvider;
+    private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerActivityComponentFactoryProvider;
     private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider;
-    private javax.inject.Provider<fullscreenlogin.FullScreenLoginActivityComponent.Factory> fullScreenLoginActivityComponentFactoryProvider;
-    private javax.inject.Provider<loginmapper.LoginMapper> loginMapperProviderOfLoginMapper;
-    private javax.inject.Provider<videofilter.FilterBraviVelActivityComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
-    private javax.inject.Provider<userapi.UserService> userServiceProviderOfUserService;
-    private javax.inject.Provider<scanning.ScanningNavigationActivityComponent.Factory> scanningNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivityComponentFactoryProvider;
+    private javax.inject.Provider<LoginMapper> loginMapperProviderOfLoginMapper;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
+    private javax.inject.Provider<UserService> userServiceProviderOfUserService;
+    private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivityComponentFactoryProvider;
     private javax.inject.Provider<userapi.UserApi> userApiProvider;
-    private javax.inject.Provider<yangapromotion.NorvenorPromotionActivityComponent.Factory> norvenorPromotionActivityComponentFactoryProvider;
-    private javax.inject.Provider<backtouspromotion.BackToUsPromotionActivityComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
-    private javax.inject.Provider<pushpermissions.PushPermissionsActivityComponent.Factory> pushPermissionsActivityComponentFactoryProvider;
+    private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivityComponentFactoryProvider;
     private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
-    private javax.inject.Provider<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsActivityComponentFactoryProvider;
     private javax.inject.Provider<api.ApiClient> apiClientProvider;
-    private javax.inject.Provider<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
+    private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivityComponentFactoryProvider;
     /**
      * Nested subcomponents hold this component through their own fields, so the same instance is
      * shared by every subcomponent created from it.
@@ -4393,9 +4393,9 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
         private javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<app.di.WebViewFragmentComponent.Factory> webViewFragmentComponentFactoryProvider;
-        private javax.inject.Provider<userusecases.UserStatusUseCase> userStatusUseCaseProvider;
-        private javax.inject.Provider<userusecases.UserRefreshUseCase> userRefreshUseCaseProvider;
-        private javax.inject.Provider<userusecases.UserDetailsUseCase> userDetailsUseCaseProvider;
+        private javax.inject.Provider<app.repository2.FeatureActiveChecker> userStatusUseCaseProvider;
+        private javax.inject.Provider<app.repository2.LocalizedFeatureProvider> userRefreshUseCaseProvider;
+        private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
         private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
         private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
@@ -4706,11 +4706,11 @@ public final class AppComponentImpl implements AppComponent {
      * configurator and reuses the parent activity component for everything else.
      */
     private static final class WebViewFragmentSubcomponentImpl implements app.di.WebViewFragmentComponent {
-        private javax.inject.Provider<webcontent.WebContentRepository> webContentRepositoryProvider;
+        private javax.inject.Provider<FeedbackAnswerStore> webContentRepositoryProvider;
         private javax.inject.Provider<content.ContentUrlResolver> contentUrlResolverProvider;
         private javax.inject.Provider<content.ContentTokenStore> contentTokenStoreProvider;
-        private javax.inject.Provider<websession.WebSessionStore> webSessionStoreProvider;
-        private javax.inject.Provider<webviewmodel.WebViewViewModel> webViewViewModelProvider;
+        private javax.inject.Provider<SaveVenues> webSessionStoreProvider;
+        private javax.inject.Provider<WebViewModel> webViewViewModelProvider;
         private final WebViewFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final ActivityComponentImpl mainActivityComponent;
@@ -4756,7 +4756,7 @@ public final class AppComponentImpl implements AppComponent {
          * same source. Only WebViewViewModel is specific to this component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), webviewmodel.WebViewViewModel.class, webViewViewModelProvider);
+            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
         private viewmodelfactory.ViewModelFactory createViewModelFactory() {
@@ -4796,32 +4796,32 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppComponent.Builder> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
     private javax.inject.Provider<AppSettings> appSettingsProvider;
     private javax.inject.Provider<SessionStore> sessionStoreProvider;
     private javax.inject.Provider<UserRepository> userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<MainActivityComponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<EventLogger> eventLoggerProvider;
-    private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AppClock> appClockProvider;
-    private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<UserPushSettingsSubcomponent.Builder> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TrainedMusclesDialogSubcomponent.Builder> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
     private javax.inject.Provider<VideoPlayerBinder.Factory> videoPlayerActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
+    private javax.inject.Provider<LoginMapper> loginMapperProviderOfLoginMapper2;
     private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
-    private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<UserService> userServiceProviderOfUserService2;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider;
     /**
      * Module instances fixed for the lifetime of the component; bindings that come from them all
      * go through these same objects.
@@ -5740,7 +5740,7 @@ public final class AppComponentImpl implements AppComponent {
       this.listProvider = GetRecentsUseCaseFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(parent));
       this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
-      this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
+      this.repoProvider = app.di.training.TrainingFormatterFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
       // The mapper takes the same activity client provider as the training mapper it wraps, so
       // both read from one source.
       this.recentsProvider = WorkoutRepositoryFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
@@ -5862,7 +5862,7 @@ public final class AppComponentImpl implements AppComponent {
       this.filterProvider = ObserveSortedPopularTrainingsFactory.create(listProvider, SortOptionsFactory.create());
       this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
-      this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
+      this.repoProvider = app.di.training.TrainingFormatterFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
       this.apiProvider = TrainingSubtitleFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
@@ -6149,15 +6149,15 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<FFFApplication> fFFApplicationProvider;
     private Provider<RequestInterceptor> requestInterceptorProvider;
     private Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
-    private Provider<mainscreen.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider2;
+    private Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider2;
     private Provider<okhttp3.OkHttpClient> provideClientProvider;
     private Provider<retrofit2.Retrofit> provideRetrofitProvider;
     private Provider<VenueApi> provideVenueApiProvider;
     private Provider<SyriRelDatabase> provideSyriRelDatabaseProvider;
     private Provider<VenueDao> provideVenueDaoProvider;
     private Provider<LoginResponseMapper> loginResponseMapperProvider;
-    private Provider<user.LoginMapper> loginMapperProvider2;
-    private Provider<user.UserService> userServiceProvider2;
+    private Provider<LoginMapper> loginMapperProvider2;
+    private Provider<UserService> userServiceProvider2;
     private Provider<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
     private Provider<ValueCache<UserProfile>> cacheProvider;
     private final CoreModule coreModule;
@@ -6630,15 +6630,15 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private Provider<forcedupdatedi.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider2;
-    private Provider<debugdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider2;
-    private Provider<webviewdi.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider3;
+    private Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider2;
+    private Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider2;
+    private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentFactoryProvider3;
     private Provider<workoutsyncdi.WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
     private Provider<daypassdi.DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
-    private Provider<seriesdetailsdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider2;
-    private Provider<onboardingdi.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider2;
-    private Provider<filtermaincategorydi.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2;
-    private Provider<accountdi.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider2;
+    private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider2;
+    private Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider2;
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2;
+    private Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderSubcomponentFactoryProvider2;
     private Provider<analytics.AnalyticsClient> analyticsClientProvider;
     private Provider<remoteconfig.RemoteConfigStore> remoteConfigStoreProvider;
     private Provider<com.google.gson.Gson> sdkInstanceProvider;
@@ -6646,27 +6646,27 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<okhttp3.OkHttpClient.Builder> httpClientBuilderProvider;
     private Provider<okhttp3.OkHttpClient> okHttpClientProvider2;
     private Provider<location.LocationService> locationServiceProvider;
-    private Provider<splashdi.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider3;
-    private Provider<maindi.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider3;
-    private Provider<calendardi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider2;
-    private Provider<workoutexercisedi.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider2;
+    private Provider<SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider3;
+    private Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider3;
+    private Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider2;
+    private Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivitySubcomponentFactoryProvider2;
     private Provider<accounts.AccountStore> accountStoreProvider;
-    private Provider<workoutcompleteddi.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider2;
-    private Provider<remoteconfig.RemoteConfigRepository> remoteConfigRepositoryProvider2;
+    private Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider2;
+    private Provider<RemoteConfigRepository> remoteConfigRepositoryProvider2;
     private Provider<okhttp3.OkHttpClient> apiHttpClientProvider;
-    private Provider<venueselectiondi.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider2;
+    private Provider<TalvaFenContract.Child> talvaFenActivitySubcomponentFactoryProvider2;
     private Provider<venues.VenueLocalSource> venueLocalSourceProvider;
     private Provider<venues.VenueRepository> venueRepositoryProvider2;
-    private Provider<fullscreenlogindi.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider2;
+    private Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider2;
     private Provider<clubs.ClubRepository> clubRepositoryProvider2;
-    private Provider<filtervideodi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
+    private Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
     private Provider<bookingservice.BookingService> bookingServiceProvider;
-    private Provider<scanningdi.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider2;
-    private Provider<bookingservice.BookingRepository> bookingRepositoryProvider2;
-    private Provider<yangadi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider2;
+    private Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider2;
+    private Provider<BookingRepository> bookingRepositoryProvider2;
+    private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider2;
     private Provider<user.UserStore> userStoreProvider;
     private Provider<backtousdi.BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
-    private Provider<pushpermissionsdi.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider2;
+    private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
     private Provider<newfeaturesdi.NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider;
     private final modules.DataModule dataModule2;
@@ -7160,12 +7160,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
-    private javax.inject.Provider<debug.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<onboarding.OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider2;
-    private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider3;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsSubcomponentFactoryProvider2;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderSubcomponentFactoryProvider3;
     private javax.inject.Provider<UserMovedInterceptor> moveInterceptorProvider;
-    private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
 
     /**
@@ -7506,11 +7506,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private javax.inject.Provider<update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<BridaRenNavigationInjector.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<maincategoryfilter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<account.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider4;
+    private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderSubcomponentFactoryProvider4;
     private javax.inject.Provider<RemoteConfig> remoteConfigProvider2;
     private javax.inject.Provider<SessionStorage> sessionStorageProvider;
     private javax.inject.Provider<UpdateChecker> updateCheckerProvider;
@@ -7525,17 +7525,17 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<VenueService> venueServiceProvider;
     private javax.inject.Provider<VenueCache> venueCacheProvider;
     private javax.inject.Provider<AuthInterceptor> authInterceptorProvider;
-    private javax.inject.Provider<VenueSelectionActivitySubcomponent.Factory> venueSelectionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> venueSelectionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ApiService> apiServiceProvider;
     private javax.inject.Provider<ClubRepository> clubRepositoryProvider3;
     private javax.inject.Provider<ClubService> clubServiceProvider;
     private javax.inject.Provider<ClubMapper> clubMapperProvider;
     private javax.inject.Provider<MembershipService> membershipServiceProvider;
     private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
-    private javax.inject.Provider<norvenor.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<VenueMapper> venueMapperProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<push.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<NewFeaturesComponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<LessonRepository> lessonRepositoryProvider;
 
@@ -7934,7 +7934,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Six view models are reachable from the schedule scope. Main and bookings come from the
          * MainActivity scope, MainTabViewModel from a fresh factory, and the last three from this
-         * scope. featurefeedbackform.GarbeMexFormViewModel is not in this map, only in the form scope's map.
+         * scope. GarbeMexViewModel is not in this map, only in the form scope's map.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
@@ -7975,7 +7975,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent, GarbeMexFormComponent {
         private javax.inject.Provider<FeedbackSubmitter> sendGarbeMexUseCaseProvider;
-        private javax.inject.Provider<featurefeedbackform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private javax.inject.Provider<GarbeMexViewModel> garbeMexFormViewModelProvider;
         private final ScheduleGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -8003,7 +8003,7 @@ public final class AppComponentImpl implements AppComponent {
                     AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
-            garbeMexFormViewModelProvider = featurefeedbackform.GarbeMexFormViewModel_Factory.create(
+            garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ScheduleFragmentSubcomponentImpl.getGarbeMexRepositoryProvider(scheduleFragmentSubcomponentImpl),
                     sendGarbeMexUseCaseProvider, GarbeMexMapper_Factory.create(),
                     ScheduleFragmentSubcomponentImpl.getFeedbackFeatureToggleProvider(scheduleFragmentSubcomponentImpl));
@@ -8031,7 +8031,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexPromptViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(featurefeedbackform.GarbeMexFormViewModel.class, garbeMexFormViewModelProvider).build();
+                    .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -8314,7 +8314,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getAccountContentProviderComponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
     static javax.inject.Provider getAccountContentProviderInjectorFactory(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
 
-	private Provider<bookingwidget.BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider2;
+	private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProviderSubcomponentFactoryProvider2;
 	private Provider<NetworkConfig> networkConfigProvider;
 	private Provider<AppPreferences> appPreferencesProvider;
 	private Provider<SessionManager> sessionManagerProvider;
@@ -8465,7 +8465,7 @@ public final class AppComponentImpl implements AppComponent {
 					lessonEventTrackerProvider, lessonDetailsStateProvider);
 			// Book and cancel use cases are built from the same booking repository and scheduler
 			// providers of the root component.
-			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
@@ -8514,7 +8514,7 @@ public final class AppComponentImpl implements AppComponent {
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
-					.put(scheduleui.ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
 					.put(BookableRecommendationsViewModel.class, (Provider) bookableRecommendationsViewModelProvider)
@@ -8772,7 +8772,7 @@ public final class AppComponentImpl implements AppComponent {
 			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			// This provider is separate from the instances bookLessonUseCase() builds, even though
 			// both use the same root repository and scheduler.
-			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
 					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
@@ -8915,7 +8915,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<settings.SettingsStorage> settingsStorageProvider2;
 
-  private Provider<config.RemoteConfig> remoteConfigProvider3;
+  private Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider3;
 
   private Provider<EventTracker> eventTrackerProvider;
 
@@ -9150,17 +9150,17 @@ public final class AppComponentImpl implements AppComponent {
           (Provider) lessonBookingAnalyticsProvider,
           LessonBookingOverviewFragmentSubcomponent.getBookingStateProvider(overviewComponent),
           lessonDetailsArgsProvider, errorHandlerProvider, lessonDetailsStateProvider);
-      this.cancelLessonUseCaseProvider = usecases.CancelLessonUseCase_Factory.create(AppComponentImpl.bookingServiceProvider(component),
+      this.cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingServiceProvider(component),
           AppComponentImpl.classesRepositoryProvider(component));
       // This is a separate SessionIdleChecker binding from the one LessonBookingOverviewBookLessonFragmentSubcomponentImpl
       // constructs directly. The two paths do not share a checker through this class.
       this.sessionIdleCheckerProvider = SessionIdleChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
       // LocaleFactory.create() gives the filter provider a locale provider rather than a fixed
       // locale, so the value is resolved whenever the provider is queried.
-      this.classesFilterProviderProvider = usecases.ClassesFilterProvider_Factory.create(AppComponentImpl.filterRepositoryProvider(component),
+      this.classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.filterRepositoryProvider(component),
           LocaleFactory.create());
       this.filterAvailabilityCheckerProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(component));
-      this.lessonDetailsViewModelProvider = lessonviewmodels.LessonDetailsViewModel_Factory.create(
+      this.lessonDetailsViewModelProvider = app.presenter.ListPresenterFactory.create(
           LessonBookingOverviewFragmentSubcomponent.getLessonRepositoryProvider(overviewComponent),
           cancelLessonUseCaseProvider, (Provider) lessonBookingAnalyticsProvider, sessionIdleCheckerProvider,
           classesFilterProviderProvider, filterAvailabilityCheckerProvider, errorHandlerProvider,
@@ -9196,7 +9196,7 @@ public final class AppComponentImpl implements AppComponent {
       // capacity hint and matches the seven entries below; it does not limit the map.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
           .put(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent))
-          .put(ProfileViewModel.class, (Provider) mainscreen.ProfileViewModel_Factory.create())
+          .put(ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create())
           .put(CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent))
           .put(LessonBookingOverviewViewModel.class,
               LessonBookingOverviewFragmentSubcomponent.getLessonBookingOverviewViewModelProvider(overviewComponent))
@@ -9350,7 +9350,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateBuilderProvider;
 
-    private javax.inject.Provider<navigation.DebugNavigationSubcomponent.Builder> debugNavigationProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationProvider;
 
     private javax.inject.Provider<WebViewArgsSubcomponent.Builder> exploreSeriesProvider;
 
@@ -9395,13 +9395,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<DataSourceSubcomponent.Builder> dataSourceBuilderProvider;
 
-    private javax.inject.Provider<nk.LoginMapper> loginMapperProvider3;
+    private javax.inject.Provider<LoginMapper> loginMapperProvider3;
 
-    private javax.inject.Provider<nk.UserService> userServiceProvider3;
+    private javax.inject.Provider<UserService> userServiceProvider3;
 
     private javax.inject.Provider<BookingWidgetBinder.Builder> bookingWidgetSubcomponentBuilderProvider;
 
-    private final pf.PlatformModule platformModule2;
+    private final PlatformModule platformModule2;
 
     /**
      * This holds all four enclosing scopes so that the history component can draw on app,
@@ -9783,19 +9783,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-  private javax.inject.Provider<daypass.DayPassSubcomponent.Factory> dayPassSubcomponentFactoryProvider;
+  private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassSubcomponentFactoryProvider;
 
   private javax.inject.Provider<navigation.NavigationSubcomponent.Factory> navigationSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<scanning.ScanningSubcomponent.Factory> scanningSubcomponentFactoryProvider;
+  private javax.inject.Provider<ScanningComponent.ScanningFactory> scanningSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<seriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsSubcomponentFactoryProvider;
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<filtervideo.FilterBraviVelSubcomponent.Factory> filterBraviVelSubcomponentFactoryProvider;
+  private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<app.di.FilterMainCategoryTrainingsSubcomponent.Factory> filterMainCategoryTrainingsSubcomponentFactoryProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<app.di.SplashSubcomponent.Factory> splashSubcomponentFactoryProvider;
+  private javax.inject.Provider<SplashComponent.Factory> splashSubcomponentFactoryProvider;
 
   private javax.inject.Provider<calladapter.CallAdapterFactory> callAdapterFactoryProvider2;
 
@@ -9807,35 +9807,35 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<stub.RepositoryStub> repositoryStubProvider;
 
-  private javax.inject.Provider<preferences.PreferenceStore> preferenceStoreProvider;
+  private javax.inject.Provider<app.prefs.PreferenceStore> preferenceStoreProvider;
 
-  private javax.inject.Provider<activity.ActivityComponent.Factory> activityComponentFactoryProvider;
+  private javax.inject.Provider<MainActivityComponent.Factory> activityComponentFactoryProvider;
 
-  private javax.inject.Provider<workoutoverview.WorkoutOverviewSubcomponent.Factory> workoutOverviewSubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewSubcomponentFactoryProvider;
 
   private javax.inject.Provider<tokens.RefreshTokenStorage> refreshTokenStorageProvider;
 
-  private javax.inject.Provider<workoutexercise.WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<workoutcompleted.WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<feedbackscreen.FeedbackSubcomponent.Factory> feedbackSubcomponentFactoryProvider;
+  private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<loginwelcome.LoginWelcomeSubcomponent.Factory> loginWelcomeSubcomponentFactoryProvider;
+  private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeSubcomponentFactoryProvider;
 
   private javax.inject.Provider<profilesettings.UserProfileSettingsSubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
 
   private javax.inject.Provider<container.ContainerSubcomponent.Factory> containerSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<player.PlayerSubcomponent.Factory> playerSubcomponentFactoryProvider;
+  private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> playerSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<videoplayer.VideoPlayerSubcomponent.Factory> videoPlayerSubcomponentFactoryProvider;
+  private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<fullscreenlogin.FullScreenLoginSubcomponent.Factory> fullScreenLoginSubcomponentFactoryProvider;
+  private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginSubcomponentFactoryProvider;
 
   private javax.inject.Provider<webviewscreen.WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<widget.BookingWidgetSubcomponent.Factory> bookingWidgetSubcomponentFactoryProvider;
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubcomponentFactoryProvider;
 
   /**
    * Gives nested components a reference to this instance as their parent.
@@ -9848,7 +9848,7 @@ public final class AppComponentImpl implements AppComponent {
    * can reach their providers.
    */
   private static final class GarbeMexFormComponentImpl implements app.feature.feedback3.GarbeMexFormComponent {
-    private javax.inject.Provider<feedbackdata.FeedbackRepository> feedbackRepositoryProvider;
+    private javax.inject.Provider<FeedbackSubmitter> feedbackRepositoryProvider;
 
     private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
 
@@ -9913,7 +9913,7 @@ public final class AppComponentImpl implements AppComponent {
       // components and only GarbeMexViewModel is owned here.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
           .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(this.activityComponent))
-          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModel_Factory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(this.activityComponent))
           .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(this.performanceComponent))
           .put(awards.AwardsViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getAwardsViewModelProvider(this.awardsComponent))
@@ -9978,7 +9978,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<awards.AwardsViewModel> awardsViewModelProvider;
 
-    private javax.inject.Provider<feedbackdata.FeedbackFormInteractor> feedbackInteractorProvider;
+    private javax.inject.Provider<FeatureObserver> feedbackInteractorProvider;
 
     private javax.inject.Provider<navigator.Navigator<destination.FeedbackDestination>> feedbackNavigatorProvider;
 
@@ -10116,11 +10116,11 @@ public final class AppComponentImpl implements AppComponent {
      * activity, performance navigation and performance components, and GarbeMexFormFragment
      * from this component. A class that is not listed cannot be injected through androidInjector.
      */
-    private Map<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>> viewModelInjectorMap(
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> viewModelInjectorMap(
         ) {
       // The expected size of 43 matches the number of entries below. Keep it in step when adding
       // or removing one.
-      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>>builderWithExpectedSize(43)
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(43)
           .put(SplashActivity.class, (javax.inject.Provider) AppComponentImpl.splashActivitySubcomponentFactoryProvider(appComponent))
           .put(MainActivity.class, (javax.inject.Provider) AppComponentImpl.mainActivitySubcomponentFactoryProvider(appComponent))
           .put(CalendarPermissionActivity.class, (javax.inject.Provider) AppComponentImpl.calendarPermissionActivitySubcomponentFactoryProvider(appComponent))
@@ -10170,7 +10170,7 @@ public final class AppComponentImpl implements AppComponent {
     private injector.DispatchingInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
-      return injector.DispatchingInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
     }
 
     private viewmodel.MapViewModelFactory viewModelFactory() {
@@ -10187,7 +10187,7 @@ public final class AppComponentImpl implements AppComponent {
       // The expected size of 6 matches the entries below.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
           .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(activityComponent))
-          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModel_Factory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(activityComponent))
           .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(performanceComponent))
           .put(awards.AwardsViewModel.class, (javax.inject.Provider) awardsViewModelProvider)
@@ -10213,17 +10213,17 @@ public final class AppComponentImpl implements AppComponent {
   }
 
 
-  private javax.inject.Provider<webviewactivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider2;
+  private javax.inject.Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentFactoryProvider2;
 
-  private javax.inject.Provider<onboardinglessons.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider3;
+  private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider3;
 
   private javax.inject.Provider<network.LocaleInterceptor> localeInterceptorProvider;
 
-  private javax.inject.Provider<tracking.AnalyticsTracker> analyticsTrackerProvider2;
+  private javax.inject.Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider2;
 
   private javax.inject.Provider<useragent.UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private javax.inject.Provider<session.SessionRepository> sessionRepositoryProvider;
+  private javax.inject.Provider<SessionRepository> sessionRepositoryProvider;
 
   private javax.inject.Provider<awards.AwardsRepository> awardsRepositoryProvider;
 
@@ -10237,11 +10237,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider3;
 
-  private javax.inject.Provider<authentication.AuthenticationApi> authenticationApiProvider;
+  private javax.inject.Provider<AuthenticationService> authenticationApiProvider;
 
   private javax.inject.Provider<user.UserApi> userApiProvider2;
 
-  private javax.inject.Provider<cache.Cache<profile.UserProfile>> userProfileCacheProvider;
+  private javax.inject.Provider<cache.Cache<UserProfile>> userProfileCacheProvider;
 
   /**
    * Factory for the feature feedback form, which sits five levels below the root: app,
@@ -10344,17 +10344,17 @@ public final class AppComponentImpl implements AppComponent {
   private static final class PerformanceFragmentSubcomponentImpl implements performance.PerformanceFragmentSubcomponent {
     private javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
 
-    private javax.inject.Provider<statistics.StatisticsRepository> statisticsRepositoryProvider;
+    private javax.inject.Provider<app.usecase.ProfileUseCase> statisticsRepositoryProvider;
 
     private javax.inject.Provider<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
 
-    private javax.inject.Provider<performancestats.PerformanceLoader> performanceLoaderProvider;
+    private javax.inject.Provider<performance.PerformanceMapper> performanceLoaderProvider;
 
-    private javax.inject.Provider<performancestats.PerformanceViewModel> performanceViewModelProvider;
+    private javax.inject.Provider<performance.PerformanceViewModel> performanceViewModelProvider;
 
     private javax.inject.Provider<app.feedback4.FeatureObserver> featureObserverProvider;
 
-    private javax.inject.Provider<state.StateStore<feedbackstate.FeedbackState>> feedbackStateStoreProvider;
+    private javax.inject.Provider<state.StateStore<DashboardSection>> feedbackStateStoreProvider;
 
     private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -10562,10 +10562,10 @@ public final class AppComponentImpl implements AppComponent {
       // new provider from ProfileViewModelFactory.create() on every call rather than a shared one.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
           .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
-          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(dialog.ProfileViewModel.class, ProfileViewModel_Factory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
           .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
-          .put(performancestats.PerformanceViewModel.class, performanceViewModelProvider)
+          .put(performance.PerformanceViewModel.class, performanceViewModelProvider)
           .put(app.di.events.FeedbackFormViewModel.class, feedbackFormViewModelProvider).build();
     }
 
@@ -10652,10 +10652,10 @@ public final class AppComponentImpl implements AppComponent {
       // plus this form's own view model.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
           .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
-          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(dialog.ProfileViewModel.class, ProfileViewModel_Factory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
           .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
-          .put(performancestats.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
+          .put(performance.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
           .put(app.di.events.FeedbackFormViewModel.class, PerformanceFragmentSubcomponentImpl.getFeedbackFormViewModelProvider(performanceFragmentSubcomponent))
           .put(garbemex.GarbeMexViewModel.class, garbeMexViewModelProvider).build();
     }
@@ -10842,7 +10842,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
 
-    private Provider<app.classes.daypass.DayPassPostBookingInjector.Factory> dayPassPostBookingSubcomponentFactoryProvider;
+    private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingSubcomponentFactoryProvider;
 
     private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivityMembersInjectorBuilderProvider;
 
@@ -10862,7 +10862,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SplashComponent.SplashComponentBuilder> splashComponentBuilderProvider;
 
-    private Provider<app.main.di.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+    private Provider<MainActivityComponent.Builder> mainActivitySubcomponentBuilderProvider;
 
     private Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionSubcomponentBuilderProvider;
 
@@ -10901,9 +10901,9 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<RecentAwardsActivitySubcomponent.Builder> recentAwardsSubcomponentFactoryProvider;
 
     /**
-     * Holds the app.di.platform.PlatformModule, whatever the field's name suggests.
+     * Holds the PlatformModule, whatever the field's name suggests.
      */
-    private final app.di.platform.PlatformModule platformModule3;
+    private final PlatformModule platformModule3;
 
     private static final class AccountContentProviderInjector implements AccountContentProviderMembersInjector {
         private final AccountContentProviderInjector self = this;
@@ -11500,9 +11500,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<DebugFragmentComponent.Factory> debugFragmentSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<authentication.LoginMapper> loginMapperProvider4;
+  private javax.inject.Provider<LoginMapper> loginMapperProvider4;
 
-  private javax.inject.Provider<authentication.UserService> userServiceProvider4;
+  private javax.inject.Provider<UserService> userServiceProvider4;
 
   private javax.inject.Provider<o9.b_2> cacheRegistryProvider2;
 
@@ -12029,32 +12029,32 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private javax.inject.Provider<app.update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<navigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<explore4.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<onboarding2.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<filter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<dx.SessionManager> sessionManagerProvider2;
     private javax.inject.Provider<app.factories.scoped.TokenStorage> tokenStorageProvider2;
     private javax.inject.Provider<app.injection.update.AppConfig> appConfigProvider;
     private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider3;
     private javax.inject.Provider<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider4;
     private javax.inject.Provider<app.factories.scoped.AuthRepository> authRepositoryProvider2;
-    private javax.inject.Provider<ex.ErrorInterceptor> errorInterceptorProvider2;
+    private javax.inject.Provider<ErrorHandlingInterceptor> errorInterceptorProvider2;
     private javax.inject.Provider<app.widget2.Analytics> analyticsProvider;
     private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider2;
     /**
      * Unlike the fields around it, this holds an instance directly rather than a provider.
      */
     private app.widget3.AppSettings appSettings;
-    private javax.inject.Provider<app.di.splash.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<nk.UserRepository> userRepositoryProvider2;
-    private javax.inject.Provider<app.deeplink.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider5;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider5;
     private javax.inject.Provider<app.settings2.MembershipApi> membershipApiProvider;
-    private javax.inject.Provider<app.permission.calendar.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.settings2.MembershipRepository> membershipRepositoryProvider3;
-    private javax.inject.Provider<app.di.workout.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<app.renmetra.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.factories.scoped.AuthManager> authManagerProvider;
     /**
      * This has the same type as okHttpClientProvider but is a separate field; venue wiring and
@@ -12064,14 +12064,14 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.venue.RemoteVenueDataSource> remoteVenueDataSourceProvider;
     private javax.inject.Provider<app.venue.LocalVenueDataSource> localVenueDataSourceProvider;
     private javax.inject.Provider<app.venue.VenueRepository> venueRepositoryProvider4;
-    private javax.inject.Provider<app.login.di.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.login.data.UserSession> userSessionProvider;
-    private javax.inject.Provider<app.video.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserStorage> userStorageProvider2;
-    private javax.inject.Provider<scanning.result.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserManager> userManagerProvider;
     private javax.inject.Provider<o9.b_2> schedulerProvider;
-    private javax.inject.Provider<ci.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<evribex.TrackingManager> trackingManagerProvider;
     private final app.di.module.DataModule dataModule3;
     private final app.di.module.ApplicationModule applicationModule3;
@@ -12102,12 +12102,12 @@ public final class AppComponentImpl implements AppComponent {
      * constructor; the helper methods below build new objects on each call.
      */
     private static final class TalvaFenActivitySubcomponentImpl implements talvafen.TalvaFenActivitySubcomponent {
-        private javax.inject.Provider<provider.factories.GetVenuesUseCase> getVenuesUseCaseProvider;
-        private javax.inject.Provider<provider.factories.SelectVenueUseCase> selectVenueUseCaseProvider;
+        private javax.inject.Provider<provider.factories.VenuesObserver> getVenuesUseCaseProvider;
+        private javax.inject.Provider<SaveVenues> selectVenueUseCaseProvider;
         private javax.inject.Provider<TalvaFenActivity> activityProvider;
         private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
         private javax.inject.Provider<app.presentation.di.LocationHelper> locationHelperProvider;
-        private javax.inject.Provider<nl.syrirel.app.venue.TalvaFenStorage> talvaFenStorageProvider;
+        private javax.inject.Provider<nl.syrirel.app.venue.AmountTextProvider> talvaFenStorageProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
         private final TalvaFenActivitySubcomponentImpl self = this;
@@ -12135,7 +12135,7 @@ public final class AppComponentImpl implements AppComponent {
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
             // The raw cast on the storage provider only relaxes the generic type at compile time;
             // it does not change the object passed.
-            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.VenueSorter_Factory.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
+            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.StandaloneProvider.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
@@ -12174,8 +12174,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private static final class FeedbackActivitySubcomponentImpl implements feedback7.FeedbackActivitySubcomponent {
-        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
-        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.AwardsSummaryUseCase> reviewRepositoryProvider;
+        private javax.inject.Provider<CheckRecentAwardsViewModel> reviewViewModelProvider;
         private final FeedbackActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final FeedbackActivity activity;
@@ -12222,7 +12222,7 @@ public final class AppComponentImpl implements AppComponent {
             // reviewRepositoryProvider is assigned inside this call before the review module's
             // factory receives it. The wrapped result is the only review view model provider of
             // this subcomponent.
-            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.SessionProvider.create(AppComponentImpl.getReviewStorageProvider(component))));
         }
 
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
@@ -12239,7 +12239,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The presenter and this map both read reviewViewModelProvider. Changing how
             // initialize wraps it affects both.
-            return com.google.common.collect.ImmutableMap.m(awards.check.ReviewViewModel.class, reviewViewModelProvider);
+            return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12263,12 +12263,12 @@ public final class AppComponentImpl implements AppComponent {
      * the review view model share one view model factory map.
      */
     private static final class WorkoutCompletedActivitySubcomponentImpl implements app.renmetra.WorkoutCompletedActivitySubcomponent {
-        private javax.inject.Provider<app.workout3.CompleteWorkoutUseCase> completeWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.workout3.SaveWorkoutUseCase> completeWorkoutUseCaseProvider;
         private javax.inject.Provider<WorkoutCompletedActivity> activityProvider;
-        private javax.inject.Provider<nv.WorkoutCompletedArguments> workoutCompletedArgumentsProvider;
-        private javax.inject.Provider<app.ixvino.WorkoutCompletedViewModel> workoutCompletedViewModelProvider;
-        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
-        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private javax.inject.Provider<app.ixvino.model.WorkoutArguments> workoutCompletedArgumentsProvider;
+        private javax.inject.Provider<app.ixvino.SaveWorkoutViewModel> workoutCompletedViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.AwardsSummaryUseCase> reviewRepositoryProvider;
+        private javax.inject.Provider<CheckRecentAwardsViewModel> reviewViewModelProvider;
         private final WorkoutCompletedActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final WorkoutCompletedActivity activity;
@@ -12284,11 +12284,11 @@ public final class AppComponentImpl implements AppComponent {
             // The cast is valid because the create call in the same expression returns that
             // factory type. activityProvider is assigned inside the expression before it is
             // passed.
-            app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory argumentsFactory = (app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory.create(workoutCompletedModule, activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            app.renmetra.WorkoutCompletedPresenterFactory argumentsFactory = (app.renmetra.WorkoutCompletedPresenterFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedPresenterFactory.create(workoutCompletedModule, activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutCompletedViewModelProvider = app.ixvino.WorkoutCompletedViewModel_Factory.create(completeWorkoutUseCaseProvider, argumentsFactory);
             // This wiring is the same as in the feedback screen. Each subcomponent gets its own
             // review repository and review view model provider.
-            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.SessionProvider.create(AppComponentImpl.getReviewStorageProvider(component))));
         }
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
@@ -12302,7 +12302,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Two view model classes are registered here; a class not listed has no provider in
             // this map.
-            return com.google.common.collect.ImmutableMap.n(app.ixvino.WorkoutCompletedViewModel.class, workoutCompletedViewModelProvider, awards.check.ReviewViewModel.class, reviewViewModelProvider);
+            return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12338,12 +12338,12 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<activeworkout.ExerciseItemMapper> exerciseItemMapperProvider;
-        private javax.inject.Provider<activeworkout.ExerciseStateHolder> exerciseStateHolderProvider;
+        private javax.inject.Provider<activeworkout.ActiveWorkoutState> exerciseStateHolderProvider;
         private javax.inject.Provider<app.exercise.analytics.WorkoutExerciseTexts> workoutExerciseTextsProvider;
         private javax.inject.Provider<WorkoutExerciseActivity> activityProvider;
-        private javax.inject.Provider<app.workout5.WorkoutExerciseArguments> workoutExerciseArgumentsProvider;
+        private javax.inject.Provider<app.workout5.WorkoutExerciseArgs> workoutExerciseArgumentsProvider;
         private javax.inject.Provider<activeworkout.WorkoutExerciseViewModel> workoutExerciseViewModelProvider;
-        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.WorkoutGroupingObserver> getWorkoutProgressUseCaseProvider;
         private javax.inject.Provider<app.exercise.analytics.ExerciseProgressTexts> exerciseProgressTextsProvider;
         private javax.inject.Provider<activeworkout.ExerciseProgressViewModel> exerciseProgressViewModelProvider;
         private final WorkoutExerciseActivitySubcomponentImpl self = this;
@@ -12398,11 +12398,11 @@ public final class AppComponentImpl implements AppComponent {
             // The item mapper, state holder and formatter are built in one nested expression;
             // unitFormatterProvider and scheduleFormatterProvider are read here by value, so they
             // must be assigned on the lines above or a null would be passed in.
-            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutExerciseModule_ProvideExerciseStateHolderFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
+            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutUseCaseFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
             workoutExerciseTextsProvider = app.exercise.analytics.WorkoutExerciseTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // The cast holds because the create call in the same expression returns that factory
             // type. The field keeps the same object, so later lines may use either name.
-            app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory argumentsFactory = (app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            app.di.workout.WorkoutExerciseViewModelFactory argumentsFactory = (app.di.workout.WorkoutExerciseViewModelFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseViewModelFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
             getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
             // The texts factory is cast to its concrete type and then passed raw to the progress
@@ -12504,7 +12504,7 @@ public final class AppComponentImpl implements AppComponent {
      * results, texts, mapper and arguments providers.
      */
     private static final class WorkoutOverviewActivitySubcomponentImpl implements app.workout2.WorkoutOverviewActivitySubcomponent {
-        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.WorkoutGroupingObserver> getWorkoutProgressUseCaseProvider;
         private javax.inject.Provider<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
         private javax.inject.Provider<app.workout.WorkoutOverviewTexts> workoutOverviewTextsProvider;
         private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
@@ -12512,7 +12512,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
         private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
-        private javax.inject.Provider<sv.WorkoutOverviewArguments> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<overview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
         private final WorkoutOverviewActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -12536,7 +12536,7 @@ public final class AppComponentImpl implements AppComponent {
             workoutOverviewMapperProvider = app.workout.summary.WorkoutOverviewMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider));
             // activityProvider is set within this expression before the arguments factory receives
             // it. The cast holds because create returns that factory type.
-            app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory argumentsFactory = (app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            app.workout2.WorkoutOverviewPresenterFactory argumentsFactory = (app.workout2.WorkoutOverviewPresenterFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewPresenterFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, getExerciseResultsUseCaseProvider, (javax.inject.Provider) workoutOverviewTextsProvider, workoutOverviewMapperProvider, argumentsFactory);
         }
 
@@ -12576,8 +12576,8 @@ public final class AppComponentImpl implements AppComponent {
      * component's calendar repository provider.
      */
     private static final class CalendarPermissionActivitySubcomponentImpl implements app.permission.calendar.CalendarPermissionActivitySubcomponent {
-        private javax.inject.Provider<app.prefs.CalendarPermissionUseCase> calendarPermissionUseCaseProvider;
-        private javax.inject.Provider<app.calendar.CalendarPermissionViewModel> calendarPermissionViewModelProvider;
+        private javax.inject.Provider<app.prefs.SessionAcknowledger> calendarPermissionUseCaseProvider;
+        private javax.inject.Provider<app.calendar.DenyCalendarPermissionViewModel> calendarPermissionViewModelProvider;
         private final CalendarPermissionActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final CalendarPermissionActivity activity;
@@ -12611,7 +12611,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.m(app.calendar.CalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
+            return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12688,11 +12688,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<clock.Clock> clockProvider;
 
-  private javax.inject.Provider<interceptors.SessionInterceptor> interceptorProvider;
+  private javax.inject.Provider<UserMovedInterceptor> interceptorProvider;
 
   private javax.inject.Provider<clock.ClockSource> clockSourceProvider;
 
-  private javax.inject.Provider<appupdate.AppUpdateStarter> appUpdateStarterProvider;
+  private javax.inject.Provider<ForcedUpdateStarter> appUpdateStarterProvider;
 
   private javax.inject.Provider<events.EventStream> eventStreamProvider;
 
@@ -12747,7 +12747,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<workout.WorkoutSubcomponent.Factory> workoutInjectorProvider;
 
-  private javax.inject.Provider<storage.SplashStore> splashStoreProvider;
+  private javax.inject.Provider<AccessTokenStorage> splashStoreProvider;
 
   private javax.inject.Provider<challenges.ChallengesSubcomponent.Factory> challengesInjectorProvider;
 
@@ -12755,7 +12755,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<membership.MembershipSubcomponent.Factory> membershipInjectorProvider;
 
-  private javax.inject.Provider<headers.AuthInterceptor> authInterceptorProvider4;
+  private javax.inject.Provider<AuthTokenInterceptor> authInterceptorProvider4;
 
   private javax.inject.Provider<search.SearchSubcomponent.Factory> searchInjectorProvider;
 
@@ -13147,12 +13147,12 @@ public final class AppComponentImpl implements AppComponent {
     // This run of assignments is in dependency order. Each factory captures the provider values it
     // is handed, so swapping two lines can pass a null field into a factory.
     ioExecutorProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideIoExecutorFactory.create(apiModule));
-    versionHeaderProvider = dagger.internal.DoubleCheck.provider(headers.VersionHeaderInterceptor_Factory.create());
+    versionHeaderProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.VersionHeaderInterceptorFactory.create());
     localeHeaderProvider = headers.LocaleHeaderInterceptor_Factory.create(modules.ApiModule_ProvideLocaleFactory.create());
     // Created from the application argument. Most stores and helpers below take it, so it comes
     // first among the non-subcomponent bindings.
     applicationProvider = dagger.internal.InstanceFactory.create(application);
-    switchAppLauncherProvider = launcher.SwitchAppLauncher_Factory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
+    switchAppLauncherProvider = app.injection.update.ServiceContextFactory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
     tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
@@ -13161,7 +13161,7 @@ public final class AppComponentImpl implements AppComponent {
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
     // interceptor factory receives it.
-    outdatedVersionProvider = interceptors.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
+    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
     errorHandlingProvider = headers.ErrorHandlingInterceptor_Factory.create(gsonProvider);
     // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
     // uses the local; the authenticated client uses the field.
@@ -13171,7 +13171,7 @@ public final class AppComponentImpl implements AppComponent {
     // compiles but passes the wrong interceptor.
     okHttpProvider = modules.HttpModule_ProvideOkHttpClientFactory.create(httpModule, versionHeaderProvider, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderFactory);
     // The converter is assigned here so that both Retrofit builds can receive it.
-    javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonConverterFactoryFactory.create(apiModule, gsonProvider));
+    javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(apiModule, gsonProvider));
     retrofitProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideRetrofitFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
     // Built inside out: DeviceInfo, then BluetoothHelper, then ApiService, then the view-model
     // factory, then its _Impl wrapper. Each inner field is assigned as an argument of the next
@@ -13181,11 +13181,11 @@ public final class AppComponentImpl implements AppComponent {
     // field later in the method.
     exerciseRepository = modules.ApiModule_ProvideExerciseApiFactory.create(apiModule, retrofitProvider);
     preferencesStoreProvider = storage.PreferencesStore_Factory.create((javax.inject.Provider) applicationProvider);
-    deviceProvider = dagger.internal.DoubleCheck.provider(headers.DeviceInterceptor_Factory.create());
+    deviceProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.ApiKeyInterceptorFactory.create());
     // Built inside out: SplashStore, then SessionStorage, then AuthInterceptor.
     // sessionStorageProvider2 is later passed to checkInProvider, so this line must stay ahead of
     // it.
-    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(headers.AuthInterceptor_Factory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(session.SessionStorage_Factory.create(splashStoreProvider = storage.SplashStore_Factory.create((javax.inject.Provider) applicationProvider)))));
+    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create(splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))));
     // Same builder, version, locale, session, outdated-version and error interceptors as the plain
     // client, with deviceProvider and the auth interceptor added. The argument order follows this
     // factory's create signature, which differs from the plain client's.
@@ -13311,7 +13311,7 @@ public final class AppComponentImpl implements AppComponent {
     photoApiProvider = modules.ApiModule_ProvidePhotoApiFactory.create(apiModule, appDataProvider);
     // UploadManager depends on securityManagerProvider. The photo repository, the reservation
     // repository and the photo uploader all take uploadManagerProvider.
-    uploadManagerProvider = uploads.UploadManager_Factory.create(contentResolverProvider = modules.AppModule_ProvideContentResolverFactory.create(appModule, (javax.inject.Provider) applicationProvider), securityManagerProvider, uploads.UploadRequestBuilder_Factory.create());
+    uploadManagerProvider = uploads.UploadManager_Factory.create(contentResolverProvider = ContentResolverFactory.create(appModule, (javax.inject.Provider) applicationProvider), securityManagerProvider, uploads.UploadRequestBuilder_Factory.create());
     imageLoaderProvider = dagger.internal.DoubleCheck.provider(images.ImageLoader_Factory.create());
     photoRepositoryProvider = dagger.internal.DoubleCheck.provider(photos.PhotoRepository_Factory.create(photos.PhotoMapper_Factory.create(), photoUrlBuilderProvider, photoApiProvider, (javax.inject.Provider) uploadManagerProvider, network.DispatcherProvider_Factory.create(), (javax.inject.Provider) imageLoaderProvider));
     // The timetable API field is assigned inside the repository call and is used nowhere else in
@@ -13415,9 +13415,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
 
-  private javax.inject.Provider<login.LoginMapper> loginMapperProvider5;
+  private javax.inject.Provider<LoginMapper> loginMapperProvider5;
 
-  private javax.inject.Provider<login.UserService> userServiceProvider5;
+  private javax.inject.Provider<UserService> userServiceProvider5;
 
   private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
 
