@@ -102,10 +102,9 @@ import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
 import module.DatabaseModule;
-import app.di.module.FitnessOptionsFactory;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
-import app.di.module.RemoteConfigFactory;
+import modules.AppModule_ProvideRemoteConfigFactory;
 import app.di.module.VenueApiFactory;
 import app.di.module.WidgetServiceFactory;
 import app.network.interceptor.OutdatedVersionInterceptor;
@@ -550,10 +549,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import events.EventChannel;
 import events.EventChannel_Factory;
-import favorite.AddFavorite_Factory;
 import favorite.FavoritesByName;
 import favorite.FavoritesByName_Factory;
-import favorite.RemoveFavorite_Factory;
 import favoritesui.ExploreFavoritesViewModel;
 import favorites.FavoritesViewModel_Factory;
 import favoritesview.ExploreFavoritesFragment_MembersInjector;
@@ -578,7 +575,6 @@ import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
-import dialog.ProfileViewModel_Factory;
 import training.TrainingFormatter;
 import training.TrainingFormatter_Factory;
 import video.FilterFlowProvider;
@@ -922,7 +918,7 @@ import app.health.factory.ProfileProvider;
 import app.health.factory.TrainingCreator;
 import app.health.factory.TrainingUpdater;
 import app.health.factory.ZoneProvider;
-import modules.DispatcherModule_ProvideDispatcherFactory;
+import network.DispatcherProvider_Factory;
 import modules.HelperModule_ProvideHelperFactory;
 import modules.LocaleModule_ProvideLocaleFactory;
 import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
@@ -2022,7 +2018,7 @@ public final class AppComponentImpl implements AppComponent {
      * FitnessOptionsFactory.provide takes no module, unlike the other provide calls here.
      */
     private FitnessOptionsHelper fitnessOptionsHelper() {
-        return new FitnessOptionsHelper(FitnessOptionsFactory.provide());
+        return new FitnessOptionsHelper(GoogleSignInOptionsFactory.provide());
     }
 
     static javax.inject.Provider getBookingWidgetComponentFactoryProvider(AppComponentImpl component) {
@@ -2100,7 +2096,7 @@ public final class AppComponentImpl implements AppComponent {
      * config object each time is decided by that factory, not here.
      */
     private RemoteConfigRepository remoteConfigRepository() {
-        return new RemoteConfigRepository(RemoteConfigFactory.provide(appModule), placeholderMapper());
+        return new RemoteConfigRepository(AppModule_ProvideRemoteConfigFactory.provide(appModule), placeholderMapper());
     }
 
     static javax.inject.Provider getRecentAwardsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
@@ -6311,8 +6307,8 @@ public final class AppComponentImpl implements AppComponent {
                     AppComponentImpl.accessFilterPreferencesProvider(appComponentImpl), filteredVideoLessonsProvider);
             filterFlowProviderProvider = FilterFlowProvider_Factory.create(AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl));
             filterSaverProvider = FilterSaver_Factory.create(AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl));
-            addFavoriteProvider = AddFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
-            removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            addFavoriteProvider = AddFavoriteFactory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavoriteFactory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             // braviVelFormatterProvider is assigned inline as an argument, so it exists before
             // the item mapper factory captures it.
             braviVelItemMapperProvider = VideoLessonItemMapper_Factory.create(
@@ -6432,7 +6428,7 @@ public final class AppComponentImpl implements AppComponent {
             // ViewModelFactory gets a fresh provider for it. The other entries come from shared
             // fields.
             return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
-                    ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
                     BraviVelListViewModel.class, (Provider) braviVelListViewModelProvider,
                     FeedbackPromptViewModel.class, (Provider) feedbackPromptViewModelProvider);
@@ -6526,7 +6522,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
             return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(6)
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create())
+                    .put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
                     .put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
                     .put(BraviVelListViewModel.class, BraviVelListFragmentSubcomponentImpl.accessBraviVelListViewModelProvider(braviVelListFragmentSubcomponentImpl))
                     .put(FeedbackPromptViewModel.class, BraviVelListFragmentSubcomponentImpl.accessFeedbackPromptViewModelProvider(braviVelListFragmentSubcomponentImpl))
@@ -6586,7 +6582,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private void initialize(ExploreFavoritesFragment fragment) {
             observeFavoritesProvider = FavoritesByName_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
-            removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavoriteFactory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             // The formatter provider is cast to its concrete factory before being passed to the
             // view model factory. It is built from the main activity's formatting-context
             // provider, so it depends on that parent.
@@ -6612,7 +6608,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
             return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
-                    ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
                     ExploreFavoritesViewModel.class, (Provider) exploreFavoritesViewModelProvider);
         }
@@ -9196,7 +9192,7 @@ public final class AppComponentImpl implements AppComponent {
       // capacity hint and matches the seven entries below; it does not limit the map.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
           .put(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent))
-          .put(ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create())
+          .put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
           .put(CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent))
           .put(LessonBookingOverviewViewModel.class,
               LessonBookingOverviewFragmentSubcomponent.getLessonBookingOverviewViewModelProvider(overviewComponent))
@@ -9659,7 +9655,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
             return com.google.common.collect.ImmutableMap.p(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
-                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
                     PerformanceViewModel.class, (javax.inject.Provider) this.overviewViewModelProvider);
         }
@@ -9738,8 +9734,8 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(HistoryFragment historyFragment) {
             this.historyRepository = ProfileRepositoryFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
             this.historyCache = ProfileApiFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
-            this.historyMapper = AddFavorite_Factory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
-            this.historyFormatter = RemoveFavorite_Factory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyMapper = AddFavoriteFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyFormatter = RemoveFavoriteFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
             this.historyClient = timeformat.ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
             this.historyViewHelper = AndroidStringProviderFactory.create(AppComponentImpl.getContextProvider(this.appComponent), this.historyClient);
             // The view model factory takes the tracker factory itself, not the plain provider type.
@@ -9767,7 +9763,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
             return com.google.common.collect.ImmutableMap.q(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
-                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
                     PerformanceViewModel.class, PerformanceComponentImpl.getOverviewViewModel(this.performanceOverviewComponent),
                     HistoryViewModel.class, (javax.inject.Provider) this.historyViewModel);
@@ -9913,7 +9909,7 @@ public final class AppComponentImpl implements AppComponent {
       // components and only GarbeMexViewModel is owned here.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
           .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(this.activityComponent))
-          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(this.activityComponent))
           .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(this.performanceComponent))
           .put(awards.AwardsViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getAwardsViewModelProvider(this.awardsComponent))
@@ -10187,7 +10183,7 @@ public final class AppComponentImpl implements AppComponent {
       // The expected size of 6 matches the entries below.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
           .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(activityComponent))
-          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(activityComponent))
           .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(performanceComponent))
           .put(awards.AwardsViewModel.class, (javax.inject.Provider) awardsViewModelProvider)
@@ -10562,7 +10558,7 @@ public final class AppComponentImpl implements AppComponent {
       // new provider from ProfileViewModelFactory.create() on every call rather than a shared one.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
           .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
-          .put(dialog.ProfileViewModel.class, ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
           .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
           .put(performance.PerformanceViewModel.class, performanceViewModelProvider)
@@ -10652,7 +10648,7 @@ public final class AppComponentImpl implements AppComponent {
       // plus this form's own view model.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
           .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
-          .put(dialog.ProfileViewModel.class, ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
           .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
           .put(performance.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
@@ -11259,7 +11255,7 @@ public final class AppComponentImpl implements AppComponent {
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
-            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, DispatcherProvider_Factory.create());
         }
 
         private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
@@ -11977,7 +11973,7 @@ public final class AppComponentImpl implements AppComponent {
       this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
       this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
       this.saveVenuesProvider = SaveVenuesFactory.create(provideRetrofitProvider(parent));
-      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
     }
 
     /**

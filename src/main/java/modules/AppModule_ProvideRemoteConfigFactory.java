@@ -1,5 +1,6 @@
-package app.di.module;
+package modules;
 
+import app.di.module.CoreModule;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -7,10 +8,10 @@ import dagger.internal.Preconditions;
 /**
  * Hands out what CoreModule.provideRemoteConfig returns; each get() calls the module again, nothing is kept.
  */
-public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
+public final class AppModule_ProvideRemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
   private final CoreModule module;
 
-  public RemoteConfigFactory(CoreModule module) {
+  public AppModule_ProvideRemoteConfigFactory(CoreModule module) {
     this.module = module;
   }
 
@@ -19,8 +20,8 @@ public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> 
     return provide(module);
   }
 
-  public static RemoteConfigFactory create(CoreModule module) {
-    return new RemoteConfigFactory(module);
+  public static AppModule_ProvideRemoteConfigFactory create(CoreModule module) {
+    return new AppModule_ProvideRemoteConfigFactory(module);
   }
 
   public static FirebaseRemoteConfig provide(CoreModule module) {

@@ -7,10 +7,10 @@ import repository.FavoriteRepository;
 /**
  * Builds a new RemoveFavorite per get() from the providers it was created with.
  */
-public final class RemoveFavorite_Factory implements Factory<RemoveFavorite> {
+public final class RemoveFavoriteFactory implements Factory<RemoveFavorite> {
   private final Provider<FavoriteRepository> favoriteRepositoryProvider;
 
-  public RemoveFavorite_Factory(Provider<FavoriteRepository> favoriteRepositoryProvider) {
+  public RemoveFavoriteFactory(Provider<FavoriteRepository> favoriteRepositoryProvider) {
     this.favoriteRepositoryProvider = favoriteRepositoryProvider;
   }
 
@@ -19,8 +19,8 @@ public final class RemoveFavorite_Factory implements Factory<RemoveFavorite> {
     return newInstance(favoriteRepositoryProvider.get());
   }
 
-  public static RemoveFavorite_Factory create(Provider<FavoriteRepository> favoriteRepositoryProvider) {
-    return new RemoveFavorite_Factory(favoriteRepositoryProvider);
+  public static RemoveFavoriteFactory create(Provider<FavoriteRepository> favoriteRepositoryProvider) {
+    return new RemoveFavoriteFactory(favoriteRepositoryProvider);
   }
 
   public static RemoveFavorite newInstance(FavoriteRepository favoriteRepository) {

@@ -1,6 +1,7 @@
-package awards;
+package awardsviewmodel;
 
 import app.analytics.AnalyticsTracker;
+import awards.AwardsTracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -1,6 +1,8 @@
-package performance;
+package performancestats;
 
 import app.usecase.ProfileUseCase;
+import performance.PerformanceMapper;
+import performance.PerformanceViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -1,4 +1,4 @@
-package modules;
+package network;
 
 import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers;
  * Provides the coroutine context that background work (network and storage calls) runs on: the
  * shared IO dispatcher. One factory instance serves every caller.
  */
-public final class DispatcherModule_ProvideDispatcherFactory implements Factory<CoroutineContext> {
+public final class DispatcherProvider_Factory implements Factory<CoroutineContext> {
   @Override
   public CoroutineContext get() {
     return provideDispatcher();
   }
 
-  public static DispatcherModule_ProvideDispatcherFactory create() {
+  public static DispatcherProvider_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -23,6 +23,6 @@ public final class DispatcherModule_ProvideDispatcherFactory implements Factory<
   }
 
   private static final class InstanceHolder {
-    private static final DispatcherModule_ProvideDispatcherFactory INSTANCE = new DispatcherModule_ProvideDispatcherFactory();
+    private static final DispatcherProvider_Factory INSTANCE = new DispatcherProvider_Factory();
   }
 }

@@ -1,6 +1,8 @@
-package awards;
+package awardsviewmodel;
 
 import app.user.LoggedInChecker;
+import awards.AwardsTracker;
+import awards.AwardsViewModel;
 import app.workout.factory.AwardsListUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 /**
  * Builds a new ProfileViewModel per get(); it needs nothing, so one factory instance serves every caller.
  */
-public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
+public final class ProfileViewModelFactory implements Factory<ProfileViewModel> {
   @Override
   public ProfileViewModel get() {
     return newInstance();
   }
 
-  public static ProfileViewModel_Factory create() {
+  public static ProfileViewModelFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -20,6 +20,6 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
   }
 
   private static final class InstanceHolder {
-    private static final ProfileViewModel_Factory INSTANCE = new ProfileViewModel_Factory();
+    private static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
   }
 }

@@ -7,10 +7,10 @@ import repository.FavoriteRepository;
 /**
  * Builds a new AddFavorite per get() from the providers it was created with.
  */
-public final class AddFavorite_Factory implements Factory<AddFavorite> {
+public final class AddFavoriteFactory implements Factory<AddFavorite> {
   private final Provider<FavoriteRepository> favoriteRepositoryProvider;
 
-  public AddFavorite_Factory(Provider<FavoriteRepository> favoriteRepositoryProvider) {
+  public AddFavoriteFactory(Provider<FavoriteRepository> favoriteRepositoryProvider) {
     this.favoriteRepositoryProvider = favoriteRepositoryProvider;
   }
 
@@ -19,8 +19,8 @@ public final class AddFavorite_Factory implements Factory<AddFavorite> {
     return newInstance(favoriteRepositoryProvider.get());
   }
 
-  public static AddFavorite_Factory create(Provider<FavoriteRepository> favoriteRepositoryProvider) {
-    return new AddFavorite_Factory(favoriteRepositoryProvider);
+  public static AddFavoriteFactory create(Provider<FavoriteRepository> favoriteRepositoryProvider) {
+    return new AddFavoriteFactory(favoriteRepositoryProvider);
   }
 
   public static AddFavorite newInstance(FavoriteRepository favoriteRepository) {

@@ -1,5 +1,6 @@
-package app.di.module;
+package module;
 
+import app.di.module.CoreModule;
 import com.google.android.gms.fitness.FitnessOptions;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -7,10 +8,10 @@ import dagger.internal.Preconditions;
 /**
  * Hands out what CoreModule.provideFitnessOptions returns; each get() calls the module again, nothing is kept.
  */
-public final class FitnessOptionsFactory implements Factory<FitnessOptions> {
+public final class GoogleSignInOptionsFactory implements Factory<FitnessOptions> {
   private final CoreModule module;
 
-  public FitnessOptionsFactory(CoreModule module) {
+  public GoogleSignInOptionsFactory(CoreModule module) {
     this.module = module;
   }
 
@@ -19,8 +20,8 @@ public final class FitnessOptionsFactory implements Factory<FitnessOptions> {
     return provide(module);
   }
 
-  public static FitnessOptionsFactory create(CoreModule module) {
-    return new FitnessOptionsFactory(module);
+  public static GoogleSignInOptionsFactory create(CoreModule module) {
+    return new GoogleSignInOptionsFactory(module);
   }
 
   public static FitnessOptions provide(CoreModule module) {
