@@ -1709,6 +1709,13 @@ public final class AppComponentImpl implements AppComponent {
         this.apiModule = new modules.ApiModule();
         this.httpModule = new modules.HttpModule();
         this.featuresModule = new features.FeaturesModule();
+        this.serviceModule = new ServiceModule();
+        this.appModule2 = new CoreModule();
+        this.coreModule = appModule2;
+        this.appContext = platformModule;
+        this.dataModule3 = new app.di.module.DataModule();
+        this.applicationModule3 = new app.di.module.ApplicationModule();
+        this.bookingWidgetModule = new BookingWidgetModule();
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
     }
@@ -1734,6 +1741,7 @@ public final class AppComponentImpl implements AppComponent {
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
+        initializeSharedBindings();
     }
 
     // Helpers the spine calls that no piece held.
@@ -4419,6 +4427,7 @@ public final class AppComponentImpl implements AppComponent {
             this.appComponent = appComponent;
             mainActivity = activity;
             initialize(sharedViewModelModule, activity);
+            initializeChildBindings();
         }
 
         /**
@@ -4695,6 +4704,33 @@ public final class AppComponentImpl implements AppComponent {
       static javax.inject.Provider profileNavigationFragmentFactoryProvider(ActivityComponentImpl host) { return host.profileNavigationFragmentComponentFactoryProvider; }
       static javax.inject.Provider scheduleWorkoutFragmentFactoryProvider(ActivityComponentImpl host) { return host.scheduleWorkoutFragmentComponentFactoryProvider; }
       static javax.inject.Provider webViewFragmentFactoryProvider(ActivityComponentImpl host) { return host.webViewFragmentComponentFactoryProvider; }
+
+        // Activity-scope bindings the child components read through MainActivitySubcomponentImpl's
+        // accessors: the recent-awards check, the logged-in check, the training labels and formatters.
+        private javax.inject.Provider<app.workout.factory.AwardsSummaryUseCase> awardsSummaryUseCaseProvider;
+        private javax.inject.Provider<CheckRecentAwardsViewModel> checkRecentAwardsViewModelProvider;
+        private javax.inject.Provider<LoggedInChecker> loggedInCheckerProvider;
+        private javax.inject.Provider<timeformat.DurationFormatter> durationFormatterProvider;
+        private javax.inject.Provider<app.service.WorkoutLabelProvider> workoutLabelProvider;
+        private javax.inject.Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+
+        /**
+         * Runs after initialize(). The recent-awards view model is unscoped: every get() builds a new
+         * one over the summary use case, which reads the app's remote awards repository.
+         */
+        private void initializeChildBindings() {
+            awardsSummaryUseCaseProvider = app.workout.factory.SessionProvider.create((javax.inject.Provider) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent));
+            checkRecentAwardsViewModelProvider = new javax.inject.Provider<CheckRecentAwardsViewModel>() {
+                @Override
+                public CheckRecentAwardsViewModel get() {
+                    return new CheckRecentAwardsViewModel(awardsSummaryUseCaseProvider.get());
+                }
+            };
+            loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
+            durationFormatterProvider = timeformat.ContextFactory.create(AppComponentImpl.getApplicationProvider(appComponent));
+            workoutLabelProvider = app.service.ServiceFactory.create(AppComponentImpl.getApplicationProvider(appComponent), durationFormatterProvider);
+            analyticsTrackerProvider = AppComponentImpl.getTrackerProvider(appComponent);
+        }
     }
 
     /**
@@ -17197,6 +17233,21 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider webViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.webViewFragmentFactoryProvider(host(c)); }
         static javax.inject.Provider webViewFragmentInjector(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider webViewFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
+
+        // The bindings of ActivityComponentImpl.initializeChildBindings, under the names the children call them by.
+        static javax.inject.Provider accessCheckRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider checkRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getCheckRecentAwardsProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getCheckRecentAwardsViewModel(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getCheckRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider provideCheckRecentAwardsViewModelProvider(MainActivitySubcomponentImpl c) { return host(c).checkRecentAwardsViewModelProvider; }
+        static javax.inject.Provider getAnalyticsProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider; }
+        static javax.inject.Provider getAwardsRepository(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider; }
+        static javax.inject.Provider getUserProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider; }
+        static javax.inject.Provider getClientProvider(MainActivitySubcomponentImpl c) { return host(c).workoutLabelProvider; }
+        static javax.inject.Provider getDataProvider(MainActivitySubcomponentImpl c) { return host(c).durationFormatterProvider; }
+        static javax.inject.Provider getAnalyticsServiceProvider(MainActivitySubcomponentImpl c) { return host(c).analyticsTrackerProvider; }
+        static LoggedInChecker getGuestUserProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider.get(); }
     }
 
     /**
@@ -17647,4 +17698,387 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getHistoryFragmentFactoryProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).historyFragmentBuilderProvider; }
         static javax.inject.Provider getPerformanceOverviewViewModelProvider(PerformanceOverviewFragmentSubcomponentImpl c) { return host(c).overviewViewModelProvider; }
     }
+
+    /**
+     * The names the MainActivity and performance factories build for four fragment components, each
+     * answering to the injector interface its factory returns and handing the injection to the one
+     * implementation of that fragment's component (same parents, same fragment).
+     */
+    private static final class PerformanceFragmentComponentImpl implements PerformanceFragmentComponent, PerformanceFragmentSubcomponent {
+        private final PerformanceFragmentSubcomponentImpl component;
+
+        private PerformanceFragmentComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent,
+                PerformanceFragment fragment) {
+            component = new PerformanceFragmentSubcomponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
+        }
+
+        @Override
+        public void inject(PerformanceFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    private static final class ExploreNavigationFragmentComponentImpl implements explorenavigation.ExploreNavigationFragmentComponent {
+        private final ExploreNavigationFragmentSubcomponentImpl component;
+
+        private ExploreNavigationFragmentComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragment fragment) {
+            component = new ExploreNavigationFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(ExploreNavigationFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    private static final class ScheduleWorkoutFragmentComponentImpl implements scheduleworkout.ScheduleWorkoutFragmentComponent {
+        private final ScheduleWorkoutFragmentSubcomponentImpl component;
+
+        private ScheduleWorkoutFragmentComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ScheduleWorkoutFragment fragment) {
+            component = new ScheduleWorkoutFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScheduleWorkoutFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    private static final class WebViewFragmentComponent2 implements app.webview.args.WebViewFragmentSubcomponent {
+        private final WebViewFragmentSubcomponentImpl component;
+
+        private WebViewFragmentComponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                WebViewFragment fragment) {
+            component = new WebViewFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(WebViewFragment fragment) {
+            component.inject(fragment);
+        }
+    }
+
+    /**
+     * The names the root-level activity factories (and the widget provider's) build: each answers to
+     * the injector interface its factory returns and hands the injection to the one implementation of
+     * that component. ExerciseHelpInjector is the exercise-help fragment's, under the exercise
+     * activity's component.
+     */
+    private static final class TalvaFenInjector implements TalvaFenContract {
+        private final TalvaFenActivitySubcomponentImpl component;
+
+        private TalvaFenInjector(AppComponentImpl appComponent, TalvaFenActivity activity) {
+            component = new TalvaFenActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(TalvaFenActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutExerciseInjector implements WorkoutExerciseComponent {
+        private final WorkoutExerciseActivitySubcomponentImpl component;
+
+        private WorkoutExerciseInjector(AppComponentImpl appComponent, WorkoutExerciseActivity activity) {
+            component = new WorkoutExerciseActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(WorkoutExerciseActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutOverviewInjector implements WorkoutOverviewActivitySubcomponent {
+        private final WorkoutOverviewActivitySubcomponentImpl component;
+
+        private WorkoutOverviewInjector(AppComponentImpl appComponent, WorkoutOverviewActivity activity) {
+            component = new WorkoutOverviewActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(WorkoutOverviewActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class CalendarPermissionInjector implements CalendarPermissionSubcomponent {
+        private final CalendarPermissionActivitySubcomponentImpl component;
+
+        private CalendarPermissionInjector(AppComponentImpl appComponent, CalendarPermissionActivity activity) {
+            component = new CalendarPermissionActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(CalendarPermissionActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookingWidgetProviderInjector implements BookingWidgetBinder {
+        private final BookingWidgetProviderSubcomponentImpl component;
+
+        private BookingWidgetProviderInjector(AppComponentImpl appComponent, BookingWidgetProvider provider) {
+            component = new BookingWidgetProviderSubcomponentImpl(appComponent, provider);
+        }
+
+        @Override
+        public void inject(BookingWidgetProvider instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExerciseHelpInjector implements ExerciseHelpFragmentMembersInjector {
+        private final ExerciseHelpFragmentSubcomponentImpl component;
+
+        private ExerciseHelpInjector(AppComponentImpl appComponent, WorkoutExerciseInjector workoutExerciseInjector, ExerciseHelpFragment fragment) {
+            component = new ExerciseHelpFragmentSubcomponentImpl(appComponent, workoutExerciseInjector.component, fragment);
+        }
+
+        @Override
+        public void inject(ExerciseHelpFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * More names the factories build for one screen's component each, under the same hosts as the
+     * existing implementation they hand the injection to (the PerformanceFragment one through the
+     * statistics fragment component it wraps).
+     */
+    private static final class BridaRenOverviewComponent implements BridaRenOverviewInjector {
+        private final BridaRenOverviewComponentImpl component;
+
+        private BridaRenOverviewComponent(AppComponentImpl appComponent, BridaRenNavigationComponent navigationComponent, WorkoutSynchronizationOverviewFragment fragment) {
+            component = new BridaRenOverviewComponentImpl(appComponent, navigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(WorkoutSynchronizationOverviewFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class EvriBexComponentImpl implements EvriBexFragmentSubcomponent {
+        private final EvriBexFragmentSubcomponentImpl component;
+
+        private EvriBexComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, BookLessonNavigationComponentImpl navigationComponent, EvriBexFragment fragment) {
+            component = new EvriBexFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(EvriBexFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class OnBoardingLessonsSubcomponentImpl implements OnBoardingLessonsSubcomponent {
+        private final OnBoardingLessonsActivitySubcomponentImpl component;
+
+        private OnBoardingLessonsSubcomponentImpl(AppComponentImpl appComponent, OnBoardingLessonsActivity activity) {
+            component = new OnBoardingLessonsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(OnBoardingLessonsActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ScheduleWorkoutComponentImpl implements ScheduleWorkoutComponent {
+        private final ScheduleWorkoutFragmentSubcomponentImpl component;
+
+        private ScheduleWorkoutComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ScheduleWorkoutFragment fragment) {
+            component = new ScheduleWorkoutFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScheduleWorkoutFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileSettingsActivityComponentImpl implements usersettings.UserProfileSettingsActivityComponent {
+        private final UserProfileSettingsActivitySubcomponentImpl component;
+
+        private UserProfileSettingsActivityComponentImpl(AppComponentImpl appComponent, UserProfileSettingsActivity activity) {
+            component = new UserProfileSettingsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(UserProfileSettingsActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileSettingsComponentImpl implements UserProfileSettingsComponent {
+        private final UserProfileSettingsActivitySubcomponentImpl component;
+
+        private UserProfileSettingsComponentImpl(AppComponentImpl appComponent, UserProfileSettingsActivity activity) {
+            component = new UserProfileSettingsActivitySubcomponentImpl(appComponent, activity);
+        }
+
+        @Override
+        public void inject(UserProfileSettingsActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class GarbeMexFormComponentImpl3 implements GarbeMexFormComponent {
+        private final DebugGarbeMexFormComponentImpl component;
+
+        private GarbeMexFormComponentImpl3(AppComponentImpl appComponent, DebugNavigationComponentImpl navigationComponent, DebugFragmentComponentImpl debugComponent, GarbeMexFormFragment fragment) {
+            component = new DebugGarbeMexFormComponentImpl(appComponent, navigationComponent, debugComponent, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class GarbeMexFormComponentImpl4 implements GarbeMexFormComponent {
+        private final GarbeMexFormComponentImpl component;
+
+        private GarbeMexFormComponentImpl4(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent, AwardsFragmentComponentImpl awardsComponent, GarbeMexFormFragment fragment) {
+            component = new GarbeMexFormComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, awardsComponent, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class LessonDetailsSubcomponent2 implements LessonDetailsComponent {
+        private final ScheduleLessonDetailsFragmentSubcomponentImpl component;
+
+        private LessonDetailsSubcomponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, BookLessonNavigationComponentImpl navigationComponent, ScheduleFragmentSubcomponentImpl scheduleComponent, LessonDetailsFragment fragment) {
+            component = new ScheduleLessonDetailsFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, scheduleComponent, fragment);
+        }
+
+        @Override
+        public void inject(LessonDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class PerformanceGarbeMexFormComponent implements GarbeMexFormComponent {
+        private final PerformanceGarbeMexFormFragmentSubcomponentImpl component;
+
+        private PerformanceGarbeMexFormComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent, PerformanceFragmentComponentImpl performanceFragmentComponent, GarbeMexFormFragment fragment) {
+            component = new PerformanceGarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navComponent, performanceComponent, performanceFragmentComponent.component, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    // Bindings and accessors the nested components call that the root held under no name (part DI).
+    // The app's event tracker (app.analytics): one instance for the app, built over the application.
+    private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
+    // Inputs of root bindings that no root field held: the locale, the onboarding deep-link mapper and
+    // the favourite-trainings update helper.
+    private javax.inject.Provider<locale.LocaleProvider> localeProviderProvider;
+    private javax.inject.Provider<app.onboarding3.DeepLinkMapper> deepLinkMapperProvider;
+    private javax.inject.Provider<nl.FavoriteTrainingsUpdateHelper> favoriteTrainingsUpdateHelperProvider;
+
+    /**
+     * Called at the end of initialize2(), after initFirstProviders has assigned applicationProvider.
+     */
+    private void initializeSharedBindings() {
+        appAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(app.analytics3.ContextFactory.create((javax.inject.Provider) applicationProvider));
+        // Root bindings no init step assigned whose tree factory takes only providers already assigned
+        // (the application as Context, gson, token store, remote config, the three no-input bindings
+        // declared below). Three of them are the same binding under a second field name and share its
+        // provider.
+        accessPreferencesProvider = dagger.internal.DoubleCheck.provider(app.preferences.PreferenceStoreFactory.create((javax.inject.Provider) applicationProvider));
+        accessTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider));
+        authTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(tokenStoreProvider));
+        errorHandlingInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider));
+        exerciseStatusStoreProvider = dagger.internal.DoubleCheck.provider(app.data.store.ContextStoreFactory.create((javax.inject.Provider) applicationProvider));
+        forcedUpdateStarterProvider = dagger.internal.DoubleCheck.provider(app.update.ForcedUpdateContextFactory.create((javax.inject.Provider) applicationProvider));
+        gsonDeserializerProvider = dagger.internal.DoubleCheck.provider(app.client.ApiClientProvider.create(gsonProvider));
+        membershipStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.ValueStoreFactory.create((javax.inject.Provider) applicationProvider));
+        onboardingPreferencesProvider = dagger.internal.DoubleCheck.provider(app.settings2.SettingsFactory.create((javax.inject.Provider) applicationProvider));
+        placeholderMapperProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigSourceFactory.create(gsonProvider));
+        rawFeatureDataSourceProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsFactory.create((javax.inject.Provider) applicationProvider, gsonProvider));
+        remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigRepositoryFactory.create(remoteConfigProvider, placeholderMapperProvider));
+        trackerInitializerProvider = dagger.internal.DoubleCheck.provider(app.di.storage.SessionManagerFactory.create(sessionStorageProvider2, appAnalyticsTrackerProvider));
+        transferTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.FlagsFactory.create((javax.inject.Provider) applicationProvider));
+        venueErrorMapperProvider = dagger.internal.DoubleCheck.provider(app.venue.VenueCacheFactory.create(gsonProvider));
+        widgetUpdateSchedulerProvider = dagger.internal.DoubleCheck.provider(app.di.context.ContextProviderFactory.create((javax.inject.Provider) applicationProvider));
+        splashProvider = accessTokenStorageProvider;
+        configRepositoryProvider = remoteConfigRepositoryProvider;
+        localeProviderProvider = modules.LocaleModule_ProvideLocaleFactory.create();
+        deepLinkMapperProvider = dagger.internal.DoubleCheck.provider(app.onboarding3.OnboardingItemsFactory.create());
+        favoriteTrainingsUpdateHelperProvider = dagger.internal.DoubleCheck.provider(nl.ObjectFactory.create());
+        favoriteCategoryMergerProvider = dagger.internal.DoubleCheck.provider(categories.FavoriteCategoryMergerFactory.create(favoriteTrainingsUpdateHelperProvider));
+        localeHeaderInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.ServiceBoundFactory.create(localeProviderProvider));
+        loginWelcomeProvider = localeHeaderInterceptorProvider;
+        onBoardingResponseMapperProvider = dagger.internal.DoubleCheck.provider(app.onboarding3.OnboardingRepositoryFactory.create(deepLinkMapperProvider));
+        programUpdateHelperProvider = dagger.internal.DoubleCheck.provider(app.data.jaldania.ClientFactory.create(favoriteTrainingsUpdateHelperProvider));
+        recentsUpdateHelperProvider = dagger.internal.DoubleCheck.provider(app.injection.aggregates.WrapperFactory.create(favoriteTrainingsUpdateHelperProvider));
+        // Inputs taken as the interface the assigned binding implements (ForcedUpdateHandler,
+        // ServiceSupplier, the workout mapper's store, the features' items source).
+        itemsSourceProvider = (javax.inject.Provider) rawFeatureDataSourceProvider;
+        outdatedVersionInterceptorProvider = dagger.internal.DoubleCheck.provider(app.network.interceptor.OutdatedVersionInterceptor_Factory.create((javax.inject.Provider) forcedUpdateStarterProvider, gsonProvider));
+        trackingPlanProvider = dagger.internal.DoubleCheck.provider(service.provider.ServiceBoundProvider.create((javax.inject.Provider) trackerInitializerProvider));
+        trackingPlanWrapperProvider = trackingPlanProvider;
+        workoutMapperProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingSettingsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider));
+        // The service module's bindings (the module instances the constructor creates): the API services
+        // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
+        // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
+        // the same bindings under second names and share their providers.
+        authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
+        bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
+        classesServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClassesServiceFactory.create(serviceModule, retrofitProvider));
+        feedbackFormsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClientFactory.create(serviceModule, retrofitProvider));
+        venueApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.VenueApiFactory.create(serviceModule, retrofitProvider));
+        userServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideUserApiFactory.create(serviceModule, retrofitProvider));
+        widgetServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.WidgetServiceFactory.create(serviceModule, retrofitProvider));
+        workoutVideosApiProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideVideosApiFactory.create(serviceModule, retrofitProvider));
+        converterFactoryProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(serviceModule, gsonProvider));
+        fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(app.di.module.FitnessOptionsFactory.create(appModule2));
+        gsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
+        provideVenueApiProvider = (javax.inject.Provider) venueApiProvider;
+        provideVenueDaoProvider = (javax.inject.Provider) venueDaoProvider;
+        accountRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        apiRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        appDataRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        baseRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        contentRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        provideRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        retrofitProvider2 = (javax.inject.Provider) retrofitProvider;
+        venueRetrofitProvider = (javax.inject.Provider) retrofitProvider;
+        externalClientProvider = (javax.inject.Provider) gsonProvider;
+        jsonConverterProvider = (javax.inject.Provider) gsonProvider;
+        sdkInstanceProvider = (javax.inject.Provider) gsonProvider;
+        serializerProvider = (javax.inject.Provider) gsonProvider;
+    }
+
+    static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
+    static javax.inject.Provider accessFilterPreferencesProvider(AppComponentImpl component) { return component.videoRepositoryProvider; }
+    static javax.inject.Provider accessGarbeMexRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider getGarbeMexServiceProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider clockSupplierProvider(AppComponentImpl component) { return component.trainingSyncApiProvider; }
+    static javax.inject.Provider featureSwitchesProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
+    static javax.inject.Provider getFavoritesProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
+    static javax.inject.Provider getSchedulerProviderProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
+    static javax.inject.Provider getStatisticsApiProvider(AppComponentImpl component) { return component.accountSourceProvider; }
+    static javax.inject.Provider getTrackerProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    static javax.inject.Provider provideAuthenticatedUserProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    // The one root binding that implements the interface the caller takes (ConfigStore, SessionRepository,
+    // ExerciseRepository, PreferenceStore, ItemRepository).
+    static javax.inject.Provider classesFilterStoreProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
+    static javax.inject.Provider getPushSettingsProvider(AppComponentImpl component) { return component.fcmPushRepositoryProvider; }
+    static javax.inject.Provider trainingDaoProvider(AppComponentImpl component) { return component.categoryFilterRepositoryProvider; }
+    static javax.inject.Provider getCalendarRepositoryProvider(AppComponentImpl component) { return component.consentManagerProvider; }
+    static javax.inject.Provider getClubSelectionStorageProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
 }
