@@ -297,7 +297,7 @@ import app.di.module.CoreModule;
 import app.di.MainCategoryOverviewComponent;
 import app.deeplink4.ExploreMeFragmentSubcomponent;
 import app.explore4.ExploreNavigationSubcomponent;
-import app.explore6.ExploreFavoritesSubbinder;
+import app.explore6.ExploreFavoritesBinder;
 import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
@@ -369,7 +369,7 @@ import app.presentation.training.ScreenPresenterFactory;
 import app.presentation.training.TrainingAnalytics;
 import app.presentation.training.ClientStoreFactory;
 import app.presentation.training.TrainingListMapper;
-import categoryoverview.TrainingListMapperFactory;
+import app.presentation.training.SinglePairFactory;
 import clock.AppClock;
 import dialog.MainViewModel;
 import dialog.ProfileViewModel;
@@ -404,7 +404,6 @@ import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
 import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
-import pushpermissions.PushPermissionsActivitySubcomponent;
 import app.di.UserPushSettingsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
@@ -428,7 +427,6 @@ import videolistcomponent.BraviVelListFragmentSubcomponent;
 import app.renmetra.WorkoutCompletedActivitySubcomponent;
 import app.di.workout.WorkoutExerciseActivitySubcomponent;
 import app.booking2.BookLessonUseCase;
-import booking.BookLessonUseCaseFactory;
 import app.booking2.CancelLessonUseCase;
 import app.booking2.ProviderFactoryTwo;
 import app.booking2.ClassesFilterProvider;
@@ -438,14 +436,13 @@ import cache.Cache;
 import app.content2.ContentQuery;
 import app.content2.TrainingFactory;
 import app.presentation.di.ErrorHandler;
-import errors.ErrorHandlerFactory;
+import app.presentation.di.ResultsViewFactory;
 import explore.ExploreAnalyticsTracker;
 import app.di.schedule.ExplorePopularItemsMapper;
 import app.di.schedule.ScheduleFactory;
 import app.di.schedule.ExplorePopularTracker;
 import app.di.schedule.ClubListFactory;
 import app.di.schedule.ExplorePopularTrainingsViewModel;
-import explorepopular.ExplorePopularTrainingsViewModelFactory;
 import app.explore.recents.ExploreRecentsViewModel;
 import app.explore.recents.WorkoutPlayerFactory;
 import app.explore.recents.WorkoutRepositoryFactory;
@@ -467,40 +464,38 @@ import jaldania.JaldaNiaDetailsPresenterFactory;
 import app.nav.JaldaNiaDetailsInjector;
 import app.nav.JaldaNiaNavigator;
 import app.nav.JaldaNiaTextProvider;
-import lesmillsdetails.JaldaNiaTextProviderFactory;
+import app.nav.AppContextHolderFactory;
 import lesson.LessonDetailsArgs;
 import lessondetails.LessonDetailsArgsFactory;
 import app.presenter.LessonDetailsStateFactory;
 import lessonpresenter.LessonDetailsPresenter;
 import lessonpresenter.LessonDetailsPresenterFactory;
 import app.lessons.JaldaNiaDetailsItems;
-import lessons.JaldaNiaDetailsItemsFactory;
 import app.lessons.JaldaNiaDetailsViewModel;
-import lessons.JaldaNiaDetailsViewModelFactory;
+import app.lessons.BraviVelPresenterFactory;
 import app.lessons.JaldaNiaVideoTracker;
-import lessons.JaldaNiaVideoTrackerFactory;
+import app.lessons.BraviVelServiceFactory;
 import app.schedule.ScheduleRepositoryImpl;
-import lessonschedule.ScheduleRepositoryImplFactory;
+import app.schedule.SessionFactory;
 import app.schedule.ScheduleService;
 import nl.syrirel.app.classes.schedule.ScheduleServiceFactory;
 import app.di2.BraviVelMapper;
 import mapping.VideoLessonMapperFactory;
 import modules.ClockProviderFactory;
 import nl.syrirel.app.classes.details.AlertMessageProvider;
-import nl.syrirel.app.classes.details.AlertMessageProviderFactory;
+import nl.syrirel.app.classes.details.LessonDetailsContextFactory;
 import nl.syrirel.app.classes.details.LessonBookingAnalytics;
-import nl.syrirel.app.classes.details.LessonBookingAnalyticsFactory;
+import nl.syrirel.app.classes.details.LessonDetailsFactory;
 import nl.syrirel.app.classes.details.LessonDetailsFragmentInjector;
 import nl.syrirel.app.classes.details.LessonDetailsNavigator;
 import nl.syrirel.app.classes.schedule.BannerLessonTexts;
-import nl.syrirel.app.classes.schedule.BannerLessonTextsFactory;
 import nl.syrirel.app.classes.schedule.ClassLessonTexts;
-import nl.syrirel.app.classes.schedule.ClassLessonTextsFactory;
+import nl.syrirel.app.classes.schedule.ScheduleContextFactory;
 import nl.syrirel.app.explore.series.ExploreSeriesFragmentMembersInjector;
 import nl.syrirel.app.explore.series.ExploreSeriesOverviewTracker;
 import nl.syrirel.app.explore.series.SeriesNavigator;
 import nl.syrirel.app.explore.series.StartedTimestampFormatter;
-import nl.syrirel.app.explore.series.StartedTimestampFormatterFactory;
+import nl.syrirel.app.explore.series.ExploreSeriesHelperFactory;
 import notifications.NotificationInjector;
 import popular.ExplorePopularTrainingsInjector;
 import nl.syrirel.app.explore.maincategories.MainCategoryLabelFormatter;
@@ -512,34 +507,32 @@ import popular.ObserveSortedPopularTrainings;
 import popular.ObserveSortedPopularTrainingsFactory;
 import populartrainings.SortOptionsFactory;
 import app.presenter.LessonBookingViewModel;
-import presenter.LessonBookingViewModelFactory;
 import app.presenter.LessonDetailsState;
 import app.presenter.LessonDetailsViewModel;
-import presenter.LessonDetailsViewModelFactory;
+import app.presenter.ListPresenterFactory;
 import app.user.PendingProfileChecker;
 import app.user.PendingProfileCheckerFactory;
 import app.user.ProfileExistenceChecker;
 import app.user.ProfileExistenceCheckerFactory;
 import app.controllers.GetRecentsUseCase;
-import recents.GetRecentsUseCaseFactory;
+import app.controllers.ControllerFactory;
 import series2.RecommendedSeriesProvider;
 import series2.RecommendedSeriesProviderFactory;
 import app.series.SeriesByTagsUseCase;
-import series.SeriesByTagsUseCaseFactory;
+import app.series.JobFactory;
 import app.series.SeriesTagsUpdateUseCase;
-import series.SeriesTagsUpdateUseCaseFactory;
+import app.series.LoaderFactory;
 import app.browse.RecentsUseCase;
-import seriesrecents.RecentsUseCaseFactory;
+import app.browse.DataSourceFactory;
 import app.health.factory.SeriesLoader;
-import seriesstore.SeriesLoaderFactory;
+import app.health.factory.GoalProvider;
 import app.health.factory.SeriesRemover;
-import seriesstore.SeriesRemoverFactory;
 import app.prefs.SessionActivityChecker;
-import session.SessionActivityCheckerFactory;
+import app.prefs.ConsentStoreFactory;
 import app.prefs.SessionIdleChecker;
-import session.SessionIdleCheckerFactory;
+import app.prefs.ReminderFactory;
 import app.service.TrainingSubtitleFormatter;
-import subtitle.TrainingSubtitleFormatterFactory;
+import app.service.ContextServiceFactory;
 import app.ui.toggle.CollapsingHeaderController;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
@@ -576,7 +569,7 @@ import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
 import training.TrainingFormatter;
-import training.TrainingFormatter_Factory;
+import app.di.training.TrainingFormatterFactory;
 import video.FilterFlowProvider;
 import video.FilterFlowProvider_Factory;
 import video.FilterSaver;
@@ -783,7 +776,6 @@ import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
-import errors.ErrorHandler_Factory;
 import explore.ExploreRepository;
 import forcedupdate.AppVersionChecker;
 import dateformat.LocaleDateFormatter;
@@ -792,20 +784,14 @@ import lessondetails.LessonDetailsArgsFactory_Factory;
 import lessondetails.LessonDetailsInjector;
 import app.lesson.booking.LessonPresenter;
 import app.lesson.booking.LessonViewMapper;
-import lessonviewmodels.LessonBookingViewModel_Factory;
 import dialog.DialogPresenter;
 import modules.LocaleFactory;
 import muscles.MuscleFocusRepository;
 import network.ApiClient;
-import nl.syrirel.app.classes.details.AlertMessageProvider_Factory;
-import nl.syrirel.app.classes.details.LessonBookingAnalytics_Factory;
 import performance.PerformanceApi;
 import performance.PerformanceRepository;
 import remoteclasses.ClassesApi;
-import schedule.ScheduleRepositoryImpl_Factory;
-import schedule.ScheduleService_Factory;
-import sessions.SessionActivityChecker_Factory;
-import sessions.SessionIdleChecker_Factory;
+import app.schedule.BookingFactory;
 import settings.SettingsRepository;
 import tracking.EventTracker;
 import app.booking2.GetActivitySessionsUseCase;
@@ -840,7 +826,7 @@ import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
 import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
 import account.inject.AccountContentProviderFieldInjector;
 import app.widget2.WidgetTracker;
-import app.analytics.widget.WidgetTracker_Factory;
+import app.widget2.WidgetPresenterFactory;
 import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
 import app.evribex.EvriBexPresenterFactory;
@@ -850,14 +836,14 @@ import app.onboarding3.DeepLinkMapper;
 import app.repository2.FeatureEnabledChecker;
 import app.repository2.UseCaseFactory;
 import app.feedback4.FeedbackLoader;
-import app.feedback.data.FeedbackLoader_Factory;
+import app.feedback4.RemoteDataSourceFactory;
 import app.login.LoginAnalytics;
-import app.login.LoginAnalytics_Factory;
+import app.login.PresenterFactory;
 import app.login.LoginFragmentMembers;
 import app.login.LoginNavigator;
 import app.login3.HolderFactory;
 import app.login3.LoginViewModel;
-import app.login.viewmodel.LoginViewModel_Factory;
+import app.login3.OnBoardingPresenterFactory;
 import app.loginhelp.LoginHelpNavigator;
 import app.main.DialogEvents;
 import dialog.DialogPresenter_Factory;
@@ -938,20 +924,19 @@ import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
 import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
-import timeformat.DurationFormatterFactory;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
 import app.user.UserAddressLoader;
 import app.user.UserAddressLoaderFactory;
 import provider.factories.SaveVenues;
-import venuestorage.SaveVenuesFactory;
+import provider.factories.SaveVenuesProvider;
 import webview.WebViewArgs_Collector_Factory;
 import webview.WebViewComponent;
 import app.webview.bridge.WebViewController;
 import app.webview.injection.WebPageLinkResolver;
 import app.webview.injection.WebViewFragmentMembersInjector;
 import app.webview.WebViewModel;
-import webviewmodel.WebViewModelFactory;
+import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 import accountprovider.AccountContentProviderComponent;
@@ -3489,7 +3474,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class ExploreFavoritesSubcomponentBuilder implements ExploreFavoritesSubbinder.Factory {
+  private static final class ExploreFavoritesSubcomponentBuilder implements app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3506,7 +3491,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ExploreFavoritesSubbinder create(ExploreFavoritesFragment fragment) {
+    public ExploreFavoritesBinder create(ExploreFavoritesFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreFavoritesSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
@@ -4392,7 +4377,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ActivityComponentImpl extends MainActivitySubcomponentImpl implements app.di.MainActivityComponent {
         private javax.inject.Provider<exploreformat.ExploreFormatter> exploreFormatterProvider;
         private javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
-        private javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<PerformanceNavigationFragmentInjector.Factory> performanceNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<booking2.BookLessonNavigationFragmentComponent.Factory> bookLessonNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
         private javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
@@ -4604,9 +4589,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new ProfileNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            performanceNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory>() {
+            performanceNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<PerformanceNavigationFragmentInjector.Factory>() {
                 @Override
-                public performancenavigation.PerformanceNavigationFragmentComponent.Factory get() {
+                public PerformanceNavigationFragmentInjector.Factory get() {
                     return new PerformanceNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
@@ -5368,10 +5353,10 @@ public final class AppComponentImpl implements AppComponent {
                     observeFiltersProvider = ObserveFiltersFactory.create(AppComponentImpl.filterRepositoryProvider(appComponentImpl)),
                     AppComponentImpl.filterRepositoryProvider(appComponentImpl));
             // trainingUiMapperProvider is assigned inline from the main activity binding. The cast
-            // requires TrainingListMapperFactory.create to return a TrainingListMapperFactory; any
+            // requires SinglePairFactory.create to return a SinglePairFactory; any
             // other type throws ClassCastException at this line.
-            TrainingListMapperFactory trainingListMapperFactory = (TrainingListMapperFactory) (trainingListMapperProvider =
-                    TrainingListMapperFactory.create(
+            SinglePairFactory trainingListMapperFactory = (SinglePairFactory) (trainingListMapperProvider =
+                    SinglePairFactory.create(
                             trainingUiMapperProvider = TrainingUiMapperFactory.create(
                                     MainActivitySubcomponentImpl.activityProvider(mainActivitySubcomponentImpl)),
                             (javax.inject.Provider) mainCategoryFilterStoreProvider));
@@ -5660,17 +5645,17 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       // repoProvider must already be assigned here. This tracker also takes the authenticated-user
       // provider directly, next to the account service built from it.
-      this.useCaseProvider = JaldaNiaVideoTrackerFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.useCaseProvider = BraviVelServiceFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
       this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
-      this.mapperProvider = JaldaNiaTextProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.gatewayProvider = JaldaNiaDetailsItemsFactory.create(detailsProvider, mapperProvider);
+      this.mapperProvider = AppContextHolderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, mapperProvider);
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
       // the view model built on it refer to that fragment, not to whatever instance injectMembers
       // later receives.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       this.listenerProvider = JaldaNiaDetailsPresenterFactory.create(fragmentProvider);
-      this.presenterProvider = JaldaNiaDetailsViewModelFactory.create(mapProvider, viewModelProvider, factoryProvider, useCaseProvider, gatewayProvider, listenerProvider);
+      this.presenterProvider = BraviVelPresenterFactory.create(mapProvider, viewModelProvider, factoryProvider, useCaseProvider, gatewayProvider, listenerProvider);
     }
 
     /**
@@ -5769,7 +5754,7 @@ public final class AppComponentImpl implements AppComponent {
      * set before the view model provider is built.
      */
     private void initialize(ExploreRecentsFragment instanceParam) {
-      this.listProvider = GetRecentsUseCaseFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(parent));
+      this.listProvider = ControllerFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(parent));
       this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.repoProvider = app.di.training.TrainingFormatterFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
@@ -5895,14 +5880,14 @@ public final class AppComponentImpl implements AppComponent {
       this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.repoProvider = app.di.training.TrainingFormatterFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
-      this.apiProvider = TrainingSubtitleFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.apiProvider = ContextServiceFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
       this.mapperProvider = PopularTrainingsHelperFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.viewModelProvider = ExplorePopularTrainingsViewModelFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
+      this.viewModelProvider = app.di.schedule.ScreenPresenterFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
     }
 
     private ExplorePopularTrainingsFragment injectFragment(
@@ -6014,14 +5999,14 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(LessonDetailsFragment instanceParam) {
       // The repository and the service are both built on the parent's lesson schedule provider.
-      this.bookingProvider = ScheduleRepositoryImplFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
+      this.bookingProvider = SessionFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
       this.classProvider = ScheduleServiceFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
       this.sessionProvider = PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.clubProvider = SessionActivityCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
-      this.detailsProvider = AlertMessageProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.detailsActionProvider = LessonBookingAnalyticsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.scheduleProvider = ClassLessonTextsFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.scheduleListProvider = BannerLessonTextsFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.clubProvider = ConsentStoreFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
+      this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.detailsActionProvider = LessonDetailsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.scheduleProvider = ScheduleContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.scheduleListProvider = ScheduleServiceFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
@@ -6029,22 +6014,22 @@ public final class AppComponentImpl implements AppComponent {
       // The arguments are read through the fragment provider, which wraps the instance given to
       // the constructor. A later injectMembers call with another fragment does not change them.
       this.viewProvider = LessonDetailsArgsFactory.create(lessonFragmentProvider);
-      this.dialogProvider = ErrorHandlerFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
+      this.dialogProvider = ResultsViewFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // The same adapterProvider object is given to both view models below. detailsActionProvider
       // and dialogProvider are likewise shared by both.
       this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
-      this.presenterProvider = LessonBookingViewModelFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
-      this.waitlistProvider = BookLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
+      this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
       this.cancelProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
-      this.trainerProvider = SessionIdleCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
+      this.trainerProvider = ReminderFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
       // The filter provider gets a clock from ClockProviderFactory rather than from the parent's
       // clock supplier.
       this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.reviewProvider = LessonDetailsViewModelFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
+      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
 
     /**
@@ -6139,12 +6124,12 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(ExploreSeriesFragment instanceParam) {
       this.sessionProvider = RecommendedSeriesProviderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.seriesListProvider = SeriesByTagsUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.seriesDetailProvider = SeriesTagsUpdateUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.filterProvider = RecentsUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.repoProvider = SeriesRemoverFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.cacheProvider = SeriesLoaderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.adapterProvider = StartedTimestampFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.seriesListProvider = JobFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.seriesDetailProvider = LoaderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.filterProvider = DataSourceFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.repoProvider = ZoneProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.cacheProvider = GoalProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.adapterProvider = ExploreSeriesHelperFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.useCaseProvider = ExploreSeriesMapperFactory.create(adapterProvider);
       // Nine positional arguments. The tracker provider is created inline and not stored, and the
       // user provider comes from the activity component.
@@ -6190,7 +6175,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<LoginResponseMapper> loginResponseMapperProvider;
     private Provider<LoginMapper> loginMapperProvider2;
     private Provider<UserService> userServiceProvider2;
-    private Provider<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
+    private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider;
     private Provider<ValueCache<UserProfile>> cacheProvider;
     private final CoreModule coreModule;
 
@@ -6622,7 +6607,7 @@ public final class AppComponentImpl implements AppComponent {
             // The formatter provider is cast to its concrete factory before being passed to the
             // view model factory. It is built from the main activity's formatting-context
             // provider, so it depends on that parent.
-            TrainingFormatter_Factory formatterFactory = (TrainingFormatter_Factory) (trainingFormatterProvider = TrainingFormatter_Factory.create(
+            TrainingFormatterFactory formatterFactory = (TrainingFormatterFactory) (trainingFormatterProvider = TrainingFormatterFactory.create(
                     MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl)));
             exploreFavoritesViewModelProvider = FavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
         }
@@ -6665,8 +6650,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider2;
     private Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider2;
     private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentFactoryProvider3;
-    private Provider<workoutsyncdi.WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
-    private Provider<daypassdi.DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
+    private Provider<BridaRenNavigationInjector.Builder> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
+    private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
     private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider2;
     private Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider2;
     private Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2;
@@ -6697,10 +6682,10 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<BookingRepository> bookingRepositoryProvider2;
     private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider2;
     private Provider<user.UserStore> userStoreProvider;
-    private Provider<backtousdi.BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
+    private Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
-    private Provider<newfeaturesdi.NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider;
+    private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
     private final modules.DataModule dataModule2;
     private final modules.AppModule appModule3;
 
@@ -6880,7 +6865,7 @@ public final class AppComponentImpl implements AppComponent {
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = seriessections.SeriesSectionMapper_Factory.create(
                     exploreSeriesUseCaseProvider = nl.syrirel.app.explore.series.ExploreSeriesUseCase_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl)));
-            exploreMeStringsProvider = exploremeui.ExploreMeStrings_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
+            exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
                     exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
             exploreRouterProvider = exploreui.ExploreRouter_Factory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl));
@@ -7045,7 +7030,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(GarbeMexFormFragment fragment) {
             // The submitter and the view model below each receive their own validator factory
             // object.
-            feedbackSubmitterProvider = feedback.FeedbackSubmitter_Factory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl),
+            feedbackSubmitterProvider = ClientFactory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl),
                     feedback.FeedbackFormValidator_Factory.create());
             // Takes the feedback repository and event-channel providers from the ExploreMe
             // subcomponent instead of creating new ones. This view model and
@@ -9158,16 +9143,16 @@ public final class AppComponentImpl implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(LessonDetailsFragment fragment) {
-      this.scheduleRepositoryImplProvider = ScheduleRepositoryImpl_Factory.create(AppComponentImpl.scheduleApiProvider(component));
-      this.scheduleServiceProvider = ScheduleService_Factory.create(AppComponentImpl.scheduleApiProvider(component));
-      this.sessionActivityCheckerProvider = SessionActivityChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
-      this.alertMessageProviderProvider = AlertMessageProvider_Factory.create(AppComponentImpl.resourcesProvider(component));
-      this.lessonBookingAnalyticsProvider = LessonBookingAnalytics_Factory.create(AppComponentImpl.trackingProvider(component));
+      this.scheduleRepositoryImplProvider = SessionFactory.create(AppComponentImpl.scheduleApiProvider(component));
+      this.scheduleServiceProvider = BookingFactory.create(AppComponentImpl.scheduleApiProvider(component));
+      this.sessionActivityCheckerProvider = ConsentStoreFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.alertMessageProviderProvider = LessonDetailsContextFactory.create(AppComponentImpl.resourcesProvider(component));
+      this.lessonBookingAnalyticsProvider = LessonDetailsFactory.create(AppComponentImpl.trackingProvider(component));
       // The args and state providers are rooted in the fragment this subcomponent was constructed
       // with, not in the instance later passed to inject.
       this.lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
       this.lessonDetailsArgsProvider = LessonDetailsArgsFactory_Factory.create(lessonDetailsFragmentProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
+      this.errorHandlerProvider = ResultsViewFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
       // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
       // provider from both view models.
@@ -9175,7 +9160,7 @@ public final class AppComponentImpl implements AppComponent {
       // The raw (Provider) casts are unchecked; the annotation on initialize silences those
       // warnings. Changing a factory's parameter types will not surface as a compile error at
       // these casts.
-      this.lessonBookingViewModelProvider = LessonBookingViewModel_Factory.create(scheduleRepositoryImplProvider,
+      this.lessonBookingViewModelProvider = app.presenter.ScreenPresenterFactory.create(scheduleRepositoryImplProvider,
           scheduleServiceProvider,
           LessonBookingOverviewFragmentSubcomponent.getSelectedLessonProvider(overviewComponent),
           sessionActivityCheckerProvider, (Provider) alertMessageProviderProvider,
@@ -9186,7 +9171,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.classesRepositoryProvider(component));
       // This is a separate SessionIdleChecker binding from the one LessonBookingOverviewBookLessonFragmentSubcomponentImpl
       // constructs directly. The two paths do not share a checker through this class.
-      this.sessionIdleCheckerProvider = SessionIdleChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.sessionIdleCheckerProvider = ReminderFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
       // LocaleFactory.create() gives the filter provider a locale provider rather than a fixed
       // locale, so the value is resolved whenever the provider is queried.
       this.classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.filterRepositoryProvider(component),
@@ -9923,7 +9908,7 @@ public final class AppComponentImpl implements AppComponent {
 
       // Reuses the awards component's interactor and navigator providers instead of declaring its
       // own. awardsComponent must already be set, which the constructor guarantees.
-      this.garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
+      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
     }
 
     @Override
@@ -10102,7 +10087,7 @@ public final class AppComponentImpl implements AppComponent {
         return new AwardsGarbeMexFormBuilder(AwardsFragmentComponentImpl.getAppComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getActivityComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceNavigationComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getSelf(AwardsFragmentComponentImpl.this));}
         };
 
-      this.awardsListUseCaseProvider = awardslist.AwardsListUseCase_Factory.create(AppComponentImpl.getAlarmProvider(appComponent));
+      this.awardsListUseCaseProvider = app.workout.factory.TrackerProvider.create(AppComponentImpl.getAlarmProvider(appComponent));
 
       this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getEventTrackerProvider(appComponent));
 
@@ -10346,7 +10331,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements login.LoginFragmentSubcomponent.Factory {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -10362,7 +10347,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public login.LoginFragmentSubcomponent create(LoginFragment fragment) {
+    public LoginFragmentSubcomponent create(LoginFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
@@ -10508,7 +10493,7 @@ public final class AppComponentImpl implements AppComponent {
           loaderFactory);
       // This provider is shared with the feature feedback form child, which reads it back through
       // getFeatureObserverProvider.
-      featureObserverProvider = feature.FeatureObserverFactory.create(
+      featureObserverProvider = ServiceFactory.create(
           AppComponentImpl.getFeatureRepositoryProvider(appComponent));
       // As with the loader, the field and the local hold one object.
       // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
@@ -10518,7 +10503,7 @@ public final class AppComponentImpl implements AppComponent {
           state.StateStoreFactory.create(performance.ProvideFeedbackStateFactory.create()));
       // Must follow the assignments of featureObserverProvider and feedbackStateStoreProvider,
       // since both are passed in here.
-      feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModelFactory.create(featureObserverProvider,
+      feedbackFormViewModelProvider = EventHandlerFactory.create(featureObserverProvider,
           stateStoreFactory);
     }
 
@@ -10659,13 +10644,13 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(GarbeMexFormFragment fragment) {
       // Built on the app-wide feature repository, the same source the parent's feature observer
       // uses.
-      feedbackSubmitterProvider = feature.FeedbackSubmitterFactory.create(
+      feedbackSubmitterProvider = ClientFactory.create(
           AppComponentImpl.getFeatureRepositoryProvider(appComponent), feature.FeedbackMapperFactory.create());
       // Reuses the parent performance fragment's observer and state-store providers instead of
       // building new ones, so this view model and the parent's FeedbackFormViewModel draw on the
       // same providers. FeedbackMapperFactory.create() is called here and on the line above as two
       // separate calls.
-      garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModelFactory.create(
+      garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(
           PerformanceFragmentSubcomponentImpl.getFeatureObserverProvider(performanceFragmentSubcomponent),
           feedbackSubmitterProvider, feature.FeedbackMapperFactory.create(),
           PerformanceFragmentSubcomponentImpl.getFeedbackStateStoreProvider(performanceFragmentSubcomponent));
@@ -10708,9 +10693,9 @@ public final class AppComponentImpl implements AppComponent {
    * providers of its own.
    */
   private static final class ProfileNavigationFragmentSubcomponentImpl implements profilenavigation.ProfileNavigationFragmentSubcomponent {
-    private javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<UserProfileSubcomponent.Builder> userProfileFragmentSubcomponentFactoryProvider;
 
-    private javax.inject.Provider<login.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
 
     private javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
 
@@ -10774,18 +10759,18 @@ public final class AppComponentImpl implements AppComponent {
       // Same pattern as the other two providers below: each get() builds a new factory with this
       // navigation subcomponent as the direct parent. The three differ only in the factory class
       // they create.
-      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory>() {
+      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<UserProfileSubcomponent.Builder>() {
         @Override
-        public userprofile.UserProfileFragmentSubcomponent.Factory get() {
+        public UserProfileSubcomponent.Builder get() {
           return new UserProfileFragmentSubcomponentFactory(
               ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
               ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
               ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
         }
       };
-      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<login.LoginFragmentSubcomponent.Factory>() {
+      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LoginFragmentSubcomponent.Factory>() {
         @Override
-        public login.LoginFragmentSubcomponent.Factory get() {
+        public LoginFragmentSubcomponent.Factory get() {
           return new LoginFragmentSubcomponentFactory(
               ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
               ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
@@ -11110,7 +11095,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Order matters. Each *_Factory.create is handed the provider fields as they stand at that
          * moment. widgetTrackerProvider must be set before loginAnalyticsProvider, and every
-         * provider passed to LoginViewModel_Factory must be set before it. Moving a line later
+         * provider passed to OnBoardingPresenterFactory must be set before it. Moving a line later
          * would hand a factory null.
          */
         private void initialize(LoginFragment loginFragment) {
@@ -11127,9 +11112,9 @@ public final class AppComponentImpl implements AppComponent {
 
             this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getLoginRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
 
-            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+            this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+            this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
 
             this.featureEnabledProvider = UseCaseFactory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
 
@@ -11137,13 +11122,13 @@ public final class AppComponentImpl implements AppComponent {
 
             this.pushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushSettingsProvider(appComponent));
 
-            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+            this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
 
             this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
             // Every provider argument must already be assigned above. The raw cast fits
             // loginAnalyticsProvider to the factory's parameter type without a compile-time check.
-            this.loginViewModelProvider = LoginViewModel_Factory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledProvider, profileCompletionProvider, pushEnabledProvider, ActivityComponentImpl.getAnalyticsProvider(activityComponent), feedbackLoaderProvider, onboardingLoaderProvider, HolderFactory.create());
+            this.loginViewModelProvider = OnBoardingPresenterFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledProvider, profileCompletionProvider, pushEnabledProvider, ActivityComponentImpl.getAnalyticsProvider(activityComponent), feedbackLoaderProvider, onboardingLoaderProvider, HolderFactory.create());
         }
 
         /**
@@ -11371,13 +11356,13 @@ public final class AppComponentImpl implements AppComponent {
 
             this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
 
-            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+            this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+            this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
 
             this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
-            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+            this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
 
             this.splashActivityProvider = InstanceFactory.create(activity);
 
@@ -11538,7 +11523,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<o9.b_2> cacheRegistryProvider2;
 
-  private javax.inject.Provider<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider2;
+  private javax.inject.Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider2;
 
   private javax.inject.Provider<q9.f<br.d>> cacheProvider2;
 
@@ -11840,7 +11825,7 @@ public final class AppComponentImpl implements AppComponent {
       this.seriesRemoverProvider = ZoneProvider.create(getWorkoutRepositoryProvider(parent));
       this.trainingUpdaterProvider = PlanProvider.create(getWorkoutRepositoryProvider(parent));
       this.trainingCreatorProvider = ProfileProvider.create(getWorkoutRepositoryProvider(parent));
-      this.durationFormatterProvider = DurationFormatterFactory.create(getContextProvider(parent));
+      this.durationFormatterProvider = timeformat.ContextFactory.create(getContextProvider(parent));
       this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
       this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);
       this.seriesItemsMapperProvider = SeriesItemsFactory.create((javax.inject.Provider) workoutLabelProvider, (javax.inject.Provider) braviVelLabelProvider);
@@ -12008,8 +11993,8 @@ public final class AppComponentImpl implements AppComponent {
       this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
       this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
       this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
-      this.saveVenuesProvider = SaveVenuesFactory.create(provideRetrofitProvider(parent));
-      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
+      this.saveVenuesProvider = SaveVenuesProvider.create(provideRetrofitProvider(parent));
+      this.webViewModelProvider = WebViewModel_Factory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
     }
 
     /**
@@ -12663,11 +12648,11 @@ public final class AppComponentImpl implements AppComponent {
    */
   private javax.inject.Provider<appupdate.AppUpdateSubcomponent.Factory> appUpdateInjectorProvider;
 
-  private javax.inject.Provider<debugnavigation.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider2;
+  private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationSubcomponentFactoryProvider2;
 
   private javax.inject.Provider<repository.UserProfileRepository> userProfileProvider;
 
-  private javax.inject.Provider<exploreseries.ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentFactoryProvider;
+  private javax.inject.Provider<ExploreSeriesSubcomponent.Builder> exploreSeriesSubcomponentFactoryProvider;
 
   private javax.inject.Provider<auth.AuthManager> authProvider;
 
@@ -12679,7 +12664,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<notificationapi.NotificationApi> notificationProvider;
 
-  private javax.inject.Provider<exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsProvider;
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsProvider;
 
   private javax.inject.Provider<payment.PaymentRepository> paymentProvider;
 
@@ -12687,7 +12672,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<repository.CheckInRepository> checkInProvider;
 
-  private javax.inject.Provider<switchapp.SwitchAppSubcomponent.Factory> switchAppProvider;
+  private javax.inject.Provider<SwitchAppComponent.Builder> switchAppProvider;
 
   private javax.inject.Provider<analytics.AnalyticsManager> analyticsManagerProvider;
 
@@ -12765,11 +12750,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<Object> accountContentFactoryProvider;
 
-  private javax.inject.Provider<schedule.ScheduleSubcomponent.Factory> scheduleInjectorProvider;
+  private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleInjectorProvider;
 
   private javax.inject.Provider<network.ExerciseApi> exerciseRepository;
 
-  private javax.inject.Provider<backtous.BackToUsSubcomponent.Factory> backToUsSubcomponentFactoryProvider;
+  private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsSubcomponentFactoryProvider;
 
   private javax.inject.Provider<storage.PreferencesStore> preferencesStoreProvider;
 
@@ -12815,7 +12800,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<classes.ClassesSubcomponent.Factory> classesInjectorProvider;
 
-  private javax.inject.Provider<app.di.LoginSubcomponent.Factory> loginInjectorProvider;
+  private javax.inject.Provider<LoginFragmentSubcomponent.Factory> loginInjectorProvider;
 
   private javax.inject.Provider<errors.ErrorMapper> errorMapperProvider;
 
@@ -12831,7 +12816,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<storage.AnalyticsStore> analyticsProvider3;
 
-  private javax.inject.Provider<backtouspromotion.BackToUsPromotionSubcomponent.Factory> backToUsPromotionSubcomponentFactoryProvider;
+  private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionSubcomponentFactoryProvider;
 
   /**
    * Shared analytics tracker. Every event-tracker factory in both init methods is built from it,
@@ -12952,16 +12937,16 @@ public final class AppComponentImpl implements AppComponent {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
-    scheduleInjectorProvider = new javax.inject.Provider<schedule.ScheduleSubcomponent.Factory>() {
+    scheduleInjectorProvider = new javax.inject.Provider<ScheduleFragmentSubcomponent.Factory>() {
       @Override
-      public schedule.ScheduleSubcomponent.Factory get() {
+      public ScheduleFragmentSubcomponent.Factory get() {
         return new ScheduleSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
-    backToUsSubcomponentFactoryProvider = new javax.inject.Provider<backtous.BackToUsSubcomponent.Factory>() {
+    backToUsSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
-      public backtous.BackToUsSubcomponent.Factory get() {
+      public BackToUsPromotionComponent.Factory get() {
         return new BackToUsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13043,9 +13028,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    loginInjectorProvider = new javax.inject.Provider<app.di.LoginSubcomponent.Factory>() {
+    loginInjectorProvider = new javax.inject.Provider<LoginFragmentSubcomponent.Factory>() {
       @Override
-      public app.di.LoginSubcomponent.Factory get() {
+      public LoginFragmentSubcomponent.Factory get() {
         return new LoginSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13071,9 +13056,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    backToUsPromotionSubcomponentFactoryProvider = new javax.inject.Provider<backtouspromotion.BackToUsPromotionSubcomponent.Factory>() {
+    backToUsPromotionSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
-      public backtouspromotion.BackToUsPromotionSubcomponent.Factory get() {
+      public BackToUsPromotionComponent.Factory get() {
         return new BackToUsPromotionSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13085,16 +13070,16 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    recentAwardsProvider = new javax.inject.Provider<recentawards.RecentAwardsSubcomponent.Factory>() {
+    recentAwardsProvider = new javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder>() {
       @Override
-      public recentawards.RecentAwardsSubcomponent.Factory get() {
+      public RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder get() {
         return new RecentAwardsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
-    newFeaturesProvider = new javax.inject.Provider<newfeatures.NewFeaturesSubcomponent.Factory>() {
+    newFeaturesProvider = new javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder>() {
       @Override
-      public newfeatures.NewFeaturesSubcomponent.Factory get() {
+      public NewFeaturesComponent.NewFeaturesComponentBuilder get() {
         return new NewFeaturesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13106,16 +13091,16 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    debugNavigationSubcomponentFactoryProvider2 = new javax.inject.Provider<debugnavigation.DebugNavigationSubcomponent.Factory>() {
+    debugNavigationSubcomponentFactoryProvider2 = new javax.inject.Provider<DebugNavigationComponent.Builder>() {
       @Override
-      public debugnavigation.DebugNavigationSubcomponent.Factory get() {
+      public DebugNavigationComponent.Builder get() {
         return new DebugNavigationSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
-    exploreSeriesSubcomponentFactoryProvider = new javax.inject.Provider<exploreseries.ExploreSeriesSubcomponent.Factory>() {
+    exploreSeriesSubcomponentFactoryProvider = new javax.inject.Provider<ExploreSeriesSubcomponent.Builder>() {
       @Override
-      public exploreseries.ExploreSeriesSubcomponent.Factory get() {
+      public ExploreSeriesSubcomponent.Builder get() {
         return new ExploreSeriesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13134,9 +13119,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    exploreSeriesDetailsProvider = new javax.inject.Provider<exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory>() {
+    exploreSeriesDetailsProvider = new javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder>() {
       @Override
-      public exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory get() {
+      public ExploreSeriesDetailsActivityMembersInjector.Builder get() {
         return new ExploreSeriesDetailsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13148,9 +13133,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    switchAppProvider = new javax.inject.Provider<switchapp.SwitchAppSubcomponent.Factory>() {
+    switchAppProvider = new javax.inject.Provider<SwitchAppComponent.Builder>() {
       @Override
-      public switchapp.SwitchAppSubcomponent.Factory get() {
+      public SwitchAppComponent.Builder get() {
         return new SwitchAppSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13180,7 +13165,7 @@ public final class AppComponentImpl implements AppComponent {
     // is handed, so swapping two lines can pass a null field into a factory.
     ioExecutorProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideIoExecutorFactory.create(apiModule));
     versionHeaderProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.VersionHeaderInterceptorFactory.create());
-    localeHeaderProvider = headers.LocaleHeaderInterceptor_Factory.create(modules.ApiModule_ProvideLocaleFactory.create());
+    localeHeaderProvider = app.factories.scoped.ServiceBoundFactory.create(modules.ApiModule_ProvideLocaleFactory.create());
     // Created from the application argument. Most stores and helpers below take it, so it comes
     // first among the non-subcomponent bindings.
     applicationProvider = dagger.internal.InstanceFactory.create(application);
@@ -13194,7 +13179,7 @@ public final class AppComponentImpl implements AppComponent {
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
     // interceptor factory receives it.
     outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
-    errorHandlingProvider = headers.ErrorHandlingInterceptor_Factory.create(gsonProvider);
+    errorHandlingProvider = app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider);
     // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
     // uses the local; the authenticated client uses the field.
     modules.HttpModule_ProvideOkHttpBuilderFactory okHttpBuilderFactory = (modules.HttpModule_ProvideOkHttpBuilderFactory) (okHttpBuilderProvider = modules.HttpModule_ProvideOkHttpBuilderFactory.create(httpModule, (javax.inject.Provider) applicationProvider));
@@ -14210,7 +14195,7 @@ public final class AppComponentImpl implements AppComponent {
       this.feedbackFormFragmentProvider = InstanceFactory.create(feedbackFormFragmentParam);
       this.activityProvider = FeedbackFormActivityModule_ProvideActivityFactory.create(feedbackFormFragmentProvider);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(activityProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.feedbackFormViewBinderProvider = FeedbackFormModule_ProvideViewBinderFactory.create(feedbackFormFragmentProvider);
       // The raw cast lets the tracker provider be passed although its type parameter differs from
       // the one the factory declares. The mismatch is unchecked here and can only surface at
@@ -14561,7 +14546,7 @@ public final class AppComponentImpl implements AppComponent {
       // model are attached to this instance.
       this.pushPermissionsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(pushPermissionsActivityProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.pushViewModelProvider = PushPermissionsViewModel_Factory.create(disablePushProvider, savePushSettingsProvider, errorHandlerProvider);
     }
 
@@ -14643,7 +14628,7 @@ public final class AppComponentImpl implements AppComponent {
       this.enableBackToUsProvider = EnableBackToUs_Factory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
       this.backToUsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(backToUsActivityProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.backToUsViewModelProvider = BackToUsPromotionViewModel_Factory.create(enableBackToUsProvider, errorHandlerProvider);
     }
 
@@ -15794,7 +15779,7 @@ public final class AppComponentImpl implements AppComponent {
       // The chain is built inside out: activity instance, then ActivityHolder, then ErrorHandler.
       // The error handler therefore always refers to the activity this subcomponent was created
       // for.
-      this.errorHandlerProvider = ErrorHandlerFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
+      this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
       this.pushSettingsViewModelProvider = PushSettingsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
@@ -17287,7 +17272,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
         private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
         private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
-        private Provider<ExploreFavoritesSubbinder.Factory> exploreFavoritesSubcomponentBuilderProvider;
+        private Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder> exploreFavoritesSubcomponentBuilderProvider;
         private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
         private final ExploreNavigationComponent self = this;
         private final AppComponentImpl appComponent;
@@ -17352,9 +17337,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
-            exploreFavoritesSubcomponentBuilderProvider = new Provider<ExploreFavoritesSubbinder.Factory>() {
+            exploreFavoritesSubcomponentBuilderProvider = new Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder>() {
                 @Override
-                public ExploreFavoritesSubbinder.Factory get() {
+                public app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder get() {
                     return new ExploreFavoritesSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
@@ -18045,7 +18030,7 @@ public final class AppComponentImpl implements AppComponent {
         widgetServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.WidgetServiceFactory.create(serviceModule, retrofitProvider));
         workoutVideosApiProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideVideosApiFactory.create(serviceModule, retrofitProvider));
         converterFactoryProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(serviceModule, gsonProvider));
-        fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(app.di.module.FitnessOptionsFactory.create(appModule2));
+        fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(module.GoogleSignInOptionsFactory.create(appModule2));
         gsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
         provideVenueApiProvider = (javax.inject.Provider) venueApiProvider;
         provideVenueDaoProvider = (javax.inject.Provider) venueDaoProvider;
