@@ -102,10 +102,9 @@ import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
 import module.DatabaseModule;
-import app.di.module.FitnessOptionsFactory;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
-import app.di.module.RemoteConfigFactory;
+import modules.AppModule_ProvideRemoteConfigFactory;
 import app.di.module.VenueApiFactory;
 import app.di.module.WidgetServiceFactory;
 import app.network.interceptor.OutdatedVersionInterceptor;
@@ -298,7 +297,7 @@ import app.di.module.CoreModule;
 import app.di.MainCategoryOverviewComponent;
 import app.deeplink4.ExploreMeFragmentSubcomponent;
 import app.explore4.ExploreNavigationSubcomponent;
-import app.explore6.ExploreFavoritesSubbinder;
+import app.explore6.ExploreFavoritesBinder;
 import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
@@ -370,7 +369,7 @@ import app.presentation.training.ScreenPresenterFactory;
 import app.presentation.training.TrainingAnalytics;
 import app.presentation.training.ClientStoreFactory;
 import app.presentation.training.TrainingListMapper;
-import categoryoverview.TrainingListMapperFactory;
+import app.presentation.training.SinglePairFactory;
 import clock.AppClock;
 import dialog.MainViewModel;
 import dialog.ProfileViewModel;
@@ -405,7 +404,6 @@ import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
 import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
-import pushpermissions.PushPermissionsActivitySubcomponent;
 import app.di.UserPushSettingsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
@@ -429,7 +427,6 @@ import videolistcomponent.BraviVelListFragmentSubcomponent;
 import app.renmetra.WorkoutCompletedActivitySubcomponent;
 import app.di.workout.WorkoutExerciseActivitySubcomponent;
 import app.booking2.BookLessonUseCase;
-import booking.BookLessonUseCaseFactory;
 import app.booking2.CancelLessonUseCase;
 import app.booking2.ProviderFactoryTwo;
 import app.booking2.ClassesFilterProvider;
@@ -439,14 +436,13 @@ import cache.Cache;
 import app.content2.ContentQuery;
 import app.content2.TrainingFactory;
 import app.presentation.di.ErrorHandler;
-import errors.ErrorHandlerFactory;
+import app.presentation.di.ResultsViewFactory;
 import explore.ExploreAnalyticsTracker;
 import app.di.schedule.ExplorePopularItemsMapper;
 import app.di.schedule.ScheduleFactory;
 import app.di.schedule.ExplorePopularTracker;
 import app.di.schedule.ClubListFactory;
 import app.di.schedule.ExplorePopularTrainingsViewModel;
-import explorepopular.ExplorePopularTrainingsViewModelFactory;
 import app.explore.recents.ExploreRecentsViewModel;
 import app.explore.recents.WorkoutPlayerFactory;
 import app.explore.recents.WorkoutRepositoryFactory;
@@ -468,40 +464,38 @@ import jaldania.JaldaNiaDetailsPresenterFactory;
 import app.nav.JaldaNiaDetailsInjector;
 import app.nav.JaldaNiaNavigator;
 import app.nav.JaldaNiaTextProvider;
-import lesmillsdetails.JaldaNiaTextProviderFactory;
+import app.nav.AppContextHolderFactory;
 import lesson.LessonDetailsArgs;
 import lessondetails.LessonDetailsArgsFactory;
 import app.presenter.LessonDetailsStateFactory;
 import lessonpresenter.LessonDetailsPresenter;
 import lessonpresenter.LessonDetailsPresenterFactory;
 import app.lessons.JaldaNiaDetailsItems;
-import lessons.JaldaNiaDetailsItemsFactory;
 import app.lessons.JaldaNiaDetailsViewModel;
-import lessons.JaldaNiaDetailsViewModelFactory;
+import app.lessons.BraviVelPresenterFactory;
 import app.lessons.JaldaNiaVideoTracker;
-import lessons.JaldaNiaVideoTrackerFactory;
+import app.lessons.BraviVelServiceFactory;
 import app.schedule.ScheduleRepositoryImpl;
-import lessonschedule.ScheduleRepositoryImplFactory;
+import app.schedule.SessionFactory;
 import app.schedule.ScheduleService;
 import nl.syrirel.app.classes.schedule.ScheduleServiceFactory;
 import app.di2.BraviVelMapper;
 import mapping.VideoLessonMapperFactory;
 import modules.ClockProviderFactory;
 import nl.syrirel.app.classes.details.AlertMessageProvider;
-import nl.syrirel.app.classes.details.AlertMessageProviderFactory;
+import nl.syrirel.app.classes.details.LessonDetailsContextFactory;
 import nl.syrirel.app.classes.details.LessonBookingAnalytics;
-import nl.syrirel.app.classes.details.LessonBookingAnalyticsFactory;
+import nl.syrirel.app.classes.details.LessonDetailsFactory;
 import nl.syrirel.app.classes.details.LessonDetailsFragmentInjector;
 import nl.syrirel.app.classes.details.LessonDetailsNavigator;
 import nl.syrirel.app.classes.schedule.BannerLessonTexts;
-import nl.syrirel.app.classes.schedule.BannerLessonTextsFactory;
 import nl.syrirel.app.classes.schedule.ClassLessonTexts;
-import nl.syrirel.app.classes.schedule.ClassLessonTextsFactory;
+import nl.syrirel.app.classes.schedule.ScheduleContextFactory;
 import nl.syrirel.app.explore.series.ExploreSeriesFragmentMembersInjector;
 import nl.syrirel.app.explore.series.ExploreSeriesOverviewTracker;
 import nl.syrirel.app.explore.series.SeriesNavigator;
 import nl.syrirel.app.explore.series.StartedTimestampFormatter;
-import nl.syrirel.app.explore.series.StartedTimestampFormatterFactory;
+import nl.syrirel.app.explore.series.ExploreSeriesHelperFactory;
 import notifications.NotificationInjector;
 import popular.ExplorePopularTrainingsInjector;
 import nl.syrirel.app.explore.maincategories.MainCategoryLabelFormatter;
@@ -513,34 +507,32 @@ import popular.ObserveSortedPopularTrainings;
 import popular.ObserveSortedPopularTrainingsFactory;
 import populartrainings.SortOptionsFactory;
 import app.presenter.LessonBookingViewModel;
-import presenter.LessonBookingViewModelFactory;
 import app.presenter.LessonDetailsState;
 import app.presenter.LessonDetailsViewModel;
-import presenter.LessonDetailsViewModelFactory;
+import app.presenter.ListPresenterFactory;
 import app.user.PendingProfileChecker;
 import app.user.PendingProfileCheckerFactory;
 import app.user.ProfileExistenceChecker;
 import app.user.ProfileExistenceCheckerFactory;
 import app.controllers.GetRecentsUseCase;
-import recents.GetRecentsUseCaseFactory;
+import app.controllers.ControllerFactory;
 import series2.RecommendedSeriesProvider;
 import series2.RecommendedSeriesProviderFactory;
 import app.series.SeriesByTagsUseCase;
-import series.SeriesByTagsUseCaseFactory;
+import app.series.JobFactory;
 import app.series.SeriesTagsUpdateUseCase;
-import series.SeriesTagsUpdateUseCaseFactory;
+import app.series.LoaderFactory;
 import app.browse.RecentsUseCase;
-import seriesrecents.RecentsUseCaseFactory;
+import app.browse.DataSourceFactory;
 import app.health.factory.SeriesLoader;
-import seriesstore.SeriesLoaderFactory;
+import app.health.factory.GoalProvider;
 import app.health.factory.SeriesRemover;
-import seriesstore.SeriesRemoverFactory;
 import app.prefs.SessionActivityChecker;
-import session.SessionActivityCheckerFactory;
+import app.prefs.ConsentStoreFactory;
 import app.prefs.SessionIdleChecker;
-import session.SessionIdleCheckerFactory;
+import app.prefs.ReminderFactory;
 import app.service.TrainingSubtitleFormatter;
-import subtitle.TrainingSubtitleFormatterFactory;
+import app.service.ContextServiceFactory;
 import app.ui.toggle.CollapsingHeaderController;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
@@ -550,10 +542,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import events.EventChannel;
 import events.EventChannel_Factory;
-import favorite.AddFavorite_Factory;
 import favorite.FavoritesByName;
 import favorite.FavoritesByName_Factory;
-import favorite.RemoveFavorite_Factory;
 import favoritesui.ExploreFavoritesViewModel;
 import favorites.FavoritesViewModel_Factory;
 import favoritesview.ExploreFavoritesFragment_MembersInjector;
@@ -578,9 +568,8 @@ import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
 import promptevents.FeedbackPromptEvent;
-import dialog.ProfileViewModel_Factory;
 import training.TrainingFormatter;
-import training.TrainingFormatter_Factory;
+import app.di.training.TrainingFormatterFactory;
 import video.FilterFlowProvider;
 import video.FilterFlowProvider_Factory;
 import video.FilterSaver;
@@ -787,7 +776,6 @@ import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
-import errors.ErrorHandler_Factory;
 import explore.ExploreRepository;
 import forcedupdate.AppVersionChecker;
 import dateformat.LocaleDateFormatter;
@@ -796,20 +784,14 @@ import lessondetails.LessonDetailsArgsFactory_Factory;
 import lessondetails.LessonDetailsInjector;
 import app.lesson.booking.LessonPresenter;
 import app.lesson.booking.LessonViewMapper;
-import lessonviewmodels.LessonBookingViewModel_Factory;
 import dialog.DialogPresenter;
 import modules.LocaleFactory;
 import muscles.MuscleFocusRepository;
 import network.ApiClient;
-import nl.syrirel.app.classes.details.AlertMessageProvider_Factory;
-import nl.syrirel.app.classes.details.LessonBookingAnalytics_Factory;
 import performance.PerformanceApi;
 import performance.PerformanceRepository;
 import remoteclasses.ClassesApi;
-import schedule.ScheduleRepositoryImpl_Factory;
-import schedule.ScheduleService_Factory;
-import sessions.SessionActivityChecker_Factory;
-import sessions.SessionIdleChecker_Factory;
+import app.schedule.BookingFactory;
 import settings.SettingsRepository;
 import tracking.EventTracker;
 import app.booking2.GetActivitySessionsUseCase;
@@ -844,7 +826,7 @@ import nl.syrirel.app.performance.statistics.PerformanceFragmentMembersInjector;
 import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
 import account.inject.AccountContentProviderFieldInjector;
 import app.widget2.WidgetTracker;
-import app.analytics.widget.WidgetTracker_Factory;
+import app.widget2.WidgetPresenterFactory;
 import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
 import app.evribex.EvriBexPresenterFactory;
@@ -854,14 +836,14 @@ import app.onboarding3.DeepLinkMapper;
 import app.repository2.FeatureEnabledChecker;
 import app.repository2.UseCaseFactory;
 import app.feedback4.FeedbackLoader;
-import app.feedback.data.FeedbackLoader_Factory;
+import app.feedback4.RemoteDataSourceFactory;
 import app.login.LoginAnalytics;
-import app.login.LoginAnalytics_Factory;
+import app.login.PresenterFactory;
 import app.login.LoginFragmentMembers;
 import app.login.LoginNavigator;
 import app.login3.HolderFactory;
 import app.login3.LoginViewModel;
-import app.login.viewmodel.LoginViewModel_Factory;
+import app.login3.OnBoardingPresenterFactory;
 import app.loginhelp.LoginHelpNavigator;
 import app.main.DialogEvents;
 import dialog.DialogPresenter_Factory;
@@ -922,7 +904,7 @@ import app.health.factory.ProfileProvider;
 import app.health.factory.TrainingCreator;
 import app.health.factory.TrainingUpdater;
 import app.health.factory.ZoneProvider;
-import modules.DispatcherModule_ProvideDispatcherFactory;
+import network.DispatcherProvider_Factory;
 import modules.HelperModule_ProvideHelperFactory;
 import modules.LocaleModule_ProvideLocaleFactory;
 import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
@@ -942,20 +924,19 @@ import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
 import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
-import timeformat.DurationFormatterFactory;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
 import app.user.UserAddressLoader;
 import app.user.UserAddressLoaderFactory;
 import provider.factories.SaveVenues;
-import venuestorage.SaveVenuesFactory;
+import provider.factories.SaveVenuesProvider;
 import webview.WebViewArgs_Collector_Factory;
 import webview.WebViewComponent;
 import app.webview.bridge.WebViewController;
 import app.webview.injection.WebPageLinkResolver;
 import app.webview.injection.WebViewFragmentMembersInjector;
 import app.webview.WebViewModel;
-import webviewmodel.WebViewModelFactory;
+import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 import accountprovider.AccountContentProviderComponent;
@@ -1441,7 +1422,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<SharedAccountRepository> sharedAccountRepositoryProvider;
     private javax.inject.Provider<RecommendationsRepository> recommendationsRepositoryProvider;
     private javax.inject.Provider<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
-    private javax.inject.Provider<TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider;
     private javax.inject.Provider<TrackingIdStore> trackingIdStoreProvider;
     private javax.inject.Provider<RecommendationsMapper> recommendationsMapperProvider;
     private javax.inject.Provider<SeriesRepositoryImpl> seriesRepositoryImplProvider;
@@ -1461,7 +1442,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<OAuthAccountManager> oAuthAccountManagerProvider;
     private javax.inject.Provider<RecentsLocalSource> recentsLocalSourceProvider;
     private javax.inject.Provider<FavoriteSeriesRepository> favoriteSeriesRepositoryProvider;
-    private javax.inject.Provider<UpdateSubcomponent.Factory> updateSubcomponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> updateSubcomponentFactoryProvider;
     private javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
     private javax.inject.Provider<ValueCache<Recents>> recentsValueCacheProvider;
     private javax.inject.Provider<ValueCache<List<Filter>>> filterListValueCacheProvider;
@@ -2030,7 +2011,7 @@ public final class AppComponentImpl implements AppComponent {
      * FitnessOptionsFactory.provide takes no module, unlike the other provide calls here.
      */
     private FitnessOptionsHelper fitnessOptionsHelper() {
-        return new FitnessOptionsHelper(FitnessOptionsFactory.provide());
+        return new FitnessOptionsHelper(GoogleSignInOptionsFactory.provide());
     }
 
     static javax.inject.Provider getBookingWidgetComponentFactoryProvider(AppComponentImpl component) {
@@ -2108,7 +2089,7 @@ public final class AppComponentImpl implements AppComponent {
      * config object each time is decided by that factory, not here.
      */
     private RemoteConfigRepository remoteConfigRepository() {
-        return new RemoteConfigRepository(RemoteConfigFactory.provide(appModule), placeholderMapper());
+        return new RemoteConfigRepository(AppModule_ProvideRemoteConfigFactory.provide(appModule), placeholderMapper());
     }
 
     static javax.inject.Provider getRecentAwardsActivitySubcomponentFactoryProvider(AppComponentImpl component) {
@@ -3493,7 +3474,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class ExploreFavoritesSubcomponentBuilder implements ExploreFavoritesSubbinder.Factory {
+  private static final class ExploreFavoritesSubcomponentBuilder implements app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3510,7 +3491,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ExploreFavoritesSubbinder create(ExploreFavoritesFragment fragment) {
+    public ExploreFavoritesBinder create(ExploreFavoritesFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new ExploreFavoritesSubcomponent(appComponent, activityComponent, exploreNavigationComponent, fragment);
     }
@@ -4238,63 +4219,63 @@ public final class AppComponentImpl implements AppComponent {
      * app-level entries of each MainActivity component's injector map, read through the static
      * AppComponentImpl getters.
      */
-    private javax.inject.Provider<forcedupdate.ForcedUpdateActivityComponent.Factory> forcedUpdateActivityComponentFactoryProvider;
-    private javax.inject.Provider<debugnavigation.DebugNavigationActivityComponent.Factory> debugNavigationActivityComponentFactoryProvider;
-    private javax.inject.Provider<webview.WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider;
-    private javax.inject.Provider<bridaren.WorkoutSynchronizationNavigationActivityComponent.Factory> workoutSynchronizationNavigationActivityComponentFactoryProvider;
-    private javax.inject.Provider<daypass.DayPassPostBookingNavigationActivityComponent.Factory> dayPassPostBookingNavigationActivityComponentFactoryProvider;
-    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivityComponent.Factory> exploreSeriesDetailsActivityComponentFactoryProvider;
-    private javax.inject.Provider<onboarding.OnBoardingLessonsActivityComponent.Factory> onBoardingLessonsActivityComponentFactoryProvider;
-    private javax.inject.Provider<switchapp.SwitchAppActivityComponent.Factory> switchAppActivityComponentFactoryProvider;
-    private javax.inject.Provider<bookingwidget.BookingWidgetProviderComponent.Factory> bookingWidgetProviderComponentFactoryProvider;
-    private javax.inject.Provider<account.AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivityComponentFactoryProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<WebViewActivitySubcomponent.Builder> webViewActivityComponentFactoryProvider;
+    private javax.inject.Provider<BridaRenNavigationInjector.Builder> workoutSynchronizationNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivityComponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivityComponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppComponent.Builder> switchAppActivityComponentFactoryProvider;
+    private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProviderComponentFactoryProvider;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider;
     private javax.inject.Provider<remoteconfig.RemoteConfig> remoteConfigProviderOfRemoteConfig;
     private javax.inject.Provider<interceptors.HeaderInterceptor> headerInterceptorProvider;
     private javax.inject.Provider<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
     private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
     private javax.inject.Provider<com.google.gson.Gson> serializerProvider;
     private javax.inject.Provider<connectivity.ConnectivityMonitor> connectivityMonitorProvider;
-    private javax.inject.Provider<interceptors.ErrorInterceptor> errorInterceptorProvider;
+    private javax.inject.Provider<ErrorHandlingInterceptor> errorInterceptorProvider;
     private javax.inject.Provider<crashreporting.CrashReporter> crashReporterProvider;
     private javax.inject.Provider<widgetstate.WidgetStateStore> widgetStateStoreProvider;
     private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider;
     private javax.inject.Provider<jsonparsing.JsonParser> jsonParserProvider;
-    private javax.inject.Provider<workoutstore.WorkoutStore> workoutStoreProviderOfWorkoutStore;
-    private javax.inject.Provider<splash.SplashActivityComponent.Factory> splashActivityComponentFactoryProvider;
-    private javax.inject.Provider<app.di.MainActivityComponent.Factory> mainActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutStore> workoutStoreProviderOfWorkoutStore;
+    private javax.inject.Provider<SplashComponent.SplashComponentBuilder> splashActivityComponentFactoryProvider;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivityComponentFactoryProvider;
     private javax.inject.Provider<storage.UserStorage> userStorageProvider;
-    private javax.inject.Provider<calendarpermission.CalendarPermissionActivityComponent.Factory> calendarPermissionActivityComponentFactoryProvider;
-    private javax.inject.Provider<workoutoverview.WorkoutOverviewActivityComponent.Factory> workoutOverviewActivityComponentFactoryProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewActivityComponentFactoryProvider;
     private javax.inject.Provider<storage.SettingsStorage> settingsStorageProvider;
-    private javax.inject.Provider<workoutexercise.WorkoutExerciseActivityComponent.Factory> workoutExerciseActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivityComponentFactoryProvider;
     private javax.inject.Provider<cache.CacheStore> cacheStoreProvider;
-    private javax.inject.Provider<workoutcompleted.WorkoutCompletedActivityComponent.Factory> workoutCompletedActivityComponentFactoryProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivityComponentFactoryProvider;
     private javax.inject.Provider<interceptors.VersionInterceptor> versionInterceptorProvider;
-    private javax.inject.Provider<feedback.FeedbackActivityComponent.Factory> feedbackActivityComponentFactoryProvider;
+    private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityComponentFactoryProvider;
     private javax.inject.Provider<http.HttpClient> httpClientProvider;
-    private javax.inject.Provider<talvafen.TalvaFenActivityComponent.Factory> talvaFenActivityComponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenActivityComponentFactoryProvider;
     private javax.inject.Provider<rest.RestClient> restClientProvider;
-    private javax.inject.Provider<loginwelcome.LoginWelcomeActivityComponent.Factory> loginWelcomeActivityComponentFactoryProvider;
+    private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeActivityComponentFactoryProvider;
     private javax.inject.Provider<usersettings.UserProfileSettingsActivityComponent.Factory> userProfileSettingsActivityComponentFactoryProvider;
     private javax.inject.Provider<SyriRelDatabase> databaseProvider;
-    private javax.inject.Provider<userpush.UserPushSettingsActivityComponent.Factory> userPushSettingsActivityComponentFactoryProvider;
-    private javax.inject.Provider<trainedmuscles.TrainedMusclesDialogFragmentComponent.Factory> trainedMusclesDialogFragmentComponentFactoryProvider;
+    private javax.inject.Provider<UserPushSettingsSubcomponent.Builder> userPushSettingsActivityComponentFactoryProvider;
+    private javax.inject.Provider<TrainedMusclesDialogSubcomponent.Builder> trainedMusclesDialogFragmentComponentFactoryProvider;
     private javax.inject.Provider<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider;
-    private javax.inject.Provider<videoplayer.VideoPlayerActivityComponent.Factory> videoPlayerActivityComponentFactoryProvider;
+    private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerActivityComponentFactoryProvider;
     private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider;
-    private javax.inject.Provider<fullscreenlogin.FullScreenLoginActivityComponent.Factory> fullScreenLoginActivityComponentFactoryProvider;
-    private javax.inject.Provider<loginmapper.LoginMapper> loginMapperProviderOfLoginMapper;
-    private javax.inject.Provider<videofilter.FilterBraviVelActivityComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
-    private javax.inject.Provider<userapi.UserService> userServiceProviderOfUserService;
-    private javax.inject.Provider<scanning.ScanningNavigationActivityComponent.Factory> scanningNavigationActivityComponentFactoryProvider;
+    private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivityComponentFactoryProvider;
+    private javax.inject.Provider<LoginMapper> loginMapperProviderOfLoginMapper;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivityComponentFactoryProvider;
+    private javax.inject.Provider<UserService> userServiceProviderOfUserService;
+    private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivityComponentFactoryProvider;
     private javax.inject.Provider<userapi.UserApi> userApiProvider;
-    private javax.inject.Provider<yangapromotion.NorvenorPromotionActivityComponent.Factory> norvenorPromotionActivityComponentFactoryProvider;
-    private javax.inject.Provider<backtouspromotion.BackToUsPromotionActivityComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
-    private javax.inject.Provider<pushpermissions.PushPermissionsActivityComponent.Factory> pushPermissionsActivityComponentFactoryProvider;
+    private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivityComponentFactoryProvider;
     private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
-    private javax.inject.Provider<recentawards.RecentAwardsActivityComponent.Factory> recentAwardsActivityComponentFactoryProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsActivityComponentFactoryProvider;
     private javax.inject.Provider<api.ApiClient> apiClientProvider;
-    private javax.inject.Provider<newfeatures.NewFeaturesActivityComponent.Factory> newFeaturesActivityComponentFactoryProvider;
+    private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivityComponentFactoryProvider;
     /**
      * Nested subcomponents hold this component through their own fields, so the same instance is
      * shared by every subcomponent created from it.
@@ -4396,14 +4377,14 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ActivityComponentImpl extends MainActivitySubcomponentImpl implements app.di.MainActivityComponent {
         private javax.inject.Provider<exploreformat.ExploreFormatter> exploreFormatterProvider;
         private javax.inject.Provider<li.ProfileNavigationFragmentComponent.Factory> profileNavigationFragmentComponentFactoryProvider;
-        private javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory> performanceNavigationFragmentComponentFactoryProvider;
+        private javax.inject.Provider<PerformanceNavigationFragmentInjector.Factory> performanceNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<booking2.BookLessonNavigationFragmentComponent.Factory> bookLessonNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<scheduleworkout.ScheduleWorkoutFragmentComponent.Factory> scheduleWorkoutFragmentComponentFactoryProvider;
         private javax.inject.Provider<explorenavigation.ExploreNavigationFragmentComponent.Factory> exploreNavigationFragmentComponentFactoryProvider;
         private javax.inject.Provider<app.di.WebViewFragmentComponent.Factory> webViewFragmentComponentFactoryProvider;
-        private javax.inject.Provider<userusecases.UserStatusUseCase> userStatusUseCaseProvider;
-        private javax.inject.Provider<userusecases.UserRefreshUseCase> userRefreshUseCaseProvider;
-        private javax.inject.Provider<userusecases.UserDetailsUseCase> userDetailsUseCaseProvider;
+        private javax.inject.Provider<app.repository2.FeatureActiveChecker> userStatusUseCaseProvider;
+        private javax.inject.Provider<app.repository2.LocalizedFeatureProvider> userRefreshUseCaseProvider;
+        private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
         private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
         private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
@@ -4608,9 +4589,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new ProfileNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            performanceNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<performancenavigation.PerformanceNavigationFragmentComponent.Factory>() {
+            performanceNavigationFragmentComponentFactoryProvider = new javax.inject.Provider<PerformanceNavigationFragmentInjector.Factory>() {
                 @Override
-                public performancenavigation.PerformanceNavigationFragmentComponent.Factory get() {
+                public PerformanceNavigationFragmentInjector.Factory get() {
                     return new PerformanceNavigationFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
@@ -4750,11 +4731,11 @@ public final class AppComponentImpl implements AppComponent {
      * configurator and reuses the parent activity component for everything else.
      */
     private static final class WebViewFragmentSubcomponentImpl implements app.di.WebViewFragmentComponent {
-        private javax.inject.Provider<webcontent.WebContentRepository> webContentRepositoryProvider;
+        private javax.inject.Provider<FeedbackAnswerStore> webContentRepositoryProvider;
         private javax.inject.Provider<content.ContentUrlResolver> contentUrlResolverProvider;
         private javax.inject.Provider<content.ContentTokenStore> contentTokenStoreProvider;
-        private javax.inject.Provider<websession.WebSessionStore> webSessionStoreProvider;
-        private javax.inject.Provider<webviewmodel.WebViewViewModel> webViewViewModelProvider;
+        private javax.inject.Provider<SaveVenues> webSessionStoreProvider;
+        private javax.inject.Provider<WebViewModel> webViewViewModelProvider;
         private final WebViewFragmentSubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final ActivityComponentImpl mainActivityComponent;
@@ -4800,7 +4781,7 @@ public final class AppComponentImpl implements AppComponent {
          * same source. Only WebViewViewModel is specific to this component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), webviewmodel.WebViewViewModel.class, webViewViewModelProvider);
+            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
         private viewmodelfactory.ViewModelFactory createViewModelFactory() {
@@ -4840,32 +4821,32 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<DebugNavigationComponent.Factory> debugNavigationActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<SwitchAppActivitySubcomponent.Factory> switchAppActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<SwitchAppComponent.Builder> switchAppActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
     private javax.inject.Provider<AppSettings> appSettingsProvider;
     private javax.inject.Provider<SessionStore> sessionStoreProvider;
     private javax.inject.Provider<UserRepository> userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<MainActivityComponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<EventLogger> eventLoggerProvider;
-    private javax.inject.Provider<WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AppClock> appClockProvider;
-    private javax.inject.Provider<WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> talvaFenActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<LoginWelcomeInjector.Factory> loginWelcomeActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<UserPushSettingsActivitySubcomponent.Factory> userPushSettingsActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<TrainedMusclesDialogFragmentSubcomponent.Factory> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<UserPushSettingsSubcomponent.Builder> userPushSettingsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TrainedMusclesDialogSubcomponent.Builder> trainedMusclesDialogFragmentSubcomponentFactoryProvider;
     private javax.inject.Provider<VideoPlayerBinder.Factory> videoPlayerActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FullScreenLoginBinder.Factory> fullScreenLoginActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<login.LoginMapper> loginMapperProviderOfLoginMapper2;
+    private javax.inject.Provider<LoginMapper> loginMapperProviderOfLoginMapper2;
     private javax.inject.Provider<ScanningNavigationComponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider;
-    private javax.inject.Provider<login.UserService> userServiceProviderOfUserService2;
-    private javax.inject.Provider<PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<UserService> userServiceProviderOfUserService2;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider;
     /**
      * Module instances fixed for the lifetime of the component; bindings that come from them all
      * go through these same objects.
@@ -5380,10 +5361,10 @@ public final class AppComponentImpl implements AppComponent {
                     observeFiltersProvider = ObserveFiltersFactory.create(AppComponentImpl.filterRepositoryProvider(appComponentImpl)),
                     AppComponentImpl.filterRepositoryProvider(appComponentImpl));
             // trainingUiMapperProvider is assigned inline from the main activity binding. The cast
-            // requires TrainingListMapperFactory.create to return a TrainingListMapperFactory; any
+            // requires SinglePairFactory.create to return a SinglePairFactory; any
             // other type throws ClassCastException at this line.
-            TrainingListMapperFactory trainingListMapperFactory = (TrainingListMapperFactory) (trainingListMapperProvider =
-                    TrainingListMapperFactory.create(
+            SinglePairFactory trainingListMapperFactory = (SinglePairFactory) (trainingListMapperProvider =
+                    SinglePairFactory.create(
                             trainingUiMapperProvider = TrainingUiMapperFactory.create(
                                     MainActivitySubcomponentImpl.activityProvider(mainActivitySubcomponentImpl)),
                             (javax.inject.Provider) mainCategoryFilterStoreProvider));
@@ -5672,17 +5653,17 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       // repoProvider must already be assigned here. This tracker also takes the authenticated-user
       // provider directly, next to the account service built from it.
-      this.useCaseProvider = JaldaNiaVideoTrackerFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.useCaseProvider = BraviVelServiceFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
       this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
-      this.mapperProvider = JaldaNiaTextProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.gatewayProvider = JaldaNiaDetailsItemsFactory.create(detailsProvider, mapperProvider);
+      this.mapperProvider = AppContextHolderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, mapperProvider);
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
       // the view model built on it refer to that fragment, not to whatever instance injectMembers
       // later receives.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       this.listenerProvider = JaldaNiaDetailsPresenterFactory.create(fragmentProvider);
-      this.presenterProvider = JaldaNiaDetailsViewModelFactory.create(mapProvider, viewModelProvider, factoryProvider, useCaseProvider, gatewayProvider, listenerProvider);
+      this.presenterProvider = BraviVelPresenterFactory.create(mapProvider, viewModelProvider, factoryProvider, useCaseProvider, gatewayProvider, listenerProvider);
     }
 
     /**
@@ -5781,10 +5762,10 @@ public final class AppComponentImpl implements AppComponent {
      * set before the view model provider is built.
      */
     private void initialize(ExploreRecentsFragment instanceParam) {
-      this.listProvider = GetRecentsUseCaseFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(parent));
+      this.listProvider = ControllerFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(parent));
       this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
-      this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
+      this.repoProvider = app.di.training.TrainingFormatterFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
       // The mapper takes the same activity client provider as the training mapper it wraps, so
       // both read from one source.
       this.recentsProvider = WorkoutRepositoryFactory.create(ActivityComponentImpl.getClientProvider(activityComponent), repoProvider);
@@ -5906,15 +5887,15 @@ public final class AppComponentImpl implements AppComponent {
       this.filterProvider = ObserveSortedPopularTrainingsFactory.create(listProvider, SortOptionsFactory.create());
       this.sessionProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
       this.configProvider = AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(parent));
-      this.repoProvider = training.TrainingUiMapperFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
-      this.apiProvider = TrainingSubtitleFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.repoProvider = app.di.training.TrainingFormatterFactory.create(ActivityComponentImpl.getClientProvider(activityComponent));
+      this.apiProvider = ContextServiceFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
       this.mapperProvider = PopularTrainingsHelperFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.viewModelProvider = ExplorePopularTrainingsViewModelFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
+      this.viewModelProvider = app.di.schedule.ScreenPresenterFactory.create(filterProvider, sessionProvider, configProvider, cacheProvider, viewProvider);
     }
 
     private ExplorePopularTrainingsFragment injectFragment(
@@ -6026,14 +6007,14 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(LessonDetailsFragment instanceParam) {
       // The repository and the service are both built on the parent's lesson schedule provider.
-      this.bookingProvider = ScheduleRepositoryImplFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
+      this.bookingProvider = SessionFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
       this.classProvider = ScheduleServiceFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
       this.sessionProvider = PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.clubProvider = SessionActivityCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
-      this.detailsProvider = AlertMessageProviderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.detailsActionProvider = LessonBookingAnalyticsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
-      this.scheduleProvider = ClassLessonTextsFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.scheduleListProvider = BannerLessonTextsFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.clubProvider = ConsentStoreFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
+      this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.detailsActionProvider = LessonDetailsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
+      this.scheduleProvider = ScheduleContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.scheduleListProvider = ScheduleServiceFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
@@ -6041,22 +6022,22 @@ public final class AppComponentImpl implements AppComponent {
       // The arguments are read through the fragment provider, which wraps the instance given to
       // the constructor. A later injectMembers call with another fragment does not change them.
       this.viewProvider = LessonDetailsArgsFactory.create(lessonFragmentProvider);
-      this.dialogProvider = ErrorHandlerFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
+      this.dialogProvider = ResultsViewFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // The same adapterProvider object is given to both view models below. detailsActionProvider
       // and dialogProvider are likewise shared by both.
       this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
-      this.presenterProvider = LessonBookingViewModelFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
-      this.waitlistProvider = BookLessonUseCaseFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
+      this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
       this.cancelProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
-      this.trainerProvider = SessionIdleCheckerFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
+      this.trainerProvider = ReminderFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
       // The filter provider gets a clock from ClockProviderFactory rather than from the parent's
       // clock supplier.
       this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.reviewProvider = LessonDetailsViewModelFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
+      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
 
     /**
@@ -6151,12 +6132,12 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(ExploreSeriesFragment instanceParam) {
       this.sessionProvider = RecommendedSeriesProviderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.seriesListProvider = SeriesByTagsUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.seriesDetailProvider = SeriesTagsUpdateUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.filterProvider = RecentsUseCaseFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.repoProvider = SeriesRemoverFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.cacheProvider = SeriesLoaderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.adapterProvider = StartedTimestampFormatterFactory.create(AppComponentImpl.provideApplicationProvider(parent));
+      this.seriesListProvider = JobFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.seriesDetailProvider = LoaderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.filterProvider = DataSourceFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.repoProvider = ZoneProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.cacheProvider = GoalProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.adapterProvider = ExploreSeriesHelperFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.useCaseProvider = ExploreSeriesMapperFactory.create(adapterProvider);
       // Nine positional arguments. The tracker provider is created inline and not stored, and the
       // user provider comes from the activity component.
@@ -6193,16 +6174,16 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<FFFApplication> fFFApplicationProvider;
     private Provider<RequestInterceptor> requestInterceptorProvider;
     private Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
-    private Provider<mainscreen.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider2;
+    private Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider2;
     private Provider<okhttp3.OkHttpClient> provideClientProvider;
     private Provider<retrofit2.Retrofit> provideRetrofitProvider;
     private Provider<VenueApi> provideVenueApiProvider;
     private Provider<SyriRelDatabase> provideSyriRelDatabaseProvider;
     private Provider<VenueDao> provideVenueDaoProvider;
     private Provider<LoginResponseMapper> loginResponseMapperProvider;
-    private Provider<user.LoginMapper> loginMapperProvider2;
-    private Provider<user.UserService> userServiceProvider2;
-    private Provider<NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider;
+    private Provider<LoginMapper> loginMapperProvider2;
+    private Provider<UserService> userServiceProvider2;
+    private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider;
     private Provider<ValueCache<UserProfile>> cacheProvider;
     private final CoreModule coreModule;
 
@@ -6355,8 +6336,8 @@ public final class AppComponentImpl implements AppComponent {
                     AppComponentImpl.accessFilterPreferencesProvider(appComponentImpl), filteredVideoLessonsProvider);
             filterFlowProviderProvider = FilterFlowProvider_Factory.create(AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl));
             filterSaverProvider = FilterSaver_Factory.create(AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl));
-            addFavoriteProvider = AddFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
-            removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            addFavoriteProvider = AddFavoriteFactory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavoriteFactory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             // braviVelFormatterProvider is assigned inline as an argument, so it exists before
             // the item mapper factory captures it.
             braviVelItemMapperProvider = VideoLessonItemMapper_Factory.create(
@@ -6476,7 +6457,7 @@ public final class AppComponentImpl implements AppComponent {
             // ViewModelFactory gets a fresh provider for it. The other entries come from shared
             // fields.
             return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
-                    ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
                     BraviVelListViewModel.class, (Provider) braviVelListViewModelProvider,
                     FeedbackPromptViewModel.class, (Provider) feedbackPromptViewModelProvider);
@@ -6570,7 +6551,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
             return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(6)
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create())
+                    .put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
                     .put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
                     .put(BraviVelListViewModel.class, BraviVelListFragmentSubcomponentImpl.accessBraviVelListViewModelProvider(braviVelListFragmentSubcomponentImpl))
                     .put(FeedbackPromptViewModel.class, BraviVelListFragmentSubcomponentImpl.accessFeedbackPromptViewModelProvider(braviVelListFragmentSubcomponentImpl))
@@ -6630,11 +6611,11 @@ public final class AppComponentImpl implements AppComponent {
          */
         private void initialize(ExploreFavoritesFragment fragment) {
             observeFavoritesProvider = FavoritesByName_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
-            removeFavoriteProvider = RemoveFavorite_Factory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
+            removeFavoriteProvider = RemoveFavoriteFactory.create(AppComponentImpl.accessFavoriteRepositoryProvider(appComponentImpl));
             // The formatter provider is cast to its concrete factory before being passed to the
             // view model factory. It is built from the main activity's formatting-context
             // provider, so it depends on that parent.
-            TrainingFormatter_Factory formatterFactory = (TrainingFormatter_Factory) (trainingFormatterProvider = TrainingFormatter_Factory.create(
+            TrainingFormatterFactory formatterFactory = (TrainingFormatterFactory) (trainingFormatterProvider = TrainingFormatterFactory.create(
                     MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl)));
             exploreFavoritesViewModelProvider = FavoritesViewModel_Factory.create(observeFavoritesProvider, removeFavoriteProvider, formatterFactory);
         }
@@ -6656,7 +6637,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModelOf() {
             return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
-                    ProfileViewModel.class, (Provider) ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
                     ExploreFavoritesViewModel.class, (Provider) exploreFavoritesViewModelProvider);
         }
@@ -6674,15 +6655,15 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private Provider<forcedupdatedi.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider2;
-    private Provider<debugdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider2;
-    private Provider<webviewdi.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider3;
-    private Provider<workoutsyncdi.WorkoutSynchronizationNavigationActivitySubcomponent.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
-    private Provider<daypassdi.DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
-    private Provider<seriesdetailsdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider2;
-    private Provider<onboardingdi.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider2;
-    private Provider<filtermaincategorydi.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2;
-    private Provider<accountdi.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider2;
+    private Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider2;
+    private Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider2;
+    private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentFactoryProvider3;
+    private Provider<BridaRenNavigationInjector.Builder> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider;
+    private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider;
+    private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider2;
+    private Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider2;
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2;
+    private Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderSubcomponentFactoryProvider2;
     private Provider<analytics.AnalyticsClient> analyticsClientProvider;
     private Provider<remoteconfig.RemoteConfigStore> remoteConfigStoreProvider;
     private Provider<com.google.gson.Gson> sdkInstanceProvider;
@@ -6690,29 +6671,29 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<okhttp3.OkHttpClient.Builder> httpClientBuilderProvider;
     private Provider<okhttp3.OkHttpClient> okHttpClientProvider2;
     private Provider<location.LocationService> locationServiceProvider;
-    private Provider<splashdi.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider3;
-    private Provider<maindi.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider3;
-    private Provider<calendardi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider2;
-    private Provider<workoutexercisedi.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider2;
+    private Provider<SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider3;
+    private Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider3;
+    private Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider2;
+    private Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivitySubcomponentFactoryProvider2;
     private Provider<accounts.AccountStore> accountStoreProvider;
-    private Provider<workoutcompleteddi.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider2;
-    private Provider<remoteconfig.RemoteConfigRepository> remoteConfigRepositoryProvider2;
+    private Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider2;
+    private Provider<RemoteConfigRepository> remoteConfigRepositoryProvider2;
     private Provider<okhttp3.OkHttpClient> apiHttpClientProvider;
-    private Provider<venueselectiondi.TalvaFenActivitySubcomponent.Factory> talvaFenActivitySubcomponentFactoryProvider2;
+    private Provider<TalvaFenContract.Child> talvaFenActivitySubcomponentFactoryProvider2;
     private Provider<venues.VenueLocalSource> venueLocalSourceProvider;
     private Provider<venues.VenueRepository> venueRepositoryProvider2;
-    private Provider<fullscreenlogindi.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider2;
+    private Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider2;
     private Provider<clubs.ClubRepository> clubRepositoryProvider2;
-    private Provider<filtervideodi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
+    private Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
     private Provider<bookingservice.BookingService> bookingServiceProvider;
-    private Provider<scanningdi.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider2;
-    private Provider<bookingservice.BookingRepository> bookingRepositoryProvider2;
-    private Provider<yangadi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider2;
+    private Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider2;
+    private Provider<BookingRepository> bookingRepositoryProvider2;
+    private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider2;
     private Provider<user.UserStore> userStoreProvider;
-    private Provider<backtousdi.BackToUsPromotionActivitySubcomponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
-    private Provider<pushpermissionsdi.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider2;
+    private Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
+    private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
-    private Provider<newfeaturesdi.NewFeaturesActivitySubcomponent.Factory> newFeaturesActivitySubcomponentFactoryProvider;
+    private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
     private final modules.DataModule dataModule2;
     private final modules.AppModule appModule3;
 
@@ -6892,7 +6873,7 @@ public final class AppComponentImpl implements AppComponent {
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = seriessections.SeriesSectionMapper_Factory.create(
                     exploreSeriesUseCaseProvider = nl.syrirel.app.explore.series.ExploreSeriesUseCase_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl)));
-            exploreMeStringsProvider = exploremeui.ExploreMeStrings_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
+            exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
                     exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
             exploreRouterProvider = exploreui.ExploreRouter_Factory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl));
@@ -7057,7 +7038,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(GarbeMexFormFragment fragment) {
             // The submitter and the view model below each receive their own validator factory
             // object.
-            feedbackSubmitterProvider = feedback.FeedbackSubmitter_Factory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl),
+            feedbackSubmitterProvider = ClientFactory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl),
                     feedback.FeedbackFormValidator_Factory.create());
             // Takes the feedback repository and event-channel providers from the ExploreMe
             // subcomponent instead of creating new ones. This view model and
@@ -7204,12 +7185,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private javax.inject.Provider<ForcedUpdateSubcomponent.Factory> forcedUpdateSubcomponentFactoryProvider;
-    private javax.inject.Provider<debug.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<exploreseries.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<onboarding.OnBoardingLessonsSubcomponent.Factory> onBoardingLessonsSubcomponentFactoryProvider2;
-    private javax.inject.Provider<account.inject.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider3;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsSubcomponentFactoryProvider2;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderSubcomponentFactoryProvider3;
     private javax.inject.Provider<UserMovedInterceptor> moveInterceptorProvider;
-    private javax.inject.Provider<mainactivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<ActivitySubcomponent.Builder> activitySubcomponentBuilderProvider;
 
     /**
@@ -7550,11 +7531,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private javax.inject.Provider<update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<BridaRenNavigationInjector.Factory> workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<DayPassPostBookingNavigationActivitySubcomponent.Factory> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<maincategoryfilter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<account.AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider4;
+    private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderSubcomponentFactoryProvider4;
     private javax.inject.Provider<RemoteConfig> remoteConfigProvider2;
     private javax.inject.Provider<SessionStorage> sessionStorageProvider;
     private javax.inject.Provider<UpdateChecker> updateCheckerProvider;
@@ -7569,17 +7550,17 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<VenueService> venueServiceProvider;
     private javax.inject.Provider<VenueCache> venueCacheProvider;
     private javax.inject.Provider<AuthInterceptor> authInterceptorProvider;
-    private javax.inject.Provider<VenueSelectionActivitySubcomponent.Factory> venueSelectionActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider<TalvaFenContract.Child> venueSelectionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ApiService> apiServiceProvider;
     private javax.inject.Provider<ClubRepository> clubRepositoryProvider3;
     private javax.inject.Provider<ClubService> clubServiceProvider;
     private javax.inject.Provider<ClubMapper> clubMapperProvider;
     private javax.inject.Provider<MembershipService> membershipServiceProvider;
     private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
-    private javax.inject.Provider<norvenor.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<VenueMapper> venueMapperProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<push.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<NewFeaturesComponent.Factory> newFeaturesActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<LessonRepository> lessonRepositoryProvider;
 
@@ -7978,7 +7959,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Six view models are reachable from the schedule scope. Main and bookings come from the
          * MainActivity scope, MainTabViewModel from a fresh factory, and the last three from this
-         * scope. featurefeedbackform.GarbeMexFormViewModel is not in this map, only in the form scope's map.
+         * scope. GarbeMexViewModel is not in this map, only in the form scope's map.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
@@ -8019,7 +8000,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class ScheduleGarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent, GarbeMexFormComponent {
         private javax.inject.Provider<FeedbackSubmitter> sendGarbeMexUseCaseProvider;
-        private javax.inject.Provider<featurefeedbackform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private javax.inject.Provider<GarbeMexViewModel> garbeMexFormViewModelProvider;
         private final ScheduleGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -8047,7 +8028,7 @@ public final class AppComponentImpl implements AppComponent {
                     AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
-            garbeMexFormViewModelProvider = featurefeedbackform.GarbeMexFormViewModel_Factory.create(
+            garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ScheduleFragmentSubcomponentImpl.getGarbeMexRepositoryProvider(scheduleFragmentSubcomponentImpl),
                     sendGarbeMexUseCaseProvider, GarbeMexMapper_Factory.create(),
                     ScheduleFragmentSubcomponentImpl.getFeedbackFeatureToggleProvider(scheduleFragmentSubcomponentImpl));
@@ -8075,7 +8056,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexPromptViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(featurefeedbackform.GarbeMexFormViewModel.class, garbeMexFormViewModelProvider).build();
+                    .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -8358,7 +8339,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getAccountContentProviderComponentFactoryProvider(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
     static javax.inject.Provider getAccountContentProviderInjectorFactory(AppComponentImpl component) { return component.accountContentProviderSubcomponentFactoryProvider; }
 
-	private Provider<bookingwidget.BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider2;
+	private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProviderSubcomponentFactoryProvider2;
 	private Provider<NetworkConfig> networkConfigProvider;
 	private Provider<AppPreferences> appPreferencesProvider;
 	private Provider<SessionManager> sessionManagerProvider;
@@ -8509,7 +8490,7 @@ public final class AppComponentImpl implements AppComponent {
 					lessonEventTrackerProvider, lessonDetailsStateProvider);
 			// Book and cancel use cases are built from the same booking repository and scheduler
 			// providers of the root component.
-			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
@@ -8558,7 +8539,7 @@ public final class AppComponentImpl implements AppComponent {
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
-					.put(scheduleui.ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
 					.put(BookableRecommendationsViewModel.class, (Provider) bookableRecommendationsViewModelProvider)
@@ -8816,7 +8797,7 @@ public final class AppComponentImpl implements AppComponent {
 			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			// This provider is separate from the instances bookLessonUseCase() builds, even though
 			// both use the same root repository and scheduler.
-			bookLessonUseCaseProvider = booking.BookLessonUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
 					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
@@ -8959,7 +8940,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<settings.SettingsStorage> settingsStorageProvider2;
 
-  private Provider<config.RemoteConfig> remoteConfigProvider3;
+  private Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider3;
 
   private Provider<EventTracker> eventTrackerProvider;
 
@@ -9170,16 +9151,16 @@ public final class AppComponentImpl implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(LessonDetailsFragment fragment) {
-      this.scheduleRepositoryImplProvider = ScheduleRepositoryImpl_Factory.create(AppComponentImpl.scheduleApiProvider(component));
-      this.scheduleServiceProvider = ScheduleService_Factory.create(AppComponentImpl.scheduleApiProvider(component));
-      this.sessionActivityCheckerProvider = SessionActivityChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
-      this.alertMessageProviderProvider = AlertMessageProvider_Factory.create(AppComponentImpl.resourcesProvider(component));
-      this.lessonBookingAnalyticsProvider = LessonBookingAnalytics_Factory.create(AppComponentImpl.trackingProvider(component));
+      this.scheduleRepositoryImplProvider = SessionFactory.create(AppComponentImpl.scheduleApiProvider(component));
+      this.scheduleServiceProvider = BookingFactory.create(AppComponentImpl.scheduleApiProvider(component));
+      this.sessionActivityCheckerProvider = ConsentStoreFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.alertMessageProviderProvider = LessonDetailsContextFactory.create(AppComponentImpl.resourcesProvider(component));
+      this.lessonBookingAnalyticsProvider = LessonDetailsFactory.create(AppComponentImpl.trackingProvider(component));
       // The args and state providers are rooted in the fragment this subcomponent was constructed
       // with, not in the instance later passed to inject.
       this.lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
       this.lessonDetailsArgsProvider = LessonDetailsArgsFactory_Factory.create(lessonDetailsFragmentProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
+      this.errorHandlerProvider = ResultsViewFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
       // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
       // provider from both view models.
@@ -9187,24 +9168,24 @@ public final class AppComponentImpl implements AppComponent {
       // The raw (Provider) casts are unchecked; the annotation on initialize silences those
       // warnings. Changing a factory's parameter types will not surface as a compile error at
       // these casts.
-      this.lessonBookingViewModelProvider = LessonBookingViewModel_Factory.create(scheduleRepositoryImplProvider,
+      this.lessonBookingViewModelProvider = app.presenter.ScreenPresenterFactory.create(scheduleRepositoryImplProvider,
           scheduleServiceProvider,
           LessonBookingOverviewFragmentSubcomponent.getSelectedLessonProvider(overviewComponent),
           sessionActivityCheckerProvider, (Provider) alertMessageProviderProvider,
           (Provider) lessonBookingAnalyticsProvider,
           LessonBookingOverviewFragmentSubcomponent.getBookingStateProvider(overviewComponent),
           lessonDetailsArgsProvider, errorHandlerProvider, lessonDetailsStateProvider);
-      this.cancelLessonUseCaseProvider = usecases.CancelLessonUseCase_Factory.create(AppComponentImpl.bookingServiceProvider(component),
+      this.cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingServiceProvider(component),
           AppComponentImpl.classesRepositoryProvider(component));
       // This is a separate SessionIdleChecker binding from the one LessonBookingOverviewBookLessonFragmentSubcomponentImpl
       // constructs directly. The two paths do not share a checker through this class.
-      this.sessionIdleCheckerProvider = SessionIdleChecker_Factory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.sessionIdleCheckerProvider = ReminderFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
       // LocaleFactory.create() gives the filter provider a locale provider rather than a fixed
       // locale, so the value is resolved whenever the provider is queried.
-      this.classesFilterProviderProvider = usecases.ClassesFilterProvider_Factory.create(AppComponentImpl.filterRepositoryProvider(component),
+      this.classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.filterRepositoryProvider(component),
           LocaleFactory.create());
       this.filterAvailabilityCheckerProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(component));
-      this.lessonDetailsViewModelProvider = lessonviewmodels.LessonDetailsViewModel_Factory.create(
+      this.lessonDetailsViewModelProvider = app.presenter.ListPresenterFactory.create(
           LessonBookingOverviewFragmentSubcomponent.getLessonRepositoryProvider(overviewComponent),
           cancelLessonUseCaseProvider, (Provider) lessonBookingAnalyticsProvider, sessionIdleCheckerProvider,
           classesFilterProviderProvider, filterAvailabilityCheckerProvider, errorHandlerProvider,
@@ -9240,7 +9221,7 @@ public final class AppComponentImpl implements AppComponent {
       // capacity hint and matches the seven entries below; it does not limit the map.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
           .put(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent))
-          .put(ProfileViewModel.class, (Provider) mainscreen.ProfileViewModel_Factory.create())
+          .put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
           .put(CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent))
           .put(LessonBookingOverviewViewModel.class,
               LessonBookingOverviewFragmentSubcomponent.getLessonBookingOverviewViewModelProvider(overviewComponent))
@@ -9394,7 +9375,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateBuilderProvider;
 
-    private javax.inject.Provider<navigation.DebugNavigationSubcomponent.Builder> debugNavigationProvider;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationProvider;
 
     private javax.inject.Provider<WebViewArgsSubcomponent.Builder> exploreSeriesProvider;
 
@@ -9439,13 +9420,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<DataSourceSubcomponent.Builder> dataSourceBuilderProvider;
 
-    private javax.inject.Provider<nk.LoginMapper> loginMapperProvider3;
+    private javax.inject.Provider<LoginMapper> loginMapperProvider3;
 
-    private javax.inject.Provider<nk.UserService> userServiceProvider3;
+    private javax.inject.Provider<UserService> userServiceProvider3;
 
     private javax.inject.Provider<BookingWidgetBinder.Builder> bookingWidgetSubcomponentBuilderProvider;
 
-    private final pf.PlatformModule platformModule2;
+    private final PlatformModule platformModule2;
 
     /**
      * This holds all four enclosing scopes so that the history component can draw on app,
@@ -9703,7 +9684,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
             return com.google.common.collect.ImmutableMap.p(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
-                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
                     PerformanceViewModel.class, (javax.inject.Provider) this.overviewViewModelProvider);
         }
@@ -9782,8 +9763,8 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(HistoryFragment historyFragment) {
             this.historyRepository = ProfileRepositoryFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
             this.historyCache = ProfileApiFactory.create(AppComponentImpl.getHistoryRepositoryProvider(this.appComponent));
-            this.historyMapper = AddFavorite_Factory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
-            this.historyFormatter = RemoveFavorite_Factory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyMapper = AddFavoriteFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
+            this.historyFormatter = RemoveFavoriteFactory.create(AppComponentImpl.getFavoritesProvider(this.appComponent));
             this.historyClient = timeformat.ContextFactory.create(AppComponentImpl.getContextProvider(this.appComponent));
             this.historyViewHelper = AndroidStringProviderFactory.create(AppComponentImpl.getContextProvider(this.appComponent), this.historyClient);
             // The view model factory takes the tracker factory itself, not the plain provider type.
@@ -9811,7 +9792,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
             return com.google.common.collect.ImmutableMap.q(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
-                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModel_Factory.create(),
+                    ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
                     PerformanceViewModel.class, PerformanceComponentImpl.getOverviewViewModel(this.performanceOverviewComponent),
                     HistoryViewModel.class, (javax.inject.Provider) this.historyViewModel);
@@ -9827,19 +9808,19 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-  private javax.inject.Provider<daypass.DayPassSubcomponent.Factory> dayPassSubcomponentFactoryProvider;
+  private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassSubcomponentFactoryProvider;
 
   private javax.inject.Provider<navigation.NavigationSubcomponent.Factory> navigationSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<scanning.ScanningSubcomponent.Factory> scanningSubcomponentFactoryProvider;
+  private javax.inject.Provider<ScanningComponent.ScanningFactory> scanningSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<seriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsSubcomponentFactoryProvider;
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<filtervideo.FilterBraviVelSubcomponent.Factory> filterBraviVelSubcomponentFactoryProvider;
+  private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<app.di.FilterMainCategoryTrainingsSubcomponent.Factory> filterMainCategoryTrainingsSubcomponentFactoryProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<app.di.SplashSubcomponent.Factory> splashSubcomponentFactoryProvider;
+  private javax.inject.Provider<SplashComponent.Factory> splashSubcomponentFactoryProvider;
 
   private javax.inject.Provider<calladapter.CallAdapterFactory> callAdapterFactoryProvider2;
 
@@ -9851,35 +9832,35 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<stub.RepositoryStub> repositoryStubProvider;
 
-  private javax.inject.Provider<preferences.PreferenceStore> preferenceStoreProvider;
+  private javax.inject.Provider<app.prefs.PreferenceStore> preferenceStoreProvider;
 
-  private javax.inject.Provider<activity.ActivityComponent.Factory> activityComponentFactoryProvider;
+  private javax.inject.Provider<MainActivityComponent.Factory> activityComponentFactoryProvider;
 
-  private javax.inject.Provider<workoutoverview.WorkoutOverviewSubcomponent.Factory> workoutOverviewSubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewSubcomponentFactoryProvider;
 
   private javax.inject.Provider<tokens.RefreshTokenStorage> refreshTokenStorageProvider;
 
-  private javax.inject.Provider<workoutexercise.WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<workoutcompleted.WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider;
+  private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<feedbackscreen.FeedbackSubcomponent.Factory> feedbackSubcomponentFactoryProvider;
+  private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<loginwelcome.LoginWelcomeSubcomponent.Factory> loginWelcomeSubcomponentFactoryProvider;
+  private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeSubcomponentFactoryProvider;
 
   private javax.inject.Provider<profilesettings.UserProfileSettingsSubcomponent.Builder> userProfileSettingsSubcomponentBuilderProvider;
 
   private javax.inject.Provider<container.ContainerSubcomponent.Factory> containerSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<player.PlayerSubcomponent.Factory> playerSubcomponentFactoryProvider;
+  private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> playerSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<videoplayer.VideoPlayerSubcomponent.Factory> videoPlayerSubcomponentFactoryProvider;
+  private javax.inject.Provider<VideoPlayerBinder.VideoPlayerSubbinder> videoPlayerSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<fullscreenlogin.FullScreenLoginSubcomponent.Factory> fullScreenLoginSubcomponentFactoryProvider;
+  private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginSubcomponentFactoryProvider;
 
   private javax.inject.Provider<webviewscreen.WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<widget.BookingWidgetSubcomponent.Factory> bookingWidgetSubcomponentFactoryProvider;
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubcomponentFactoryProvider;
 
   /**
    * Gives nested components a reference to this instance as their parent.
@@ -9892,7 +9873,7 @@ public final class AppComponentImpl implements AppComponent {
    * can reach their providers.
    */
   private static final class GarbeMexFormComponentImpl implements app.feature.feedback3.GarbeMexFormComponent {
-    private javax.inject.Provider<feedbackdata.FeedbackRepository> feedbackRepositoryProvider;
+    private javax.inject.Provider<FeedbackSubmitter> feedbackRepositoryProvider;
 
     private javax.inject.Provider<garbemex.GarbeMexViewModel> garbeMexViewModelProvider;
 
@@ -9935,7 +9916,7 @@ public final class AppComponentImpl implements AppComponent {
 
       // Reuses the awards component's interactor and navigator providers instead of declaring its
       // own. awardsComponent must already be set, which the constructor guarantees.
-      this.garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
+      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
     }
 
     @Override
@@ -9957,7 +9938,7 @@ public final class AppComponentImpl implements AppComponent {
       // components and only GarbeMexViewModel is owned here.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
           .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(this.activityComponent))
-          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(this.activityComponent))
           .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(this.performanceComponent))
           .put(awards.AwardsViewModel.class, (javax.inject.Provider) AwardsFragmentComponentImpl.getAwardsViewModelProvider(this.awardsComponent))
@@ -10022,7 +10003,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<awards.AwardsViewModel> awardsViewModelProvider;
 
-    private javax.inject.Provider<feedbackdata.FeedbackFormInteractor> feedbackInteractorProvider;
+    private javax.inject.Provider<FeatureObserver> feedbackInteractorProvider;
 
     private javax.inject.Provider<navigator.Navigator<destination.FeedbackDestination>> feedbackNavigatorProvider;
 
@@ -10114,7 +10095,7 @@ public final class AppComponentImpl implements AppComponent {
         return new AwardsGarbeMexFormBuilder(AwardsFragmentComponentImpl.getAppComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getActivityComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceNavigationComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getPerformanceComponent(AwardsFragmentComponentImpl.this), AwardsFragmentComponentImpl.getSelf(AwardsFragmentComponentImpl.this));}
         };
 
-      this.awardsListUseCaseProvider = awardslist.AwardsListUseCase_Factory.create(AppComponentImpl.getAlarmProvider(appComponent));
+      this.awardsListUseCaseProvider = app.workout.factory.TrackerProvider.create(AppComponentImpl.getAlarmProvider(appComponent));
 
       this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getEventTrackerProvider(appComponent));
 
@@ -10160,11 +10141,11 @@ public final class AppComponentImpl implements AppComponent {
      * activity, performance navigation and performance components, and GarbeMexFormFragment
      * from this component. A class that is not listed cannot be injected through androidInjector.
      */
-    private Map<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>> viewModelInjectorMap(
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> viewModelInjectorMap(
         ) {
       // The expected size of 43 matches the number of entries below. Keep it in step when adding
       // or removing one.
-      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<injector.Injector.Factory<?>>>builderWithExpectedSize(43)
+      return com.google.common.collect.ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(43)
           .put(SplashActivity.class, (javax.inject.Provider) AppComponentImpl.splashActivitySubcomponentFactoryProvider(appComponent))
           .put(MainActivity.class, (javax.inject.Provider) AppComponentImpl.mainActivitySubcomponentFactoryProvider(appComponent))
           .put(CalendarPermissionActivity.class, (javax.inject.Provider) AppComponentImpl.calendarPermissionActivitySubcomponentFactoryProvider(appComponent))
@@ -10214,7 +10195,7 @@ public final class AppComponentImpl implements AppComponent {
     private injector.DispatchingInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
-      return injector.DispatchingInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
     }
 
     private viewmodel.MapViewModelFactory viewModelFactory() {
@@ -10231,7 +10212,7 @@ public final class AppComponentImpl implements AppComponent {
       // The expected size of 6 matches the entries below.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
           .put(dialog.MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideMainViewModelProvider(activityComponent))
-          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) main.ProfileViewModel_Factory.create())
+          .put(dialog.ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.provideCheckRecentAwardsViewModelProvider(activityComponent))
           .put(app.workout.sync.PerformanceViewModel.class, (javax.inject.Provider) PerformanceComponentImpl.performanceViewModelProvider(performanceComponent))
           .put(awards.AwardsViewModel.class, (javax.inject.Provider) awardsViewModelProvider)
@@ -10257,17 +10238,17 @@ public final class AppComponentImpl implements AppComponent {
   }
 
 
-  private javax.inject.Provider<webviewactivity.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider2;
+  private javax.inject.Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentFactoryProvider2;
 
-  private javax.inject.Provider<onboardinglessons.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider3;
+  private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider3;
 
   private javax.inject.Provider<network.LocaleInterceptor> localeInterceptorProvider;
 
-  private javax.inject.Provider<tracking.AnalyticsTracker> analyticsTrackerProvider2;
+  private javax.inject.Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider2;
 
   private javax.inject.Provider<useragent.UserAgentInterceptor> userAgentInterceptorProvider;
 
-  private javax.inject.Provider<session.SessionRepository> sessionRepositoryProvider;
+  private javax.inject.Provider<SessionRepository> sessionRepositoryProvider;
 
   private javax.inject.Provider<awards.AwardsRepository> awardsRepositoryProvider;
 
@@ -10281,11 +10262,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider3;
 
-  private javax.inject.Provider<authentication.AuthenticationApi> authenticationApiProvider;
+  private javax.inject.Provider<AuthenticationService> authenticationApiProvider;
 
   private javax.inject.Provider<user.UserApi> userApiProvider2;
 
-  private javax.inject.Provider<cache.Cache<profile.UserProfile>> userProfileCacheProvider;
+  private javax.inject.Provider<cache.Cache<UserProfile>> userProfileCacheProvider;
 
   /**
    * Factory for the feature feedback form, which sits five levels below the root: app,
@@ -10358,7 +10339,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements login.LoginFragmentSubcomponent.Factory {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -10374,7 +10355,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public login.LoginFragmentSubcomponent create(LoginFragment fragment) {
+    public LoginFragmentSubcomponent create(LoginFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
@@ -10388,17 +10369,17 @@ public final class AppComponentImpl implements AppComponent {
   private static final class PerformanceFragmentSubcomponentImpl implements performance.PerformanceFragmentSubcomponent {
     private javax.inject.Provider<garbemex.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
 
-    private javax.inject.Provider<statistics.StatisticsRepository> statisticsRepositoryProvider;
+    private javax.inject.Provider<app.usecase.ProfileUseCase> statisticsRepositoryProvider;
 
     private javax.inject.Provider<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
 
-    private javax.inject.Provider<performancestats.PerformanceLoader> performanceLoaderProvider;
+    private javax.inject.Provider<performance.PerformanceMapper> performanceLoaderProvider;
 
-    private javax.inject.Provider<performancestats.PerformanceViewModel> performanceViewModelProvider;
+    private javax.inject.Provider<performance.PerformanceViewModel> performanceViewModelProvider;
 
     private javax.inject.Provider<app.feedback4.FeatureObserver> featureObserverProvider;
 
-    private javax.inject.Provider<state.StateStore<feedbackstate.FeedbackState>> feedbackStateStoreProvider;
+    private javax.inject.Provider<state.StateStore<DashboardSection>> feedbackStateStoreProvider;
 
     private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -10520,7 +10501,7 @@ public final class AppComponentImpl implements AppComponent {
           loaderFactory);
       // This provider is shared with the feature feedback form child, which reads it back through
       // getFeatureObserverProvider.
-      featureObserverProvider = feature.FeatureObserverFactory.create(
+      featureObserverProvider = ServiceFactory.create(
           AppComponentImpl.getFeatureRepositoryProvider(appComponent));
       // As with the loader, the field and the local hold one object.
       // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
@@ -10530,7 +10511,7 @@ public final class AppComponentImpl implements AppComponent {
           state.StateStoreFactory.create(performance.ProvideFeedbackStateFactory.create()));
       // Must follow the assignments of featureObserverProvider and feedbackStateStoreProvider,
       // since both are passed in here.
-      feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModelFactory.create(featureObserverProvider,
+      feedbackFormViewModelProvider = EventHandlerFactory.create(featureObserverProvider,
           stateStoreFactory);
     }
 
@@ -10606,10 +10587,10 @@ public final class AppComponentImpl implements AppComponent {
       // new provider from ProfileViewModelFactory.create() on every call rather than a shared one.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6)
           .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
-          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(dialog.ProfileViewModel.class, ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
           .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
-          .put(performancestats.PerformanceViewModel.class, performanceViewModelProvider)
+          .put(performance.PerformanceViewModel.class, performanceViewModelProvider)
           .put(app.di.events.FeedbackFormViewModel.class, feedbackFormViewModelProvider).build();
     }
 
@@ -10671,13 +10652,13 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(GarbeMexFormFragment fragment) {
       // Built on the app-wide feature repository, the same source the parent's feature observer
       // uses.
-      feedbackSubmitterProvider = feature.FeedbackSubmitterFactory.create(
+      feedbackSubmitterProvider = ClientFactory.create(
           AppComponentImpl.getFeatureRepositoryProvider(appComponent), feature.FeedbackMapperFactory.create());
       // Reuses the parent performance fragment's observer and state-store providers instead of
       // building new ones, so this view model and the parent's FeedbackFormViewModel draw on the
       // same providers. FeedbackMapperFactory.create() is called here and on the line above as two
       // separate calls.
-      garbeMexViewModelProvider = featurefeedbackform.GarbeMexViewModelFactory.create(
+      garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(
           PerformanceFragmentSubcomponentImpl.getFeatureObserverProvider(performanceFragmentSubcomponent),
           feedbackSubmitterProvider, feature.FeedbackMapperFactory.create(),
           PerformanceFragmentSubcomponentImpl.getFeedbackStateStoreProvider(performanceFragmentSubcomponent));
@@ -10696,10 +10677,10 @@ public final class AppComponentImpl implements AppComponent {
       // plus this form's own view model.
       return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7)
           .put(dialog.MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponent))
-          .put(dialog.ProfileViewModel.class, home.ProfileViewModelFactory.create())
+          .put(dialog.ProfileViewModel.class, ProfileViewModelFactory.create())
           .put(awards.check.CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponent))
           .put(performanceoverview.PerformanceOverviewViewModel.class, PerformanceOverviewFragmentSubcomponentImpl.getPerformanceOverviewViewModelProvider(performanceOverviewFragmentSubcomponent))
-          .put(performancestats.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
+          .put(performance.PerformanceViewModel.class, PerformanceFragmentSubcomponentImpl.getPerformanceViewModelProvider(performanceFragmentSubcomponent))
           .put(app.di.events.FeedbackFormViewModel.class, PerformanceFragmentSubcomponentImpl.getFeedbackFormViewModelProvider(performanceFragmentSubcomponent))
           .put(garbemex.GarbeMexViewModel.class, garbeMexViewModelProvider).build();
     }
@@ -10720,9 +10701,9 @@ public final class AppComponentImpl implements AppComponent {
    * providers of its own.
    */
   private static final class ProfileNavigationFragmentSubcomponentImpl implements profilenavigation.ProfileNavigationFragmentSubcomponent {
-    private javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<UserProfileSubcomponent.Builder> userProfileFragmentSubcomponentFactoryProvider;
 
-    private javax.inject.Provider<login.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider<LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
 
     private javax.inject.Provider<zalrazo.EvriBexFragmentSubcomponent.Factory> evriBexFragmentSubcomponentFactoryProvider;
 
@@ -10786,18 +10767,18 @@ public final class AppComponentImpl implements AppComponent {
       // Same pattern as the other two providers below: each get() builds a new factory with this
       // navigation subcomponent as the direct parent. The three differ only in the factory class
       // they create.
-      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<userprofile.UserProfileFragmentSubcomponent.Factory>() {
+      userProfileFragmentSubcomponentFactoryProvider = new javax.inject.Provider<UserProfileSubcomponent.Builder>() {
         @Override
-        public userprofile.UserProfileFragmentSubcomponent.Factory get() {
+        public UserProfileSubcomponent.Builder get() {
           return new UserProfileFragmentSubcomponentFactory(
               ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
               ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
               ProfileNavigationFragmentSubcomponentImpl.getSelf(ProfileNavigationFragmentSubcomponentImpl.this));
         }
       };
-      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<login.LoginFragmentSubcomponent.Factory>() {
+      loginFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LoginFragmentSubcomponent.Factory>() {
         @Override
-        public login.LoginFragmentSubcomponent.Factory get() {
+        public LoginFragmentSubcomponent.Factory get() {
           return new LoginFragmentSubcomponentFactory(
               ProfileNavigationFragmentSubcomponentImpl.getAppComponent(ProfileNavigationFragmentSubcomponentImpl.this),
               ProfileNavigationFragmentSubcomponentImpl.getMainActivitySubcomponent(ProfileNavigationFragmentSubcomponentImpl.this),
@@ -10886,7 +10867,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<WebViewActivitySubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
 
-    private Provider<app.classes.daypass.DayPassPostBookingInjector.Factory> dayPassPostBookingSubcomponentFactoryProvider;
+    private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingSubcomponentFactoryProvider;
 
     private Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivityMembersInjectorBuilderProvider;
 
@@ -10906,7 +10887,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SplashComponent.SplashComponentBuilder> splashComponentBuilderProvider;
 
-    private Provider<app.main.di.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+    private Provider<MainActivityComponent.Builder> mainActivitySubcomponentBuilderProvider;
 
     private Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionSubcomponentBuilderProvider;
 
@@ -10945,9 +10926,9 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<RecentAwardsActivitySubcomponent.Builder> recentAwardsSubcomponentFactoryProvider;
 
     /**
-     * Holds the app.di.platform.PlatformModule, whatever the field's name suggests.
+     * Holds the PlatformModule, whatever the field's name suggests.
      */
-    private final app.di.platform.PlatformModule platformModule3;
+    private final PlatformModule platformModule3;
 
     private static final class AccountContentProviderInjector implements AccountContentProviderMembersInjector {
         private final AccountContentProviderInjector self = this;
@@ -11122,7 +11103,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Order matters. Each *_Factory.create is handed the provider fields as they stand at that
          * moment. widgetTrackerProvider must be set before loginAnalyticsProvider, and every
-         * provider passed to LoginViewModel_Factory must be set before it. Moving a line later
+         * provider passed to OnBoardingPresenterFactory must be set before it. Moving a line later
          * would hand a factory null.
          */
         private void initialize(LoginFragment loginFragment) {
@@ -11139,9 +11120,9 @@ public final class AppComponentImpl implements AppComponent {
 
             this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent), AppComponentImpl.getLoginRepositoryProvider(appComponent), AppComponentImpl.getUserRepositoryProvider(appComponent));
 
-            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+            this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+            this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
 
             this.featureEnabledProvider = UseCaseFactory.create(AppComponentImpl.getFeatureFlagsProvider(appComponent));
 
@@ -11149,13 +11130,13 @@ public final class AppComponentImpl implements AppComponent {
 
             this.pushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushSettingsProvider(appComponent));
 
-            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+            this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
 
             this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingRepositoryProvider(appComponent), AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
             // Every provider argument must already be assigned above. The raw cast fits
             // loginAnalyticsProvider to the factory's parameter type without a compile-time check.
-            this.loginViewModelProvider = LoginViewModel_Factory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledProvider, profileCompletionProvider, pushEnabledProvider, ActivityComponentImpl.getAnalyticsProvider(activityComponent), feedbackLoaderProvider, onboardingLoaderProvider, HolderFactory.create());
+            this.loginViewModelProvider = OnBoardingPresenterFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledProvider, profileCompletionProvider, pushEnabledProvider, ActivityComponentImpl.getAnalyticsProvider(activityComponent), feedbackLoaderProvider, onboardingLoaderProvider, HolderFactory.create());
         }
 
         /**
@@ -11303,7 +11284,7 @@ public final class AppComponentImpl implements AppComponent {
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
-            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+            this.viewModelProvider = UserProfileViewModel_Factory.create(getUserProfileProvider, friendsLoaderProvider, dialogPresenterProvider, logoutProvider, userProfileArgsProvider, (Provider) profileTrackerProvider, (Provider) userProfileTitlesProvider, DispatcherProvider_Factory.create());
         }
 
         private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
@@ -11383,13 +11364,13 @@ public final class AppComponentImpl implements AppComponent {
 
             this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
 
-            this.widgetTrackerProvider = WidgetTracker_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
+            this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.loginAnalyticsProvider = LoginAnalytics_Factory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
+            this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent), widgetTrackerProvider);
 
             this.profileCompletionProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(appComponent));
 
-            this.feedbackLoaderProvider = FeedbackLoader_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
+            this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(appComponent));
 
             this.splashActivityProvider = InstanceFactory.create(activity);
 
@@ -11544,13 +11525,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<DebugFragmentComponent.Factory> debugFragmentSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<authentication.LoginMapper> loginMapperProvider4;
+  private javax.inject.Provider<LoginMapper> loginMapperProvider4;
 
-  private javax.inject.Provider<authentication.UserService> userServiceProvider4;
+  private javax.inject.Provider<UserService> userServiceProvider4;
 
   private javax.inject.Provider<o9.b_2> cacheRegistryProvider2;
 
-  private javax.inject.Provider<SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider2;
+  private javax.inject.Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider2;
 
   private javax.inject.Provider<q9.f<br.d>> cacheProvider2;
 
@@ -11852,7 +11833,7 @@ public final class AppComponentImpl implements AppComponent {
       this.seriesRemoverProvider = ZoneProvider.create(getWorkoutRepositoryProvider(parent));
       this.trainingUpdaterProvider = PlanProvider.create(getWorkoutRepositoryProvider(parent));
       this.trainingCreatorProvider = ProfileProvider.create(getWorkoutRepositoryProvider(parent));
-      this.durationFormatterProvider = DurationFormatterFactory.create(getContextProvider(parent));
+      this.durationFormatterProvider = timeformat.ContextFactory.create(getContextProvider(parent));
       this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
       this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);
       this.seriesItemsMapperProvider = SeriesItemsFactory.create((javax.inject.Provider) workoutLabelProvider, (javax.inject.Provider) braviVelLabelProvider);
@@ -12020,8 +12001,8 @@ public final class AppComponentImpl implements AppComponent {
       this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
       this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
       this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
-      this.saveVenuesProvider = SaveVenuesFactory.create(provideRetrofitProvider(parent));
-      this.webViewModelProvider = WebViewModelFactory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherModule_ProvideDispatcherFactory.create());
+      this.saveVenuesProvider = SaveVenuesProvider.create(provideRetrofitProvider(parent));
+      this.webViewModelProvider = WebViewModel_Factory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
     }
 
     /**
@@ -12073,32 +12054,32 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private javax.inject.Provider<app.update.ForcedUpdateActivitySubcomponent.Factory> forcedUpdateActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<navigation.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<explore4.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<onboarding2.OnBoardingLessonsActivitySubcomponent.Factory> onBoardingLessonsActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<filter.FilterMainCategoryTrainingsActivitySubcomponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<ForcedUpdateSubcomponent.Builder> forcedUpdateActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<dx.SessionManager> sessionManagerProvider2;
     private javax.inject.Provider<app.factories.scoped.TokenStorage> tokenStorageProvider2;
     private javax.inject.Provider<app.injection.update.AppConfig> appConfigProvider;
     private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider3;
     private javax.inject.Provider<app.network.interceptor.HeaderInterceptor> headerInterceptorProvider4;
     private javax.inject.Provider<app.factories.scoped.AuthRepository> authRepositoryProvider2;
-    private javax.inject.Provider<ex.ErrorInterceptor> errorInterceptorProvider2;
+    private javax.inject.Provider<ErrorHandlingInterceptor> errorInterceptorProvider2;
     private javax.inject.Provider<app.widget2.Analytics> analyticsProvider;
     private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider2;
     /**
      * Unlike the fields around it, this holds an instance directly rather than a provider.
      */
     private app.widget3.AppSettings appSettings;
-    private javax.inject.Provider<app.di.splash.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider2;
+    private javax.inject.Provider<SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider2;
     private javax.inject.Provider<nk.UserRepository> userRepositoryProvider2;
-    private javax.inject.Provider<app.deeplink.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider5;
+    private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider5;
     private javax.inject.Provider<app.settings2.MembershipApi> membershipApiProvider;
-    private javax.inject.Provider<app.permission.calendar.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.settings2.MembershipRepository> membershipRepositoryProvider3;
-    private javax.inject.Provider<app.di.workout.WorkoutExerciseActivitySubcomponent.Factory> workoutExerciseActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<app.renmetra.WorkoutCompletedActivitySubcomponent.Factory> workoutCompletedActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.factories.scoped.AuthManager> authManagerProvider;
     /**
      * This has the same type as okHttpClientProvider but is a separate field; venue wiring and
@@ -12108,14 +12089,14 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.venue.RemoteVenueDataSource> remoteVenueDataSourceProvider;
     private javax.inject.Provider<app.venue.LocalVenueDataSource> localVenueDataSourceProvider;
     private javax.inject.Provider<app.venue.VenueRepository> venueRepositoryProvider4;
-    private javax.inject.Provider<app.login.di.FullScreenLoginActivitySubcomponent.Factory> fullScreenLoginActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.login.data.UserSession> userSessionProvider;
-    private javax.inject.Provider<app.video.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserStorage> userStorageProvider2;
-    private javax.inject.Provider<scanning.result.ScanningNavigationActivitySubcomponent.Factory> scanningNavigationActivitySubcomponentFactoryProvider3;
+    private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserManager> userManagerProvider;
     private javax.inject.Provider<o9.b_2> schedulerProvider;
-    private javax.inject.Provider<ci.PushPermissionsActivitySubcomponent.Factory> pushPermissionsActivitySubcomponentFactoryProvider4;
+    private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<evribex.TrackingManager> trackingManagerProvider;
     private final app.di.module.DataModule dataModule3;
     private final app.di.module.ApplicationModule applicationModule3;
@@ -12146,12 +12127,12 @@ public final class AppComponentImpl implements AppComponent {
      * constructor; the helper methods below build new objects on each call.
      */
     private static final class TalvaFenActivitySubcomponentImpl implements talvafen.TalvaFenActivitySubcomponent {
-        private javax.inject.Provider<provider.factories.GetVenuesUseCase> getVenuesUseCaseProvider;
-        private javax.inject.Provider<provider.factories.SelectVenueUseCase> selectVenueUseCaseProvider;
+        private javax.inject.Provider<provider.factories.VenuesObserver> getVenuesUseCaseProvider;
+        private javax.inject.Provider<SaveVenues> selectVenueUseCaseProvider;
         private javax.inject.Provider<TalvaFenActivity> activityProvider;
         private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
         private javax.inject.Provider<app.presentation.di.LocationHelper> locationHelperProvider;
-        private javax.inject.Provider<nl.syrirel.app.venue.TalvaFenStorage> talvaFenStorageProvider;
+        private javax.inject.Provider<nl.syrirel.app.venue.AmountTextProvider> talvaFenStorageProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
         private final TalvaFenActivitySubcomponentImpl self = this;
@@ -12179,7 +12160,7 @@ public final class AppComponentImpl implements AppComponent {
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
             // The raw cast on the storage provider only relaxes the generic type at compile time;
             // it does not change the object passed.
-            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.VenueSorter_Factory.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
+            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.StandaloneProvider.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
@@ -12218,8 +12199,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private static final class FeedbackActivitySubcomponentImpl implements feedback7.FeedbackActivitySubcomponent {
-        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
-        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.AwardsSummaryUseCase> reviewRepositoryProvider;
+        private javax.inject.Provider<CheckRecentAwardsViewModel> reviewViewModelProvider;
         private final FeedbackActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final FeedbackActivity activity;
@@ -12266,7 +12247,7 @@ public final class AppComponentImpl implements AppComponent {
             // reviewRepositoryProvider is assigned inside this call before the review module's
             // factory receives it. The wrapped result is the only review view model provider of
             // this subcomponent.
-            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.SessionProvider.create(AppComponentImpl.getReviewStorageProvider(component))));
         }
 
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
@@ -12283,7 +12264,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The presenter and this map both read reviewViewModelProvider. Changing how
             // initialize wraps it affects both.
-            return com.google.common.collect.ImmutableMap.m(awards.check.ReviewViewModel.class, reviewViewModelProvider);
+            return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12307,12 +12288,12 @@ public final class AppComponentImpl implements AppComponent {
      * the review view model share one view model factory map.
      */
     private static final class WorkoutCompletedActivitySubcomponentImpl implements app.renmetra.WorkoutCompletedActivitySubcomponent {
-        private javax.inject.Provider<app.workout3.CompleteWorkoutUseCase> completeWorkoutUseCaseProvider;
+        private javax.inject.Provider<app.workout3.SaveWorkoutUseCase> completeWorkoutUseCaseProvider;
         private javax.inject.Provider<WorkoutCompletedActivity> activityProvider;
-        private javax.inject.Provider<nv.WorkoutCompletedArguments> workoutCompletedArgumentsProvider;
-        private javax.inject.Provider<app.ixvino.WorkoutCompletedViewModel> workoutCompletedViewModelProvider;
-        private javax.inject.Provider<app.workout.factory.ReviewRepository> reviewRepositoryProvider;
-        private javax.inject.Provider<awards.check.ReviewViewModel> reviewViewModelProvider;
+        private javax.inject.Provider<app.ixvino.model.WorkoutArguments> workoutCompletedArgumentsProvider;
+        private javax.inject.Provider<app.ixvino.SaveWorkoutViewModel> workoutCompletedViewModelProvider;
+        private javax.inject.Provider<app.workout.factory.AwardsSummaryUseCase> reviewRepositoryProvider;
+        private javax.inject.Provider<CheckRecentAwardsViewModel> reviewViewModelProvider;
         private final WorkoutCompletedActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final WorkoutCompletedActivity activity;
@@ -12328,11 +12309,11 @@ public final class AppComponentImpl implements AppComponent {
             // The cast is valid because the create call in the same expression returns that
             // factory type. activityProvider is assigned inside the expression before it is
             // passed.
-            app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory argumentsFactory = (app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedModule_ProvideArgumentsFactory.create(workoutCompletedModule, activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            app.renmetra.WorkoutCompletedPresenterFactory argumentsFactory = (app.renmetra.WorkoutCompletedPresenterFactory) (workoutCompletedArgumentsProvider = app.renmetra.WorkoutCompletedPresenterFactory.create(workoutCompletedModule, activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutCompletedViewModelProvider = app.ixvino.WorkoutCompletedViewModel_Factory.create(completeWorkoutUseCaseProvider, argumentsFactory);
             // This wiring is the same as in the feedback screen. Each subcomponent gets its own
             // review repository and review view model provider.
-            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.ReviewRepository_Factory.create(AppComponentImpl.getReviewStorageProvider(component))));
+            reviewViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(reviewModule, reviewRepositoryProvider = app.workout.factory.SessionProvider.create(AppComponentImpl.getReviewStorageProvider(component))));
         }
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
@@ -12346,7 +12327,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Two view model classes are registered here; a class not listed has no provider in
             // this map.
-            return com.google.common.collect.ImmutableMap.n(app.ixvino.WorkoutCompletedViewModel.class, workoutCompletedViewModelProvider, awards.check.ReviewViewModel.class, reviewViewModelProvider);
+            return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12382,12 +12363,12 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<activeworkout.ExerciseItemMapper> exerciseItemMapperProvider;
-        private javax.inject.Provider<activeworkout.ExerciseStateHolder> exerciseStateHolderProvider;
+        private javax.inject.Provider<activeworkout.ActiveWorkoutState> exerciseStateHolderProvider;
         private javax.inject.Provider<app.exercise.analytics.WorkoutExerciseTexts> workoutExerciseTextsProvider;
         private javax.inject.Provider<WorkoutExerciseActivity> activityProvider;
-        private javax.inject.Provider<app.workout5.WorkoutExerciseArguments> workoutExerciseArgumentsProvider;
+        private javax.inject.Provider<app.workout5.WorkoutExerciseArgs> workoutExerciseArgumentsProvider;
         private javax.inject.Provider<activeworkout.WorkoutExerciseViewModel> workoutExerciseViewModelProvider;
-        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.WorkoutGroupingObserver> getWorkoutProgressUseCaseProvider;
         private javax.inject.Provider<app.exercise.analytics.ExerciseProgressTexts> exerciseProgressTextsProvider;
         private javax.inject.Provider<activeworkout.ExerciseProgressViewModel> exerciseProgressViewModelProvider;
         private final WorkoutExerciseActivitySubcomponentImpl self = this;
@@ -12442,11 +12423,11 @@ public final class AppComponentImpl implements AppComponent {
             // The item mapper, state holder and formatter are built in one nested expression;
             // unitFormatterProvider and scheduleFormatterProvider are read here by value, so they
             // must be assigned on the lines above or a null would be passed in.
-            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutExerciseModule_ProvideExerciseStateHolderFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
+            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutUseCaseFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
             workoutExerciseTextsProvider = app.exercise.analytics.WorkoutExerciseTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // The cast holds because the create call in the same expression returns that factory
             // type. The field keeps the same object, so later lines may use either name.
-            app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory argumentsFactory = (app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            app.di.workout.WorkoutExerciseViewModelFactory argumentsFactory = (app.di.workout.WorkoutExerciseViewModelFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseViewModelFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
             getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
             // The texts factory is cast to its concrete type and then passed raw to the progress
@@ -12548,7 +12529,7 @@ public final class AppComponentImpl implements AppComponent {
      * results, texts, mapper and arguments providers.
      */
     private static final class WorkoutOverviewActivitySubcomponentImpl implements app.workout2.WorkoutOverviewActivitySubcomponent {
-        private javax.inject.Provider<app.di.plan.GetWorkoutProgressUseCase> getWorkoutProgressUseCaseProvider;
+        private javax.inject.Provider<app.di.plan.WorkoutGroupingObserver> getWorkoutProgressUseCaseProvider;
         private javax.inject.Provider<app.di.plan.GetExerciseResultsUseCase> getExerciseResultsUseCaseProvider;
         private javax.inject.Provider<app.workout.WorkoutOverviewTexts> workoutOverviewTextsProvider;
         private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
@@ -12556,7 +12537,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
         private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
-        private javax.inject.Provider<sv.WorkoutOverviewArguments> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<overview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
         private final WorkoutOverviewActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -12580,7 +12561,7 @@ public final class AppComponentImpl implements AppComponent {
             workoutOverviewMapperProvider = app.workout.summary.WorkoutOverviewMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider));
             // activityProvider is set within this expression before the arguments factory receives
             // it. The cast holds because create returns that factory type.
-            app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory argumentsFactory = (app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewModule_ProvideArgumentsFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            app.workout2.WorkoutOverviewPresenterFactory argumentsFactory = (app.workout2.WorkoutOverviewPresenterFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewPresenterFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, getExerciseResultsUseCaseProvider, (javax.inject.Provider) workoutOverviewTextsProvider, workoutOverviewMapperProvider, argumentsFactory);
         }
 
@@ -12620,8 +12601,8 @@ public final class AppComponentImpl implements AppComponent {
      * component's calendar repository provider.
      */
     private static final class CalendarPermissionActivitySubcomponentImpl implements app.permission.calendar.CalendarPermissionActivitySubcomponent {
-        private javax.inject.Provider<app.prefs.CalendarPermissionUseCase> calendarPermissionUseCaseProvider;
-        private javax.inject.Provider<app.calendar.CalendarPermissionViewModel> calendarPermissionViewModelProvider;
+        private javax.inject.Provider<app.prefs.SessionAcknowledger> calendarPermissionUseCaseProvider;
+        private javax.inject.Provider<app.calendar.DenyCalendarPermissionViewModel> calendarPermissionViewModelProvider;
         private final CalendarPermissionActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final CalendarPermissionActivity activity;
@@ -12655,7 +12636,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.m(app.calendar.CalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
+            return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12675,11 +12656,11 @@ public final class AppComponentImpl implements AppComponent {
    */
   private javax.inject.Provider<appupdate.AppUpdateSubcomponent.Factory> appUpdateInjectorProvider;
 
-  private javax.inject.Provider<debugnavigation.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider2;
+  private javax.inject.Provider<DebugNavigationComponent.Builder> debugNavigationSubcomponentFactoryProvider2;
 
   private javax.inject.Provider<repository.UserProfileRepository> userProfileProvider;
 
-  private javax.inject.Provider<exploreseries.ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentFactoryProvider;
+  private javax.inject.Provider<ExploreSeriesSubcomponent.Builder> exploreSeriesSubcomponentFactoryProvider;
 
   private javax.inject.Provider<auth.AuthManager> authProvider;
 
@@ -12691,7 +12672,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<notificationapi.NotificationApi> notificationProvider;
 
-  private javax.inject.Provider<exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory> exploreSeriesDetailsProvider;
+  private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsProvider;
 
   private javax.inject.Provider<payment.PaymentRepository> paymentProvider;
 
@@ -12699,7 +12680,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<repository.CheckInRepository> checkInProvider;
 
-  private javax.inject.Provider<switchapp.SwitchAppSubcomponent.Factory> switchAppProvider;
+  private javax.inject.Provider<SwitchAppComponent.Builder> switchAppProvider;
 
   private javax.inject.Provider<analytics.AnalyticsManager> analyticsManagerProvider;
 
@@ -12732,11 +12713,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<clock.Clock> clockProvider;
 
-  private javax.inject.Provider<interceptors.SessionInterceptor> interceptorProvider;
+  private javax.inject.Provider<UserMovedInterceptor> interceptorProvider;
 
   private javax.inject.Provider<clock.ClockSource> clockSourceProvider;
 
-  private javax.inject.Provider<appupdate.AppUpdateStarter> appUpdateStarterProvider;
+  private javax.inject.Provider<ForcedUpdateStarter> appUpdateStarterProvider;
 
   private javax.inject.Provider<events.EventStream> eventStreamProvider;
 
@@ -12777,11 +12758,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<Object> accountContentFactoryProvider;
 
-  private javax.inject.Provider<schedule.ScheduleSubcomponent.Factory> scheduleInjectorProvider;
+  private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleInjectorProvider;
 
   private javax.inject.Provider<network.ExerciseApi> exerciseRepository;
 
-  private javax.inject.Provider<backtous.BackToUsSubcomponent.Factory> backToUsSubcomponentFactoryProvider;
+  private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsSubcomponentFactoryProvider;
 
   private javax.inject.Provider<storage.PreferencesStore> preferencesStoreProvider;
 
@@ -12791,7 +12772,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<workout.WorkoutSubcomponent.Factory> workoutInjectorProvider;
 
-  private javax.inject.Provider<storage.SplashStore> splashStoreProvider;
+  private javax.inject.Provider<AccessTokenStorage> splashStoreProvider;
 
   private javax.inject.Provider<challenges.ChallengesSubcomponent.Factory> challengesInjectorProvider;
 
@@ -12799,7 +12780,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<membership.MembershipSubcomponent.Factory> membershipInjectorProvider;
 
-  private javax.inject.Provider<headers.AuthInterceptor> authInterceptorProvider4;
+  private javax.inject.Provider<AuthTokenInterceptor> authInterceptorProvider4;
 
   private javax.inject.Provider<search.SearchSubcomponent.Factory> searchInjectorProvider;
 
@@ -12827,7 +12808,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<classes.ClassesSubcomponent.Factory> classesInjectorProvider;
 
-  private javax.inject.Provider<app.di.LoginSubcomponent.Factory> loginInjectorProvider;
+  private javax.inject.Provider<LoginFragmentSubcomponent.Factory> loginInjectorProvider;
 
   private javax.inject.Provider<errors.ErrorMapper> errorMapperProvider;
 
@@ -12843,7 +12824,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<storage.AnalyticsStore> analyticsProvider3;
 
-  private javax.inject.Provider<backtouspromotion.BackToUsPromotionSubcomponent.Factory> backToUsPromotionSubcomponentFactoryProvider;
+  private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionSubcomponentFactoryProvider;
 
   /**
    * Shared analytics tracker. Every event-tracker factory in both init methods is built from it,
@@ -12964,16 +12945,16 @@ public final class AppComponentImpl implements AppComponent {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
-    scheduleInjectorProvider = new javax.inject.Provider<schedule.ScheduleSubcomponent.Factory>() {
+    scheduleInjectorProvider = new javax.inject.Provider<ScheduleFragmentSubcomponent.Factory>() {
       @Override
-      public schedule.ScheduleSubcomponent.Factory get() {
+      public ScheduleFragmentSubcomponent.Factory get() {
         return new ScheduleSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
-    backToUsSubcomponentFactoryProvider = new javax.inject.Provider<backtous.BackToUsSubcomponent.Factory>() {
+    backToUsSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
-      public backtous.BackToUsSubcomponent.Factory get() {
+      public BackToUsPromotionComponent.Factory get() {
         return new BackToUsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13055,9 +13036,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    loginInjectorProvider = new javax.inject.Provider<app.di.LoginSubcomponent.Factory>() {
+    loginInjectorProvider = new javax.inject.Provider<LoginFragmentSubcomponent.Factory>() {
       @Override
-      public app.di.LoginSubcomponent.Factory get() {
+      public LoginFragmentSubcomponent.Factory get() {
         return new LoginSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13083,9 +13064,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    backToUsPromotionSubcomponentFactoryProvider = new javax.inject.Provider<backtouspromotion.BackToUsPromotionSubcomponent.Factory>() {
+    backToUsPromotionSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
-      public backtouspromotion.BackToUsPromotionSubcomponent.Factory get() {
+      public BackToUsPromotionComponent.Factory get() {
         return new BackToUsPromotionSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13097,16 +13078,16 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    recentAwardsProvider = new javax.inject.Provider<recentawards.RecentAwardsSubcomponent.Factory>() {
+    recentAwardsProvider = new javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder>() {
       @Override
-      public recentawards.RecentAwardsSubcomponent.Factory get() {
+      public RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder get() {
         return new RecentAwardsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
-    newFeaturesProvider = new javax.inject.Provider<newfeatures.NewFeaturesSubcomponent.Factory>() {
+    newFeaturesProvider = new javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder>() {
       @Override
-      public newfeatures.NewFeaturesSubcomponent.Factory get() {
+      public NewFeaturesComponent.NewFeaturesComponentBuilder get() {
         return new NewFeaturesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13118,16 +13099,16 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    debugNavigationSubcomponentFactoryProvider2 = new javax.inject.Provider<debugnavigation.DebugNavigationSubcomponent.Factory>() {
+    debugNavigationSubcomponentFactoryProvider2 = new javax.inject.Provider<DebugNavigationComponent.Builder>() {
       @Override
-      public debugnavigation.DebugNavigationSubcomponent.Factory get() {
+      public DebugNavigationComponent.Builder get() {
         return new DebugNavigationSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
-    exploreSeriesSubcomponentFactoryProvider = new javax.inject.Provider<exploreseries.ExploreSeriesSubcomponent.Factory>() {
+    exploreSeriesSubcomponentFactoryProvider = new javax.inject.Provider<ExploreSeriesSubcomponent.Builder>() {
       @Override
-      public exploreseries.ExploreSeriesSubcomponent.Factory get() {
+      public ExploreSeriesSubcomponent.Builder get() {
         return new ExploreSeriesSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13146,9 +13127,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    exploreSeriesDetailsProvider = new javax.inject.Provider<exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory>() {
+    exploreSeriesDetailsProvider = new javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder>() {
       @Override
-      public exploreseriesdetails.ExploreSeriesDetailsSubcomponent.Factory get() {
+      public ExploreSeriesDetailsActivityMembersInjector.Builder get() {
         return new ExploreSeriesDetailsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13160,9 +13141,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    switchAppProvider = new javax.inject.Provider<switchapp.SwitchAppSubcomponent.Factory>() {
+    switchAppProvider = new javax.inject.Provider<SwitchAppComponent.Builder>() {
       @Override
-      public switchapp.SwitchAppSubcomponent.Factory get() {
+      public SwitchAppComponent.Builder get() {
         return new SwitchAppSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13191,12 +13172,12 @@ public final class AppComponentImpl implements AppComponent {
     // This run of assignments is in dependency order. Each factory captures the provider values it
     // is handed, so swapping two lines can pass a null field into a factory.
     ioExecutorProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideIoExecutorFactory.create(apiModule));
-    versionHeaderProvider = dagger.internal.DoubleCheck.provider(headers.VersionHeaderInterceptor_Factory.create());
-    localeHeaderProvider = headers.LocaleHeaderInterceptor_Factory.create(modules.ApiModule_ProvideLocaleFactory.create());
+    versionHeaderProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.VersionHeaderInterceptorFactory.create());
+    localeHeaderProvider = app.factories.scoped.ServiceBoundFactory.create(modules.ApiModule_ProvideLocaleFactory.create());
     // Created from the application argument. Most stores and helpers below take it, so it comes
     // first among the non-subcomponent bindings.
     applicationProvider = dagger.internal.InstanceFactory.create(application);
-    switchAppLauncherProvider = launcher.SwitchAppLauncher_Factory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
+    switchAppLauncherProvider = app.injection.update.ServiceContextFactory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
     tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
@@ -13205,8 +13186,8 @@ public final class AppComponentImpl implements AppComponent {
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
     // interceptor factory receives it.
-    outdatedVersionProvider = interceptors.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
-    errorHandlingProvider = headers.ErrorHandlingInterceptor_Factory.create(gsonProvider);
+    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
+    errorHandlingProvider = app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider);
     // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
     // uses the local; the authenticated client uses the field.
     modules.HttpModule_ProvideOkHttpBuilderFactory okHttpBuilderFactory = (modules.HttpModule_ProvideOkHttpBuilderFactory) (okHttpBuilderProvider = modules.HttpModule_ProvideOkHttpBuilderFactory.create(httpModule, (javax.inject.Provider) applicationProvider));
@@ -13215,7 +13196,7 @@ public final class AppComponentImpl implements AppComponent {
     // compiles but passes the wrong interceptor.
     okHttpProvider = modules.HttpModule_ProvideOkHttpClientFactory.create(httpModule, versionHeaderProvider, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderFactory);
     // The converter is assigned here so that both Retrofit builds can receive it.
-    javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonConverterFactoryFactory.create(apiModule, gsonProvider));
+    javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(apiModule, gsonProvider));
     retrofitProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideRetrofitFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
     // Built inside out: DeviceInfo, then BluetoothHelper, then ApiService, then the view-model
     // factory, then its _Impl wrapper. Each inner field is assigned as an argument of the next
@@ -13225,11 +13206,11 @@ public final class AppComponentImpl implements AppComponent {
     // field later in the method.
     exerciseRepository = modules.ApiModule_ProvideExerciseApiFactory.create(apiModule, retrofitProvider);
     preferencesStoreProvider = storage.PreferencesStore_Factory.create((javax.inject.Provider) applicationProvider);
-    deviceProvider = dagger.internal.DoubleCheck.provider(headers.DeviceInterceptor_Factory.create());
+    deviceProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.ApiKeyInterceptorFactory.create());
     // Built inside out: SplashStore, then SessionStorage, then AuthInterceptor.
     // sessionStorageProvider2 is later passed to checkInProvider, so this line must stay ahead of
     // it.
-    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(headers.AuthInterceptor_Factory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(session.SessionStorage_Factory.create(splashStoreProvider = storage.SplashStore_Factory.create((javax.inject.Provider) applicationProvider)))));
+    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create(splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))));
     // Same builder, version, locale, session, outdated-version and error interceptors as the plain
     // client, with deviceProvider and the auth interceptor added. The argument order follows this
     // factory's create signature, which differs from the plain client's.
@@ -13355,7 +13336,7 @@ public final class AppComponentImpl implements AppComponent {
     photoApiProvider = modules.ApiModule_ProvidePhotoApiFactory.create(apiModule, appDataProvider);
     // UploadManager depends on securityManagerProvider. The photo repository, the reservation
     // repository and the photo uploader all take uploadManagerProvider.
-    uploadManagerProvider = uploads.UploadManager_Factory.create(contentResolverProvider = modules.AppModule_ProvideContentResolverFactory.create(appModule, (javax.inject.Provider) applicationProvider), securityManagerProvider, uploads.UploadRequestBuilder_Factory.create());
+    uploadManagerProvider = uploads.UploadManager_Factory.create(contentResolverProvider = ContentResolverFactory.create(appModule, (javax.inject.Provider) applicationProvider), securityManagerProvider, uploads.UploadRequestBuilder_Factory.create());
     imageLoaderProvider = dagger.internal.DoubleCheck.provider(images.ImageLoader_Factory.create());
     photoRepositoryProvider = dagger.internal.DoubleCheck.provider(photos.PhotoRepository_Factory.create(photos.PhotoMapper_Factory.create(), photoUrlBuilderProvider, photoApiProvider, (javax.inject.Provider) uploadManagerProvider, network.DispatcherProvider_Factory.create(), (javax.inject.Provider) imageLoaderProvider));
     // The timetable API field is assigned inside the repository call and is used nowhere else in
@@ -13459,9 +13440,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
 
-  private javax.inject.Provider<login.LoginMapper> loginMapperProvider5;
+  private javax.inject.Provider<LoginMapper> loginMapperProvider5;
 
-  private javax.inject.Provider<login.UserService> userServiceProvider5;
+  private javax.inject.Provider<UserService> userServiceProvider5;
 
   private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
 
@@ -14222,7 +14203,7 @@ public final class AppComponentImpl implements AppComponent {
       this.feedbackFormFragmentProvider = InstanceFactory.create(feedbackFormFragmentParam);
       this.activityProvider = FeedbackFormActivityModule_ProvideActivityFactory.create(feedbackFormFragmentProvider);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(activityProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.feedbackFormViewBinderProvider = FeedbackFormModule_ProvideViewBinderFactory.create(feedbackFormFragmentProvider);
       // The raw cast lets the tracker provider be passed although its type parameter differs from
       // the one the factory declares. The mismatch is unchecked here and can only surface at
@@ -14573,7 +14554,7 @@ public final class AppComponentImpl implements AppComponent {
       // model are attached to this instance.
       this.pushPermissionsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(pushPermissionsActivityProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.pushViewModelProvider = PushPermissionsViewModel_Factory.create(disablePushProvider, savePushSettingsProvider, errorHandlerProvider);
     }
 
@@ -14655,7 +14636,7 @@ public final class AppComponentImpl implements AppComponent {
       this.enableBackToUsProvider = EnableBackToUs_Factory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
       this.backToUsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(backToUsActivityProvider);
-      this.errorHandlerProvider = ErrorHandler_Factory.create(activityDialogsProvider);
+      this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.backToUsViewModelProvider = BackToUsPromotionViewModel_Factory.create(enableBackToUsProvider, errorHandlerProvider);
     }
 
@@ -15806,7 +15787,7 @@ public final class AppComponentImpl implements AppComponent {
       // The chain is built inside out: activity instance, then ActivityHolder, then ErrorHandler.
       // The error handler therefore always refers to the activity this subcomponent was created
       // for.
-      this.errorHandlerProvider = ErrorHandlerFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
+      this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
       this.pushSettingsViewModelProvider = PushSettingsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
@@ -17302,7 +17283,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
         private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
         private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
-        private Provider<ExploreFavoritesSubbinder.Factory> exploreFavoritesSubcomponentBuilderProvider;
+        private Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder> exploreFavoritesSubcomponentBuilderProvider;
         private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
         private final ExploreNavigationComponent self = this;
         private final AppComponentImpl appComponent;
@@ -17367,9 +17348,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
-            exploreFavoritesSubcomponentBuilderProvider = new Provider<ExploreFavoritesSubbinder.Factory>() {
+            exploreFavoritesSubcomponentBuilderProvider = new Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder>() {
                 @Override
-                public ExploreFavoritesSubbinder.Factory get() {
+                public app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder get() {
                     return new ExploreFavoritesSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
@@ -18061,7 +18042,7 @@ public final class AppComponentImpl implements AppComponent {
         widgetServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.WidgetServiceFactory.create(serviceModule, retrofitProvider));
         workoutVideosApiProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideVideosApiFactory.create(serviceModule, retrofitProvider));
         converterFactoryProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(serviceModule, gsonProvider));
-        fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(app.di.module.FitnessOptionsFactory.create(appModule2));
+        fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(module.GoogleSignInOptionsFactory.create(appModule2));
         gsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
         provideVenueApiProvider = (javax.inject.Provider) venueApiProvider;
         provideVenueDaoProvider = (javax.inject.Provider) venueDaoProvider;
