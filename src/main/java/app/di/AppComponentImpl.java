@@ -17242,6 +17242,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getAnalyticsServiceProvider(MainActivitySubcomponentImpl c) { return host(c).analyticsTrackerProvider; }
         static LoggedInChecker getGuestUserProvider(MainActivitySubcomponentImpl c) { return host(c).loggedInCheckerProvider.get(); }
         static javax.inject.Provider getLocationServiceProvider(MainActivitySubcomponentImpl c) { return host(c).getNewFeaturesProvider; }
+        static javax.inject.Provider accessFormattingContextProvider(MainActivitySubcomponentImpl c) { return host(c).workoutLabelProvider; }
         // MainActivity is the main dialog view.
         static javax.inject.Provider getMainDialogViewProvider(MainActivitySubcomponentImpl c) { return host(c).mainActivityProvider; }
     }
@@ -18029,6 +18030,21 @@ public final class AppComponentImpl implements AppComponent {
         trackingPlanWrapperProvider = trackingPlanProvider;
         workoutMapperProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingSettingsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider));
         featureRepositoryProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsViewModelFactory.create((javax.inject.Provider) applicationProvider, itemsSourceProvider));
+        // More second-name fields of bindings assigned above (tracker, auth API, error interceptor, remote
+        // config and its repository, user API, workout store).
+        analyticsTrackerProvider2 = (javax.inject.Provider) appAnalyticsTrackerProvider;
+        authenticationApiProvider = (javax.inject.Provider) authenticationServiceProvider;
+        errorInterceptorProvider = (javax.inject.Provider) errorHandlingInterceptorProvider;
+        errorInterceptorProvider2 = (javax.inject.Provider) errorHandlingInterceptorProvider;
+        remoteConfigProvider3 = (javax.inject.Provider) remoteConfigProvider;
+        remoteConfigRepositoryProvider2 = (javax.inject.Provider) remoteConfigRepositoryProvider;
+        userServiceProvider2 = (javax.inject.Provider) userServiceProvider;
+        userServiceProvider3 = (javax.inject.Provider) userServiceProvider;
+        userServiceProvider4 = (javax.inject.Provider) userServiceProvider;
+        userServiceProvider5 = (javax.inject.Provider) userServiceProvider;
+        userServiceProviderOfUserService = (javax.inject.Provider) userServiceProvider;
+        userServiceProviderOfUserService2 = (javax.inject.Provider) userServiceProvider;
+        workoutStoreProviderOfWorkoutStore = (javax.inject.Provider) workoutStoreProvider;
         // The service module's bindings (the module instances the constructor creates): the API services
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
@@ -18072,7 +18088,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getTrackerProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider provideAuthenticatedUserProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     // The one root binding that implements the interface the caller takes (ConfigStore, SessionRepository,
-    // ExerciseRepository, PreferenceStore, ItemRepository, WidgetManagerHolder, the awards ProfileRepository).
+    // ExerciseRepository, PreferenceStore, ItemRepository, WidgetManagerHolder, the awards ProfileRepository,
+    // BookingRepository; the application as Context, the app tracker).
     static javax.inject.Provider classesFilterStoreProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
     static javax.inject.Provider getPushSettingsProvider(AppComponentImpl component) { return component.fcmPushRepositoryProvider; }
     static javax.inject.Provider trainingDaoProvider(AppComponentImpl component) { return component.categoryFilterRepositoryProvider; }
@@ -18080,4 +18097,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getClubSelectionStorageProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
     static javax.inject.Provider classesRepositoryProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
     static javax.inject.Provider getReviewStorageProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
+    static javax.inject.Provider getAlarmProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
+    static javax.inject.Provider scheduleApiProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
+    static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
+    static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
