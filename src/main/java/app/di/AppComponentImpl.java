@@ -17289,11 +17289,15 @@ public final class AppComponentImpl implements AppComponent {
         private final ExploreNavigationComponent self = this;
         private final AppComponentImpl appComponent;
         private final ActivityComponentImpl activityComponent;
+        // The same fragment's component as the other pieces wrote it: the host the list, favourites,
+        // explore-me and overview screens' implementations take.
+        private final ExploreNavigationFragmentSubcomponentImpl fragmentComponent;
 
         private ExploreNavigationComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
                 ExploreNavigationFragment fragment) {
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
+            this.fragmentComponent = new ExploreNavigationFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
             initialize();
         }
 
@@ -17926,10 +17930,16 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private static final class GarbeMexFormComponentImpl3 implements GarbeMexFormComponent {
-        private final DebugGarbeMexFormComponentImpl component;
+        private final dagger.android.AndroidInjector<GarbeMexFormFragment> component;
 
         private GarbeMexFormComponentImpl3(AppComponentImpl appComponent, DebugNavigationComponentImpl navigationComponent, DebugFragmentComponentImpl debugComponent, GarbeMexFormFragment fragment) {
             component = new DebugGarbeMexFormComponentImpl(appComponent, navigationComponent, debugComponent, fragment);
+        }
+
+        // The video list's feedback form (the list's component as host).
+        private GarbeMexFormComponentImpl3(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ExploreNavigationComponent navigationComponent,
+                BraviVelListSubcomponentImpl listComponent, GarbeMexFormFragment fragment) {
+            component = new GarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent.fragmentComponent, listComponent.component, fragment);
         }
 
         @Override
@@ -17969,6 +17979,81 @@ public final class AppComponentImpl implements AppComponent {
 
         private PerformanceGarbeMexFormComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, PerformanceNavigationFragmentSubcomponent navComponent, PerformanceComponentImpl performanceComponent, PerformanceFragmentComponentImpl performanceFragmentComponent, GarbeMexFormFragment fragment) {
             component = new PerformanceGarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navComponent, performanceComponent, performanceFragmentComponent.component, fragment);
+        }
+
+        @Override
+        public void inject(GarbeMexFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The explore screens ExploreNavigationComponent's builders create, on the implementations that take
+     * the explore navigation fragment's other component (held by ExploreNavigationComponent) as host.
+     */
+    private static final class BraviVelListSubcomponentImpl implements BraviVelListSubcomponent {
+        private final BraviVelListFragmentSubcomponentImpl component;
+
+        private BraviVelListSubcomponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ExploreNavigationComponent navigationComponent,
+                BraviVelListFragment fragment) {
+            component = new BraviVelListFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(BraviVelListFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExploreFavoritesSubcomponent implements ExploreFavoritesBinder {
+        private final ExploreFavoritesFragmentSubcomponentImpl component;
+
+        private ExploreFavoritesSubcomponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ExploreNavigationComponent navigationComponent,
+                ExploreFavoritesFragment fragment) {
+            component = new ExploreFavoritesFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(ExploreFavoritesFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExploreMeComponentImpl implements ExploreMeFragmentSubcomponent {
+        private final ExploreMeFragmentSubcomponentImpl component;
+
+        private ExploreMeComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ExploreNavigationComponent navigationComponent,
+                ExploreMeFragment fragment) {
+            component = new ExploreMeFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(ExploreMeFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+
+    private static final class JaldaNiaOverviewComponent implements JaldaNiaOverviewFragmentInjector {
+        private final JaldaNiaOverviewFragmentSubcomponentImpl component;
+
+        private JaldaNiaOverviewComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ExploreNavigationComponent navigationComponent,
+                JaldaNiaOverviewFragment fragment) {
+            component = new JaldaNiaOverviewFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(JaldaNiaOverviewFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class GarbeMexFormComponentImpl2 implements GarbeMexFormComponent {
+        private final ExploreMeGarbeMexFormFragmentSubcomponentImpl component;
+
+        private GarbeMexFormComponentImpl2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent, ExploreNavigationComponent navigationComponent,
+                ExploreMeComponentImpl exploreMeComponent, GarbeMexFormFragment fragment) {
+            component = new ExploreMeGarbeMexFormFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent.fragmentComponent, exploreMeComponent.component, fragment);
         }
 
         @Override
