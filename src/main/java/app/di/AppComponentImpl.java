@@ -97,7 +97,6 @@ import app.cache3.CachedListStore;
 import app.loginwelcome.LoginWelcomeInjector;
 import filter.FilterMainCategoryTrainingsActivityComponent;
 import membership.MembershipSubcomponent;
-import module.AppModule;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
@@ -626,7 +625,6 @@ import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import featuretoggle.FeatureToggle;
 import featuretoggle.FeatureToggle_Factory;
-import feedbackprompt.GarbeMexPromptViewModel;
 import formatting.CreditsFormatter;
 import interceptors.AuthInterceptor;
 import lessondata.LessonRepository;
@@ -1402,8 +1400,8 @@ public final class AppComponentImpl implements AppComponent {
             dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
             // share no module state. The argument order must match the private constructor:
-            // AppModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
-            return new AppComponentImpl(new AppModule(), new NetworkModule(), new DatabaseModule(), new PlatformModule(), application);
+            // CoreModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
+            return new AppComponentImpl(new CoreModule(), new NetworkModule(), new DatabaseModule(), new PlatformModule(), application);
         }
     }
     /**
@@ -1675,9 +1673,9 @@ public final class AppComponentImpl implements AppComponent {
      * that need a Provider.
      */
     private final FFFApplication application;
-    private final AppModule appModule;
+    private final CoreModule appModule;
     private final PlatformModule platformModule;
-    private final modules.HttpModule httpModule;
+    private final NetworkModule httpModule;
     private final features.FeaturesModule featuresModule;
 
     /**
@@ -1685,14 +1683,14 @@ public final class AppComponentImpl implements AppComponent {
      * initialization that reads networkModule, application, appModule or platformModule would
      * otherwise see null. initialize always runs before initialize2; keep that order.
      */
-    private AppComponentImpl(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule, PlatformModule platformModule, FFFApplication application) {
+    private AppComponentImpl(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule, PlatformModule platformModule, FFFApplication application) {
         this.networkModule = networkModule;
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
         this.appModule3 = new modules.AppModule();
         this.apiModule = new modules.ApiModule();
-        this.httpModule = new modules.HttpModule();
+        this.httpModule = new NetworkModule();
         this.featuresModule = new features.FeaturesModule();
         this.serviceModule = new ServiceModule();
         this.appModule2 = new CoreModule();
@@ -1710,7 +1708,7 @@ public final class AppComponentImpl implements AppComponent {
      * are still assigned by no init step (see the DI workflow notes); a field left out here stays
      * null until its binding is written.
      */
-    private void initialize(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
         completionSignalProvider = app.di.singleton.SingletonFactory.create();
@@ -1722,7 +1720,7 @@ public final class AppComponentImpl implements AppComponent {
      * Second init step: the two provider groups of the api/http module set, built from the module
      * instances the constructor creates for them.
      */
-    private void initialize2(AppModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize2(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
@@ -4252,7 +4250,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WorkoutCompletedInjector.Factory> workoutCompletedActivityComponentFactoryProvider;
     private javax.inject.Provider<interceptors.VersionInterceptor> versionInterceptorProvider;
     private javax.inject.Provider<FeedbackActivitySubcomponent.Builder> feedbackActivityComponentFactoryProvider;
-    private javax.inject.Provider<http.HttpClient> httpClientProvider;
+    private javax.inject.Provider<OkHttpClient> httpClientProvider;
     private javax.inject.Provider<TalvaFenContract.Child> talvaFenActivityComponentFactoryProvider;
     private javax.inject.Provider<rest.RestClient> restClientProvider;
     private javax.inject.Provider<LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeActivityComponentFactoryProvider;
@@ -4274,7 +4272,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivityComponentFactoryProvider;
     private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
     private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsActivityComponentFactoryProvider;
-    private javax.inject.Provider<api.ApiClient> apiClientProvider;
+    private javax.inject.Provider<OkHttpClient> apiClientProvider;
     private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivityComponentFactoryProvider;
     /**
      * Nested subcomponents hold this component through their own fields, so the same instance is
@@ -7623,7 +7621,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
         private javax.inject.Provider<FeatureToggle<DashboardSection>> feedbackFeatureToggleProvider;
-        private javax.inject.Provider<GarbeMexPromptViewModel> garbeMexPromptViewModelProvider;
+        private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
@@ -7960,7 +7958,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
                     .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
                     .put(ScheduleViewModel.class, scheduleViewModelProvider)
-                    .put(GarbeMexPromptViewModel.class, garbeMexPromptViewModelProvider).build();
+                    .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
 
         /**
@@ -8047,7 +8045,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
                     .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(GarbeMexPromptViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
@@ -9814,19 +9812,19 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SplashComponent.Factory> splashSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<calladapter.CallAdapterFactory> callAdapterFactoryProvider2;
+  private javax.inject.Provider<RxJava2CallAdapterFactory> callAdapterFactoryProvider2;
 
-  private javax.inject.Provider<json.JsonSerializer> jsonSerializerProvider;
+  private javax.inject.Provider<Gson> jsonSerializerProvider;
 
   private javax.inject.Provider<headers.HeaderInterceptor> headerInterceptorProvider2;
 
-  private javax.inject.Provider<converter.JsonConverterFactory> jsonConverterFactoryProvider;
+  private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> jsonConverterFactoryProvider;
 
   private javax.inject.Provider<stub.RepositoryStub> repositoryStubProvider;
 
   private javax.inject.Provider<app.prefs.PreferenceStore> preferenceStoreProvider;
 
-  private javax.inject.Provider<MainActivityComponent.Factory> activityComponentFactoryProvider;
+  private javax.inject.Provider<MainActivityComponent.Builder> activityComponentFactoryProvider;
 
   private javax.inject.Provider<WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewSubcomponentFactoryProvider;
 
@@ -12362,7 +12360,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<activeworkout.WorkoutExerciseViewModel> workoutExerciseViewModelProvider;
         private javax.inject.Provider<app.di.plan.WorkoutGroupingObserver> getWorkoutProgressUseCaseProvider;
         private javax.inject.Provider<app.exercise.analytics.ExerciseProgressTexts> exerciseProgressTextsProvider;
-        private javax.inject.Provider<activeworkout.ExerciseProgressViewModel> exerciseProgressViewModelProvider;
+        private javax.inject.Provider<activeworkout.ExerciseViewModel> exerciseProgressViewModelProvider;
         private final WorkoutExerciseActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
         private final WorkoutExerciseActivity activity;
@@ -12468,7 +12466,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Both exercise view models are registered in one map, so one factory serves both.
-            return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseProgressViewModel.class, exerciseProgressViewModelProvider);
+            return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -12660,7 +12658,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<location.LocationTracker> locationProvider;
 
-  private javax.inject.Provider<daypass.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingInjector;
+  private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingInjector;
 
   private javax.inject.Provider<notificationapi.NotificationApi> notificationProvider;
 
@@ -12933,7 +12931,7 @@ public final class AppComponentImpl implements AppComponent {
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
   private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      modules.HttpModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
@@ -13063,9 +13061,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    bookingWidgetProvider = new javax.inject.Provider<bookingwidget.BookingWidgetSubcomponent.Factory>() {
+    bookingWidgetProvider = new javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder>() {
       @Override
-      public bookingwidget.BookingWidgetSubcomponent.Factory get() {
+      public BookingWidgetBinder.BookingWidgetSubbinder get() {
         return new BookingWidgetSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13112,9 +13110,9 @@ public final class AppComponentImpl implements AppComponent {
       }
     };
 
-    dayPassPostBookingInjector = new javax.inject.Provider<daypass.DayPassPostBookingSubcomponent.Factory>() {
+    dayPassPostBookingInjector = new javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Builder>() {
       @Override
-      public daypass.DayPassPostBookingSubcomponent.Factory get() {
+      public DayPassPostBookingNavigationSubcomponent.Builder get() {
         return new DayPassPostBookingSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
@@ -13165,7 +13163,7 @@ public final class AppComponentImpl implements AppComponent {
     // is handed, so swapping two lines can pass a null field into a factory.
     ioExecutorProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideIoExecutorFactory.create(apiModule));
     versionHeaderProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.VersionHeaderInterceptorFactory.create());
-    localeHeaderProvider = app.factories.scoped.ServiceBoundFactory.create(modules.ApiModule_ProvideLocaleFactory.create());
+    localeHeaderProvider = app.factories.scoped.ServiceBoundFactory.create(LocaleModule_ProvideLocaleFactory.create());
     // Created from the application argument. Most stores and helpers below take it, so it comes
     // first among the non-subcomponent bindings.
     applicationProvider = dagger.internal.InstanceFactory.create(application);
@@ -13209,7 +13207,7 @@ public final class AppComponentImpl implements AppComponent {
     modules.HttpModule_ProvideAuthenticatedOkHttpClientFactory authenticatedOkHttpFactory = (modules.HttpModule_ProvideAuthenticatedOkHttpClientFactory) (authenticatedOkHttpProvider = modules.HttpModule_ProvideAuthenticatedOkHttpClientFactory.create(httpModule, deviceProvider, versionHeaderProvider, authInterceptor, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderProvider));
     // appDataProvider is first assigned inside this call. Every later API built from
     // appDataProvider, including all of initSecondProviders, depends on this line running first.
-    talvaFenApiProvider = modules.ApiModule_ProvideTalvaFenApiFactory.create(apiModule, appDataProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideAuthenticatedRetrofitFactory.create(apiModule, ioExecutorProvider, authenticatedOkHttpFactory, gsonConverterProvider)));
+    talvaFenApiProvider = VenueApiFactory.create(apiModule, appDataProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideAuthenticatedRetrofitFactory.create(apiModule, ioExecutorProvider, authenticatedOkHttpFactory, gsonConverterProvider)));
     // The database provider is assigned inline and only the venue DAO is derived from it here.
     venueDaoProvider = modules.AppModule_ProvideVenueDaoFactory.create(appModule, databaseProvider2 = dagger.internal.DoubleCheck.provider(modules.AppModule_ProvideDatabaseFactory.create(appModule, (javax.inject.Provider) applicationProvider)));
     venueMapperProvider2 = venue.VenueMapper_Factory.create(gsonProvider);
@@ -13282,7 +13280,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Second group of bindings: feature APIs, their mappers, trackers and repositories.
   private void initSecondProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      modules.HttpModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
     // Booking API on the authenticated Retrofit build, combined with a BookingMapper into
     // BookingService.
     bookingServiceProvider = bookings.BookingService_Factory.create(bookingApiProvider = modules.ApiModule_ProvideBookingApiFactory.create(apiModule, appDataProvider), bookings.BookingMapper_Factory.create());
@@ -14082,7 +14080,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WebViewArgs.Builder> webViewArgsBuilderProvider;
 
-  private Provider<DayPassPostBookingSubcomponent.Factory> dayPassPostBookingActivitySubcomponentFactoryProvider;
+  private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingActivitySubcomponentFactoryProvider;
 
   private Provider<updateinjection.UpdateSubcomponent.Builder> updateSubcomponentBuilderProvider;
 
