@@ -5,6 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.filters.di.FilterSource
+import io.reactivex.Completable
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import app.filters.di.WidgetManagerHolder
 import app.navigation4.DeepLink
 import app.onboarding.MenuItem2
@@ -49,18 +52,17 @@ class UserProfileViewModelTest {
         override fun openUrl(url: String, inWebView: Boolean) { done += "$url in app: $inWebView" }
     }
 
-    private fun viewModel(deepLink: DeepLink?): UserProfileViewModel {
+    private fun viewModel(deepLink: DeepLink?, accounts: SubscriptionRepository = unused()): UserProfileViewModel {
         val profiles = unused<ProfileRepository>()
-        val accounts = unused<SubscriptionRepository>()
         val tracker = object : ProfileTracker {
             override fun trackProfileScreen() { done += "tracked" }
-            override fun trackLogout() {}
+            override fun trackLogout() { done += "logout tracked" }
         }
         val vm = UserProfileViewModel(
             GetUserProfile(profiles, LoggedInChecker(accounts)),
             FriendsLoader(profiles),
             DialogPresenter(unused<MainDialogView>()),
-            LogoutAndRefresh(accounts, WidgetManagerHolder(unused<FilterSource>())),
+            LogoutAndRefresh(accounts, WidgetManagerHolder(FilterSource { Completable.fromAction { done += "widget refreshed" } })),
             UserProfileArgs(deepLink),
             tracker,
             unused<UserProfileTextProvider>(),
@@ -91,5 +93,22 @@ class UserProfileViewModelTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf("tracked", "tracked", "tracked", "news", "news"), done)
+    }
+
+    /** Logout (B8): the session is cleared first, then the widget refreshed, and only then does the app restart. */
+    @Test
+    fun logoutClearsTheSessionThenRefreshesTheWidgetThenRestarts() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val accounts = Proxy.newProxyInstance(SubscriptionRepository::class.java.classLoader, arrayOf(SubscriptionRepository::class.java)) { _, m, _ ->
+                if (m.name == "restorePurchases") Completable.fromAction { done += "session cleared" } else throw AssertionError(m.name)
+            } as SubscriptionRepository
+            viewModel(deepLink = null, accounts = accounts).logout()
+            ShadowLooper.idleMainLooper()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+
+        assertEquals(listOf("logout tracked", "session cleared", "widget refreshed", "logout"), done)
     }
 }

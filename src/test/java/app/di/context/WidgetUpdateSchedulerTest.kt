@@ -1,0 +1,37 @@
+package app.di.context
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
+
+/** Periodic widget refresh (K2): scheduling twice keeps one unique periodic job, and cancelling stops it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WidgetUpdateSchedulerTest {
+    @Test
+    fun schedulingAgainKeepsTheOneQueuedJobAndCancellingStopsIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val background = Executors.newSingleThreadExecutor()
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+        val work = WorkManager.getInstance(app)
+        val scheduler = WidgetUpdateScheduler(app)
+        fun jobs() = work.getWorkInfosForUniqueWork(WidgetUpdateScheduler::class.java.simpleName).get()
+
+        scheduler.scheduleUpdates()
+        val first = jobs().single()
+        scheduler.scheduleUpdates()
+        assertEquals(listOf(first.id to WorkInfo.State.ENQUEUED), jobs().map { it.id to it.state })
+
+        scheduler.cancelUpdates()
+        assertEquals(listOf(WorkInfo.State.CANCELLED), jobs().map { it.state })
+        background.shutdown()
+    }
+}
