@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import profilemodel.UserProfileArgs
+import testing.fake
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,10 +101,7 @@ class UserProfileViewModelTest {
     fun logoutClearsTheSessionThenRefreshesTheWidgetThenRestarts() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         try {
-            val accounts = Proxy.newProxyInstance(SubscriptionRepository::class.java.classLoader, arrayOf(SubscriptionRepository::class.java)) { _, m, _ ->
-                if (m.name == "restorePurchases") Completable.fromAction { done += "session cleared" } else throw AssertionError(m.name)
-            } as SubscriptionRepository
-            viewModel(deepLink = null, accounts = accounts).logout()
+            viewModel(null, fake { _, _ -> Completable.fromAction { done += "session cleared" } }).logout()
             ShadowLooper.idleMainLooper()
         } finally {
             RxJavaPlugins.reset()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 
-/** Periodic widget refresh (K2): scheduling twice keeps one unique periodic job, and cancelling stops it. */
+/** Periodic widget refresh (K2): scheduling again keeps the one unique periodic job, and cancelling stops it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WidgetUpdateSchedulerTest {
@@ -21,17 +21,16 @@ class WidgetUpdateSchedulerTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val background = Executors.newSingleThreadExecutor()
         WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
-        val work = WorkManager.getInstance(app)
         val scheduler = WidgetUpdateScheduler(app)
-        fun jobs() = work.getWorkInfosForUniqueWork(WidgetUpdateScheduler::class.java.simpleName).get()
+        fun jobs() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("WidgetUpdateScheduler").get().map { it.id to it.state }
 
         scheduler.scheduleUpdates()
-        val first = jobs().single()
+        val first = jobs().single().first
         scheduler.scheduleUpdates()
-        assertEquals(listOf(first.id to WorkInfo.State.ENQUEUED), jobs().map { it.id to it.state })
+        assertEquals(listOf(first to WorkInfo.State.ENQUEUED), jobs())
 
         scheduler.cancelUpdates()
-        assertEquals(listOf(WorkInfo.State.CANCELLED), jobs().map { it.state })
+        assertEquals(listOf(first to WorkInfo.State.CANCELLED), jobs())
         background.shutdown()
     }
 }
