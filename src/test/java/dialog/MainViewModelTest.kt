@@ -25,9 +25,8 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.emptyFlow
 import locale.LocaleProvider
 import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config

@@ -10,8 +10,8 @@ import app.error.ConnectivityException
 import app.jaldania.model.JaldaNiaProgram
 import app.permissions.state.UiResult
 import errors.ErrorType
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

@@ -5,8 +5,8 @@ import app.di.repository.EnableBackToUs
 import app.presentation.di.ErrorHandler
 import evribex.ProfileRepository
 import kotlinx.coroutines.flow.emptyFlow
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -21,7 +21,7 @@ import testing.fake
 class BackToUsPromotionViewModelTest {
     @Test
     fun acceptingEnablesTheOfferThenMarksItAndCloses() {
-        val done = mutableListOf<String>()
+        val done = java.util.concurrent.CopyOnWriteArrayList<String>()
         val profiles = fake<ProfileRepository> { name, _ -> done += name; Unit }
         val promotions = object : TrainingPreferenceSource {
             override suspend fun markNorvenor() = throw AssertionError()

@@ -8,8 +8,8 @@ import app.presentation.di.ErrorHandler
 import evribex.ProfileRepository
 import io.reactivex.Completable
 import kotlinx.coroutines.flow.emptyFlow
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -22,7 +22,7 @@ import testing.fake
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NorvenorPromotionViewModelTest {
-    private val done = mutableListOf<String>()
+    private val done = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     private fun accept(server: Completable): NorvenorPromotionViewModel {
         val profiles = fake<ProfileRepository> { _, _ -> server.doOnComplete { done += "server" } }

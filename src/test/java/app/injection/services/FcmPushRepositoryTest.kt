@@ -3,7 +3,7 @@ package app.injection.services
 import android.app.Application
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

@@ -9,8 +9,8 @@ import app.user.PendingProfileChecker
 import app.user.ProfileExistenceChecker
 import checkout.result.CheckOutUIModelMapper
 import evribex.ProfileRepository
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -27,7 +27,7 @@ import workout.WorkoutMapper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScanningViewModelTest {
-    private val done = mutableListOf<String>()
+    private val done = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     private fun scan(club: String, answer: () -> CheckIn) {
         val profiles = fake<ProfileRepository> { name, args -> if (name == "updateBackToUs") { done += "checked in ${args[0]}"; Unit } else false }

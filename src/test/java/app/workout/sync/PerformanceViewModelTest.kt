@@ -3,8 +3,8 @@ package app.workout.sync
 import android.app.Application
 import app.config.di.ShouldShowOnboardingUseCase
 import app.prefs.PreferenceStore
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config

@@ -8,9 +8,8 @@ import android.os.Binder
 import app.settings2.ValueHolder
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner

@@ -7,9 +7,8 @@ import app.listener2.ResultCallback
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner

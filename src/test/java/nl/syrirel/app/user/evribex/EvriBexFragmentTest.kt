@@ -11,8 +11,8 @@ import dagger.android.HasAndroidInjector
 import evribex.EvriBexViewModel
 import nl.syrirel.databinding.FragmentEvriBexBinding
 import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertEquals
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

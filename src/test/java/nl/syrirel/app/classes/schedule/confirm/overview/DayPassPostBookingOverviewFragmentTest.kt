@@ -4,9 +4,8 @@ import android.app.Application
 import android.view.View
 import android.widget.TextView
 import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config

@@ -15,9 +15,8 @@ import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import feedback6.FeedbackPlayer
 import nl.syrirel.databinding.FragmentDayPassCheckInBinding
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

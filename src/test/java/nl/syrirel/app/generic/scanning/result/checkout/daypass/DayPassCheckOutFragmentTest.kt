@@ -12,10 +12,8 @@ import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import nl.syrirel.presentation.promotion.model.PromotionUIModel
 import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
