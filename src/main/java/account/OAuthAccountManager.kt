@@ -116,9 +116,9 @@ class OAuthAccountManager(
     }
 
     override fun restorePurchases(): Completable {
-        // Local state is cleared only after observeEvents completes. If it errors, the session
-        // stays.
-        return pushRepository.observeEvents().andThen(Completable.fromAction {
+        // Local state is cleared only after observeState (which unregisters the device token)
+        // completes. If it errors, the session stays.
+        return pushRepository.observeState().andThen(Completable.fromAction {
             clearSession()
         })
     }

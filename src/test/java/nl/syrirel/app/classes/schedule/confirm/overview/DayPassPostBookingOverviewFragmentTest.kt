@@ -12,8 +12,7 @@ import org.robolectric.annotation.Config
 import testing.host
 
 /**
- * Day-pass booking confirmation (D6): the page names the booking and either button closes it.
- * The FAQ link is left out: the body string (res/values/strings_cl.xml) has no "%s" for spanLinkFromResource to make the link of.
+ * Day-pass booking confirmation (D6): the page names the booking, links the FAQ, and either button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -24,6 +23,8 @@ class DayPassPostBookingOverviewFragmentTest {
             val (activity, fragment) = host(DayPassPostBookingOverviewFragment())
             val view = fragment.requireView()
             assertEquals("Your class is booked", view.findViewById<TextView>(R.id.title)!!.text.toString())
+            val body = view.findViewById<TextView>(R.id.body)!!.text as android.text.Spanned
+            assertEquals("day pass FAQ", body.subSequence(body.getSpanStart(body.getSpans(0, body.length, android.text.style.ClickableSpan::class.java).single()), body.length - 1).toString())
 
             view.findViewById<View>(button)!!.performClick()
             assertTrue(activity.isFinishing)
