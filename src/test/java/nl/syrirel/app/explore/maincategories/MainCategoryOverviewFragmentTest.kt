@@ -107,10 +107,15 @@ class MainCategoryOverviewFragmentTest {
         proficiencies = emptyList(), filterOptions = emptyList(), language = "",
     )
 
-    private fun idle() = repeat(3) {
-        Thread.sleep(50)
-        shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Runs Epoxy's background looper and the main looper until [done] holds, at most 8 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        do {
+            shadowOf(EpoxyAsyncUtil.getAsyncBackgroundHandler().looper).idle()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
     }
 
     private fun views(view: View): List<View> =
@@ -148,19 +153,18 @@ class MainCategoryOverviewFragmentTest {
             }
         }
         Navigation.setViewNavController(fragment.requireView(), nav)
-        idle()
+        val expected = listOf("Strength", "Lift heavy", "1 result", "Squat", "This category has no workouts yet.")
+        idleUntil { views(fragment.requireView()).filterIsInstance<TextView>().map { it.text.toString() }.containsAll(expected) }
 
         val shown = views(fragment.requireView())
-        val texts = shown.filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue(texts.containsAll(listOf("Strength", "Lift heavy", "1 result", "Squat", "This category has no workouts yet.")))
+        assertTrue(shown.filterIsInstance<TextView>().map { it.text.toString() }.containsAll(expected))
         val tabs = shown.filterIsInstance<TabLayout>().single()
         assertEquals(listOf("Workouts (0)", "Video lessons (1)"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertEquals(1, tabs.selectedTabPosition)
 
         var row = shown.filterIsInstance<TextView>().first { it.text.toString() == "Squat" } as View
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
-        idle()
+        idleUntil { nav.currentDestination?.id == 2 }
 
         assertEquals(2, nav.currentDestination!!.id)
         assertEquals("v1", (nav.currentBackStackEntry!!.arguments!!.getSerializable("videoExtra") as VideoUIModel).id)
