@@ -18128,6 +18128,8 @@ public final class AppComponentImpl implements AppComponent {
         userServiceProviderOfUserService = (javax.inject.Provider) userServiceProvider;
         userServiceProviderOfUserService2 = (javax.inject.Provider) userServiceProvider;
         workoutStoreProviderOfWorkoutStore = (javax.inject.Provider) workoutStoreProvider;
+        jsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
+        jsonSerializerProvider = (javax.inject.Provider) gsonProvider;
         // The service module's bindings (the module instances the constructor creates): the API services
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
