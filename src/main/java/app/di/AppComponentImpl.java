@@ -167,7 +167,7 @@ import app.injection.update.SwitchAppLauncher;
 import sync.SyncUseCase;
 import app.session2.TokenStoreAdapter;
 import app.di.storage.TrackerInitializer;
-import tracking.TrackingIdStore;
+import app.di.storage.PreferencesTrackingIdStore;
 import service.provider.TrackingPlanWrapper;
 import training.TrainingMapper;
 import app.data.training.TrainingRepository;
@@ -383,7 +383,7 @@ import favorite.RemoveFavoriteFactory;
 import app.filter.ObserveFilters;
 import app.filter.ObserveFiltersFactory;
 import app.content2.ContentService;
-import lesmillsdata.JaldaNiaRepositoryFactory;
+import app.content2.TrainingSyncFactory;
 import lesmillsdetails.JaldaNiaDetailsFragmentSubcomponent;
 import lesmillsoverview.JaldaNiaOverviewFragmentSubcomponent;
 import lesmillsscreen.JaldaNiaOverviewFragmentMembersInjector;
@@ -391,7 +391,7 @@ import app.navigation6.JaldaNiaOverviewNavigator;
 import jaldania.overview.JaldaNiaOverviewViewModel;
 import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
-import maincategoryoverview.MainCategoryOverviewArgsFactory;
+import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
 import membership.MembershipRepository;
@@ -418,8 +418,7 @@ import trainings.SyncTrainingsFactory;
 import trainings.TrainingItemMapper;
 import trainings.TrainingItemMapperFactory;
 import app.di.training.TrainingUiMapper;
-import uimapping.TrainingUiMapperFactory;
-import uimapping.VideoUiMapperFactory;
+import app.di.training.EmptyDependencyFactory;
 import user.UserRepository;
 import talvafen.TalvaFenActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
@@ -480,7 +479,6 @@ import app.schedule.ScheduleService;
 import nl.syrirel.app.classes.schedule.ScheduleServiceFactory;
 import app.di2.BraviVelMapper;
 import mapping.VideoLessonMapperFactory;
-import modules.ClockProviderFactory;
 import nl.syrirel.app.classes.details.AlertMessageProvider;
 import nl.syrirel.app.classes.details.LessonDetailsContextFactory;
 import nl.syrirel.app.classes.details.LessonBookingAnalytics;
@@ -498,7 +496,7 @@ import nl.syrirel.app.explore.series.ExploreSeriesHelperFactory;
 import notifications.NotificationInjector;
 import popular.ExplorePopularTrainingsInjector;
 import nl.syrirel.app.explore.maincategories.MainCategoryLabelFormatter;
-import popular.PopularTrainingsHelperFactory;
+import nl.syrirel.app.explore.maincategories.MainCategoryFactory;
 import popular.PopularTrainingsNavigator;
 import popular.ObservePopularTrainings;
 import popular.ObservePopularTrainingsFactory;
@@ -539,23 +537,18 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
-import events.EventChannel;
 import events.EventChannel_Factory;
 import favorite.FavoritesByName;
 import favorite.FavoritesByName_Factory;
-import favoritesui.ExploreFavoritesViewModel;
+import favorites.FavoritesViewModel;
 import favorites.FavoritesViewModel_Factory;
 import favoritesview.ExploreFavoritesFragment_MembersInjector;
 import app.explore5.ExploreFavoritesNavigator;
 import garbemex.FeedbackAnswerMapper_Factory;
 import app.feedback4.FeatureObserver;
 import app.feedback4.ServiceFactory;
-import garbemex.SendGarbeMex_Factory;
 import featureform.GarbeMexFormFragmentSubcomponent;
-import featureform.GarbeMexFormFragment_MembersInjector;
-import feedbackformui.GarbeMexFormViewModel;
 import garbemex.GarbeMexViewModel_Factory;
-import feedbackprompt.FeedbackPromptViewModel;
 import app.di.events.EventHandlerFactory;
 import filteroptions.VideoFilterMapper_Factory;
 import formatting.VideoLessonFormatter;
@@ -566,8 +559,6 @@ import videofilter.ObserveFilteredVideoLessons_Factory;
 import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
 import promotion.NorvenorPromotionActivitySubcomponent;
-import promptevents.FeedbackPromptEvent;
-import training.TrainingFormatter;
 import app.di.training.TrainingFormatterFactory;
 import video.FilterFlowProvider;
 import video.FilterFlowProvider_Factory;
@@ -575,15 +566,14 @@ import video.FilterSaver;
 import video.FilterSaver_Factory;
 import video.FilteredVideoLessons;
 import video.FilteredVideoLessons_Factory;
-import videolist.VideoLessonActions;
-import videolist.VideoLessonActions_Factory;
-import videolist.VideoLessonClickHandler;
-import videolist.VideoLessonClickHandler_Factory;
+import app.di2.LessonListBuilder;
+import app.di2.ControllerProviderFactory;
+import app.di2.StorageProviderFactory;
 import videolist.VideoLessonItemMapper;
 import videolist.VideoLessonItemMapper_Factory;
 import app.di2.BraviVelListViewModel;
-import videolist.VideoLessonListViewModel_Factory;
-import videolistcomponent.BraviVelListModule_ProvideEventSourceFactory;
+import app.di2.ScreenProviderFactory;
+import app.deeplink4.ExploreTabTypeFactory;
 import app.nav.video.BraviVelListNavigator;
 import videolistview.VideoLessonLauncher;
 import videolistview.VideoLessonLauncher_Factory;
@@ -623,10 +613,7 @@ import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
-import featuretoggle.FeatureToggle;
-import featuretoggle.FeatureToggle_Factory;
 import formatting.CreditsFormatter;
-import interceptors.AuthInterceptor;
 import lessondata.LessonRepository;
 import lessons.BookLessonUseCase_Factory;
 import lessons.GetLessonDetailsUseCase;
@@ -639,7 +626,7 @@ import mainscreen.MainTabViewModel;
 import mainscreen.MainTabViewModel_Factory;
 import membershipdata.MembershipService;
 import modules.LocaleModule;
-import navigation.DialogNavigator;
+import app.feature.feedback2.GarbeMexNavigator;
 import network.NetworkClient;
 import nl.syrirel.app.classes.schedule.ScheduleFilterRepository;
 import nl.syrirel.app.classes.schedule.ScheduleFilterRepository_Factory;
@@ -659,7 +646,6 @@ import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
 import schedule.ScheduleState;
-import schedulescreen.ScheduleFilterViewModel;
 import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
 import schedule.TrainingViewModelProvider;
@@ -668,7 +654,6 @@ import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
-import subscriptions.SubscriptionStatusUseCase_Factory;
 import time.Clock_Factory;
 import app.session2.TokenStore;
 import home.ScheduleWithBannerObserver;
@@ -696,7 +681,6 @@ import bookingdata.BookingsRepository;
 import bookingdata.BookingsRepository_Factory;
 import bookingdata.WaitingListRepository;
 import bookingdata.WaitingListRepository_Factory;
-import bookinglist.BookingActionsViewModel;
 import lesson.details.viewmodel.BookableRecommendationsState;
 import bookinglist.BookingItemMapper;
 import bookinglist.BookingItemMapper_Factory;
@@ -738,8 +722,6 @@ import membership.MembershipInfoProvider;
 import membership.MembershipInfoProvider_Factory;
 import membership.MembershipStatusProvider;
 import membership.MembershipStatusProvider_Factory;
-import modules.DefaultFilterFactory;
-import navargs.LessonDetailsFragmentArgs;
 import network.NetworkConfig;
 import network.NetworkInterceptor;
 import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInjector;
@@ -749,8 +731,6 @@ import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
 import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
-import nl.syrirel.app.classes.details.LessonDetailsUiMapper;
-import nl.syrirel.app.classes.details.LessonDetailsUiMapper_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
 import nl.syrirel.app.classes.schedule.ScheduleDateFormatter_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleItemMapper;
@@ -758,7 +738,6 @@ import nl.syrirel.app.classes.schedule.ScheduleItemMapper_Factory;
 import overview.LessonOverviewRepository;
 import overview.LessonOverviewRepository_Factory;
 import preferences.AppPreferences;
-import recommendations.GetRecommendedLessonsUseCase;
 import recommendations.GetRecommendedLessonsUseCase_Factory;
 import schedulemapping.LessonItemMapper;
 import schedulemapping.LessonItemMapper_Factory;
@@ -766,7 +745,6 @@ import schedulemapping.LessonSectionMapper;
 import schedulemapping.LessonSectionMapper_Factory;
 import session.SessionManager;
 import tracking.TrackingService;
-import app.webview.bridge.FragmentHelper;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
@@ -783,7 +761,6 @@ import lessondetails.LessonDetailsInjector;
 import app.lesson.booking.LessonPresenter;
 import app.lesson.booking.LessonViewMapper;
 import dialog.DialogPresenter;
-import modules.LocaleFactory;
 import muscles.MuscleFocusRepository;
 import network.ApiClient;
 import performance.PerformanceApi;
@@ -872,7 +849,6 @@ import app.di.navigation.ProfileTracker;
 import app.di.navigation.ProviderFactory;
 import app.di.navigation.UserProfileFragmentInjector;
 import app.userprofile.UserProfileTextProvider;
-import app.user.profile.UserProfileTextProvider_Factory;
 import profilemodel.UserProfileArgs;
 import evribex.FriendsLoader;
 import evribex.FriendsLoaderFactory;
@@ -1421,7 +1397,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<RecommendationsRepository> recommendationsRepositoryProvider;
     private javax.inject.Provider<RemoteWidgetRepository> remoteWidgetRepositoryProvider;
     private javax.inject.Provider<TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider;
-    private javax.inject.Provider<TrackingIdStore> trackingIdStoreProvider;
+    private javax.inject.Provider<PreferencesTrackingIdStore> trackingIdStoreProvider;
     private javax.inject.Provider<RecommendationsMapper> recommendationsMapperProvider;
     private javax.inject.Provider<SeriesRepositoryImpl> seriesRepositoryImplProvider;
     private javax.inject.Provider<BridaRenNavigationInjector.Factory> bridaRenNavigationInjectorFactoryProvider;
@@ -1916,7 +1892,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Every call runs the whole chain: new TrackerInitializer, new TrackingIdStore, new
+     * Every call runs the whole chain: new TrackerInitializer, new PreferencesTrackingIdStore, new
      * AnalyticsTracker.
      */
     private TrackingPlanWrapper trackingPlanWrapper() {
@@ -2110,8 +2086,8 @@ public final class AppComponentImpl implements AppComponent {
      * Constructed from the application alone. Separate instances see the same data only as far as
      * the application's storage provides it.
      */
-    private TrackingIdStore trackingIdStore() {
-        return new TrackingIdStore(application);
+    private PreferencesTrackingIdStore trackingIdStore() {
+        return new PreferencesTrackingIdStore(application);
     }
 
     static javax.inject.Provider getRemoteAwardsRepositoryProvider(AppComponentImpl component) {
@@ -4751,7 +4727,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private void initialize(WebViewFragment fragment) {
-            webContentRepositoryProvider = webcontent.WebContentRepositoryFactory.create(AppComponentImpl.getWebContentDataSourceProvider(appComponent));
+            webContentRepositoryProvider = ContentRepositoryFactory.create(AppComponentImpl.getWebContentDataSourceProvider(appComponent));
             // The URL resolver and the token store are both built over the same content service
             // provider.
             contentUrlResolverProvider = content.ContentUrlResolverFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
@@ -4761,7 +4737,7 @@ public final class AppComponentImpl implements AppComponent {
             websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = webviewmodel.WebViewViewModelFactory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
@@ -5363,7 +5339,7 @@ public final class AppComponentImpl implements AppComponent {
             // other type throws ClassCastException at this line.
             SinglePairFactory trainingListMapperFactory = (SinglePairFactory) (trainingListMapperProvider =
                     SinglePairFactory.create(
-                            trainingUiMapperProvider = TrainingUiMapperFactory.create(
+                            trainingUiMapperProvider = TrainingFormatterFactory.create(
                                     MainActivitySubcomponentImpl.activityProvider(mainActivitySubcomponentImpl)),
                             (javax.inject.Provider) mainCategoryFilterStoreProvider));
             // Takes the same list mapper object stored in trainingListMapperProvider, plus the
@@ -5376,10 +5352,10 @@ public final class AppComponentImpl implements AppComponent {
                     accountServiceProvider = AccountServiceFactory.create(AppComponentImpl.accountRepositoryProvider(appComponentImpl)),
                     AppComponentImpl.accountRepositoryProvider(appComponentImpl));
             // fragmentProvider wraps the fragment passed to the constructor. The cast requires
-            // MainCategoryOverviewArgsFactory.create to return that exact type, otherwise
+            // MainCategoryOverviewProvider.create to return that exact type, otherwise
             // ClassCastException is thrown here.
-            MainCategoryOverviewArgsFactory argsFactory = (MainCategoryOverviewArgsFactory) (mainCategoryOverviewArgsProvider =
-                    MainCategoryOverviewArgsFactory.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
+            MainCategoryOverviewProvider argsFactory = (MainCategoryOverviewProvider) (mainCategoryOverviewArgsProvider =
+                    MainCategoryOverviewProvider.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // Needs every provider assigned above. Moving this call earlier would pass null for
             // any provider not yet set.
             mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(trainingRepositoryProvider,
@@ -5469,12 +5445,12 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * jaldaNiaRepositoryProvider is assigned inline as the first argument. The view model gets
          * the root's Les Mills API through that repository, plus its own
-         * VideoUiMapperFactory.create() result.
+         * EmptyDependencyFactory.create() result.
          */
         private void initialize(JaldaNiaOverviewFragment fragment) {
             jaldaNiaOverviewViewModelProvider = JaldaNiaOverviewViewModelFactory.create(
-                    jaldaNiaRepositoryProvider = JaldaNiaRepositoryFactory.create(AppComponentImpl.jaldaNiaApiProvider(appComponentImpl)),
-                    VideoUiMapperFactory.create());
+                    jaldaNiaRepositoryProvider = TrainingSyncFactory.create(AppComponentImpl.jaldaNiaApiProvider(appComponentImpl)),
+                    EmptyDependencyFactory.create());
         }
 
         /**
@@ -5889,7 +5865,7 @@ public final class AppComponentImpl implements AppComponent {
       this.apiProvider = ContextServiceFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
-      this.mapperProvider = PopularTrainingsHelperFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.mapperProvider = MainCategoryFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
@@ -6031,9 +6007,9 @@ public final class AppComponentImpl implements AppComponent {
       this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
       this.cancelProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
       this.trainerProvider = ReminderFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
-      // The filter provider gets a clock from ClockProviderFactory rather than from the parent's
+      // The filter provider gets a clock from LocaleModule_ProvideLocaleFactory rather than from the parent's
       // clock supplier.
-      this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), ClockProviderFactory.create());
+      this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), LocaleModule_ProvideLocaleFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
@@ -6228,12 +6204,12 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<VideoLessonFormatter> braviVelFormatterProvider;
         private Provider<VideoLessonItemMapper> braviVelItemMapperProvider;
         private Provider<VideoLessonLauncher> braviVelLauncherProvider;
-        private Provider<VideoLessonClickHandler> braviVelClickHandlerProvider;
-        private Provider<VideoLessonActions> braviVelActionsProvider;
+        private Provider<BraviVelMapper> braviVelClickHandlerProvider;
+        private Provider<LessonListBuilder> braviVelActionsProvider;
         private Provider<BraviVelListViewModel> braviVelListViewModelProvider;
         private Provider<FeatureObserver> observeGarbeMexProvider;
-        private Provider<EventChannel<FeedbackPromptEvent>> eventChannelProvider;
-        private Provider<FeedbackPromptViewModel> feedbackPromptViewModelProvider;
+        private Provider<app.di.lazy.Provider<DashboardSection>> eventChannelProvider;
+        private Provider<app.di.events.FeedbackFormViewModel> feedbackPromptViewModelProvider;
         private final BraviVelListFragmentSubcomponentImpl braviVelListFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -6344,17 +6320,17 @@ public final class AppComponentImpl implements AppComponent {
             // The same launcher provider is handed to both the click handler and the actions
             // factory, so it has to be assigned inside the nested call before the outer create
             // reads it. The actions provider is cast to its concrete factory type before being
-            // passed on. That cast only holds while VideoLessonActions_Factory.create returns that
+            // passed on. That cast only holds while ControllerProviderFactory.create returns that
             // class.
-            VideoLessonActions_Factory actionsFactory = (VideoLessonActions_Factory) (braviVelActionsProvider = VideoLessonActions_Factory.create(
-                    braviVelClickHandlerProvider = VideoLessonClickHandler_Factory.create(
+            ControllerProviderFactory actionsFactory = (ControllerProviderFactory) (braviVelActionsProvider = ControllerProviderFactory.create(
+                    braviVelClickHandlerProvider = StorageProviderFactory.create(
                             braviVelLauncherProvider = VideoLessonLauncher_Factory.create(
                                     AppComponentImpl.accessScreenTrackerProvider(appComponentImpl),
                                     MainActivitySubcomponentImpl.accessNavigationControllerProvider(mainActivitySubcomponentImpl))),
                     (Provider) braviVelLauncherProvider));
             // The view model factory receives the actions provider under its concrete type, the
             // one captured by the cast above.
-            braviVelListViewModelProvider = VideoLessonListViewModel_Factory.create(observeFilteredVideoLessonsProvider,
+            braviVelListViewModelProvider = ScreenProviderFactory.create(observeFilteredVideoLessonsProvider,
                     filterFlowProviderProvider, filterSaverProvider, addFavoriteProvider, removeFavoriteProvider,
                     braviVelItemMapperProvider, actionsFactory);
             // Shared with the feature feedback form child through
@@ -6367,7 +6343,7 @@ public final class AppComponentImpl implements AppComponent {
             // subcomponent is created. The cast to EventChannel_Factory relies on create returning
             // that class.
             EventChannel_Factory eventChannelFactory = (EventChannel_Factory) (eventChannelProvider = EventChannel_Factory.create(
-                    BraviVelListModule_ProvideEventSourceFactory.create()));
+                    ExploreTabTypeFactory.create()));
             feedbackPromptViewModelProvider = EventHandlerFactory.create(observeGarbeMexProvider, eventChannelFactory);
         }
 
@@ -6458,7 +6434,7 @@ public final class AppComponentImpl implements AppComponent {
                     ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
                     BraviVelListViewModel.class, (Provider) braviVelListViewModelProvider,
-                    FeedbackPromptViewModel.class, (Provider) feedbackPromptViewModelProvider);
+                    app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider);
         }
 
         /**
@@ -6501,7 +6477,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class GarbeMexFormFragmentSubcomponentImpl implements GarbeMexFormFragmentSubcomponent {
         private Provider<FeedbackSubmitter> sendGarbeMexProvider;
-        private Provider<GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private Provider<GarbeMexViewModel> garbeMexFormViewModelProvider;
         private final GarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -6521,10 +6497,10 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private void initialize(GarbeMexFormFragment fragment) {
-            sendGarbeMexProvider = SendGarbeMex_Factory.create(
+            sendGarbeMexProvider = ClientFactory.create(
                     AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl), FeedbackAnswerMapper_Factory.create());
             // FeedbackAnswerMapper_Factory.create is called again here rather than reusing the
-            // instance passed to SendGarbeMex_Factory. The send use case and the form view
+            // instance passed to ClientFactory. The send use case and the form view
             // model each get their own mapper provider.
             garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     BraviVelListFragmentSubcomponentImpl.accessObserveGarbeMexProvider(braviVelListFragmentSubcomponentImpl),
@@ -6537,7 +6513,7 @@ public final class AppComponentImpl implements AppComponent {
          * so this fragment cannot inject children through this subcomponent.
          */
         private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
-            GarbeMexFormFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            GarbeMexFormFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
 
@@ -6552,8 +6528,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
                     .put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
                     .put(BraviVelListViewModel.class, BraviVelListFragmentSubcomponentImpl.accessBraviVelListViewModelProvider(braviVelListFragmentSubcomponentImpl))
-                    .put(FeedbackPromptViewModel.class, BraviVelListFragmentSubcomponentImpl.accessFeedbackPromptViewModelProvider(braviVelListFragmentSubcomponentImpl))
-                    .put(GarbeMexFormViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
+                    .put(app.di.events.FeedbackFormViewModel.class, BraviVelListFragmentSubcomponentImpl.accessFeedbackPromptViewModelProvider(braviVelListFragmentSubcomponentImpl))
+                    .put(GarbeMexViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
         }
 
         /**
@@ -6577,8 +6553,8 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ExploreFavoritesFragmentSubcomponentImpl implements ExploreFavoritesFragmentSubcomponent {
         private Provider<FavoritesByName> observeFavoritesProvider;
         private Provider<RemoveFavorite> removeFavoriteProvider;
-        private Provider<TrainingFormatter> trainingFormatterProvider;
-        private Provider<ExploreFavoritesViewModel> exploreFavoritesViewModelProvider;
+        private Provider<TrainingUiMapper> trainingFormatterProvider;
+        private Provider<FavoritesViewModel> exploreFavoritesViewModelProvider;
         private final ExploreFavoritesFragmentSubcomponentImpl exploreFavoritesFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -6637,7 +6613,7 @@ public final class AppComponentImpl implements AppComponent {
             return ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.accessMainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.accessCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
-                    ExploreFavoritesViewModel.class, (Provider) exploreFavoritesViewModelProvider);
+                    FavoritesViewModel.class, (Provider) exploreFavoritesViewModelProvider);
         }
 
         /**
@@ -6733,24 +6709,24 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<exploreme.ExploreMeInteractor> exploreMeInteractorProvider;
         private Provider<explorestats.ExploreStatsViewModel> exploreStatsViewModelProvider;
         private Provider<feedback.FeedbackRepository> feedbackRepositoryProvider;
-        private Provider<events.EventChannel<feedbackevents.FeedbackEvent>> feedbackEventChannelProvider;
-        private Provider<feedbackprompt.FeedbackPromptViewModel> feedbackPromptViewModelProvider;
+        private Provider<app.di.lazy.Provider<DashboardSection>> feedbackEventChannelProvider;
+        private Provider<app.di.events.FeedbackFormViewModel> feedbackPromptViewModelProvider;
         private Provider<featureformdi.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
-        private Provider<trainings.TrainingsUseCase> trainingsUseCaseProvider;
+        private Provider<favorite.RecentFavorites> trainingsUseCaseProvider;
         private Provider<favorites.FavoritesUseCase> favoritesUseCaseProvider;
-        private Provider<videolessons.VideoLessonsUseCase> videoLessonsUseCaseProvider;
-        private Provider<videolessons.VideoScheduleUseCase> videoScheduleUseCaseProvider;
+        private Provider<app.series.SortedSeriesUseCase> videoLessonsUseCaseProvider;
+        private Provider<app.series.SeriesRepositoryFlag> videoScheduleUseCaseProvider;
         private Provider<lessons.LessonsUseCase> lessonsUseCaseProvider;
         private Provider<bookings.BookingsUseCase> bookingsUseCaseProvider;
         private Provider<awards.AwardsUseCase> awardsUseCaseProvider;
-        private Provider<videolessons.VideoHistoryUseCase> videoHistoryUseCaseProvider;
+        private Provider<app.series.SeriesRefreshUseCase> videoHistoryUseCaseProvider;
         private Provider<nl.syrirel.app.explore.series.ExploreSeriesUseCase> exploreSeriesUseCaseProvider;
-        private Provider<seriessections.SeriesSectionMapper> seriesSectionMapperProvider;
+        private Provider<ExploreSeriesMapper> seriesSectionMapperProvider;
         private Provider<app.explore.me.ExploreMeStrings> exploreMeStringsProvider;
         private Provider<exploreme.ExploreMeSectionFactory> exploreMeSectionFactoryProvider;
         private Provider<exploreui.ExploreRouter> exploreRouterProvider;
         private Provider<ExploreMeFragment> exploreMeFragmentProvider;
-        private Provider<scope.FragmentScope> fragmentScopeProvider;
+        private Provider<app.explore3.ExploreMeArgs> fragmentScopeProvider;
         private Provider<explore.ExploreMeViewModel> exploreMeViewModelProvider;
         private Provider<trainings.TrainingHistoryUseCase> trainingHistoryUseCaseProvider;
         private Provider<trainings.TrainingSuggestionsUseCase> trainingSuggestionsUseCaseProvider;
@@ -6825,8 +6801,8 @@ public final class AppComponentImpl implements AppComponent {
             return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
 
-        private exploremeui.ExploreMeFragmentNavigator exploreMeFragmentNavigator() {
-            return new exploremeui.ExploreMeFragmentNavigator(exploreMeFragment);
+        private app.explore.me.ExploreMeNavigator exploreMeFragmentNavigator() {
+            return new app.explore.me.ExploreMeNavigator(exploreMeFragment);
         }
 
         /**
@@ -6861,15 +6837,15 @@ public final class AppComponentImpl implements AppComponent {
             };
             trainingsUseCaseProvider = trainings.TrainingsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             favoritesUseCaseProvider = favorites.FavoritesUseCase_Factory.create(AppComponentImpl.getFavoritesRepositoryProvider(appComponentImpl));
-            videoLessonsUseCaseProvider = videolessons.VideoLessonsUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            videoLessonsUseCaseProvider = app.series.ItemFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
             videoScheduleUseCaseProvider = videolessons.VideoScheduleUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
             lessonsUseCaseProvider = lessons.LessonsUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getLessonBookingsProvider(appComponentImpl));
             awardsUseCaseProvider = awards.AwardsUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(appComponentImpl));
-            videoHistoryUseCaseProvider = videolessons.VideoHistoryUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            videoHistoryUseCaseProvider = app.series.MapperFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
             // The inner assignment stores the series use-case provider in its field and hands that
             // same object to the mapper, so the field and the mapper always refer to one provider.
-            seriesSectionMapperProvider = seriessections.SeriesSectionMapper_Factory.create(
+            seriesSectionMapperProvider = ExploreSeriesMapperFactory.create(
                     exploreSeriesUseCaseProvider = nl.syrirel.app.explore.series.ExploreSeriesUseCase_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl)));
             exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
@@ -6906,8 +6882,8 @@ public final class AppComponentImpl implements AppComponent {
             // provider. The feedback prompt view model receives it, and the feature-form child
             // later reads it through getFeedbackEventChannelProvider.
             events.EventChannel_Factory eventChannelFactory = (events.EventChannel_Factory) (feedbackEventChannelProvider = events.EventChannel_Factory.create(
-                    exploremedi.FeedbackEventFactory.create()));
-            feedbackPromptViewModelProvider = feedbackprompt.FeedbackPromptViewModel_Factory.create(feedbackRepositoryProvider, eventChannelFactory);
+                    app.deeplink4.ExploreTabTypeFactory.create()));
+            feedbackPromptViewModelProvider = EventHandlerFactory.create(feedbackRepositoryProvider, eventChannelFactory);
         }
 
         /**
@@ -6995,7 +6971,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(navigationviewmodel.NavigationViewModel.class, MainActivitySubcomponentImpl.getNavigationViewModelProvider(mainActivitySubcomponentImpl))
                     .put(explore.ExploreMeViewModel.class, (Provider) exploreMeViewModelProvider)
                     .put(explorestats.ExploreStatsViewModel.class, (Provider) exploreStatsViewModelProvider)
-                    .put(feedbackprompt.FeedbackPromptViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
+                    .put(app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -7014,7 +6990,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class ExploreMeGarbeMexFormFragmentSubcomponentImpl implements featureformdi.GarbeMexFormFragmentSubcomponent {
         private Provider<app.feedback4.FeedbackSubmitter> feedbackSubmitterProvider;
-        private Provider<featureform.GarbeMexFormViewModel> garbeMexFormViewModelProvider;
+        private Provider<GarbeMexViewModel> garbeMexFormViewModelProvider;
         private final ExploreMeGarbeMexFormFragmentSubcomponentImpl garbeMexFormFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -7040,15 +7016,15 @@ public final class AppComponentImpl implements AppComponent {
                     feedback.FeedbackFormValidator_Factory.create());
             // Takes the feedback repository and event-channel providers from the ExploreMe
             // subcomponent instead of creating new ones. This view model and
-            // FeedbackPromptViewModel are therefore fed from the same provider objects.
-            garbeMexFormViewModelProvider = featureform.GarbeMexFormViewModel_Factory.create(
+            // app.di.events.FeedbackFormViewModel are therefore fed from the same provider objects.
+            garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ExploreMeFragmentSubcomponentImpl.getFeedbackRepositoryProvider(exploreMeFragmentSubcomponentImpl),
                     feedbackSubmitterProvider, feedback.FeedbackFormValidator_Factory.create(),
                     ExploreMeFragmentSubcomponentImpl.getFeedbackEventChannelProvider(exploreMeFragmentSubcomponentImpl));
         }
 
         private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
-            featureformdi.GarbeMexFormFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            GarbeMexFormFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
 
@@ -7065,8 +7041,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(navigationviewmodel.NavigationViewModel.class, MainActivitySubcomponentImpl.getNavigationViewModelProvider(mainActivitySubcomponentImpl))
                     .put(explore.ExploreMeViewModel.class, ExploreMeFragmentSubcomponentImpl.getExploreMeViewModelProvider(exploreMeFragmentSubcomponentImpl))
                     .put(explorestats.ExploreStatsViewModel.class, ExploreMeFragmentSubcomponentImpl.getExploreStatsViewModelProvider(exploreMeFragmentSubcomponentImpl))
-                    .put(feedbackprompt.FeedbackPromptViewModel.class, ExploreMeFragmentSubcomponentImpl.getFeedbackPromptViewModelProvider(exploreMeFragmentSubcomponentImpl))
-                    .put(featureform.GarbeMexFormViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
+                    .put(app.di.events.FeedbackFormViewModel.class, ExploreMeFragmentSubcomponentImpl.getFeedbackPromptViewModelProvider(exploreMeFragmentSubcomponentImpl))
+                    .put(GarbeMexViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
         }
 
         private viewmodel.ViewModelFactory viewModelFactory() {
@@ -7547,7 +7523,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<DownloadManager> downloadManagerProvider;
     private javax.inject.Provider<VenueService> venueServiceProvider;
     private javax.inject.Provider<VenueCache> venueCacheProvider;
-    private javax.inject.Provider<AuthInterceptor> authInterceptorProvider;
+    private javax.inject.Provider<AuthTokenInterceptor> authInterceptorProvider;
     private javax.inject.Provider<TalvaFenContract.Child> venueSelectionActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<ApiService> apiServiceProvider;
     private javax.inject.Provider<ClubRepository> clubRepositoryProvider3;
@@ -7628,7 +7604,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
         private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
-        private javax.inject.Provider<FeatureToggle<DashboardSection>> feedbackFeatureToggleProvider;
+        private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
@@ -7642,7 +7618,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
         private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
         private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
-        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
         private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -7757,8 +7733,8 @@ public final class AppComponentImpl implements AppComponent {
          * The navigator wraps the fragment this scope was created for, not the fragment passed to
          * a(). A new instance is made on every call.
          */
-        private DialogNavigator dialogNavigator() {
-            return new DialogNavigator(scheduleFragment);
+        private GarbeMexNavigator dialogNavigator() {
+            return new GarbeMexNavigator(scheduleFragment);
         }
 
         // Wires the providers of this fragment scope; order follows their dependencies.
@@ -7835,7 +7811,7 @@ public final class AppComponentImpl implements AppComponent {
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
             observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
             subscriptionRepositoryProvider = SubscriptionRepository_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
-            subscriptionStatusUseCaseProvider = SubscriptionStatusUseCase_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
+            subscriptionStatusUseCaseProvider = SessionFactory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
             trainingTypeRepositoryProvider = TrainingTypeRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
             // The user location repository lives in this fragment scope, but its location service
             // comes from the MainActivity scope. A different activity scope means a different
@@ -7867,9 +7843,9 @@ public final class AppComponentImpl implements AppComponent {
             // and these assignments must happen before any form subcomponent is created.
             garbeMexRepositoryProvider = GarbeMexRepository_Factory.create(AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl));
             // The local and the field refer to the same object. The cast requires
-            // FeatureToggle_Factory.create to return that concrete type.
-            FeatureToggle_Factory feedbackFeatureToggleFactory = (FeatureToggle_Factory) (feedbackFeatureToggleProvider =
-                    FeatureToggle_Factory.create(ScheduleFragmentModule_ProvideFeedbackFeatureFactory.create()));
+            // EventChannel_Factory.create to return that concrete type.
+            EventChannel_Factory feedbackFeatureToggleFactory = (EventChannel_Factory) (feedbackFeatureToggleProvider =
+                    EventChannel_Factory.create(ScheduleFragmentModule_ProvideFeedbackFeatureFactory.create()));
             garbeMexPromptViewModelProvider = EventHandlerFactory.create(garbeMexRepositoryProvider,
                     feedbackFeatureToggleFactory);
         }
@@ -7964,7 +7940,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleViewModel.class, scheduleFilterViewModelProvider)
                     .put(ScheduleViewModel.class, scheduleViewModelProvider)
                     .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
@@ -8037,7 +8013,7 @@ public final class AppComponentImpl implements AppComponent {
          * and map.
          */
         private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
-            GarbeMexFormFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            GarbeMexFormFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
 
@@ -8051,7 +8027,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
@@ -8425,10 +8401,10 @@ public final class AppComponentImpl implements AppComponent {
 	private static final class ScheduleLessonDetailsFragmentSubcomponentImpl implements LessonDetailsFragmentSubcomponent
 	{
 		private Provider<LessonDetailsFormatter> lessonDetailsFormatterProvider;
-		private Provider<LessonDetailsUiMapper> lessonDetailsUiMapperProvider;
+		private Provider<AlertMessageProvider> lessonDetailsUiMapperProvider;
 		private Provider<LessonDetailsTextProvider> lessonDetailsTextProviderProvider;
 		private Provider<LessonDetailsFragment> lessonDetailsFragmentProvider;
-		private Provider<LessonDetailsFragmentArgs> lessonDetailsFragmentArgsProvider;
+		private Provider<LessonDetailsArgs> lessonDetailsFragmentArgsProvider;
 		private Provider<BookingAnalyticsTracker> lessonEventTrackerProvider;
 		private Provider<LessonDetailsState> lessonDetailsStateProvider;
 		private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
@@ -8436,7 +8412,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
 		private Provider<LessonRecommendationTextFormatter> recommendationFormatterProvider;
 		private Provider<ClassesFilterProvider> classesFilterProviderProvider;
-		private Provider<GetRecommendedLessonsUseCase> getRecommendedLessonsUseCaseProvider;
+		private Provider<FilterAvailabilityChecker> getRecommendedLessonsUseCaseProvider;
 		private Provider<BookableRecommendationsViewModel> bookableRecommendationsViewModelProvider;
 		private final ScheduleLessonDetailsFragmentSubcomponentImpl scheduleLessonDetailsFragmentSubcomponentImpl = this;
 		private final AppComponentImpl appComponentImpl;
@@ -8468,7 +8444,7 @@ public final class AppComponentImpl implements AppComponent {
 		private void initialize(LessonDetailsFragment fragment)
 		{
 			lessonDetailsFormatterProvider = LessonDetailsFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
-			lessonDetailsUiMapperProvider = LessonDetailsUiMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			lessonDetailsUiMapperProvider = LessonDetailsContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			lessonDetailsTextProviderProvider = LessonDetailsTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
 			// The fragment passed to the constructor is wrapped here. The fragment args, and
 			// through them the lesson-details state, are derived from this instance.
@@ -8494,7 +8470,7 @@ public final class AppComponentImpl implements AppComponent {
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			recommendationFormatterProvider = RecommendationFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
 			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
-					DefaultFilterFactory.create());
+					LocaleModule_ProvideLocaleFactory.create());
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
 			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
 			// lessonDetailsStateProvider with the lesson details view model set up above. Those
@@ -8505,12 +8481,12 @@ public final class AppComponentImpl implements AppComponent {
 		}
 
 		/**
-		 * Every call creates a new FragmentHelper, a new ViewModelFactory with a freshly built
+		 * Every call creates a new CollapsingHeaderController, a new ViewModelFactory with a freshly built
 		 * map, and a new navigator.
 		 */
 		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
 		{
-			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new FragmentHelper());
+			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
 			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
 			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
 			return fragment;
@@ -8600,7 +8576,7 @@ public final class AppComponentImpl implements AppComponent {
 	{
 		private Provider<MembershipStatusProvider> membershipStatusProviderProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
-		private Provider<BookingActionsViewModel> bookingActionsViewModelProvider;
+		private Provider<BookableRecommendationsViewModel> bookingActionsViewModelProvider;
 		private Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
 		private Provider<BookLessonFragmentSubcomponent.Factory> bookLessonFragmentSubcomponentFactoryProvider;
 		private Provider<LessonBookingTextProvider> lessonBookingTextProviderProvider;
@@ -8774,7 +8750,7 @@ public final class AppComponentImpl implements AppComponent {
 			bookingListMapperProvider = BookingListMapper_Factory.create(bookingItemMapperProvider, ixraRoRepositoryProvider);
 			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create(ixraRoRepositoryProvider);
 			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
-			// and BookingActionsViewModel. Both view models reach booking events through the same
+			// and BookableRecommendationsViewModel. Both view models reach booking events through the same
 			// provider.
 			bookingEventsProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
 			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
@@ -8790,7 +8766,7 @@ public final class AppComponentImpl implements AppComponent {
 			lessonBookingOverviewViewModelProvider = LessonBookingOverviewViewModel_Factory.create((Provider) lessonBookingTextProviderProvider,
 					getBookedLessonsUseCaseProvider, membershipInfoProviderProvider, bookingListMapperProvider, lessonBookingOverviewMapperProvider,
 					bookingEventsProvider, ixraRoRepositoryProvider, lessonScheduleMapperProvider, observeLessonBookingsUseCaseProvider);
-			// Only BookingActionsViewModel uses these two providers. They must stay before its
+			// Only BookableRecommendationsViewModel uses these two providers. They must stay before its
 			// creation, but they may come after the overview view model.
 			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			// This provider is separate from the instances bookLessonUseCase() builds, even though
@@ -8912,7 +8888,7 @@ public final class AppComponentImpl implements AppComponent {
 					ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(),
 					CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
 					LessonBookingOverviewViewModel.class, (Provider) lessonBookingOverviewViewModelProvider,
-					BookingActionsViewModel.class, (Provider) bookingActionsViewModelProvider);
+					BookableRecommendationsViewModel.class, (Provider) bookingActionsViewModelProvider);
 		}
 
 		/**
@@ -9035,7 +9011,7 @@ public final class AppComponentImpl implements AppComponent {
     private LocaleDateFormatter createLocaleDateFormatter() {
       // provideLocale() is read each time a formatter is built, so a formatter uses the locale
       // current at injection time, not at app start.
-      return new LocaleDateFormatter(LocaleFactory.provideLocale());
+      return new LocaleDateFormatter(LocaleModule_ProvideLocaleFactory.provideLocale());
     }
 
     private GetActivitySessionsUseCase createGetActivitySessionsUseCase() {
@@ -9178,10 +9154,10 @@ public final class AppComponentImpl implements AppComponent {
       // This is a separate SessionIdleChecker binding from the one LessonBookingOverviewBookLessonFragmentSubcomponentImpl
       // constructs directly. The two paths do not share a checker through this class.
       this.sessionIdleCheckerProvider = ReminderFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
-      // LocaleFactory.create() gives the filter provider a locale provider rather than a fixed
+      // LocaleModule_ProvideLocaleFactory.create() gives the filter provider a locale provider rather than a fixed
       // locale, so the value is resolved whenever the provider is queried.
       this.classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.filterRepositoryProvider(component),
-          LocaleFactory.create());
+          LocaleModule_ProvideLocaleFactory.create());
       this.filterAvailabilityCheckerProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(component));
       this.lessonDetailsViewModelProvider = app.presenter.ListPresenterFactory.create(
           LessonBookingOverviewFragmentSubcomponent.getLessonRepositoryProvider(overviewComponent),
@@ -9910,7 +9886,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private void initialize(final GarbeMexFormFragment arg) {
       // The repository is built from app-level analytics and a fresh storage factory.
-      this.feedbackRepositoryProvider = feedbackdata.FeedbackRepository_Factory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent), feedbackdata.FeedbackStorage_Factory.create());
+      this.feedbackRepositoryProvider = ClientFactory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent), feedbackdata.FeedbackStorage_Factory.create());
 
       // Reuses the awards component's interactor and navigator providers instead of declaring its
       // own. awardsComponent must already be set, which the constructor guarantees.
@@ -9926,7 +9902,7 @@ public final class AppComponentImpl implements AppComponent {
     private GarbeMexFormFragment injectGarbeMexFormFragment(
         GarbeMexFormFragment instance) {
       // A new view model factory is built per injection.
-      garbemex.GarbeMexFormFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      GarbeMexFormFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
 
@@ -10103,10 +10079,10 @@ public final class AppComponentImpl implements AppComponent {
 
       // Built from app-level analytics. GarbeMexFormComponentImpl reuses this provider
       // through getFeedbackInteractor.
-      this.feedbackInteractorProvider = feedbackdata.FeedbackFormInteractor_Factory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent));
+      this.feedbackInteractorProvider = ServiceFactory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent));
 
       // The view model factory takes the navigator factory by its own type.
-      navigator.Navigator_Factory navigatorFactory = (navigator.Navigator_Factory) (this.feedbackNavigatorProvider = navigator.Navigator_Factory.create(awards.AwardsModule_DestinationFactory.create()));
+      navigator.Navigator_Factory navigatorFactory = (navigator.Navigator_Factory) (this.feedbackNavigatorProvider = navigator.Navigator_Factory.create(awards5.AwardsTypeFactory.create()));
 
       // Must run after feedbackInteractorProvider and the navigator provider are assigned. The
       // factory takes the field values at creation, so moving this line up would hand it null
@@ -10460,10 +10436,10 @@ public final class AppComponentImpl implements AppComponent {
       return dagger.android.DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactories(), com.google.common.collect.ImmutableMap.of());
     }
 
-    private routing.PerformanceFragmentRouter performanceFragmentRouter() {
+    private app.feature.feedback2.GarbeMexNavigator performanceFragmentRouter() {
       // Bound to the fragment given to the constructor, not to the one passed in at injection
       // time.
-      return new routing.PerformanceFragmentRouter(performanceFragment);
+      return new app.feature.feedback2.GarbeMexNavigator(performanceFragment);
     }
 
     private void initialize(PerformanceFragment fragment) {
@@ -10485,7 +10461,7 @@ public final class AppComponentImpl implements AppComponent {
       statisticsRepositoryProvider = statistics.StatisticsRepositoryFactory.create(
           AppComponentImpl.getStatisticsApiProvider(appComponent));
       statisticsPeriodSelectorProvider = statistics.StatisticsPeriodSelectorFactory.create(
-          performance.ProvidePeriodFactory.create());
+          ClockFactory.create());
       // The field and loaderFactory hold one object, so the loader passed to the
       // PerformanceViewModel factory is the one stored in performanceLoaderProvider.
       // statisticsPeriodSelectorProvider must be assigned on the line above first, or null is
@@ -10665,7 +10641,7 @@ public final class AppComponentImpl implements AppComponent {
     private GarbeMexFormFragment injectGarbeMexFormFragment(GarbeMexFormFragment fragment) {
       // Only the view model factory is set. Unlike its parent, this fragment gets no dispatching
       // injector, and this subcomponent has no injector map.
-      garbemex.GarbeMexFormFragmentMembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+      GarbeMexFormFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
       return fragment;
     }
 
@@ -11278,7 +11254,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.profileTrackerProvider = ProviderFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.userProfileTitlesProvider = UserProfileTextProvider_Factory.create(AppComponentImpl.getContextProvider(appComponent));
+            this.userProfileTitlesProvider = app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
@@ -12129,7 +12105,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<SaveVenues> selectVenueUseCaseProvider;
         private javax.inject.Provider<TalvaFenActivity> activityProvider;
         private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
-        private javax.inject.Provider<app.presentation.di.LocationHelper> locationHelperProvider;
+        private javax.inject.Provider<ErrorHandler> locationHelperProvider;
         private javax.inject.Provider<nl.syrirel.app.venue.AmountTextProvider> talvaFenStorageProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
@@ -12146,8 +12122,8 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(TalvaFenActivity activity) {
             // Both use cases get the component's single venue repository provider, so getting and
             // selecting venues go through the same repository source.
-            getVenuesUseCaseProvider = provider.factories.GetVenuesUseCase_Factory.create(AppComponentImpl.getVenueRepositoryProvider(component));
-            selectVenueUseCaseProvider = provider.factories.SelectVenueUseCase_Factory.create(AppComponentImpl.getVenueRepositoryProvider(component));
+            getVenuesUseCaseProvider = provider.factories.VenuesObserverProvider.create(AppComponentImpl.getVenueRepositoryProvider(component));
+            selectVenueUseCaseProvider = SaveVenuesProvider.create(AppComponentImpl.getVenueRepositoryProvider(component));
             // activityProvider is assigned inside this expression before PermissionHelper's
             // factory receives it, and permissionHelperProvider is assigned before
             // LocationHelper's factory receives it. Changing the nesting would change the order of
@@ -12180,8 +12156,8 @@ public final class AppComponentImpl implements AppComponent {
             return new viewmodel.ViewModelFactory(viewModelMap());
         }
 
-        private nl.syrirel.app.venue.TalvaFenNavigator talvaFenNavigator() {
-            return new nl.syrirel.app.venue.TalvaFenNavigator(activity);
+        private nl.syrirel.app.venue.VenueNavigator talvaFenNavigator() {
+            return new nl.syrirel.app.venue.VenueNavigator(activity);
         }
 
         private app.renviria.analytics.TalvaFenTexts talvaFenTexts() {
@@ -12203,7 +12179,7 @@ public final class AppComponentImpl implements AppComponent {
         private final AppComponentImpl component;
         private final FeedbackActivity activity;
 
-        private FeedbackActivitySubcomponentImpl(AppComponentImpl component, app.awards4.ReviewModule reviewModule, FeedbackActivity activity) {
+        private FeedbackActivitySubcomponentImpl(AppComponentImpl component, RecentAwardsFactory reviewModule, FeedbackActivity activity) {
             this.component = component;
             this.activity = activity;
             // initialize runs in the constructor, so reviewViewModelProvider is set before any
@@ -12230,8 +12206,8 @@ public final class AppComponentImpl implements AppComponent {
             return new app.feedback.di.FeedbackTexts(AppComponentImpl.getResourceProvider(component));
         }
 
-        private app.presentation.di.LocationHelper locationHelper() {
-            return new app.presentation.di.LocationHelper(permissionHelper());
+        private ErrorHandler locationHelper() {
+            return new ErrorHandler(permissionHelper());
         }
 
         private feedback3.FeedbackAnalytics feedbackAnalytics() {
@@ -12241,7 +12217,7 @@ public final class AppComponentImpl implements AppComponent {
             return new feedback3.FeedbackAnalytics(AppComponentImpl.getAnalyticsTracker(component), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get());
         }
 
-        private void initialize(app.awards4.ReviewModule reviewModule, FeedbackActivity activity) {
+        private void initialize(RecentAwardsFactory reviewModule, FeedbackActivity activity) {
             // reviewRepositoryProvider is assigned inside this call before the review module's
             // factory receives it. The wrapped result is the only review view model provider of
             // this subcomponent.
@@ -12251,7 +12227,7 @@ public final class AppComponentImpl implements AppComponent {
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
             dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.feedback.di.FeedbackActivity_MembersInjector.injectPresenter(activity, feedbackPresenter());
-            app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackAdapter());
+            app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackClassMapper());
             // feedbackTexts() builds a new instance here, separate from the one handed to the
             // presenter in the same injection.
             app.feedback.di.FeedbackActivity_MembersInjector.injectTexts(activity, feedbackTexts());
@@ -12296,13 +12272,13 @@ public final class AppComponentImpl implements AppComponent {
         private final AppComponentImpl component;
         private final WorkoutCompletedActivity activity;
 
-        private WorkoutCompletedActivitySubcomponentImpl(AppComponentImpl component, app.renmetra.WorkoutCompletedModule workoutCompletedModule, app.awards4.ReviewModule reviewModule, WorkoutCompletedActivity activity) {
+        private WorkoutCompletedActivitySubcomponentImpl(AppComponentImpl component, WorkoutCompletedArgsReader workoutCompletedModule, RecentAwardsFactory reviewModule, WorkoutCompletedActivity activity) {
             this.component = component;
             this.activity = activity;
             initialize(workoutCompletedModule, reviewModule, activity);
         }
 
-        private void initialize(app.renmetra.WorkoutCompletedModule workoutCompletedModule, app.awards4.ReviewModule reviewModule, WorkoutCompletedActivity activity) {
+        private void initialize(WorkoutCompletedArgsReader workoutCompletedModule, RecentAwardsFactory reviewModule, WorkoutCompletedActivity activity) {
             completeWorkoutUseCaseProvider = app.workout3.CompleteWorkoutUseCase_Factory.create(AppComponentImpl.getWorkoutHistoryRepositoryProvider(component), AppComponentImpl.getCalendarRepositoryProvider(component), workout.WorkoutResultMapper_Factory.create());
             // The cast is valid because the create call in the same expression returns that
             // factory type. activityProvider is assigned inside the expression before it is
@@ -12332,8 +12308,8 @@ public final class AppComponentImpl implements AppComponent {
             return new viewmodel.ViewModelFactory(viewModelMap());
         }
 
-        private app.awards.navigation.WorkoutCompletedNavigator workoutCompletedNavigator() {
-            return new app.awards.navigation.WorkoutCompletedNavigator(activity);
+        private app.awards.navigation.AwardsNavigator workoutCompletedNavigator() {
+            return new app.awards.navigation.AwardsNavigator(activity);
         }
 
         private app.awards.navigation.WorkoutCompletedTexts workoutCompletedTexts() {
@@ -12387,8 +12363,8 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.self;
         }
 
-        private app.exercise.analytics.WorkoutExerciseRouter workoutExerciseRouter() {
-            return new app.exercise.analytics.WorkoutExerciseRouter(activity);
+        private app.exercise.analytics.WorkoutExerciseNavigator workoutExerciseRouter() {
+            return new app.exercise.analytics.WorkoutExerciseNavigator(activity);
         }
 
         /**
@@ -12427,7 +12403,7 @@ public final class AppComponentImpl implements AppComponent {
             // type. The field keeps the same object, so later lines may use either name.
             app.di.workout.WorkoutExerciseViewModelFactory argumentsFactory = (app.di.workout.WorkoutExerciseViewModelFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseViewModelFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
-            getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
             // The texts factory is cast to its concrete type and then passed raw to the progress
             // view model. The raw cast only affects compile-time checks.
             app.exercise.analytics.ExerciseProgressTexts_Factory progressTextsFactory = (app.exercise.analytics.ExerciseProgressTexts_Factory) (exerciseProgressTextsProvider = app.exercise.analytics.ExerciseProgressTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component)));
@@ -12481,8 +12457,8 @@ public final class AppComponentImpl implements AppComponent {
             return new viewmodel.ViewModelFactory(viewModelMap());
         }
 
-        private app.exercise.analytics.WorkoutExerciseDialogHelper workoutExerciseDialogHelper() {
-            return new app.exercise.analytics.WorkoutExerciseDialogHelper(activity);
+        private app.exercise.analytics.WorkoutExerciseDialogNavigator workoutExerciseDialogHelper() {
+            return new app.exercise.analytics.WorkoutExerciseDialogNavigator(activity);
         }
 
         @Override
@@ -12548,7 +12524,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private void initialize(WorkoutOverviewActivity activity) {
-            getWorkoutProgressUseCaseProvider = app.di.plan.GetWorkoutProgressUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
             getExerciseResultsUseCaseProvider = app.di.plan.GetExerciseResultsUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component), AppComponentImpl.getMemberRepositoryProvider(component));
             workoutOverviewTextsProvider = app.workout.WorkoutOverviewTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             unitFormatterProvider = timeformat.UnitFormatter_Factory.create(AppComponentImpl.getContextProvider(component));
@@ -12611,8 +12587,8 @@ public final class AppComponentImpl implements AppComponent {
             initialize(activity);
         }
 
-        private calendar.CalendarPermissionNavigator calendarPermissionNavigator() {
-            return new calendar.CalendarPermissionNavigator(activity);
+        private calendar.CalendarPermissionHandler calendarPermissionNavigator() {
+            return new calendar.CalendarPermissionHandler(activity);
         }
 
         private app.calendar.CalendarPermissionTexts calendarPermissionTexts() {
@@ -13205,7 +13181,7 @@ public final class AppComponentImpl implements AppComponent {
     exerciseRepository = modules.ApiModule_ProvideExerciseApiFactory.create(apiModule, retrofitProvider);
     preferencesStoreProvider = storage.PreferencesStore_Factory.create((javax.inject.Provider) applicationProvider);
     deviceProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.ApiKeyInterceptorFactory.create());
-    // Built inside out: SplashStore, then SessionStorage, then AuthInterceptor.
+    // Built inside out: SplashStore, then SessionStorage, then AuthTokenInterceptor.
     // sessionStorageProvider2 is later passed to checkInProvider, so this line must stay ahead of
     // it.
     javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create(splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))));
@@ -13310,7 +13286,7 @@ public final class AppComponentImpl implements AppComponent {
     // These trackers are separate provider objects, not one shared tracker.
     membershipEventTrackerProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4);
     membershipRepositoryProvider = dagger.internal.DoubleCheck.provider(membershipRepositoryFactory = repository.MembershipRepository_Factory.create(userApiProvider3, repository.MembershipMapper_Factory.create(), network.DispatcherProvider_Factory.create(), membershipEventTrackerProvider));
-    favoritesApiProvider = modules.ApiModule_ProvideFavoritesApiFactory.create(apiModule, appDataProvider);
+    favoritesApiProvider = app.di.module.ServiceFactory.create(apiModule, appDataProvider);
     // imageCacheProvider is assigned inline. The photo uploader reads the same field near the end
     // of this method.
     photoUrlBuilderProvider = photos.PhotoUrlBuilder_Factory.create(imageCacheProvider = images.ImageCache_Factory.create((javax.inject.Provider) applicationProvider));
