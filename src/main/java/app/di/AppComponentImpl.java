@@ -646,6 +646,7 @@ import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
 import schedule.ScheduleState;
+import schedulescreen.ScheduleFilterViewModel;
 import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
 import schedule.TrainingViewModelProvider;
@@ -7618,7 +7619,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
         private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
         private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
-        private javax.inject.Provider<ScheduleViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
         private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -7940,7 +7941,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
                     .put(ScheduleViewModel.class, scheduleViewModelProvider)
                     .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
@@ -8027,7 +8028,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();

@@ -7,7 +7,7 @@ import app.feature.feedback2.GarbeMexNavigator;
 /**
  * Static setters that write straight into the fragment's package-visible fields.
  */
-public final class ScheduleFragmentInjector {
+public final class ScheduleFragment_MembersInjector {
     /**
      * Stores the given GarbeMexNavigator in featureNavigator.
      */
@@ -27,5 +27,21 @@ public final class ScheduleFragmentInjector {
     public static void injectViewModelFactory(ScheduleFragment scheduleFragment,
                                               ViewModelProvider.Factory viewModelFactory) {
         scheduleFragment.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Stores the given GarbeMexNavigator in featureNavigator.
+     */
+    public static void injectDialogNavigator(ScheduleFragment scheduleFragment,
+                                             GarbeMexNavigator dialogNavigator) {
+        scheduleFragment.featureNavigator = dialogNavigator;
+    }
+
+    /**
+     * Stores the given ScheduleNavigator in the fragment's navigator field.
+     */
+    public static void injectScheduleNavigator(ScheduleFragment scheduleFragment,
+                                               ScheduleNavigator scheduleNavigator) {
+        scheduleFragment.navigator = scheduleNavigator;
     }
 }

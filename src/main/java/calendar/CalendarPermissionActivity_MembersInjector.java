@@ -10,7 +10,7 @@ import nl.syrirel.app.permission.calendar.CalendarPermissionActivity;
  * Assigns fields directly, so navigator, tracker and viewModelFactory must stay reachable from
  * this package and non-final.
  */
-public final class CalendarPermissionActivityInjector {
+public final class CalendarPermissionActivity_MembersInjector {
   public static void injectNavigator(CalendarPermissionActivity instance,
       CalendarPermissionHandler navigator) {
     instance.navigator = navigator;

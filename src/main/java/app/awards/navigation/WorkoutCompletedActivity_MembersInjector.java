@@ -7,7 +7,7 @@ import nl.syrirel.app.workout.completed.WorkoutCompletedActivity;
 /**
  * The three fields are set from another package, so they must stay public and keep these types.
  */
-public final class WorkoutCompletedActivityInjector {
+public final class WorkoutCompletedActivity_MembersInjector {
     public static void injectHelper(WorkoutCompletedActivity target, AwardsNavigator helper) {
         target.navigator = helper;
     }
@@ -19,5 +19,9 @@ public final class WorkoutCompletedActivityInjector {
     public static void injectViewModelFactory(WorkoutCompletedActivity target,
                                               ViewModelProvider.Factory viewModelFactory) {
         target.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectNavigator(WorkoutCompletedActivity target, AwardsNavigator navigator) {
+        target.navigator = navigator;
     }
 }

@@ -10,7 +10,7 @@ import nl.syrirel.app.feedback.FeedbackActivity;
 /**
  * Each method assigns one FeedbackActivity field directly, without null checks.
  */
-public final class FeedbackActivityInjector {
+public final class FeedbackActivity_MembersInjector {
     /**
      * The method names do not always match the field; this one stores the navigator in
      * classFeedbackMapper.
@@ -32,5 +32,12 @@ public final class FeedbackActivityInjector {
 
     public static void injectViewModelFactory(FeedbackActivity feedbackActivity, ViewModelProvider.Factory factory) {
         feedbackActivity.viewModelFactory = factory;
+    }
+
+    /**
+     * Stores the mapper in classFeedbackMapper, as injectSecondary does.
+     */
+    public static void injectAdapter(FeedbackActivity feedbackActivity, FeedbackClassMapper adapter) {
+        feedbackActivity.classFeedbackMapper = adapter;
     }
 }
