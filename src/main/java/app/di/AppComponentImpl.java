@@ -701,7 +701,6 @@ import formatting.LessonDetailsFormatter_Factory;
 import app.factory.context.LessonRecommendationTextFormatter;
 import formatting.RecommendationFormatter_Factory;
 import lessondetails.LessonDetailsModule_ProvideArgsFactory;
-import lessondetails.LessonDetailsModule_ProvideStateFactory;
 import lesson.details.viewmodel.BookableRecommendationsViewModel;
 import lessondetailsui.BookableRecommendationsViewModel_Factory;
 import lessondetailsui.LessonDetailsViewModel_Factory;
@@ -7014,13 +7013,13 @@ public final class AppComponentImpl implements AppComponent {
             // The submitter and the view model below each receive their own validator factory
             // object.
             feedbackSubmitterProvider = ClientFactory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl),
-                    feedback.FeedbackFormValidator_Factory.create());
+                    app.feedback4.StorageFactory.create());
             // Takes the feedback repository and event-channel providers from the ExploreMe
             // subcomponent instead of creating new ones. This view model and
             // app.di.events.FeedbackFormViewModel are therefore fed from the same provider objects.
             garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ExploreMeFragmentSubcomponentImpl.getFeedbackRepositoryProvider(exploreMeFragmentSubcomponentImpl),
-                    feedbackSubmitterProvider, feedback.FeedbackFormValidator_Factory.create(),
+                    feedbackSubmitterProvider, app.feedback4.StorageFactory.create(),
                     ExploreMeFragmentSubcomponentImpl.getFeedbackEventChannelProvider(exploreMeFragmentSubcomponentImpl));
         }
 
@@ -8454,7 +8453,7 @@ public final class AppComponentImpl implements AppComponent {
 			lessonEventTrackerProvider = LessonBookingFactory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
 			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
 			// BookableRecommendationsViewModel, so both read state through the same provider.
-			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsModule_ProvideStateFactory.create(lessonDetailsFragmentArgsProvider));
+			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(lessonDetailsFragmentArgsProvider));
 			// The raw (Provider) casts bypass generic checks. A provider of the wrong element type
 			// would only fail when its value is used, not here.
 			lessonDetailsViewModelProvider = LessonDetailsViewModel_Factory.create(ScheduleFragmentSubcomponentImpl.getLessonProvider(scheduleFragmentSubcomponentImpl),
@@ -9887,11 +9886,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private void initialize(final GarbeMexFormFragment arg) {
       // The repository is built from app-level analytics and a fresh storage factory.
-      this.feedbackRepositoryProvider = ClientFactory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent), feedbackdata.FeedbackStorage_Factory.create());
+      this.feedbackRepositoryProvider = ClientFactory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent), app.feedback4.StorageFactory.create());
 
       // Reuses the awards component's interactor and navigator providers instead of declaring its
       // own. awardsComponent must already be set, which the constructor guarantees.
-      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, feedbackdata.FeedbackStorage_Factory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
+      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(AwardsFragmentComponentImpl.getFeedbackInteractor(awardsComponent), feedbackRepositoryProvider, app.feedback4.StorageFactory.create(), AwardsFragmentComponentImpl.getFeedbackNavigator(awardsComponent));
     }
 
     @Override
@@ -10346,7 +10345,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<app.usecase.ProfileUseCase> statisticsRepositoryProvider;
 
-    private javax.inject.Provider<statistics.StatisticsPeriodSelector> statisticsPeriodSelectorProvider;
+    private javax.inject.Provider<app.usecase.WeekCalendar> statisticsPeriodSelectorProvider;
 
     private javax.inject.Provider<performance.PerformanceMapper> performanceLoaderProvider;
 
@@ -10628,14 +10627,14 @@ public final class AppComponentImpl implements AppComponent {
       // Built on the app-wide feature repository, the same source the parent's feature observer
       // uses.
       feedbackSubmitterProvider = ClientFactory.create(
-          AppComponentImpl.getFeatureRepositoryProvider(appComponent), feature.FeedbackMapperFactory.create());
+          AppComponentImpl.getFeatureRepositoryProvider(appComponent), app.feedback4.StorageFactory.create());
       // Reuses the parent performance fragment's observer and state-store providers instead of
       // building new ones, so this view model and the parent's FeedbackFormViewModel draw on the
       // same providers. FeedbackMapperFactory.create() is called here and on the line above as two
       // separate calls.
       garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(
           PerformanceFragmentSubcomponentImpl.getFeatureObserverProvider(performanceFragmentSubcomponent),
-          feedbackSubmitterProvider, feature.FeedbackMapperFactory.create(),
+          feedbackSubmitterProvider, app.feedback4.StorageFactory.create(),
           PerformanceFragmentSubcomponentImpl.getFeedbackStateStoreProvider(performanceFragmentSubcomponent));
     }
 
@@ -12135,7 +12134,7 @@ public final class AppComponentImpl implements AppComponent {
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
             // The raw cast on the storage provider only relaxes the generic type at compile time;
             // it does not change the object passed.
-            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.StandaloneProvider.create(), selectVenueUseCaseProvider, provider.factories.VenueFilter_Factory.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
+            talvaFenViewModelProvider = app.renviria.analytics.TalvaFenViewModel_Factory.create(getVenuesUseCaseProvider, provider.factories.StandaloneProvider.create(), selectVenueUseCaseProvider, provider.factories.SessionlessProvider.create(), locationHelperProvider, (javax.inject.Provider) talvaFenStorageProvider, talvaFenTextsProvider);
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
@@ -12743,7 +12742,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.Factory> feedbackFormSubcomponentFactoryProvider;
 
-  private javax.inject.Provider<headers.DeviceInterceptor> deviceProvider;
+  private javax.inject.Provider<ApiKeyInterceptor> deviceProvider;
 
   private javax.inject.Provider<workout.WorkoutSubcomponent.Factory> workoutInjectorProvider;
 

@@ -9,6 +9,13 @@ public final class StorageFactory implements dagger.internal.Factory<FeedbackVal
         return StorageFactoryHolder.getInstance();
     }
 
+    /**
+     * The accessor the generated component calls; the same shared instance as getInstance().
+     */
+    public static StorageFactory create() {
+        return getInstance();
+    }
+
     public static FeedbackValidator newInstance() {
         return new FeedbackValidator();
     }
