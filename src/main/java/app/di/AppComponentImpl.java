@@ -18060,6 +18060,54 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    /**
+     * The check-in result screen's component under the scanning navigation activity (no implementation
+     * in any piece). Its fragment has no child screens, so it is handed the activity component's
+     * injector; its one view model takes no inputs, and the navigator, the feedback player and the
+     * date formatter are built per injection (the formatter over the app's locale).
+     */
+    private static final class CheckInResultComponentImpl implements CheckInResultComponent {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final CheckInResultFragment fragment;
+
+        private CheckInResultComponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                CheckInResultFragment fragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.fragment = fragment;
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            javax.inject.Provider<checkinresult.CheckInResultViewModel> viewModelProvider = checkinresult.CheckInResultViewModel::new;
+            return new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
+                    checkinresult.CheckInResultViewModel.class, (javax.inject.Provider) viewModelProvider));
+        }
+
+        @Override
+        public void inject(CheckInResultFragment instance) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, ScanningNavigationComponentImpl.getInjector(scanningNavigationComponent));
+            app.checkin.result.CheckInResultFragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+            app.checkin.result.CheckInResultFragmentInjector.injectDispatcher(instance, new app.checkin.result.CheckInResultNavigator(fragment));
+            app.checkin.result.CheckInResultFragmentInjector.injectTracker(instance, new feedback6.FeedbackPlayer(AppComponentImpl.applicationInstance(appComponent)));
+            app.checkin.result.CheckInResultFragmentInjector.injectPreferences(instance, new dateformat.LocaleDateFormatter(appComponent.localeProviderProvider.get()));
+        }
+    }
+
+    private static final class CheckInResultSubcomponentImpl implements CheckInResultComponent {
+        private final CheckInResultComponentImpl component;
+
+        private CheckInResultSubcomponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                CheckInResultFragment fragment) {
+            component = new CheckInResultComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(CheckInResultFragment instance) {
+            component.inject(instance);
+        }
+    }
+
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
