@@ -544,7 +544,7 @@ import favorites.FavoritesViewModel;
 import favorites.FavoritesViewModel_Factory;
 import favoritesview.ExploreFavoritesFragment_MembersInjector;
 import app.explore5.ExploreFavoritesNavigator;
-import garbemex.FeedbackAnswerMapper_Factory;
+import app.feedback4.StorageFactory;
 import app.feedback4.FeatureObserver;
 import app.feedback4.ServiceFactory;
 import featureform.GarbeMexFormFragmentSubcomponent;
@@ -6498,13 +6498,13 @@ public final class AppComponentImpl implements AppComponent {
 
         private void initialize(GarbeMexFormFragment fragment) {
             sendGarbeMexProvider = ClientFactory.create(
-                    AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl), FeedbackAnswerMapper_Factory.create());
-            // FeedbackAnswerMapper_Factory.create is called again here rather than reusing the
+                    AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl), StorageFactory.create());
+            // StorageFactory.create is called again here rather than reusing the
             // instance passed to ClientFactory. The send use case and the form view
             // model each get their own mapper provider.
             garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     BraviVelListFragmentSubcomponentImpl.accessObserveGarbeMexProvider(braviVelListFragmentSubcomponentImpl),
-                    sendGarbeMexProvider, FeedbackAnswerMapper_Factory.create(),
+                    sendGarbeMexProvider, StorageFactory.create(),
                     BraviVelListFragmentSubcomponentImpl.accessEventChannelProvider(braviVelListFragmentSubcomponentImpl));
         }
 
