@@ -18183,6 +18183,72 @@ public final class AppComponentImpl implements AppComponent {
         jsonConverterProvider = (javax.inject.Provider) gsonProvider;
         sdkInstanceProvider = (javax.inject.Provider) gsonProvider;
         serializerProvider = (javax.inject.Provider) gsonProvider;
+        // This session: the two root bindings whose tree factory's inputs are all assigned now (the
+        // tracking-id store over the application as Context; the piece-18 auth interceptor field is the
+        // auth-token interceptor binding above), and more second-name fields of bindings initFirstProviders
+        // assigns (OkHttp clients: the one Retrofit takes, the authenticated one for its own name; the io
+        // call adapter factory Retrofit takes; database, crash reporter, location tracker, awards/booking
+        // repositories, session storage, user-moved interceptor, OkHttp builder, screen builders).
+        trackingIdStoreProvider = dagger.internal.DoubleCheck.provider(app.di.storage.PreferencesStoreFactory.create((javax.inject.Provider) applicationProvider));
+        authInterceptorProvider = authTokenInterceptorProvider;
+        authenticatedHttpClientProvider = (javax.inject.Provider) authenticatedOkHttpProvider;
+        apiClientProvider = (javax.inject.Provider) okHttpProvider;
+        apiHttpClientProvider = (javax.inject.Provider) okHttpProvider;
+        baseOkHttpClientProvider = (javax.inject.Provider) okHttpProvider;
+        httpClientProvider = (javax.inject.Provider) okHttpProvider;
+        networkServiceProvider = (javax.inject.Provider) okHttpProvider;
+        okHttpClientProvider = (javax.inject.Provider) okHttpProvider;
+        okHttpClientProvider2 = (javax.inject.Provider) okHttpProvider;
+        provideClientProvider = (javax.inject.Provider) okHttpProvider;
+        venueApiClientProvider = (javax.inject.Provider) okHttpProvider;
+        httpClientBuilderProvider = (javax.inject.Provider) okHttpBuilderProvider;
+        okHttpClientBuilderProvider = (javax.inject.Provider) okHttpBuilderProvider;
+        okHttpClientBuilderProvider2 = (javax.inject.Provider) okHttpBuilderProvider;
+        callAdapterFactoryProvider = (javax.inject.Provider) ioExecutorProvider;
+        callAdapterFactoryProvider2 = (javax.inject.Provider) ioExecutorProvider;
+        callAdapterProvider = (javax.inject.Provider) ioExecutorProvider;
+        rxJava2CallAdapterFactoryProvider = (javax.inject.Provider) ioExecutorProvider;
+        databaseProvider = (javax.inject.Provider) databaseProvider2;
+        provideSyriRelDatabaseProvider = (javax.inject.Provider) databaseProvider2;
+        syriRelDatabaseProvider = (javax.inject.Provider) databaseProvider2;
+        crashReporterProvider = (javax.inject.Provider) crashReportProvider;
+        locationTrackerProvider = (javax.inject.Provider) locationProvider;
+        awardsRepositoryProvider = (javax.inject.Provider) awardsRepository;
+        bookingRepositoryProvider2 = (javax.inject.Provider) bookingRepositoryProvider;
+        sessionStorageProvider = (javax.inject.Provider) sessionStorageProvider2;
+        moveInterceptorProvider = (javax.inject.Provider) interceptorProvider;
+        fFFApplicationProvider = (javax.inject.Provider) applicationProvider;
+        backToUsPromotionActivityComponentFactoryProvider = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
+        backToUsPromotionActivitySubcomponentFactoryProvider = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
+        backToUsPromotionActivitySubcomponentFactoryProvider2 = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
+        backToUsPromotionComponentFactoryProvider = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
+        backToUsPromotionInjector = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
+        bookingWidgetProviderSubcomponentFactoryProvider = (javax.inject.Provider) bookingWidgetProvider;
+        bookingWidgetProviderSubcomponentFactoryProvider3 = (javax.inject.Provider) bookingWidgetProvider;
+        dayPassPostBookingActivitySubcomponentFactoryProvider = (javax.inject.Provider) dayPassPostBookingInjector;
+        dayPassPostBookingNavigationActivityComponentFactoryProvider = (javax.inject.Provider) dayPassPostBookingInjector;
+        dayPassPostBookingNavigationActivitySubcomponentFactoryProvider = (javax.inject.Provider) dayPassPostBookingInjector;
+        dayPassPostBookingNavigationActivitySubcomponentFactoryProvider2 = (javax.inject.Provider) dayPassPostBookingInjector;
+        dayPassPostBookingSubcomponentFactoryProvider = (javax.inject.Provider) dayPassPostBookingInjector;
+        dayPassSubcomponentFactoryProvider = (javax.inject.Provider) dayPassPostBookingInjector;
+        debugNavigationActivityComponentFactoryProvider = (javax.inject.Provider) debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationActivitySubcomponentFactoryProvider2 = (javax.inject.Provider) debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationActivitySubcomponentFactoryProvider3 = (javax.inject.Provider) debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationActivitySubcomponentFactoryProvider4 = (javax.inject.Provider) debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationComponentBuilderProvider = (javax.inject.Provider) debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationProvider = (javax.inject.Provider) debugNavigationSubcomponentFactoryProvider2;
+        exploreSeriesDetailsActivityComponentFactoryProvider = (javax.inject.Provider) exploreSeriesDetailsProvider;
+        exploreSeriesDetailsActivityMembersInjectorBuilderProvider = (javax.inject.Provider) exploreSeriesDetailsProvider;
+        exploreSeriesDetailsActivitySubcomponentFactoryProvider2 = (javax.inject.Provider) exploreSeriesDetailsProvider;
+        exploreSeriesDetailsActivitySubcomponentFactoryProvider3 = (javax.inject.Provider) exploreSeriesDetailsProvider;
+        exploreSeriesDetailsActivitySubcomponentFactoryProvider4 = (javax.inject.Provider) exploreSeriesDetailsProvider;
+        exploreSeriesDetailsSubcomponentFactoryProvider = (javax.inject.Provider) exploreSeriesDetailsProvider;
+        forcedUpdateActivitySubcomponentFactoryProvider = (javax.inject.Provider) forcedUpdateSubcomponentFactoryProvider;
+        membershipSubcomponentFactoryProvider = (javax.inject.Provider) membershipInjectorProvider;
+        switchAppActivityComponentFactoryProvider = (javax.inject.Provider) switchAppProvider;
+        switchAppActivitySubcomponentFactoryProvider = (javax.inject.Provider) switchAppProvider;
+        switchAppSubcomponentFactoryProvider = (javax.inject.Provider) switchAppProvider;
+        switchAppSubcomponentFactoryProvider2 = (javax.inject.Provider) switchAppProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
