@@ -18249,6 +18249,8 @@ public final class AppComponentImpl implements AppComponent {
         switchAppActivitySubcomponentFactoryProvider = (javax.inject.Provider) switchAppProvider;
         switchAppSubcomponentFactoryProvider = (javax.inject.Provider) switchAppProvider;
         switchAppSubcomponentFactoryProvider2 = (javax.inject.Provider) switchAppProvider;
+        // The Google Fit workout writer over its tree factory: the no-input session mapper and the application as Context.
+        googleFitWorkoutWriterProvider = dagger.internal.DoubleCheck.provider(app.branodor.ContextDependentFactory.create(app.branodor.NoArgsFactory.getInstance(), (javax.inject.Provider) applicationProvider));
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
@@ -18256,6 +18258,10 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider accessGarbeMexRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
     static javax.inject.Provider getGarbeMexServiceProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
     static javax.inject.Provider clockSupplierProvider(AppComponentImpl component) { return component.trainingSyncApiProvider; }
+    // This session: two more accessors to the root field of the callers' parameter type (feedback remote data source for
+    // the two feedback client factories, training sync API for the training sync factory).
+    static javax.inject.Provider getAnalyticsFromComponent(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider jaldaNiaApiProvider(AppComponentImpl component) { return component.trainingSyncApiProvider; }
     static javax.inject.Provider featureSwitchesProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
     static javax.inject.Provider getFavoritesProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
     static javax.inject.Provider getSchedulerProviderProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
