@@ -18251,6 +18251,8 @@ public final class AppComponentImpl implements AppComponent {
         switchAppSubcomponentFactoryProvider2 = (javax.inject.Provider) switchAppProvider;
         // The Google Fit workout writer over its tree factory: the no-input session mapper and the application as Context.
         googleFitWorkoutWriterProvider = dagger.internal.DoubleCheck.provider(app.branodor.ContextDependentFactory.create(app.branodor.NoArgsFactory.getInstance(), (javax.inject.Provider) applicationProvider));
+        // The token store adapter is the session factory binding initFirstProviders builds over the access token storage (sessionStorageProvider2).
+        tokenStoreAdapterProvider = (javax.inject.Provider) sessionStorageProvider2;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
