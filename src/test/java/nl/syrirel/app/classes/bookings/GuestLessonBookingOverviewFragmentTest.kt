@@ -1,10 +1,8 @@
 package nl.syrirel.app.classes.bookings
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.Host
 
 /** Guest mode (B4): the Bookings tab shows a log-in placeholder whose button asks the host for the profile page. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +26,6 @@ class GuestLessonBookingOverviewFragmentTest {
 
     class App : Application(), HasAndroidInjector {
         override fun androidInjector() = AndroidInjector<Any> { }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
-        }
     }
 
     @Test

@@ -1,9 +1,7 @@
 package nl.syrirel.app.classes.bookings
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.booking2.BookLessonUseCase
@@ -50,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import training.TrainingSessionGateway
+import testing.Host
 
 /** Bookings overview screen (D1): its view is tracked on start, recommendations refresh on resume, a failed load leaves no section title. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,13 +67,6 @@ class LessonBookingOverviewFragmentTest {
                 }
                 it.navigator = Proxy.newProxyInstance(ScheduleState::class.java.classLoader, arrayOf(ScheduleState::class.java)) { _, _, _ -> null } as ScheduleState
             }
-        }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
         }
     }
 

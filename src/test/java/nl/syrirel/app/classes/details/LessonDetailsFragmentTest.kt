@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.activity.ActivityDetails
@@ -62,6 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import testing.Host
 
 /** Lesson details sheet (D3): a booked lesson offers cancel and change; cancelling asks first, then closes the sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,13 +77,6 @@ class LessonDetailsFragmentTest {
                 it.collapsingHeaderManager = CollapsingHeaderController()
                 it.navigator = LessonDetailsNavigator(it)
             }
-        }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: android.os.Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
         }
     }
 

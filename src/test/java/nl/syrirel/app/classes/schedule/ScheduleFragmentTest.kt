@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.checkin.Venue
@@ -60,6 +59,7 @@ import schedule.TrainingPresenter
 import schedule.TrainingText
 import schedule.TrainingTextSource
 import widgets.WidgetRepository
+import testing.Host
 
 /** The class schedule screen (D2): a search that finds no class, and closing that search from the message. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,13 +75,6 @@ class ScheduleFragmentTest {
                 it.featureNavigator = GarbeMexNavigator(it)
                 it.navigator = ScheduleNavigator(it)
             }
-        }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: android.os.Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
         }
     }
 

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavAction
@@ -62,6 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.FavoriteRepository
 import text.LabelProvider
+import testing.Host
 
 /** Main category overview (E2): a category opened from Explore shows its header, summary and training tabs, and choosing a video lesson opens the player. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,13 +74,6 @@ class MainCategoryOverviewFragmentTest {
             val fragment = target as MainCategoryOverviewFragment
             MainCategoryOverviewFragmentMembersInjector.injectViewModelFactory(fragment, factory)
             MainCategoryOverviewFragmentMembersInjector.injectViewModel(fragment, MainCategoryNavigator(fragment))
-        }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
         }
     }
 

@@ -1,10 +1,8 @@
 package nl.syrirel.app.explore.popular
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import account.AccountService
@@ -40,6 +38,7 @@ import popular.ObserveSortedPopularTrainings
 import popular.PopularTrainingSorter
 import popular.PopularTrainingsRepository
 import text.LabelProvider
+import testing.Host
 
 /** Popular trainings (E4): the loaded trainings are listed, most completed first, and tapping one opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,13 +60,6 @@ class ExplorePopularTrainingsFragmentTest {
                     override fun close() { opened += "closed" }
                 }
             }
-        }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
         }
     }
 

@@ -1,9 +1,7 @@
 package nl.syrirel.app.explore.recents
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsTracker
@@ -38,6 +36,7 @@ import org.robolectric.annotation.Config
 import recents.Recents
 import recents.RecentsRepository
 import text.LabelProvider
+import testing.Host
 
 /** Recents (E5): the screen view is tracked, recent videos are listed under their title, and no recents show the empty state. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,13 +59,6 @@ class ExploreRecentsFragmentTest {
                     } as AnalyticsTracker,
                 )
             }
-        }
-    }
-
-    class Host : FragmentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
         }
     }
 
