@@ -17276,6 +17276,23 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
+         * A component over a fragment component already built for the explore navigation fragment (the one piece
+         * 11's explore navigation component is): its explore screen builders and injector map are this class's.
+         */
+        private ExploreNavigationComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.fragmentComponent = fragmentComponent;
+            initialize();
+        }
+
+        static ExploreNavigationComponent over(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            return new ExploreNavigationComponent(appComponent, (ActivityComponentImpl) activityComponent, fragmentComponent);
+        }
+
+        /**
          * Each get() builds a new builder bound to this component and its two parents.
          */
         private void initialize() {
@@ -18084,6 +18101,319 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    /**
+     * The names the feedback and completed-workout activity factories, the main category overview builder and
+     * the two book-lesson builders build (no piece had them): each answers to the interface its factory returns
+     * and hands the injection to the one implementation of that screen's component, built with the same inputs
+     * (the book-lesson one under the schedule screen takes its hosts as the implementations the schedule
+     * fragment's component is built with; the main category overview takes the explore navigation
+     * fragment's component the explore navigation component holds).
+     */
+    private static final class FeedbackInjector implements FeedbackActivitySubcomponent {
+        private final FeedbackActivitySubcomponentImpl component;
+
+        private FeedbackInjector(AppComponentImpl appComponent, RecentAwardsFactory reviewModule, FeedbackActivity activity) {
+            component = new FeedbackActivitySubcomponentImpl(appComponent, reviewModule, activity);
+        }
+
+        @Override
+        public void inject(FeedbackActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutCompletedInjectorImpl implements WorkoutCompletedInjector {
+        private final WorkoutCompletedActivitySubcomponentImpl component;
+
+        private WorkoutCompletedInjectorImpl(AppComponentImpl appComponent, WorkoutCompletedArgsReader workoutCompletedModule,
+                RecentAwardsFactory reviewModule, WorkoutCompletedActivity activity) {
+            component = new WorkoutCompletedActivitySubcomponentImpl(appComponent, workoutCompletedModule, reviewModule, activity);
+        }
+
+        @Override
+        public void inject(WorkoutCompletedActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class MainCategoryOverviewComponentImpl implements MainCategoryOverviewComponent {
+        private final MainCategoryOverviewFragmentSubcomponentImpl component;
+
+        private MainCategoryOverviewComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationComponent exploreNavigationComponent, MainCategoryOverviewFragment fragment) {
+            component = new MainCategoryOverviewFragmentSubcomponentImpl(appComponent, activityComponent,
+                    exploreNavigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(MainCategoryOverviewFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookLessonSubcomponent implements BookLessonFragmentInjector {
+        private final BookLessonFragmentSubcomponentImpl component;
+
+        private BookLessonSubcomponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                BookLessonNavigationComponent navigationComponent, ScheduleFragmentSubcomponent scheduleComponent,
+                BookLessonFragment fragment) {
+            component = new BookLessonFragmentSubcomponentImpl(appComponent, activityComponent,
+                    (BookLessonNavigationFragmentSubcomponentImpl) navigationComponent,
+                    (ScheduleFragmentSubcomponentImpl) scheduleComponent, fragment);
+        }
+
+        @Override
+        public void inject(BookLessonFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookLessonSubcomponent2 implements BookLessonFragmentInjector {
+        private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl component;
+
+        private BookLessonSubcomponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                BookLessonNavigationComponent navigationComponent, LessonBookingOverviewFragmentSubcomponent overviewComponent,
+                BookLessonFragment fragment) {
+            component = new LessonBookingOverviewBookLessonFragmentSubcomponentImpl(appComponent, activityComponent,
+                    navigationComponent, overviewComponent, fragment);
+        }
+
+        @Override
+        public void inject(BookLessonFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The scanning screen's component under the scanning navigation activity (no piece had it). Its view model
+     * takes the check-in and check-out use cases and the profile, consent and health-check checkers, built over
+     * the root's venue repository (the item repository), profile repository, consent manager (the preference
+     * store), Google Fit workout writer (the workout synchronization repository's mapper), remote config and
+     * locale; the fragment gets the activity component's injector and a navigator over itself.
+     */
+    private static final class ScanningComponentImpl implements ScanningComponent {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final ScanningFragment fragment;
+        private javax.inject.Provider<app.scanning.view.ScanningViewModel> scanningViewModelProvider;
+
+        private ScanningComponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                ScanningFragment fragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.fragment = fragment;
+            initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+            javax.inject.Provider itemRepositoryProvider = appComponent.remoteVenueRepositoryProvider;
+            javax.inject.Provider profileRepositoryProvider = appComponent.profileRepositoryProvider;
+            javax.inject.Provider preferenceStoreProvider = appComponent.consentManagerProvider;
+            javax.inject.Provider<workout.WorkoutMapper> workoutMapperProvider = workout.WorkoutMapper::new;
+            javax.inject.Provider<checkout.result.CheckOutUIModelMapper> uiModelMapperProvider = checkout.result.CheckOutUIModelMapper::new;
+            scanningViewModelProvider = app.scanning.view.ScanningPresenterFactory.create(
+                    provider.factories.CheckInAtVenueProvider.create(itemRepositoryProvider, profileRepositoryProvider),
+                    provider.factories.FiveDependencyProvider.create(itemRepositoryProvider, profileRepositoryProvider,
+                            (javax.inject.Provider) app.api.search.SearchApiFactory.create((javax.inject.Provider) appComponent.googleFitWorkoutWriterProvider),
+                            preferenceStoreProvider, workoutMapperProvider),
+                    app.user.ProfileExistenceCheckerFactory.create(profileRepositoryProvider),
+                    app.user.PendingProfileCheckerFactory.create(profileRepositoryProvider),
+                    app.prefs.PrefsAdapterFactory.create(preferenceStoreProvider),
+                    validation.FilterAvailabilityCheckerFactory.create(profileRepositoryProvider),
+                    provider.factories.VenueDetailsBuilderProvider.create((javax.inject.Provider) appComponent.remoteConfigRepositoryProvider,
+                            appComponent.localeProviderProvider),
+                    uiModelMapperProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
+                    app.scanning.view.ScanningViewModel.class, (javax.inject.Provider) scanningViewModelProvider));
+        }
+
+        @Override
+        public void inject(ScanningFragment instance) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, ScanningNavigationComponentImpl.getInjector(scanningNavigationComponent));
+            app.navigation.ScanningFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory());
+            app.navigation.ScanningFragmentMembersInjector.setPresenter(instance, new app.navigation.AppNavigator(fragment));
+        }
+    }
+
+    private static final class ScanningSubcomponentImpl implements ScanningComponent {
+        private final ScanningComponentImpl component;
+
+        private ScanningSubcomponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                ScanningFragment fragment) {
+            component = new ScanningComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScanningFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The child factories and components the explore navigation fragment's own component (piece 11's
+     * ExploreNavigationFragmentSubcomponentImpl) builds under names no piece had: each builds the explore screen
+     * the way the explore navigation component's builders do, over an explore navigation component that holds
+     * that same fragment component (so the screen's injector map is the explore navigation one), and answers to
+     * the interface the caller takes.
+     */
+    private static final class ExploreRecentsFragmentSubcomponentFactory implements ExploreRecentsSubcomponent.Factory {
+        private final ExploreRecentsSubcomponentBuilder builder;
+
+        private ExploreRecentsFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreRecentsSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreRecentsSubcomponent create(ExploreRecentsFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreSeriesFragmentSubcomponentFactory implements ExploreSeriesSubcomponent.Factory<ExploreSeriesFragment> {
+        private final ExploreSeriesSubcomponentBuilder builder;
+
+        private ExploreSeriesFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreSeriesSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreSeriesSubcomponent create(ExploreSeriesFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreMeFragmentSubcomponentFactory implements ExploreMeFragmentSubcomponent.Factory<ExploreMeFragment> {
+        private final ExploreMeSubcomponentBuilder builder;
+
+        private ExploreMeFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreMeSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreMeFragmentSubcomponent create(ExploreMeFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreFavoritesFragmentSubcomponentFactory implements ExploreFavoritesFragmentSubcomponent.Factory<ExploreFavoritesFragment> {
+        private final ExploreFavoritesSubcomponentBuilder builder;
+
+        private ExploreFavoritesFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreFavoritesSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreFavoritesFragmentSubcomponent create(ExploreFavoritesFragment fragment) {
+            ExploreFavoritesBinder component = builder.create(fragment);
+            return component::inject;
+        }
+    }
+
+    private static final class BraviVelListFragmentSubcomponentFactory implements BraviVelListFragmentSubcomponent.Factory<BraviVelListFragment> {
+        private final BraviVelListSubcomponentBuilder builder;
+
+        private BraviVelListFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new BraviVelListSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public BraviVelListFragmentSubcomponent create(BraviVelListFragment fragment) {
+            BraviVelListSubcomponent component = builder.create(fragment);
+            return component::inject;
+        }
+    }
+
+    private static final class JaldaNiaDetailsFragmentSubcomponentImpl implements JaldaNiaDetailsFragmentSubcomponent {
+        private final JaldaNiaDetailsSubcomponentImpl component;
+
+        private JaldaNiaDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent, JaldaNiaDetailsFragment fragment) {
+            component = new JaldaNiaDetailsSubcomponentImpl(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent), fragment);
+        }
+
+        @Override
+        public void inject(JaldaNiaDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExplorePopularTrainingsFragmentSubcomponentImpl implements ExplorePopularTrainingsFragmentSubcomponent {
+        private final ExplorePopularSubcomponent component;
+
+        private ExplorePopularTrainingsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent, ExplorePopularTrainingsFragment fragment) {
+            component = new ExplorePopularSubcomponent(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent), fragment);
+        }
+
+        @Override
+        public void inject(ExplorePopularTrainingsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The performance navigation fragment factory the Main activity component builds under this name: the
+     * performance navigation builder with the same two parents.
+     */
+    private static final class PerformanceNavigationFragmentComponentFactory implements PerformanceNavigationFragmentInjector.Factory {
+        private final PerformanceNavigationSubcomponentBuilder builder;
+
+        private PerformanceNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl activityComponent) {
+            builder = new PerformanceNavigationSubcomponentBuilder(appComponent, activityComponent);
+        }
+
+        @Override
+        public PerformanceNavigationFragmentInjector create(PerformanceNavigationFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    /**
+     * Two root screen factories initFirstProviders builds under second names: the back-to-us promotion and the
+     * booking widget factory, each the one root factory of that screen.
+     */
+    private static final class BackToUsSubcomponentFactory implements BackToUsPromotionComponent.Factory {
+        private final BackToUsPromotionSubcomponentFactory factory;
+
+        private BackToUsSubcomponentFactory(AppComponentImpl appComponent) {
+            factory = new BackToUsPromotionSubcomponentFactory(appComponent);
+        }
+
+        @Override
+        public BackToUsPromotionComponent create(BackToUsPromotionActivity activity) {
+            return factory.create(activity);
+        }
+    }
+
+    private static final class BookingWidgetSubcomponentFactory implements BookingWidgetBinder.BookingWidgetSubbinder {
+        private final BookingWidgetProviderSubcomponentFactory factory;
+
+        private BookingWidgetSubcomponentFactory(AppComponentImpl appComponent) {
+            factory = new BookingWidgetProviderSubcomponentFactory(appComponent);
+        }
+
+        @Override
+        public BookingWidgetBinder create(BookingWidgetProvider provider) {
+            return factory.create(provider);
+        }
+    }
+
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
@@ -18282,6 +18612,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getReviewStorageProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
     static javax.inject.Provider getAlarmProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
     static javax.inject.Provider scheduleApiProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
+    // The subscription factories take the booking repository too (SessionFactory, as for scheduleApiProvider).
+    static javax.inject.Provider getSubscriptionServiceProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
