@@ -13703,7 +13703,7 @@ public final class AppComponentImpl implements AppComponent {
    * Component for the debug navigation screen. It adds injector entries for DebugFragment and
    * DayPassCheckInFragment on top of the root's shared entries.
    */
-  private static final class DebugNavigationComponentImpl implements DebugNavigationComponent {
+  private static final class DebugNavigationComponentImpl extends NavigationComponentImpl implements DebugNavigationComponent {
     private javax.inject.Provider<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
 
     private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
@@ -17443,6 +17443,16 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
+         * The component without its fragment, which it does not keep (for the profile navigation fragment's own
+         * component, whose user profile factory builds through this class's builder).
+         */
+        private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
          * Each get() builds a new builder bound to this component and its two parents.
          */
         private void initialize() {
@@ -18411,6 +18421,65 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public BookingWidgetBinder create(BookingWidgetProvider provider) {
             return factory.create(provider);
+        }
+    }
+
+    /**
+     * The lesson details component the booking overview's lesson details factory builds (no piece had the name):
+     * the lesson details component under the booking overview, with the same parents. The user profile factory of
+     * the profile navigation fragment's own component (piece 8's) builds the user profile screen the way the
+     * profile navigation component's builder does.
+     */
+    private static final class LessonDetailsFragmentSubcomponentImpl implements LessonDetailsFragmentSubcomponent {
+        private final LessonDetailsFragmentSubcomponent2 component;
+
+        private LessonDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                BookLessonNavigationFragmentSubcomponentImpl navigationComponent,
+                LessonBookingOverviewFragmentSubcomponentImpl overviewComponent, LessonDetailsFragment fragment) {
+            component = new LessonDetailsFragmentSubcomponent2(appComponent, (ActivityComponentImpl) activityComponent,
+                    (BookLessonNavigationComponent) navigationComponent, overviewComponent, fragment);
+        }
+
+        @Override
+        public void inject(LessonDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileFragmentSubcomponentFactory implements UserProfileSubcomponent.Builder {
+        private final UserProfileSubcomponentBuilder builder;
+
+        private UserProfileFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ProfileNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new UserProfileSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    new ProfileNavigationComponentImpl(appComponent, (ActivityComponentImpl) activityComponent));
+        }
+
+        @Override
+        public UserProfileSubcomponent create(UserProfileFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    /**
+     * The activity host the feedback form component names (piece 9's): the debug navigation activity's
+     * component. The feedback form component built under the debug fragment (DebugFeedbackFormSubcomponentFactory)
+     * is that component with the same parents.
+     */
+    private abstract static class NavigationComponentImpl {
+    }
+
+    private static final class FeedbackFormSubcomponentImpl3 implements FeedbackFormSubcomponent {
+        private final FeedbackFormSubcomponentImpl component;
+
+        private FeedbackFormSubcomponentImpl3(AppComponentImpl appComponent, DebugNavigationComponentImpl navigationComponent,
+                DebugFragmentComponentImpl fragmentComponent, FeedbackFormFragment fragment) {
+            component = new FeedbackFormSubcomponentImpl(appComponent, navigationComponent, fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(FeedbackFormFragment instance) {
+            component.inject(instance);
         }
     }
 
