@@ -18491,6 +18491,19 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<locale.LocaleProvider> localeProviderProvider;
     private javax.inject.Provider<app.onboarding3.DeepLinkMapper> deepLinkMapperProvider;
     private javax.inject.Provider<nl.FavoriteTrainingsUpdateHelper> favoriteTrainingsUpdateHelperProvider;
+    // Inputs of root bindings no root field held whose factories part GEN wrote (network error mapper, BraviVel
+    // mapper, the widget refresher as the filters' source).
+    private javax.inject.Provider<services.ErrorMapper> networkErrorMapperProvider;
+    private javax.inject.Provider<app.workout.mapping.BraviVelMapper> braviVelMapperProvider;
+    private javax.inject.Provider<app.widget2.WidgetRefresher> widgetRefresherProvider;
+    // More inputs no root field held (awards, check-in response, push settings and performance mappers, query joiner,
+    // training cache).
+    private javax.inject.Provider<app.awards2.AwardsMapper> awardsMapperProvider;
+    private javax.inject.Provider<app.venue.CheckInResponseMapper> checkInResponseMapperProvider;
+    private javax.inject.Provider<app.injection.services.PushSettingsMapper> pushSettingsMapperProvider;
+    private javax.inject.Provider<app.injection.singletons.QueryJoiner> queryJoinerProvider;
+    private javax.inject.Provider<account.PerformanceMapper> performanceMapperProvider;
+    private javax.inject.Provider<app.performance.cache.TrainingCache> trainingCacheProvider;
 
     /**
      * The root screen injector factories (no init step assigned them): for each screen of the root injector map,
@@ -18887,6 +18900,92 @@ public final class AppComponentImpl implements AppComponent {
         googleFitWorkoutWriterProvider = dagger.internal.DoubleCheck.provider(app.branodor.ContextDependentFactory.create(app.branodor.NoArgsFactory.getInstance(), (javax.inject.Provider) applicationProvider));
         // The token store adapter is the session factory binding initFirstProviders builds over the access token storage (sessionStorageProvider2).
         tokenStoreAdapterProvider = (javax.inject.Provider) sessionStorageProvider2;
+        // This session (part GEN's classes): the in-memory caches, one per cached type (fields of the same type
+        // are the same binding and share it): MemoryCache for cache.Cache, MemoryValueCache for cache.ValueCache,
+        // the dashboard form cache for the forms' FormCache.
+        scheduleMemoryCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryCache_Factory.create());
+        historyMemoryCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryCache_Factory.create());
+        userProfileMemoryCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryCache_Factory.create());
+        eventBusProvider2 = userProfileMemoryCacheProvider;
+        userProfileCacheProvider = userProfileMemoryCacheProvider;
+        recentsValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        filterListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        groupedFilterValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        programTypeValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        workoutProgramListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        trainingListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        mainCategoryListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        objectValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        valueCacheProvider = objectValueCacheProvider;
+        cacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        userSettingsCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        dashboardFormCacheProvider = dagger.internal.DoubleCheck.provider(formcache.DashboardFormCache_Factory.create());
+        featureFormCacheProvider = (javax.inject.Provider) dashboardFormCacheProvider;
+        keyedFormMemoryCacheProvider = featureFormCacheProvider;
+        // The network error mapper, the BraviVel mapper and the widget refresher (the filters' source) over their
+        // factories: inputs of root bindings no root field held.
+        networkErrorMapperProvider = services.ErrorMapper_Factory.create();
+        braviVelMapperProvider = app.workout.mapping.BraviVelMapper_Factory.create();
+        widgetRefresherProvider = app.widget2.WidgetRefresher_Factory.create((javax.inject.Provider) applicationProvider);
+        // Inputs no root field held, over their tree factories (no inputs but the main-category list cache): the awards
+        // mapper, check-in response mapper, push settings mapper, query joiner, performance mapper, training cache; the
+        // push permission store is the one the spine helper builds.
+        awardsMapperProvider = app.awards2.AwardsFactory.create();
+        checkInResponseMapperProvider = app.venue.VenueApiFactory.create();
+        pushSettingsMapperProvider = app.injection.services.SingletonFactory.create();
+        queryJoinerProvider = app.injection.singletons.SingletonFactory.create();
+        performanceMapperProvider = account.SimpleFactory.create();
+        trainingCacheProvider = app.performance.cache.ListProviderFactory.create((javax.inject.Provider) mainCategoryListValueCacheProvider);
+        pushPermissionStoreProvider = this::pushPermissionStore;
+        // Root bindings whose tree factory's inputs are all assigned now, in dependency order (the API services of the
+        // service module over the one Retrofit; mappers over the BraviVel and workout mappers; the remote repositories
+        // over their API, the network error mapper and their caches; inputs taken as the interface the binding
+        // implements are cast).
+        awardsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.AwardsServiceFactory.create(serviceModule, retrofitProvider));
+        cachedListStoreProvider = dagger.internal.DoubleCheck.provider(app.cache3.DataListFactory.create(workoutProgramListValueCacheProvider));
+        cachedValueStoreProvider = dagger.internal.DoubleCheck.provider(app.cache2.PushApiProvider.create(recentsValueCacheProvider));
+        categoriesApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.CategoriesServiceFactory.create(serviceModule, retrofitProvider));
+        categoryMapperProvider = dagger.internal.DoubleCheck.provider(categories.SessionStateFactory.create(workoutMapperProvider, braviVelMapperProvider));
+        classMapperProvider = dagger.internal.DoubleCheck.provider(garlarel.VenuePresenterFactory.create((javax.inject.Provider) networkErrorMapperProvider, gsonProvider));
+        formRepositoryProvider = dagger.internal.DoubleCheck.provider(app.forms.mapping.FeedbackPresenterFactory.create(feedbackFormsApiProvider, featureFormCacheProvider));
+        historyApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.HistoryServiceFactory.create(serviceModule, retrofitProvider));
+        historyMapperProvider = dagger.internal.DoubleCheck.provider(app.history.SessionSettingsFactory.create(braviVelMapperProvider, workoutMapperProvider, classMapperProvider));
+        historyRepositoryProvider = dagger.internal.DoubleCheck.provider(app.history.SessionManagerFactory.create(historyApiProvider, (javax.inject.Provider) networkErrorMapperProvider, historyMapperProvider, historyMemoryCacheProvider));
+        onboardingApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.OnBoardingServiceFactory.create(serviceModule, retrofitProvider));
+        phaseMapperProvider = dagger.internal.DoubleCheck.provider(app.series2.WorkoutSeriesDetailsFactory.create(workoutMapperProvider, braviVelMapperProvider));
+        popularsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.PopularTrainingsServiceFactory.create(serviceModule, retrofitProvider));
+        programItemMapperProvider = dagger.internal.DoubleCheck.provider(app.data.jaldania.SourceFactory.create(braviVelMapperProvider));
+        programServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.JaldaNiaServiceFactory.create(serviceModule, retrofitProvider));
+        pushSettingsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.PushServiceFactory.create(serviceModule, retrofitProvider));
+        recentsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.RecentsServiceFactory.create(serviceModule, retrofitProvider));
+        recentsMapperProvider = dagger.internal.DoubleCheck.provider(app.injection.aggregates.DependencyFactory.create(braviVelMapperProvider, workoutMapperProvider));
+        recommendationsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.RecommendationServiceFactory.create(serviceModule, retrofitProvider));
+        remoteAwardsRepositoryProvider = dagger.internal.DoubleCheck.provider(app.awards2.AwardsViewModelFactory.create(awardsApiProvider, awardsMapperProvider));
+        remoteCategoriesRepositoryProvider = dagger.internal.DoubleCheck.provider(categories.ExploreStateFactory.create(categoriesApiProvider, trainingCacheProvider, categoryMapperProvider, favoriteCategoryMergerProvider, (javax.inject.Provider) networkErrorMapperProvider));
+        remoteUserRepositoryProvider = dagger.internal.DoubleCheck.provider(account.StateFactory.create(userServiceProvider, performanceMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, objectValueCacheProvider));
+        remoteVenueRepositoryProvider = dagger.internal.DoubleCheck.provider(app.venue.VenueRepositoryFactory.create(provideVenueApiProvider, provideVenueDaoProvider, (javax.inject.Provider) networkErrorMapperProvider, venueErrorMapperProvider, checkInResponseMapperProvider));
+        seriesMapperProvider = dagger.internal.DoubleCheck.provider(app.series2.WorkoutFactory.create(phaseMapperProvider));
+        trainingCacheRepositoryProvider = dagger.internal.DoubleCheck.provider(app.training.cache.TrainingListProvider.create(trainingListValueCacheProvider));
+        upgradeServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.UpgradeServiceFactory.create(serviceModule, retrofitProvider));
+        widgetManagerHolderProvider = dagger.internal.DoubleCheck.provider(app.filters.di.FilterFactory.create((javax.inject.Provider) widgetRefresherProvider));
+        workoutSeriesApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.SeriesServiceFactory.create(serviceModule, retrofitProvider));
+        workoutsApiProvider = dagger.internal.DoubleCheck.provider(app.di.module.WorkoutServiceFactory.create(serviceModule, retrofitProvider));
+        fcmPushRepositoryProvider = dagger.internal.DoubleCheck.provider(app.injection.services.ServiceFactory.create((javax.inject.Provider) pushPermissionStoreProvider, pushSettingsApiProvider, pushSettingsMapperProvider, (javax.inject.Provider) applicationProvider));
+        onBoardingRepositoryProvider = dagger.internal.DoubleCheck.provider(app.onboarding3.OnboardingProviderFactory.create(onboardingApiProvider, onBoardingResponseMapperProvider));
+        programRepositoryProvider = dagger.internal.DoubleCheck.provider(app.data.jaldania.ComposedFactory.create(programServiceProvider, programUpdateHelperProvider, programItemMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, cachedListStoreProvider));
+        seriesRepositoryImplProvider = dagger.internal.DoubleCheck.provider(app.series2.WorkoutSeriesFactory.create(workoutSeriesApiProvider, seriesMapperProvider, queryJoinerProvider));
+        favoriteSeriesRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.provider.PresenterFactory.create((javax.inject.Provider) seriesRepositoryImplProvider, favoritesApiProvider));
+        // Root fields typed by an interface whose one implementation (tree-wide) is a binding assigned above: the same
+        // binding under the interface's name.
+        accountSourceProvider = (javax.inject.Provider) remoteUserRepositoryProvider;
+        remoteDataSourceProvider = (javax.inject.Provider) formRepositoryProvider;
+        sessionRepositoryProvider = (javax.inject.Provider) fcmPushRepositoryProvider;
+        trainingRepositoryProvider = (javax.inject.Provider) remoteCategoriesRepositoryProvider;
+        trainingSessionSourceProvider = (javax.inject.Provider) historyRepositoryProvider;
+        trainingSyncApiProvider = (javax.inject.Provider) programRepositoryProvider;
+        // The reactive schedule repository: the booking API, the remote venue repository as the item repository, the
+        // schedule cache and the io dispatcher (the context the other repositories take).
+        reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
