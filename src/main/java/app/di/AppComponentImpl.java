@@ -19017,6 +19017,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider scheduleApiProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
     // The subscription factories take the booking repository too (SessionFactory, as for scheduleApiProvider).
     static javax.inject.Provider getSubscriptionServiceProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
+    // The web content repository factory takes the content API, whose one implementation is the banner data source.
+    static javax.inject.Provider getWebContentDataSourceProvider(AppComponentImpl component) { return component.bannerDataSourceProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
