@@ -18737,6 +18737,13 @@ public final class AppComponentImpl implements AppComponent {
         workoutSynchronizationNavigationActivitySubcomponentFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
         bridaRenNavigationInjectorFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
         workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2 = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        // Five fields the root injector map reads whose factory type no tree class declares: the map's key names the
+        // screen, so they hold that screen's provider too.
+        calendarPermissionActivitySubcomponentFactoryProvider4 = newCalendarPermissionSubcomponentFactory;
+        debugNavigationActivitySubcomponentFactoryProvider5 = newDebugNavigationSubcomponentFactory;
+        exploreSeriesDetailsActivitySubcomponentFactoryProvider5 = newExploreSeriesDetailsSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider4 = newFilterBraviVelSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider4 = newNorvenorPromotionSubcomponentFactory;
     }
 
     /**
