@@ -1,0 +1,10 @@
+package alarms
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component; it keeps the inputs it is built with.
+ */
+class AlarmScheduler @Inject constructor(
+    private val application: Any
+)

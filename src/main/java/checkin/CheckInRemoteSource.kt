@@ -1,0 +1,8 @@
+package checkin
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class CheckInRemoteSource @Inject constructor()

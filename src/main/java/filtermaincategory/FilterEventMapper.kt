@@ -1,0 +1,8 @@
+package filtermaincategory
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class FilterEventMapper @Inject constructor()

@@ -1,0 +1,10 @@
+package fitness
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component; it keeps the inputs it is built with.
+ */
+class FitnessOptionsHelper @Inject constructor(
+    private val input1: Any
+)

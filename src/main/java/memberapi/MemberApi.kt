@@ -1,0 +1,8 @@
+package memberapi
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class MemberApi @Inject constructor()

@@ -1,0 +1,8 @@
+package messageevents
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class MessageEvent @Inject constructor()

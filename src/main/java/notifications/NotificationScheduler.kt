@@ -1,0 +1,10 @@
+package notifications
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component; it keeps the inputs it is built with.
+ */
+class NotificationScheduler @Inject constructor(
+    private val application: Any
+)

@@ -1,0 +1,8 @@
+package planning
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class WorkoutPlanLocalSource @Inject constructor()

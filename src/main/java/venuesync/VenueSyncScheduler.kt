@@ -1,0 +1,10 @@
+package venuesync
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component; it keeps the inputs it is built with.
+ */
+class VenueSyncScheduler @Inject constructor(
+    private val input1: venuedata.VenueRepository
+)

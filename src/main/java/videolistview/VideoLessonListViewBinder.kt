@@ -1,0 +1,10 @@
+package videolistview
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component; it keeps the inputs it is built with.
+ */
+class VideoLessonListViewBinder @Inject constructor(
+    private val fragment: nl.syrirel.app.login.help.LoginHelpFragment
+)

@@ -1,0 +1,8 @@
+package widgetupdate
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class WidgetUpdateService @Inject constructor()
