@@ -18993,6 +18993,81 @@ public final class AppComponentImpl implements AppComponent {
         // The reactive schedule repository: the booking API, the remote venue repository as the item repository, the
         // schedule cache and the io dispatcher (the context the other repositories take).
         reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
+        // The root bindings whose class (part GEN's, named by the component's provider fields only) has an unscoped
+        // @Inject constructor without inputs: a new instance per get(), as the class's Dagger factory gives.
+        remoteWidgetRepositoryProvider = app.widget.RemoteWidgetRepository::new;
+        eventRepositoryProvider = events.EventRepository::new;
+        bannerRepositoryProvider = banner.BannerRepository::new;
+        bridaRenRepositoryProvider = bridaren.BridaRenRepository::new;
+        featureFlagCacheProvider = featureflags.FeatureFlagCache::new;
+        categoriesUseCaseProvider = categorydomain.CategoriesUseCase::new;
+        authorizationInterceptorProvider = interceptors.AuthorizationInterceptor::new;
+        connectivityMonitorProvider = connectivity.ConnectivityMonitor::new;
+        jsonParserProvider = jsonparsing.JsonParser::new;
+        versionInterceptorProvider = interceptors.VersionInterceptor::new;
+        eventLoggerProvider = analytics.EventLogger::new;
+        appClockProvider = clock.AppClock::new;
+        analyticsClientProvider = analytics.AnalyticsClient::new;
+        locationServiceProvider = location.LocationService::new;
+        accountStoreProvider = accounts.AccountStore::new;
+        bridaRenSchedulerProvider = bridaren.BridaRenScheduler::new;
+        downloadManagerProvider = downloads.DownloadManager::new;
+        clubServiceProvider = clubdata.ClubService::new;
+        clubMapperProvider = clubdata.ClubMapper::new;
+        membershipServiceProvider = membershipdata.MembershipService::new;
+        appVersionRepositoryProvider = forcedupdate.AppVersionRepository::new;
+        configServiceProvider = config.ConfigService::new;
+        featureFlagRepositoryProvider = featureflags.FeatureFlagRepository::new;
+        loginServiceProvider = login.LoginService::new;
+        loginRepositoryProvider = login.LoginRepository::new;
+        appVersionCheckerProvider = forcedupdate.AppVersionChecker::new;
+        exploreRepositoryProvider = explore.ExploreRepository::new;
+        muscleFocusRepositoryProvider = muscles.MuscleFocusRepository::new;
+        repositoryStubProvider = stub.RepositoryStub::new;
+        featureToggleRepositoryProvider = featuretoggles.FeatureToggleRepository::new;
+        userManagerProvider = nk.UserManager::new;
+        trackingManagerProvider = evribex.TrackingManager::new;
+        relocationInterceptorProvider = relocation.RelocationInterceptor::new;
+        networkStateMonitorProvider = connectivity.NetworkStateMonitor::new;
+        widgetDataSourceProvider = widget.WidgetDataSource::new;
+        currentActivityProvider = activitytracking.CurrentActivityProvider::new;
+        appFactoryProvider = appfactory.AppFactory::new;
+        eventBusProvider = events.EventBus::new;
+        eventPublisherProvider = events.EventPublisher::new;
+        widgetUpdateServiceProvider = widgetupdate.WidgetUpdateService::new;
+        venueRemoteDataSourceProvider = venues.VenueRemoteDataSource::new;
+        appUpdateCheckerProvider = appupdate.AppUpdateChecker::new;
+        enterPinUseCaseProvider = pin.EnterPinUseCase::new;
+        pinErrorMapperProvider = pin.PinErrorMapper::new;
+        apiConfigProvider = config.ApiConfig::new;
+        profileServiceProvider = services.ProfileService::new;
+        trainingHistoryRepositoryProvider = history.TrainingHistoryRepository::new;
+        userDataRepositoryProvider = userdata.UserDataRepository::new;
+        rewardsRemoteSourceProvider = rewards.RewardsRemoteSource::new;
+        rewardsRepositoryProvider = rewards.RewardsRepository::new;
+        braviVelRepositoryProvider = videos.VideoLessonRepository::new;
+        workoutSessionSourceProvider = workoutsession.WorkoutSessionSource::new;
+        performanceRemoteSourceProvider = performance.PerformanceRemoteSource::new;
+        sessionMonitorProvider = monitoring.SessionMonitor::new;
+        memberLocalSourceProvider = memberdata.MemberLocalSource::new;
+        workoutPlanRepositoryProvider = planning.WorkoutPlanRepository::new;
+        workoutPlanRemoteSourceProvider = planning.WorkoutPlanRemoteSource::new;
+        achievementRepositoryProvider = achievements.AchievementRepository::new;
+        workoutPlanLocalSourceProvider = planning.WorkoutPlanLocalSource::new;
+        accountSessionStoreProvider = accountstorage.AccountSessionStore::new;
+        mediaCacheProvider = media.MediaCache::new;
+        memberPreferencesProvider = memberpreferences.MemberPreferences::new;
+        promotionRemoteSourceProvider = promotions.PromotionRemoteSource::new;
+        checkInRemoteSourceProvider = checkin.CheckInRemoteSource::new;
+        promotionRepositoryProvider = promotions.PromotionRepository::new;
+        venueRemoteSourceProvider = venuedata.VenueRemoteSource::new;
+        trainingCategoryRepositoryProvider = trainingdata.TrainingCategoryRepository::new;
+        memberSessionStoreProvider = member.MemberSessionStore::new;
+        partnerRepositoryProvider = partners.PartnerRepository::new;
+        userDataLocalSourceProvider = userdata.UserDataLocalSource::new;
+        regionRepositoryProvider = regions.RegionRepository::new;
+        voucherRepositoryProvider = vouchers.VoucherRepository::new;
+        userDataRemoteSourceProvider = userdata.UserDataRemoteSource::new;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
