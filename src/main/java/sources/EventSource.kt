@@ -1,0 +1,8 @@
+package sources
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class EventSource<K, V> @Inject constructor()

@@ -1,0 +1,8 @@
+package streams
+
+import javax.inject.Inject
+
+/**
+ * A binding of the app component, named by its provider fields only.
+ */
+class EventStream<K, V> @Inject constructor()
