@@ -14,7 +14,7 @@ import account.SharedAccountRepository;
 import account.inject.AccountContentProviderMembersInjector;
 import app.subscription.AccountSource;
 import alarms.AlarmScheduler;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.api.FavoritesApi;
 import app.api.HistoryApi;
 import app.api.RecentsApi;
@@ -592,7 +592,6 @@ import app.network.interceptor.UserMovedInterceptor;
 import api.ApiService;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
-import booklesson.BookLessonFragment_MembersInjector;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
 import booking.BookLessonPresenter;
@@ -646,7 +645,7 @@ import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
 import schedule.ScheduleState;
-import schedulescreen.ScheduleFilterViewModel;
+import schedule.ScheduleViewModel2;
 import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
 import schedule.TrainingViewModelProvider;
@@ -728,7 +727,6 @@ import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInje
 import nl.syrirel.app.classes.bookings.LessonBookingOverviewNavigator;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
-import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
@@ -748,7 +746,6 @@ import tracking.TrackingService;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
-import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
@@ -1255,7 +1252,7 @@ import widgetusecases.BookingsCleaner;
 import widgetusecases.BookingsLoader;
 import widgetusecases.BookingsRefresher;
 import widgetusecases.RefreshWidgetUseCase;
-import workers.AppWorkerFactory;
+import workers.MapWorkerFactory;
 import workers.ChildWorkerFactory;
 import workoutsession.WorkoutSessionSource;
 
@@ -2039,7 +2036,7 @@ public final class AppComponentImpl implements AppComponent {
      * Unscoped: every caller of this method gets a distinct tracker bound to the application.
      */
     private AnalyticsTracker analyticsTracker() {
-        return new AnalyticsTracker(application);
+        return app.analytics3.ContextFactory.provide(application);
     }
 
     static javax.inject.Provider getFavoriteSeriesRepositoryProvider(AppComponentImpl component) {
@@ -4596,7 +4593,7 @@ public final class AppComponentImpl implements AppComponent {
             // All three user use cases draw on the same app-level user repository provider; only
             // the refresh use case also takes a dispatcher.
             userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), dimodules.DispatcherModuleFactory.create());
+            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), DispatcherProvider_Factory.create());
             userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
@@ -4737,7 +4734,7 @@ public final class AppComponentImpl implements AppComponent {
             websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
@@ -4765,7 +4762,7 @@ public final class AppComponentImpl implements AppComponent {
         private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
             // Built from the application instance and a dispatcher, not from the fragment, on
             // every configurator creation.
-            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), dimodules.DispatcherModuleFactory.provide());
+            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), DispatcherProvider_Factory.provideDispatcher());
         }
 
         private WebViewArg createWebViewArg() {
@@ -7602,7 +7599,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
-        private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel2> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
         private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
@@ -7618,7 +7615,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
         private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
         private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
-        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
         private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -7940,8 +7937,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
-                    .put(ScheduleViewModel.class, scheduleViewModelProvider)
+                    .put(ScheduleViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleViewModel2.class, scheduleViewModelProvider)
                     .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
 
@@ -8027,8 +8024,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
@@ -8116,7 +8113,7 @@ public final class AppComponentImpl implements AppComponent {
          * freshly built one.
          */
         private BookLessonFragment injectBookLessonFragment(BookLessonFragment fragment) {
-            BookLessonFragment_MembersInjector.injectPresenter(fragment, bookLessonPresenter());
+            app.booking.ui.BookLessonFragmentInjector.injectPresenter(fragment, bookLessonPresenter());
             return fragment;
         }
 
@@ -8486,9 +8483,9 @@ public final class AppComponentImpl implements AppComponent {
 		 */
 		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
 		{
-			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
-			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
+			LessonDetailsFragmentInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
+			LessonDetailsFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonDetailsFragmentInjector.injectNavigator(fragment, lessonDetailsNavigator());
 			return fragment;
 		}
 
@@ -8512,7 +8509,7 @@ public final class AppComponentImpl implements AppComponent {
 					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
-					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
@@ -9023,7 +9020,7 @@ public final class AppComponentImpl implements AppComponent {
     private BookLessonFragment injectBookLessonFragment(BookLessonFragment instance) {
       // No provider is cached in this subcomponent. Every inject call builds a complete new
       // presenter graph, and injecting the same fragment again replaces its presenter.
-      BookLessonFragmentMembersInjector.injectPresenter(instance, createLessonPresenter());
+      app.booking.ui.BookLessonFragmentInjector.injectPresenter(instance, createLessonPresenter());
       return instance;
     }
 
@@ -16089,8 +16086,8 @@ public final class AppComponentImpl implements AppComponent {
         return component.contentRepositoryProvider;
     }
 
-    private AppWorkerFactory workerFactory() {
-        return new AppWorkerFactory(workerFactories());
+    private MapWorkerFactory workerFactory() {
+        return new MapWorkerFactory(workerFactories());
     }
 
     static Provider accessPartnerRepositoryProvider(AppComponentImpl component) {

@@ -11,4 +11,11 @@ public final class BookLessonFragmentInjector {
    public static void injectDispatcher(BookLessonFragment instance, BookLessonPresenter dispatchingAndroidInjector) {
       instance.presenter = dispatchingAndroidInjector;
    }
+
+   /**
+    * Stores the given presenter in the fragment's presenter field, as injectDispatcher does.
+    */
+   public static void injectPresenter(BookLessonFragment instance, BookLessonPresenter presenter) {
+      instance.presenter = presenter;
+   }
 }

@@ -28,4 +28,31 @@ public final class LessonDetailsFragmentInjector {
                                               ViewModelProvider.Factory viewModelFactory) {
         lessonDetailsFragment.viewModelFactory = viewModelFactory;
     }
+
+    /**
+     * Stores the given CollapsingHeaderController in the fragment's collapsingHeaderManager field,
+     * as injectPresenter does.
+     */
+    public static void injectFragmentHelper(LessonDetailsFragment lessonDetailsFragment,
+                                            CollapsingHeaderController fragmentHelper) {
+        lessonDetailsFragment.collapsingHeaderManager = fragmentHelper;
+    }
+
+    /**
+     * Stores the given CollapsingHeaderController in the fragment's collapsingHeaderManager field,
+     * as injectPresenter does.
+     */
+    public static void injectHeaderController(LessonDetailsFragment lessonDetailsFragment,
+                                              CollapsingHeaderController headerController) {
+        lessonDetailsFragment.collapsingHeaderManager = headerController;
+    }
+
+    /**
+     * Stores the given LessonDetailsNavigator in the fragment's navigator field, as injectViewModel
+     * does.
+     */
+    public static void injectNavigator(LessonDetailsFragment lessonDetailsFragment,
+                                       LessonDetailsNavigator navigator) {
+        lessonDetailsFragment.navigator = navigator;
+    }
 }

@@ -8,7 +8,7 @@ import ixraro.ScheduleState;
 /**
  * Static setters that write straight into the fragment's package-visible fields.
  */
-public final class LessonBookingOverviewFragmentInjector {
+public final class LessonBookingOverviewFragment_MembersInjector {
     /**
      * Stores the given ScheduleState in the fragment's navigator field.
      */
@@ -28,5 +28,13 @@ public final class LessonBookingOverviewFragmentInjector {
     public static void injectViewModelFactory(LessonBookingOverviewFragment lessonBookingOverviewFragment,
                                               ViewModelProvider.Factory viewModelFactory) {
         lessonBookingOverviewFragment.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Stores the given ScheduleState in the fragment's navigator field, as injectPresenter does.
+     */
+    public static void injectNavigator(LessonBookingOverviewFragment lessonBookingOverviewFragment,
+                                       ScheduleState navigator) {
+        lessonBookingOverviewFragment.navigator = navigator;
     }
 }

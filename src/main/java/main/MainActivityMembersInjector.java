@@ -1,5 +1,6 @@
-package app.garrato;
+package main;
 
+import app.garrato.MainNavigator;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.review.ReviewPromptController;
@@ -12,7 +13,7 @@ import nl.syrirel.app.main.MainActivity;
  * Member-injection helpers that each assign one MainActivity field. They must run before the
  * activity reads those fields.
  */
-public final class MainActivityInjector {
+public final class MainActivityMembersInjector {
    public static void injectCoordinator(MainActivity instance, ReviewPromptController reviewPromptCoordinator) {
       instance.appReviewView = reviewPromptCoordinator;
    }
@@ -30,5 +31,12 @@ public final class MainActivityInjector {
 
    public static void injectViewModelFactory(MainActivity instance, ViewModelProvider.Factory viewModelFactory) {
       instance.viewModelFactory = viewModelFactory;
+   }
+
+   /**
+    * Stores the given navigator in the activity's navigator field, as injectRouter does.
+    */
+   public static void injectMainNavigator(MainActivity instance, MainNavigator mainNavigator) {
+      instance.navigator = mainNavigator;
    }
 }

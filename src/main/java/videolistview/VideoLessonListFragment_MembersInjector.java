@@ -1,5 +1,6 @@
-package app.nav.video;
+package videolistview;
 
+import app.nav.video.BraviVelListNavigator;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.ExploreLessonsTracker;
@@ -7,7 +8,7 @@ import app.feature.feedback2.GarbeMexNavigator;
 
 import nl.syrirel.app.explore.video.list.BraviVelListFragment;
 
-public final class BraviVelListInjector {
+public final class VideoLessonListFragment_MembersInjector {
   /**
    * Each method assigns one field directly, with no null check, and overwrites it on repeat calls.
    * injectDispatcher sets featureNavigator, injectHelper sets navigator, and injectDataSource sets
@@ -35,5 +36,14 @@ public final class BraviVelListInjector {
       BraviVelListFragment braviVelListFragment,
       ViewModelProvider.Factory factory) {
     braviVelListFragment.viewModelFactory = factory;
+  }
+
+  /**
+   * Stores the given navigator in the fragment's navigator field, as injectHelper does.
+   */
+  public static void injectNavigator(
+      BraviVelListFragment braviVelListFragment,
+      BraviVelListNavigator navigator) {
+    braviVelListFragment.navigator = navigator;
   }
 }
