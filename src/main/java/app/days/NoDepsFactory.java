@@ -3,6 +3,14 @@ package app.days;
 import dagger.internal.Factory;
 
 public final class NoDepsFactory implements Factory<DayListProvider> {
+
+  /**
+   * Same as getInstance(): the factory takes no inputs.
+   */
+  public static NoDepsFactory create() {
+    return getInstance();
+  }
+
   public static NoDepsFactory getInstance() {
     return SingletonHolder.getInstance();
   }

@@ -300,7 +300,6 @@ import app.explore6.ExploreFavoritesBinder;
 import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
-import app.loginhelp.LoginHelpPresenter;
 import app.di.MainActivityComponent;
 import app.main.module.MainActivityModule;
 import awards5.AwardsFragmentSubcomponent;
@@ -550,7 +549,7 @@ import app.feedback4.ServiceFactory;
 import featureform.GarbeMexFormFragmentSubcomponent;
 import garbemex.GarbeMexViewModel_Factory;
 import app.di.events.EventHandlerFactory;
-import filteroptions.VideoFilterMapper_Factory;
+import app.filter2.SharedStateFactory;
 import formatting.VideoLessonFormatter;
 import formatting.VideoLessonFormatter_Factory;
 import javax.inject.Provider;
@@ -607,7 +606,6 @@ import provider.factories.VenueHolderProvider;
 import provider.factories.VenuesQuery;
 import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
-import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
@@ -654,7 +652,7 @@ import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
-import time.Clock_Factory;
+import app.days.NoDepsFactory;
 import app.session2.TokenStore;
 import home.ScheduleWithBannerObserver;
 import trainings.GetScheduleFiltersUseCase_Factory;
@@ -960,7 +958,7 @@ import awardsdomain.AwardDetailUseCase_Factory;
 import app.awards3.AwardDetailViewModel;
 import awardspresentation.AwardDetailViewModel_Factory;
 import awardspresentation.AwardDetailsAnalytics;
-import awardsui.AwardsNavigator;
+import app.awards.navigation.AwardsNavigator;
 import awardsui.RecentAwardsActivity_MembersInjector;
 import app.di.repository.EnableBackToUs;
 import backtousdomain.EnableBackToUs_Factory;
@@ -996,7 +994,7 @@ import pin.EnterPinUseCase;
 import pin.PinErrorMapper;
 import pushpermissionsnav.PushPermissionsActivity_MembersInjector;
 import pushpermissionsnav.PushPermissionsNavigator;
-import pushpermissionsui.PushPermissionsViewModel;
+import pushpermissions.PushPermissionsViewModel;
 import pushpermissionsui.PushPermissionsViewModel_Factory;
 import push.DisablePush;
 import pushsettings.DisablePush_Factory;
@@ -1151,7 +1149,7 @@ import categoryusecases.CategoryUseCaseFactory;
 import checkin.CheckInRemoteSource;
 import checkin.CheckInRepository;
 import com.google.gson.Gson;
-import content.ContentApi;
+import app.content3.ContentApi;
 import content.ContentRemoteSource;
 import contentdata.ContentRepository;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -3213,8 +3211,8 @@ public final class AppComponentImpl implements AppComponent {
      * from the instance passed to inject(). inject() therefore assumes it receives that same
      * fragment. A new presenter is made on every injection, so none is shared between injections.
      */
-    private LoginHelpPresenter createLoginHelpPresenter() {
-      return new LoginHelpPresenter(fragment);
+    private LoginHelpNavigator createLoginHelpPresenter() {
+      return new LoginHelpNavigator(fragment);
     }
 
     /**
@@ -4357,7 +4355,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.repository2.LocalizedFeatureProvider> userRefreshUseCaseProvider;
         private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
-        private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
+        private javax.inject.Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider;
         private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
         private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
         private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
@@ -4526,7 +4524,7 @@ public final class AppComponentImpl implements AppComponent {
          * Returns a new ContentRepository on every call. It is not the instance produced through
          * contentRepositoryProvider.
          */
-        static content.ContentRepository newContentRepository(ActivityComponentImpl component) {
+        static app.content3.FeedbackAnswerStore newContentRepository(ActivityComponentImpl component) {
             return component.createContentRepository();
         }
 
@@ -4640,8 +4638,8 @@ public final class AppComponentImpl implements AppComponent {
          * Reads the content API directly from the app component instead of going through
          * contentRepositoryProvider.
          */
-        private content.ContentRepository createContentRepository() {
-            return new content.ContentRepository(AppComponentImpl.getContentApi(appComponent));
+        private app.content3.FeedbackAnswerStore createContentRepository() {
+            return new app.content3.FeedbackAnswerStore(AppComponentImpl.getContentApi(appComponent));
         }
 
         /**
@@ -6301,7 +6299,7 @@ public final class AppComponentImpl implements AppComponent {
             // null inside that factory. So filteredVideoLessonsProvider must be set before
             // observeFilteredVideoLessonsProvider is built, and the formatter and launcher before
             // the mapper and actions.
-            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(VideoFilterMapper_Factory.create());
+            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(SharedStateFactory.create());
             observeFilteredVideoLessonsProvider = ObserveFilteredVideoLessons_Factory.create(
                     AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl),
                     AppComponentImpl.accessFilterPreferencesProvider(appComponentImpl), filteredVideoLessonsProvider);
@@ -7803,7 +7801,7 @@ public final class AppComponentImpl implements AppComponent {
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
             scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
-                    Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
+                    NoDepsFactory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
                     trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
             observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
@@ -7996,12 +7994,12 @@ public final class AppComponentImpl implements AppComponent {
             // GarbeMexMapper_Factory.create() is called here and again for the view model.
             // The two consumers receive results of separate calls.
             sendGarbeMexUseCaseProvider = ClientFactory.create(
-                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
+                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), StorageFactory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
             garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ScheduleFragmentSubcomponentImpl.getGarbeMexRepositoryProvider(scheduleFragmentSubcomponentImpl),
-                    sendGarbeMexUseCaseProvider, GarbeMexMapper_Factory.create(),
+                    sendGarbeMexUseCaseProvider, StorageFactory.create(),
                     ScheduleFragmentSubcomponentImpl.getFeedbackFeatureToggleProvider(scheduleFragmentSubcomponentImpl));
         }
 
@@ -10163,7 +10161,7 @@ public final class AppComponentImpl implements AppComponent {
           .build();
     }
 
-    private injector.DispatchingInjector<Object> androidInjector() {
+    private dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
       return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
@@ -12508,7 +12506,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
         private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
-        private javax.inject.Provider<overview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<app.workoutoverview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
         private final WorkoutOverviewActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -15338,7 +15336,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<MembershipLogin> membershipLoginProvider;
 
-    private Provider<widgettracking.WidgetTracker> widgetTrackerProvider;
+    private Provider<WidgetTracker> widgetTrackerProvider;
 
     private Provider<LoginAnalytics> loginAnalyticsProvider;
 
@@ -15397,7 +15395,7 @@ public final class AppComponentImpl implements AppComponent {
       return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), ImmutableMap.of());
     }
 
-    private widgettracking.WidgetTracker getWidgetTracker() {
+    private WidgetTracker getWidgetTracker() {
       return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(outer));
     }
 
@@ -15528,7 +15526,7 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private loginhelpdi.LoginHelpNavigator getLoginHelpNavigator() {
+    private LoginHelpNavigator getLoginHelpNavigator() {
       // Uses the fragment captured at creation, not the instance passed to inject().
       return new LoginHelpNavigator(fragment);
     }

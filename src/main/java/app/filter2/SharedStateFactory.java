@@ -6,6 +6,13 @@ package app.filter2;
  */
 public final class SharedStateFactory implements dagger.internal.Factory<FilterSelector> {
 
+    /**
+     * Same as getInstance(): the factory takes no inputs.
+     */
+    public static SharedStateFactory create() {
+        return getInstance();
+    }
+
     public static SharedStateFactory getInstance() {
         return SharedStateFactoryHolder.getInstance();
     }
