@@ -928,12 +928,9 @@ import debugscreen.DebugViewModelFactory;
 import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
-import garbemex.GarbeMexViewModelFactory;
 import featurefeedbackargs.GarbeMexArgs;
-import featurefeedbackdata.GarbeMexMapperFactory;
 import featurefeedbackdata.GarbeMexRepositoryFactory;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
-import featurefeedbackdata.SubmitGarbeMexUseCaseFactory;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import loginwelcome.LoginWelcomeComponent;
@@ -1057,12 +1054,8 @@ import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
-import featureflags.FeatureEnabledCheckerFactory;
-import feedbackdata.FeedbackLoaderFactory;
 import history.TrainingHistoryRepository;
-import loginscreen.LoginAnalyticsFactory;
 import loginscreen.LoginFragmentInjector;
-import loginui.LoginViewModelFactory;
 import app.loginwelcome.ui.LoginWelcomeActivityInjector;
 import app.loginwelcome.ui.LoginWelcomeNavigator;
 import app.media.MimeTypeResolver;
@@ -1070,7 +1063,6 @@ import musclesdi.TrainedMusclesSubcomponent;
 import app.performance.TrainedMusclesDialogFragmentInjector;
 import musclesscreen.TrainedMusclesTracker;
 import musclesui.TrainedMusclesPresenter;
-import onboardingdata.OnboardingLoaderFactory;
 import onboarding.AnalyticsOnboardingTracker;
 import onboarding.OnboardingPresenter;
 import profilecases.FetchProfile;
@@ -1089,7 +1081,6 @@ import app.user.injection.UserProfileSettingsActivityInjector;
 import push.FetchPushSettings;
 import pushcases.FetchPushSettingsFactory;
 import push.IsPushEnabled;
-import pushcases.IsPushEnabledFactory;
 import pushcases.SavePushSettingsFactory;
 import app.settings.SettingsOpener;
 import app.settings.UserPushSettingsInjector;
@@ -1101,10 +1092,7 @@ import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
-import usecases.LoggedInCheckerFactory;
 import usecases.LoginWelcomeRepository;
-import usecases.MembershipLoginFactory;
-import usecases.ProfileCompletionObserverFactory;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
@@ -1127,7 +1115,6 @@ import videoworkoutui.VideoStartTimeFactory;
 import explore.video.VideoWorkoutViewModel;
 import videoworkoutui.VideoWorkoutViewModelFactory;
 import webviewdi.WebViewSubcomponent;
-import widgettracking.WidgetTrackerFactory;
 import workoutcompleteddi.WorkoutCompletedSubcomponent;
 import workoutexercisedi.WorkoutExerciseSubcomponent;
 import workoutmapping.WorkoutMapperFactory;
@@ -14021,13 +14008,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private void initialize(GarbeMexFormFragment fragmentParam) {
       this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
-      this.submitGarbeMexUseCaseProvider = SubmitGarbeMexUseCaseFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), GarbeMexMapperFactory.create());
+      this.submitGarbeMexUseCaseProvider = ClientFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), StorageFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
       this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
       this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
-      this.garbeMexViewModelProvider = GarbeMexViewModelFactory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, GarbeMexMapperFactory.create(), argsHolderProvider);
+      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, StorageFactory.create(), argsHolderProvider);
     }
 
     private GarbeMexFormFragment injectGarbeMexFormFragment(
@@ -15413,24 +15400,24 @@ public final class AppComponentImpl implements AppComponent {
               LoginFragmentSubcomponentImpl.getSelf(LoginFragmentSubcomponentImpl.this));
         }
       };
-      this.membershipLoginProvider = MembershipLoginFactory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
-      this.widgetTrackerProvider = WidgetTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
-      this.loginAnalyticsProvider = LoginAnalyticsFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
-      this.featureEnabledCheckerProvider = FeatureEnabledCheckerFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
-      this.profileCompletionObserverProvider = ProfileCompletionObserverFactory.create(AppComponentImpl.getUserProfileProvider(outer));
-      this.isPushEnabledProvider = IsPushEnabledFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
-      this.loggedInCheckerProvider = LoggedInCheckerFactory.create(AppComponentImpl.getSessionStateProvider(outer));
-      this.feedbackLoaderProvider = FeedbackLoaderFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
+      this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
+      this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
+      this.featureEnabledCheckerProvider = UseCaseFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.isPushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionStateProvider(outer));
+      this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
       // The cast works because the field and the local hold the same object: the assignment stores
       // the factory in onboardingLoaderProvider, and the cast gives LoginViewModelFactory.create
       // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
       // ever returns a different Provider type, this cast throws ClassCastException at component
       // creation.
-      OnboardingLoaderFactory onboardingLoaderFactory = (OnboardingLoaderFactory) (this.onboardingLoaderProvider = OnboardingLoaderFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
       // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
       // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
       // subcomponent is initialised.
-      this.loginViewModelProvider = LoginViewModelFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
+      this.loginViewModelProvider = OnBoardingPresenterFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
     }
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {
