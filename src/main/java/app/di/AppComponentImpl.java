@@ -14,7 +14,7 @@ import account.SharedAccountRepository;
 import account.inject.AccountContentProviderMembersInjector;
 import app.subscription.AccountSource;
 import alarms.AlarmScheduler;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.api.FavoritesApi;
 import app.api.HistoryApi;
 import app.api.RecentsApi;
@@ -300,7 +300,6 @@ import app.explore6.ExploreFavoritesBinder;
 import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
-import app.loginhelp.LoginHelpPresenter;
 import app.di.MainActivityComponent;
 import app.main.module.MainActivityModule;
 import awards5.AwardsFragmentSubcomponent;
@@ -550,7 +549,7 @@ import app.feedback4.ServiceFactory;
 import featureform.GarbeMexFormFragmentSubcomponent;
 import garbemex.GarbeMexViewModel_Factory;
 import app.di.events.EventHandlerFactory;
-import filteroptions.VideoFilterMapper_Factory;
+import app.filter2.SharedStateFactory;
 import formatting.VideoLessonFormatter;
 import formatting.VideoLessonFormatter_Factory;
 import javax.inject.Provider;
@@ -592,7 +591,6 @@ import app.network.interceptor.UserMovedInterceptor;
 import api.ApiService;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
-import booklesson.BookLessonFragment_MembersInjector;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
 import booking.BookLessonPresenter;
@@ -608,7 +606,6 @@ import provider.factories.VenueHolderProvider;
 import provider.factories.VenuesQuery;
 import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
-import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
@@ -646,7 +643,7 @@ import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
 import schedule.ScheduleState;
-import schedulescreen.ScheduleFilterViewModel;
+import schedule.ScheduleViewModel2;
 import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
 import schedule.TrainingViewModelProvider;
@@ -655,7 +652,7 @@ import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
-import time.Clock_Factory;
+import app.days.NoDepsFactory;
 import app.session2.TokenStore;
 import home.ScheduleWithBannerObserver;
 import trainings.GetScheduleFiltersUseCase_Factory;
@@ -728,7 +725,6 @@ import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInje
 import nl.syrirel.app.classes.bookings.LessonBookingOverviewNavigator;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
-import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
@@ -748,7 +744,6 @@ import tracking.TrackingService;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
-import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
@@ -933,12 +928,9 @@ import debugscreen.DebugViewModelFactory;
 import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
-import garbemex.GarbeMexViewModelFactory;
 import featurefeedbackargs.GarbeMexArgs;
-import featurefeedbackdata.GarbeMexMapperFactory;
 import featurefeedbackdata.GarbeMexRepositoryFactory;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
-import featurefeedbackdata.SubmitGarbeMexUseCaseFactory;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import loginwelcome.LoginWelcomeComponent;
@@ -963,7 +955,7 @@ import awardsdomain.AwardDetailUseCase_Factory;
 import app.awards3.AwardDetailViewModel;
 import awardspresentation.AwardDetailViewModel_Factory;
 import awardspresentation.AwardDetailsAnalytics;
-import awardsui.AwardsNavigator;
+import app.awards.navigation.AwardsNavigator;
 import awardsui.RecentAwardsActivity_MembersInjector;
 import app.di.repository.EnableBackToUs;
 import backtousdomain.EnableBackToUs_Factory;
@@ -999,7 +991,7 @@ import pin.EnterPinUseCase;
 import pin.PinErrorMapper;
 import pushpermissionsnav.PushPermissionsActivity_MembersInjector;
 import pushpermissionsnav.PushPermissionsNavigator;
-import pushpermissionsui.PushPermissionsViewModel;
+import pushpermissions.PushPermissionsViewModel;
 import pushpermissionsui.PushPermissionsViewModel_Factory;
 import push.DisablePush;
 import pushsettings.DisablePush_Factory;
@@ -1062,12 +1054,8 @@ import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
-import featureflags.FeatureEnabledCheckerFactory;
-import feedbackdata.FeedbackLoaderFactory;
 import history.TrainingHistoryRepository;
-import loginscreen.LoginAnalyticsFactory;
 import loginscreen.LoginFragmentInjector;
-import loginui.LoginViewModelFactory;
 import app.loginwelcome.ui.LoginWelcomeActivityInjector;
 import app.loginwelcome.ui.LoginWelcomeNavigator;
 import app.media.MimeTypeResolver;
@@ -1075,7 +1063,6 @@ import musclesdi.TrainedMusclesSubcomponent;
 import app.performance.TrainedMusclesDialogFragmentInjector;
 import musclesscreen.TrainedMusclesTracker;
 import musclesui.TrainedMusclesPresenter;
-import onboardingdata.OnboardingLoaderFactory;
 import onboarding.AnalyticsOnboardingTracker;
 import onboarding.OnboardingPresenter;
 import profilecases.FetchProfile;
@@ -1094,7 +1081,6 @@ import app.user.injection.UserProfileSettingsActivityInjector;
 import push.FetchPushSettings;
 import pushcases.FetchPushSettingsFactory;
 import push.IsPushEnabled;
-import pushcases.IsPushEnabledFactory;
 import pushcases.SavePushSettingsFactory;
 import app.settings.SettingsOpener;
 import app.settings.UserPushSettingsInjector;
@@ -1106,10 +1092,7 @@ import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
-import usecases.LoggedInCheckerFactory;
 import usecases.LoginWelcomeRepository;
-import usecases.MembershipLoginFactory;
-import usecases.ProfileCompletionObserverFactory;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
@@ -1132,7 +1115,6 @@ import videoworkoutui.VideoStartTimeFactory;
 import explore.video.VideoWorkoutViewModel;
 import videoworkoutui.VideoWorkoutViewModelFactory;
 import webviewdi.WebViewSubcomponent;
-import widgettracking.WidgetTrackerFactory;
 import workoutcompleteddi.WorkoutCompletedSubcomponent;
 import workoutexercisedi.WorkoutExerciseSubcomponent;
 import workoutmapping.WorkoutMapperFactory;
@@ -1154,7 +1136,7 @@ import categoryusecases.CategoryUseCaseFactory;
 import checkin.CheckInRemoteSource;
 import checkin.CheckInRepository;
 import com.google.gson.Gson;
-import content.ContentApi;
+import app.content3.ContentApi;
 import content.ContentRemoteSource;
 import contentdata.ContentRepository;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -1255,7 +1237,7 @@ import widgetusecases.BookingsCleaner;
 import widgetusecases.BookingsLoader;
 import widgetusecases.BookingsRefresher;
 import widgetusecases.RefreshWidgetUseCase;
-import workers.AppWorkerFactory;
+import workers.MapWorkerFactory;
 import workers.ChildWorkerFactory;
 import workoutsession.WorkoutSessionSource;
 
@@ -2039,7 +2021,7 @@ public final class AppComponentImpl implements AppComponent {
      * Unscoped: every caller of this method gets a distinct tracker bound to the application.
      */
     private AnalyticsTracker analyticsTracker() {
-        return new AnalyticsTracker(application);
+        return app.analytics3.ContextFactory.provide(application);
     }
 
     static javax.inject.Provider getFavoriteSeriesRepositoryProvider(AppComponentImpl component) {
@@ -3216,8 +3198,8 @@ public final class AppComponentImpl implements AppComponent {
      * from the instance passed to inject(). inject() therefore assumes it receives that same
      * fragment. A new presenter is made on every injection, so none is shared between injections.
      */
-    private LoginHelpPresenter createLoginHelpPresenter() {
-      return new LoginHelpPresenter(fragment);
+    private LoginHelpNavigator createLoginHelpPresenter() {
+      return new LoginHelpNavigator(fragment);
     }
 
     /**
@@ -4360,7 +4342,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.repository2.LocalizedFeatureProvider> userRefreshUseCaseProvider;
         private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
-        private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
+        private javax.inject.Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider;
         private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
         private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
         private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
@@ -4529,7 +4511,7 @@ public final class AppComponentImpl implements AppComponent {
          * Returns a new ContentRepository on every call. It is not the instance produced through
          * contentRepositoryProvider.
          */
-        static content.ContentRepository newContentRepository(ActivityComponentImpl component) {
+        static app.content3.FeedbackAnswerStore newContentRepository(ActivityComponentImpl component) {
             return component.createContentRepository();
         }
 
@@ -4596,7 +4578,7 @@ public final class AppComponentImpl implements AppComponent {
             // All three user use cases draw on the same app-level user repository provider; only
             // the refresh use case also takes a dispatcher.
             userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), dimodules.DispatcherModuleFactory.create());
+            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), DispatcherProvider_Factory.create());
             userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
@@ -4643,8 +4625,8 @@ public final class AppComponentImpl implements AppComponent {
          * Reads the content API directly from the app component instead of going through
          * contentRepositoryProvider.
          */
-        private content.ContentRepository createContentRepository() {
-            return new content.ContentRepository(AppComponentImpl.getContentApi(appComponent));
+        private app.content3.FeedbackAnswerStore createContentRepository() {
+            return new app.content3.FeedbackAnswerStore(AppComponentImpl.getContentApi(appComponent));
         }
 
         /**
@@ -4737,7 +4719,7 @@ public final class AppComponentImpl implements AppComponent {
             websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
@@ -4765,7 +4747,7 @@ public final class AppComponentImpl implements AppComponent {
         private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
             // Built from the application instance and a dispatcher, not from the fragment, on
             // every configurator creation.
-            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), dimodules.DispatcherModuleFactory.provide());
+            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), DispatcherProvider_Factory.provideDispatcher());
         }
 
         private WebViewArg createWebViewArg() {
@@ -6304,7 +6286,7 @@ public final class AppComponentImpl implements AppComponent {
             // null inside that factory. So filteredVideoLessonsProvider must be set before
             // observeFilteredVideoLessonsProvider is built, and the formatter and launcher before
             // the mapper and actions.
-            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(VideoFilterMapper_Factory.create());
+            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(SharedStateFactory.create());
             observeFilteredVideoLessonsProvider = ObserveFilteredVideoLessons_Factory.create(
                     AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl),
                     AppComponentImpl.accessFilterPreferencesProvider(appComponentImpl), filteredVideoLessonsProvider);
@@ -7602,7 +7584,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
-        private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel2> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
         private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
@@ -7618,7 +7600,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
         private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
         private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
-        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
         private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -7806,7 +7788,7 @@ public final class AppComponentImpl implements AppComponent {
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
             scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
-                    Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
+                    NoDepsFactory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
                     trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
             observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
@@ -7940,8 +7922,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
-                    .put(ScheduleViewModel.class, scheduleViewModelProvider)
+                    .put(ScheduleViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleViewModel2.class, scheduleViewModelProvider)
                     .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
 
@@ -7999,12 +7981,12 @@ public final class AppComponentImpl implements AppComponent {
             // GarbeMexMapper_Factory.create() is called here and again for the view model.
             // The two consumers receive results of separate calls.
             sendGarbeMexUseCaseProvider = ClientFactory.create(
-                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
+                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), StorageFactory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
             garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ScheduleFragmentSubcomponentImpl.getGarbeMexRepositoryProvider(scheduleFragmentSubcomponentImpl),
-                    sendGarbeMexUseCaseProvider, GarbeMexMapper_Factory.create(),
+                    sendGarbeMexUseCaseProvider, StorageFactory.create(),
                     ScheduleFragmentSubcomponentImpl.getFeedbackFeatureToggleProvider(scheduleFragmentSubcomponentImpl));
         }
 
@@ -8027,8 +8009,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
@@ -8116,7 +8098,7 @@ public final class AppComponentImpl implements AppComponent {
          * freshly built one.
          */
         private BookLessonFragment injectBookLessonFragment(BookLessonFragment fragment) {
-            BookLessonFragment_MembersInjector.injectPresenter(fragment, bookLessonPresenter());
+            app.booking.ui.BookLessonFragmentInjector.injectPresenter(fragment, bookLessonPresenter());
             return fragment;
         }
 
@@ -8486,9 +8468,9 @@ public final class AppComponentImpl implements AppComponent {
 		 */
 		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
 		{
-			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
-			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
+			LessonDetailsFragmentInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
+			LessonDetailsFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonDetailsFragmentInjector.injectNavigator(fragment, lessonDetailsNavigator());
 			return fragment;
 		}
 
@@ -8512,7 +8494,7 @@ public final class AppComponentImpl implements AppComponent {
 					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
-					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
@@ -9023,7 +9005,7 @@ public final class AppComponentImpl implements AppComponent {
     private BookLessonFragment injectBookLessonFragment(BookLessonFragment instance) {
       // No provider is cached in this subcomponent. Every inject call builds a complete new
       // presenter graph, and injecting the same fragment again replaces its presenter.
-      BookLessonFragmentMembersInjector.injectPresenter(instance, createLessonPresenter());
+      app.booking.ui.BookLessonFragmentInjector.injectPresenter(instance, createLessonPresenter());
       return instance;
     }
 
@@ -10166,7 +10148,7 @@ public final class AppComponentImpl implements AppComponent {
           .build();
     }
 
-    private injector.DispatchingInjector<Object> androidInjector() {
+    private dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
       return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
@@ -12511,7 +12493,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
         private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
-        private javax.inject.Provider<overview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<app.workoutoverview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
         private final WorkoutOverviewActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -14026,13 +14008,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private void initialize(GarbeMexFormFragment fragmentParam) {
       this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
-      this.submitGarbeMexUseCaseProvider = SubmitGarbeMexUseCaseFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), GarbeMexMapperFactory.create());
+      this.submitGarbeMexUseCaseProvider = ClientFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), StorageFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
       this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
       this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
-      this.garbeMexViewModelProvider = GarbeMexViewModelFactory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, GarbeMexMapperFactory.create(), argsHolderProvider);
+      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, StorageFactory.create(), argsHolderProvider);
     }
 
     private GarbeMexFormFragment injectGarbeMexFormFragment(
@@ -15341,7 +15323,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<MembershipLogin> membershipLoginProvider;
 
-    private Provider<widgettracking.WidgetTracker> widgetTrackerProvider;
+    private Provider<WidgetTracker> widgetTrackerProvider;
 
     private Provider<LoginAnalytics> loginAnalyticsProvider;
 
@@ -15400,7 +15382,7 @@ public final class AppComponentImpl implements AppComponent {
       return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), ImmutableMap.of());
     }
 
-    private widgettracking.WidgetTracker getWidgetTracker() {
+    private WidgetTracker getWidgetTracker() {
       return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(outer));
     }
 
@@ -15418,24 +15400,24 @@ public final class AppComponentImpl implements AppComponent {
               LoginFragmentSubcomponentImpl.getSelf(LoginFragmentSubcomponentImpl.this));
         }
       };
-      this.membershipLoginProvider = MembershipLoginFactory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
-      this.widgetTrackerProvider = WidgetTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
-      this.loginAnalyticsProvider = LoginAnalyticsFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
-      this.featureEnabledCheckerProvider = FeatureEnabledCheckerFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
-      this.profileCompletionObserverProvider = ProfileCompletionObserverFactory.create(AppComponentImpl.getUserProfileProvider(outer));
-      this.isPushEnabledProvider = IsPushEnabledFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
-      this.loggedInCheckerProvider = LoggedInCheckerFactory.create(AppComponentImpl.getSessionStateProvider(outer));
-      this.feedbackLoaderProvider = FeedbackLoaderFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
+      this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
+      this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
+      this.featureEnabledCheckerProvider = UseCaseFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.isPushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionStateProvider(outer));
+      this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
       // The cast works because the field and the local hold the same object: the assignment stores
       // the factory in onboardingLoaderProvider, and the cast gives LoginViewModelFactory.create
       // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
       // ever returns a different Provider type, this cast throws ClassCastException at component
       // creation.
-      OnboardingLoaderFactory onboardingLoaderFactory = (OnboardingLoaderFactory) (this.onboardingLoaderProvider = OnboardingLoaderFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
       // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
       // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
       // subcomponent is initialised.
-      this.loginViewModelProvider = LoginViewModelFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
+      this.loginViewModelProvider = OnBoardingPresenterFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
     }
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {
@@ -15531,7 +15513,7 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private loginhelpdi.LoginHelpNavigator getLoginHelpNavigator() {
+    private LoginHelpNavigator getLoginHelpNavigator() {
       // Uses the fragment captured at creation, not the instance passed to inject().
       return new LoginHelpNavigator(fragment);
     }
@@ -16089,8 +16071,8 @@ public final class AppComponentImpl implements AppComponent {
         return component.contentRepositoryProvider;
     }
 
-    private AppWorkerFactory workerFactory() {
-        return new AppWorkerFactory(workerFactories());
+    private MapWorkerFactory workerFactory() {
+        return new MapWorkerFactory(workerFactories());
     }
 
     static Provider accessPartnerRepositoryProvider(AppComponentImpl component) {
