@@ -100,7 +100,6 @@ import membership.MembershipSubcomponent;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
-import module.DatabaseModule;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
 import modules.AppModule_ProvideRemoteConfigFactory;
@@ -1376,8 +1375,8 @@ public final class AppComponentImpl implements AppComponent {
             dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
             // share no module state. The argument order must match the private constructor:
-            // CoreModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
-            return new AppComponentImpl(new CoreModule(), new NetworkModule(), new DatabaseModule(), new PlatformModule(), application);
+            // CoreModule, ServiceModule, NetworkModule, PlatformModule, then the application.
+            return new AppComponentImpl(new CoreModule(), new ServiceModule(), new NetworkModule(), new PlatformModule(), application);
         }
     }
     /**
@@ -1640,7 +1639,7 @@ public final class AppComponentImpl implements AppComponent {
      * provide methods on every call. DatabaseModule is not kept; it only reaches the initialize
      * steps.
      */
-    private final NetworkModule networkModule;
+    private final ServiceModule networkModule;
     /**
      * The application instance is held directly. BookingMessages reads it through getApplication
      * each time one is built.
@@ -1659,7 +1658,7 @@ public final class AppComponentImpl implements AppComponent {
      * initialization that reads networkModule, application, appModule or platformModule would
      * otherwise see null. initialize always runs before initialize2; keep that order.
      */
-    private AppComponentImpl(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule, PlatformModule platformModule, FFFApplication application) {
+    private AppComponentImpl(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule, PlatformModule platformModule, FFFApplication application) {
         this.networkModule = networkModule;
         this.application = application;
         this.appModule = appModule;
@@ -1684,7 +1683,7 @@ public final class AppComponentImpl implements AppComponent {
      * are still assigned by no init step (see the DI workflow notes); a field left out here stays
      * null until its binding is written.
      */
-    private void initialize(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
         completionSignalProvider = app.di.singleton.SingletonFactory.create();
@@ -1696,7 +1695,7 @@ public final class AppComponentImpl implements AppComponent {
      * Second init step: the two provider groups of the api/http module set, built from the module
      * instances the constructor creates for them.
      */
-    private void initialize2(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize2(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
