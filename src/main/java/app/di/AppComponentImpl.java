@@ -1184,7 +1184,6 @@ import memberdata.MemberLocalSource;
 import memberdata.MemberMapper;
 import memberdefaults.MembershipRules;
 import memberpreferences.MemberPreferences;
-import modules.ApiModule;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
@@ -1651,7 +1650,7 @@ public final class AppComponentImpl implements AppComponent {
     private final CoreModule appModule;
     private final PlatformModule platformModule;
     private final NetworkModule httpModule;
-    private final features.FeaturesModule featuresModule;
+    private final PlatformModule featuresModule;
 
     /**
      * The four fields are assigned before initialize runs. Any helper reached during
@@ -1663,10 +1662,10 @@ public final class AppComponentImpl implements AppComponent {
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
-        this.appModule3 = new modules.AppModule();
-        this.apiModule = new modules.ApiModule();
+        this.appModule3 = appModule;
+        this.apiModule = networkModule;
         this.httpModule = new NetworkModule();
-        this.featuresModule = new features.FeaturesModule();
+        this.featuresModule = platformModule;
         this.serviceModule = new ServiceModule();
         this.appModule2 = new CoreModule();
         this.coreModule = appModule2;
@@ -6668,7 +6667,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<q9.f<br.d>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
     private final modules.DataModule dataModule2;
-    private final modules.AppModule appModule3;
+    private final CoreModule appModule3;
 
     /**
      * Carries the whole ancestor chain (app, main activity, explore navigation, ExploreMe) so the
@@ -12913,8 +12912,8 @@ public final class AppComponentImpl implements AppComponent {
 
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
-  private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initFirstProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
@@ -13262,8 +13261,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Second group of bindings: feature APIs, their mappers, trackers and repositories.
-  private void initSecondProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initSecondProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Booking API on the authenticated Retrofit build, combined with a BookingMapper into
     // BookingService.
     bookingServiceProvider = bookings.BookingService_Factory.create(bookingApiProvider = modules.ApiModule_ProvideBookingApiFactory.create(apiModule, appDataProvider), bookings.BookingMapper_Factory.create());
@@ -15967,7 +15966,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<VoucherRepository> voucherRepositoryProvider;
     private Provider<UserDataRemoteSource> userDataRemoteSourceProvider;
     private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-    private final ApiModule apiModule;
+    private final ServiceModule apiModule;
 
     /**
      * Every member is set before the instance is returned, so application code that reads these
@@ -16373,7 +16372,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Exposes the module instance itself so nested classes can pass it to module factory methods.
      */
-    static modules.AppModule accessAppModule(AppComponentImpl component) {
+    static CoreModule accessAppModule(AppComponentImpl component) {
         return component.appModule3;
     }
 
