@@ -394,7 +394,7 @@ import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
 import membership.MembershipRepository;
-import modules.ApplicationModule;
+import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStoreFactory;
@@ -970,7 +970,7 @@ import app.promotion.BackToUsPromotionInjector;
 import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
 import backtousui.BackToUsPromotionViewModel_Factory;
-import datamodule.DataModule;
+import app.di.module.DataModule;
 import daypass.DayPassPostBookingSubcomponent;
 import debugnavigation.NavigationComponent;
 import dialogs.ActivityDialogs;
@@ -4259,8 +4259,8 @@ public final class AppComponentImpl implements AppComponent {
      * its children through selfOf.
      */
     private final AppComponentImpl self = this;
-    private final dimodules.DataModule dataModule;
-    private final dimodules.ApplicationModule applicationModule;
+    private final DataModule dataModule;
+    private final ApplicationModule applicationModule;
     private final configmodule.ConfigModule configModule;
 
     /**
@@ -6666,7 +6666,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
-    private final modules.DataModule dataModule2;
+    private final DataModule dataModule2;
     private final CoreModule appModule3;
 
     /**
@@ -14104,7 +14104,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<cache.MemoryCache<AccountDetails>> accountDetailsCacheProvider;
 
-  private final modules.PlatformModule platformModule4;
+  private final PlatformModule platformModule4;
 
   private final DataModule dataModule4;
 
