@@ -1253,7 +1253,7 @@ import widgetusecases.BookingsCleaner;
 import widgetusecases.BookingsLoader;
 import widgetusecases.BookingsRefresher;
 import widgetusecases.RefreshWidgetUseCase;
-import workers.AppWorkerFactory;
+import workers.MapWorkerFactory;
 import workers.ChildWorkerFactory;
 import workoutsession.WorkoutSessionSource;
 
@@ -15975,16 +15975,23 @@ public final class AppComponentImpl implements AppComponent {
      */
     private FFFApplication injectFFFApplication(FFFApplication instance) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-        FFFApplicationMembersInjector.injectApplicationInitializer(instance, applicationInitializer());
+        FFFApplicationMembersInjector.injectCheckVersionForegroundListener(instance, versionCheckForegroundListener());
         FFFApplicationMembersInjector.injectAppLifeCycleObserver(instance, appLifeCycleObserver());
-        FFFApplicationMembersInjector.injectSessionMonitor(instance, sessionMonitor());
-        FFFApplicationMembersInjector.injectVenueSyncScheduler(instance, venueSyncScheduler());
-        FFFApplicationMembersInjector.injectConfigInitializer(instance, configInitializer());
-        FFFApplicationMembersInjector.injectNotificationChannelInitializer(instance, notificationChannelInitializer());
+        FFFApplicationMembersInjector.injectApplyUniqueTrackingId(instance, trackingPlanWrapper());
+        FFFApplicationMembersInjector.injectSyncFeatureConfig(instance, featureCompletableProvider());
+        FFFApplicationMembersInjector.injectCrashReportTree(instance, crashlyticsTree());
+        FFFApplicationMembersInjector.injectBeagleTree(instance, debugLogTree());
         // The application receives an AppWorkerFactory backed by workerFactories(). Any worker
         // class missing from that map has no child factory here.
         FFFApplicationMembersInjector.injectWorkerFactory(instance, workerFactory());
         return instance;
+    }
+
+    /**
+     * A new FeatureCompletableProvider per call, over the shared remote config repository.
+     */
+    private app.repository2.FeatureCompletableProvider featureCompletableProvider() {
+        return new app.repository2.FeatureCompletableProvider(remoteConfigRepositoryProvider.get());
     }
 
     /**
@@ -16087,8 +16094,8 @@ public final class AppComponentImpl implements AppComponent {
         return component.contentRepositoryProvider;
     }
 
-    private AppWorkerFactory workerFactory() {
-        return new AppWorkerFactory(workerFactories());
+    private MapWorkerFactory workerFactory() {
+        return new MapWorkerFactory(workerFactories());
     }
 
     static Provider accessPartnerRepositoryProvider(AppComponentImpl component) {
