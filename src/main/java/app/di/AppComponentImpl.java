@@ -578,7 +578,6 @@ import videolistview.VideoLessonLauncher;
 import videolistview.VideoLessonLauncher_Factory;
 import videolistview.VideoLessonListFragment_MembersInjector;
 import videolistview.VideoLessonListViewBinder;
-import viewmodel.ViewModelFactory;
 import dagger.internal.InstanceFactory;
 import booking2.BookLessonNavigationFragmentComponent;
 import booking2.BookLessonNavigationFragmentInjector;
@@ -4442,8 +4441,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory, backed by a freshly built map, is made on every injection.
          */
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         /**
@@ -4756,8 +4755,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
@@ -6439,8 +6438,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and map are built on each call, so each injection gets its own
          * instance.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         /**
@@ -6533,8 +6532,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6617,8 +6616,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6972,8 +6971,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7043,8 +7042,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(GarbeMexViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7947,8 +7946,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and a new map are built on every call. Two injections receive two
          * distinct factories over the same provider objects.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         private ScheduleNavigator scheduleNavigator() {
@@ -8031,8 +8030,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -8518,9 +8517,9 @@ public final class AppComponentImpl implements AppComponent {
 					.build();
 		}
 
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -8893,9 +8892,9 @@ public final class AppComponentImpl implements AppComponent {
 		 * Builds a new factory around a new map on each call. Nothing is shared between
 		 * injections.
 		 */
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -9207,8 +9206,8 @@ public final class AppComponentImpl implements AppComponent {
      * A new factory, wrapping a new map, is created per injection. The providers inside the map
      * are the cached ones, so two factories built for the same subcomponent still share them.
      */
-    private ViewModelFactory createViewModelFactory() {
-      return new ViewModelFactory(createViewModelMap());
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
     }
 
     @Override
@@ -12150,8 +12149,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private nl.syrirel.app.venue.VenueNavigator talvaFenNavigator() {
@@ -12239,8 +12238,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
@@ -12302,8 +12301,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.awards.navigation.AwardsNavigator workoutCompletedNavigator() {
@@ -12451,8 +12450,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.exercise.analytics.WorkoutExerciseDialogNavigator workoutExerciseDialogHelper() {
@@ -12550,8 +12549,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.workout.WorkoutOverviewNavigator workoutOverviewNavigator() {
@@ -12611,8 +12610,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         @Override
@@ -14838,8 +14837,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         /**
@@ -15081,8 +15080,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -15274,8 +15273,8 @@ public final class AppComponentImpl implements AppComponent {
                     feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
-        private ViewModelFactory checkOutResultViewModelViewModelFactory() {
-            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
+            return new MapViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -17059,8 +17058,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private SwitchAppNavigator switchAppNavigator() {
@@ -17105,8 +17104,8 @@ public final class AppComponentImpl implements AppComponent {
                     (Provider) OnBoardingLessonsViewModelFactory.create());
         }
 
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         /**
@@ -17162,7 +17161,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getExploreNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
         static MainActivity getMainActivity(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainActivity(host(c)); }
         static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
-        static viewmodelfactory.ViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
@@ -17184,7 +17183,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getScheduleWorkoutInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
-        static viewmodelfactory.ViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
