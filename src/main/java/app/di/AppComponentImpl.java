@@ -2974,7 +2974,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
       dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
-      return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
+      return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, profileSettingsActivity);
     }
   }
 
@@ -14121,7 +14121,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new UserProfileSettingsActivitySubcomponent(parent, activity);
+      return new UserProfileSettingsActivitySubcomponentImpl(parent, activity);
     }
   }
 
@@ -15795,7 +15795,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserProfileSettingsActivity graph. Every use case here reads the component's user
    * repository provider.
    */
-  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent {
+  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent, UserProfileSettingsActivitySubcomponent {
     private Provider<ProfileSettingsSource> profileSettingsSourceProvider;
 
     private Provider<UpdateProfile> updateProfileProvider;
