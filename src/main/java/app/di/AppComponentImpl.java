@@ -2416,7 +2416,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+    public WebViewFragmentComponent create(WebViewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponentImpl(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
@@ -2448,7 +2448,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewActivitySubcomponent create(WebViewActivity activity) {
+    public WebViewActivityComponent create(WebViewActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new WebViewActivityComponentImpl(appComponentImpl, activity);
     }
@@ -2975,9 +2975,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
       dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
-      return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
+      return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, profileSettingsActivity);
     }
   }
 
@@ -3368,7 +3368,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Factory {
+  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3398,7 +3398,7 @@ public final class AppComponentImpl implements AppComponent {
    * component. A dependency added to the feedback form must be available under every one of these
    * parents.
    */
-  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3475,7 +3475,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is the one reached from the explore-me branch. It carries the
    * ExploreMeComponentImpl so the form can use bindings held at that level.
    */
-  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3594,7 +3594,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the schedule screen under book-lesson navigation.
    * The schedule component it carries is the parent whose bindings the form sees.
    */
-  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3671,7 +3671,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.Factory {
+  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.GuestLessonBookingOverviewFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3756,7 +3756,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.Factory {
+  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.LessonBookingOverviewFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3824,7 +3824,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public HistoryFragmentComponent create(HistoryFragment fragment) {
+    public HistoryFragmentSubcomponent create(HistoryFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new HistoryFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
     }
@@ -3834,7 +3834,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the awards screen. Its graph runs through
    * performance navigation, performance overview and awards, in that order of nesting.
    */
-  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3896,7 +3896,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the performance statistics fragment. Its parent
    * chain is performance navigation, then overview, then the PerformanceFragmentComponentImpl.
    */
-  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -4631,7 +4631,7 @@ public final class AppComponentImpl implements AppComponent {
          * call. Injecting twice replaces them with new instances.
          */
         private MainActivity injectMainActivity(MainActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createDispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, createDispatchingAndroidInjector());
             main.MainActivityMembersInjector.injectMainLauncher(activity, createMainLauncher());
             main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
             main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
@@ -5564,7 +5564,7 @@ public final class AppComponentImpl implements AppComponent {
    * parent, activity bindings from activityComponent and the explore navigation component, which
    * supplies the fragment's dispatching injector.
    */
-  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsComponent {
+  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5694,7 +5694,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-fragment graph for the recents screen. It is wired like the other explore subcomponents,
    * with its own view model added to the shared three.
    */
-  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsComponent {
+  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5906,7 +5906,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-fragment graph for lesson details. It has the longest provider chain and is the only one
    * here with two screen view models.
    */
-  private static final class LessonDetailsSubcomponent implements lessondetails.LessonDetailsComponent {
+  private static final class LessonDetailsSubcomponent implements LessonDetailsComponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -6050,7 +6050,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Per-fragment graph for the series overview.
    */
-  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesComponent {
+  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -7172,7 +7172,7 @@ public final class AppComponentImpl implements AppComponent {
      * components so the child can use the application, the activity and the booking navigation
      * bindings.
      */
-    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Factory {
+    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Builder {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7218,7 +7218,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape, for GuestLessonBookingOverviewFragment. It builds a
      * GuestLessonBookingOverviewFragmentSubcomponent, whose code lives outside this class.
      */
-    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.Factory {
+    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.GuestLessonBookingOverviewFactory {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7240,7 +7240,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape, for LessonBookingOverviewFragment. The parent component is the one passed in, so
      * children of different navigation fragments never share a parent.
      */
-    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.Factory {
+    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.LessonBookingOverviewFactory {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7263,7 +7263,7 @@ public final class AppComponentImpl implements AppComponent {
      * fragments that can live inside it. It hands those providers, along with the injectors of its
      * ancestors, to any fragment that asks it for an injector.
      */
-    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent {
+    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent, BookLessonNavigationComponent {
         private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
@@ -9968,7 +9968,7 @@ public final class AppComponentImpl implements AppComponent {
    * performance components. It owns the awards and feedback form view model providers and the
    * factory for the feature feedback form component.
    */
-  private static final class AwardsFragmentComponentImpl implements awards.AwardsFragmentComponent {
+  private static final class AwardsFragmentComponentImpl implements AwardsFragmentSubcomponent {
     private javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory> garbeMexFormFactoryProvider;
 
     private javax.inject.Provider<app.workout.factory.AwardsListUseCase> awardsListUseCaseProvider;
@@ -10286,7 +10286,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the bring-a-friend fragment under profile navigation. It keeps the root,
    * MainActivity and profile navigation parents and passes them on to each new subcomponent.
    */
-  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Factory {
+  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -10313,7 +10313,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -11191,7 +11191,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class UserProfileSubcomponentImpl implements UserProfileFragmentSubcomponent {
+    private static final class UserProfileSubcomponentImpl implements UserProfileSubcomponent {
         private Provider<GetUserProfile> getUserProfileProvider;
 
         private Provider<FriendsLoader> friendsLoaderProvider;
@@ -11590,7 +11590,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private WorkoutSynchronizationNavigationActivity injectWorkoutSynchronizationNavigationActivity(
         WorkoutSynchronizationNavigationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingInjector());
       return instance;
     }
 
@@ -11826,7 +11826,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private ExploreSeriesDetailsActivity injectExploreSeriesDetailsActivity(
         ExploreSeriesDetailsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingAndroidInjector(parent));
       ExploreSeriesDetailsMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ExploreSeriesDetailsMembersInjector.injectDelegate(instance, createNavigator());
       ExploreSeriesDetailsMembersInjector.injectRouter(instance, createAnalytics());
@@ -11851,7 +11851,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // dayPass
-  private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
+  private static final class DayPassPostBookingNavigationComponent implements DayPassPostBookingNavigationSubcomponent {
     private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
 
     private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
@@ -11906,7 +11906,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DayPassPostBookingNavigationActivity injectDayPassPostBookingNavigationActivity(
         DayPassPostBookingNavigationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingInjector());
       return instance;
     }
 
@@ -12138,7 +12138,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             nl.syrirel.app.venue.TalvaFenActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             // The activity gets a texts instance built here, not the object from
             // talvaFenTextsProvider that the view model receives.
@@ -12225,7 +12225,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.feedback.di.FeedbackActivity_MembersInjector.injectPresenter(activity, feedbackPresenter());
             app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackClassMapper());
             // feedbackTexts() builds a new instance here, separate from the one handed to the
@@ -12291,7 +12291,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
@@ -12416,7 +12416,7 @@ public final class AppComponentImpl implements AppComponent {
         private WorkoutExerciseActivity injectWorkoutExerciseActivity(WorkoutExerciseActivity activity) {
             // The injector handed over comes from this subcomponent, so fragments attached to this
             // activity can reach the exercise help entry.
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectRouter(activity, workoutExerciseRouter());
@@ -12540,7 +12540,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.workout.WorkoutOverviewActivity_MembersInjector.injectTexts(activity, workoutOverviewTexts());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
@@ -12602,7 +12602,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
             calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
@@ -13394,25 +13394,25 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider2;
 
-  private javax.inject.Provider<app.di.ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+  private javax.inject.Provider<explore4.ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsComponentFactoryProvider;
 
   private javax.inject.Provider<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
 
-  private javax.inject.Provider<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider2;
+  private javax.inject.Provider<account.inject.AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider2;
 
   private javax.inject.Provider<RelocationInterceptor> relocationInterceptorProvider;
 
   private javax.inject.Provider<NetworkStateMonitor> networkStateMonitorProvider;
 
-  private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+  private javax.inject.Provider<app.renmetra.WorkoutCompletedInjector.Factory> workoutCompletedComponentFactoryProvider;
 
-  private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+  private javax.inject.Provider<talvafen.TalvaFenContract.Child> talvaFenComponentFactoryProvider;
 
   private javax.inject.Provider<retrofit2.Retrofit> appDataRetrofitProvider;
 
-  private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+  private javax.inject.Provider<app.loginwelcome.LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeComponentFactoryProvider;
 
-  private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+  private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider;
 
   private javax.inject.Provider<LoginMapper> loginMapperProvider5;
 
@@ -13420,7 +13420,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
 
-  private javax.inject.Provider<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+  private javax.inject.Provider<app.push.PushPermissionsSubcomponent.Builder> pushPermissionsComponentFactoryProvider;
 
   /**
    * Each create call builds a new check-in component bound to the given fragment and to the debug
@@ -13439,7 +13439,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckInComponent create(DayPassCheckInFragment dayPassCheckInFragment) {
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment dayPassCheckInFragment) {
       dagger.internal.Preconditions.checkNotNull(dayPassCheckInFragment);
       return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, dayPassCheckInFragment);
     }
@@ -13449,7 +13449,7 @@ public final class AppComponentImpl implements AppComponent {
    * Builds a feature-feedback form component nested under a specific debug fragment component. Its
    * view-model map can then reuse that parent's DebugViewModel provider.
    */
-  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final DebugNavigationComponentImpl debugNavigationComponentImpl;
@@ -13665,7 +13665,7 @@ public final class AppComponentImpl implements AppComponent {
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
       // The root's injector is passed here. Anything this activity injects is resolved against the
       // root's map, not a screen-specific one.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.androidInjector(appComponentImpl));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.androidInjector(appComponentImpl));
       WebViewActivityMembersInjector.injectController(instance, webViewController());
       WebViewActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
@@ -13786,7 +13786,7 @@ public final class AppComponentImpl implements AppComponent {
         DebugNavigationActivity instance) {
       // The activity receives this component's injector, not the root's. Its DebugFragment and
       // DayPassCheckInFragment children can then be found in this map.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjector());
       return instance;
     }
 
@@ -14078,9 +14078,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private ApiClientFactory apiClientFactory;
 
-  private Provider<splashinjection.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider4;
+  private Provider<app.di.splash.SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider4;
 
-  private Provider<maininjection.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider6;
+  private Provider<app.di.MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider6;
 
   private Provider<EventBus> eventBusProvider;
 
@@ -14267,7 +14267,7 @@ public final class AppComponentImpl implements AppComponent {
     private NewFeaturesActivity injectNewFeaturesActivity(NewFeaturesActivity instance) {
       // Injects the local dispatching injector rather than the root one. The root map has no
       // ExtraInfoFragment entry, so that fragment could not be injected through it.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjectorOfObject());
       NewFeaturesActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       NewFeaturesActivity_MembersInjector.injectActionHandler(instance, newFeaturesActionHandler());
       NewFeaturesActivity_MembersInjector.injectUiModelBinder(instance, provideNewFeaturesUiModelProvider());
@@ -14402,7 +14402,7 @@ public final class AppComponentImpl implements AppComponent {
     private RecentAwardsActivity injectRecentAwardsActivity(RecentAwardsActivity instance) {
       // Local injector rather than the root one, because only this map knows how to inject
       // AwardDetailsFragment.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjectorOfObject());
       RecentAwardsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       RecentAwardsActivity_MembersInjector.injectNavigator(instance, awardsNavigator());
       RecentAwardsActivity_MembersInjector.injectRecentAwardsUiModelBinder(instance, awardsFeatureProvider());
@@ -14489,7 +14489,7 @@ public final class AppComponentImpl implements AppComponent {
    * Graph for one PushPermissionsActivity. Disabling and saving push settings both read the same
    * repository provider from the root, so they act on the same store.
    */
-  private static final class PushPermissionsSubcomponentImpl implements pushpermissions.PushPermissionsSubcomponent {
+  private static final class PushPermissionsSubcomponentImpl implements PushPermissionsSubcomponent {
     private Provider<DisablePush> disablePushProvider;
 
     private Provider<SavePushSettings> savePushSettingsProvider;
@@ -14535,7 +14535,7 @@ public final class AppComponentImpl implements AppComponent {
     private PushPermissionsActivity injectPushPermissionsActivity(PushPermissionsActivity instance) {
       // Takes the injector from the root component. This activity adds no fragment entries of its
       // own, unlike the NewFeatures and RecentAwards graphs.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
       PushPermissionsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       PushPermissionsActivity_MembersInjector.injectNavigator(instance, permissionsNavigator());
       return instance;
@@ -14617,7 +14617,7 @@ public final class AppComponentImpl implements AppComponent {
     private BackToUsPromotionActivity injectBackToUsPromotionActivity(
         BackToUsPromotionActivity instance) {
       // Uses the root injector. No fragment bindings are added for this activity.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
       BackToUsPromotionInjector.injectViewModelFactory(instance, viewModelFactory());
       BackToUsPromotionInjector.injectNavigator(instance, navigatorProvider());
       return instance;
@@ -14641,9 +14641,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private javax.inject.Provider<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
+    private javax.inject.Provider<app.update.ForcedUpdateSubcomponent.Builder> forcedUpdateComponentFactoryProvider;
     private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
-    private javax.inject.Provider<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
+    private javax.inject.Provider<onboarding2.OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsComponentFactoryProvider;
     private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
     private javax.inject.Provider<rk.g_2> userSessionProvider2;
     private javax.inject.Provider<gi.c_2> appConfigurationProvider;
@@ -14652,25 +14652,25 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
     private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
     private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
-    private javax.inject.Provider<MainComponent.Factory> mainComponentFactoryProvider;
+    private javax.inject.Provider<app.di.MainActivityComponent.Builder> mainComponentFactoryProvider;
     private javax.inject.Provider<vm.b_2> analyticsProvider2;
-    private javax.inject.Provider<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
-    private javax.inject.Provider<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
+    private javax.inject.Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionComponentFactoryProvider;
+    private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewComponentFactoryProvider;
     private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
     private javax.inject.Provider<wm.a_2> reportingProvider;
     private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
-    private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
+    private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Builder> feedbackComponentFactoryProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
     private javax.inject.Provider<xm.j_2> venueServiceProvider2;
     private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
-    private javax.inject.Provider<userpush.UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider2;
+    private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider2;
     private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
     private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
     private javax.inject.Provider<cl.a_2> locationProvider2;
     private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
     private javax.inject.Provider<nk.g_2> bridaRenProvider;
     private javax.inject.Provider<o9.b_2> clockProvider2;
-    private javax.inject.Provider<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
+    private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
     private final FFFApplication fffApplication;
 
     /**
@@ -14705,13 +14705,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public DayPassCheckInComponent create(DayPassCheckInFragment fragment) {
+        public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScanningNavigationDayPassCheckInComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
 
-    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.Factory {
+    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.CheckOutResultFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14731,7 +14731,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class CheckInResultComponentFactory implements CheckInResultComponent.Factory {
+    private static final class CheckInResultComponentFactory implements CheckInResultComponent.CheckInResultFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14748,7 +14748,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class ScanningComponentFactory implements ScanningComponent.Factory {
+    private static final class ScanningComponentFactory implements ScanningComponent.ScanningFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14828,7 +14828,7 @@ public final class AppComponentImpl implements AppComponent {
          * Each call builds a new view model factory and a new router for the activity.
          */
         private NorvenorPromotionActivity injectNorvenorPromotionActivity(NorvenorPromotionActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
             NorvenorPromotionActivityInjector.injectViewModelFactory(activity, viewModelFactory());
             NorvenorPromotionActivityInjector.injectRouter(activity, router());
             return activity;
@@ -14969,7 +14969,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
             return activity;
         }
@@ -15099,7 +15099,7 @@ public final class AppComponentImpl implements AppComponent {
      * the injector map it hands out.
      */
     private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
-        private javax.inject.Provider<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
+        private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormFactoryProvider;
         private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
         private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
         private final CheckOutResultComponentImpl self = this;
@@ -15176,9 +15176,9 @@ public final class AppComponentImpl implements AppComponent {
                                 CheckOutResultFragment checkOutResultFragment) {
             // A new factory is created on each get(). It carries the app, navigation and check-out
             // result components, so a feedback form built from it can reach all three levels.
-            this.feedbackFormFactoryProvider = new javax.inject.Provider<FeedbackFormComponent.Factory>() {
+            this.feedbackFormFactoryProvider = new javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
                 @Override
-                public FeedbackFormComponent.Factory get() {
+                public nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
                     return new FeedbackFormComponentFactory(
                             CheckOutResultComponentImpl.appComponentOf(CheckOutResultComponentImpl.this),
                             CheckOutResultComponentImpl.scanningNavigationComponentOf(CheckOutResultComponentImpl.this),
@@ -15287,23 +15287,23 @@ public final class AppComponentImpl implements AppComponent {
     }
 
 
-  private Provider<debugdi.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider3;
+  private Provider<navigation.DebugNavigationComponent.Builder> debugNavigationSubcomponentFactoryProvider3;
 
   private Provider<WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider2;
 
-  private Provider<daypassdi.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingSubcomponentFactoryProvider2;
+  private Provider<app.daypass.booking.DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingSubcomponentFactoryProvider2;
 
-  private Provider<switchappdi.SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider3;
+  private Provider<app.switchapp.SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider3;
 
   private Provider<move.MoveInterceptor> moveInterceptorProvider3;
 
-  private Provider<WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider2;
+  private Provider<app.di.workout.WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider2;
 
   private Provider<ApiConfig> apiConfigProvider;
 
-  private Provider<WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider2;
+  private Provider<app.renmetra.WorkoutCompletedInjector.Factory> workoutCompletedSubcomponentFactoryProvider2;
 
-  private Provider<venueselectiondi.TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider2;
+  private Provider<talvafen.TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider2;
 
   /**
    * Same provider type as retrofitProvider, kept as a separate field; the two must not be swapped.
@@ -15629,8 +15629,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
-      // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector receives the component-level dispatching injector.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      // BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher receives the component-level dispatching injector.
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       VideoPlayerActivityInjector.injectPresenter(instance, getPlayerController());
       VideoPlayerActivityInjector.injectTracker(instance, getLessonAnalyticsTracker());
       VideoPlayerActivityInjector.injectNavigator(instance, getVideoPlayerNavigator());
@@ -15769,7 +15769,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserPushSettingsActivity injectUserPushSettingsActivity(
         UserPushSettingsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       UserPushSettingsInjector.injectViewModelFactory(instance, getViewModelFactory());
       UserPushSettingsInjector.injectSettingsOpener(instance, getSettingsOpener());
       return instance;
@@ -15798,7 +15798,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserProfileSettingsActivity graph. Every use case here reads the component's user
    * repository provider.
    */
-  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent {
+  private static final class UserProfileSettingsActivitySubcomponentImpl implements UserProfileSettingsActivitySubcomponent {
     private Provider<ProfileSettingsSource> profileSettingsSourceProvider;
 
     private Provider<UpdateProfile> updateProfileProvider;
@@ -15842,7 +15842,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserProfileSettingsActivity injectUserProfileSettingsActivity(
         UserProfileSettingsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       UserProfileSettingsActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
       UserProfileSettingsActivityInjector.injectNavigator(instance, getProfileSettingsNavigator());
       return instance;
@@ -15884,7 +15884,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private LoginWelcomeActivity injectLoginWelcomeActivity(LoginWelcomeActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       LoginWelcomeActivityInjector.injectPresenter(instance, getOnboardingPresenter());
       LoginWelcomeActivityInjector.injectTracker(instance, getOnboardingTracker());
       return instance;
@@ -15917,9 +15917,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private Provider<debugnavigationdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider5;
+    private Provider<navigation.DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider5;
     private Provider<UserDataRepository> userDataRepositoryProvider;
-    private Provider<exploreseriesdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
+    private Provider<explore4.ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
     private Provider<MemberRepository> memberRepositoryProvider2;
     private Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider3;
     private Provider<ContentRemoteSource> contentRemoteSourceProvider;
@@ -15945,7 +15945,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AccountPreferences> accountPreferencesProvider;
     private Provider<WorkoutPlanRemoteSource> workoutPlanRemoteSourceProvider;
     private Provider<AchievementRepository> achievementRepositoryProvider;
-    private Provider<calendarpermissiondi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider4;
+    private Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider4;
     private Provider<CheckInRepository> checkInRepositoryProvider;
     private Provider<WorkoutPlanLocalSource> workoutPlanLocalSourceProvider;
     private Provider<AccountSessionStore> accountSessionStoreProvider;
@@ -15963,8 +15963,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<UserDataLocalSource> userDataLocalSourceProvider;
     private Provider<RegionRepository> regionRepositoryProvider;
     private Provider<classesapi.ClassesApi> classesApiProvider2;
-    private Provider<filtervideolessondi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
-    private Provider<yangapromotiondi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider4;
+    private Provider<app.video.FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
+    private Provider<norvenor.NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider4;
     private Provider<VoucherRepository> voucherRepositoryProvider;
     private Provider<UserDataRemoteSource> userDataRemoteSourceProvider;
     private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -16980,7 +16980,7 @@ public final class AppComponentImpl implements AppComponent {
                 FilterMainCategoryTrainingsActivity instance) {
             // The dispatching injector is set first. It lets fragments hosted by this activity be
             // injected through the root map, which includes TrainedMusclesDialogFragment.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             FilterMainCategoryTrainingsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             // Uses filterTracker(), a new tracker, not filterTrackerProvider.
@@ -17034,7 +17034,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SwitchAppActivity injectSwitchAppActivity(SwitchAppActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             SwitchAppActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             SwitchAppActivityMembersInjector.injectNavigator(instance, switchAppNavigator());
@@ -17084,7 +17084,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private OnBoardingLessonsActivity injectOnBoardingLessonsActivity(OnBoardingLessonsActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             OnBoardingLessonsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             OnBoardingLessonsActivityMembersInjector.injectNavigator(instance, onBoardingLessonsNavigator());
