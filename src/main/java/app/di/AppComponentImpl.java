@@ -13697,7 +13697,7 @@ public final class AppComponentImpl implements AppComponent {
    * Component for the debug navigation screen. It adds injector entries for DebugFragment and
    * DayPassCheckInFragment on top of the root's shared entries.
    */
-  private static final class DebugNavigationComponentImpl implements DebugNavigationComponent {
+  private static final class DebugNavigationComponentImpl extends NavigationComponentImpl implements DebugNavigationComponent {
     private javax.inject.Provider<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
 
     private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
@@ -17277,6 +17277,23 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
+         * A component over a fragment component already built for the explore navigation fragment (the one piece
+         * 11's explore navigation component is): its explore screen builders and injector map are this class's.
+         */
+        private ExploreNavigationComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.fragmentComponent = fragmentComponent;
+            initialize();
+        }
+
+        static ExploreNavigationComponent over(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            return new ExploreNavigationComponent(appComponent, (ActivityComponentImpl) activityComponent, fragmentComponent);
+        }
+
+        /**
          * Each get() builds a new builder bound to this component and its two parents.
          */
         private void initialize() {
@@ -17421,6 +17438,16 @@ public final class AppComponentImpl implements AppComponent {
 
         private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
                 ProfileNavigationFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
+         * The component without its fragment, which it does not keep (for the profile navigation fragment's own
+         * component, whose user profile factory builds through this class's builder).
+         */
+        private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent) {
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
             initialize();
@@ -18085,6 +18112,378 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    /**
+     * The names the feedback and completed-workout activity factories, the main category overview builder and
+     * the two book-lesson builders build (no piece had them): each answers to the interface its factory returns
+     * and hands the injection to the one implementation of that screen's component, built with the same inputs
+     * (the book-lesson one under the schedule screen takes its hosts as the implementations the schedule
+     * fragment's component is built with; the main category overview takes the explore navigation
+     * fragment's component the explore navigation component holds).
+     */
+    private static final class FeedbackInjector implements FeedbackActivitySubcomponent {
+        private final FeedbackActivitySubcomponentImpl component;
+
+        private FeedbackInjector(AppComponentImpl appComponent, RecentAwardsFactory reviewModule, FeedbackActivity activity) {
+            component = new FeedbackActivitySubcomponentImpl(appComponent, reviewModule, activity);
+        }
+
+        @Override
+        public void inject(FeedbackActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutCompletedInjectorImpl implements WorkoutCompletedInjector {
+        private final WorkoutCompletedActivitySubcomponentImpl component;
+
+        private WorkoutCompletedInjectorImpl(AppComponentImpl appComponent, WorkoutCompletedArgsReader workoutCompletedModule,
+                RecentAwardsFactory reviewModule, WorkoutCompletedActivity activity) {
+            component = new WorkoutCompletedActivitySubcomponentImpl(appComponent, workoutCompletedModule, reviewModule, activity);
+        }
+
+        @Override
+        public void inject(WorkoutCompletedActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class MainCategoryOverviewComponentImpl implements MainCategoryOverviewComponent {
+        private final MainCategoryOverviewFragmentSubcomponentImpl component;
+
+        private MainCategoryOverviewComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationComponent exploreNavigationComponent, MainCategoryOverviewFragment fragment) {
+            component = new MainCategoryOverviewFragmentSubcomponentImpl(appComponent, activityComponent,
+                    exploreNavigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(MainCategoryOverviewFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookLessonSubcomponent implements BookLessonFragmentInjector {
+        private final BookLessonFragmentSubcomponentImpl component;
+
+        private BookLessonSubcomponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                BookLessonNavigationComponent navigationComponent, ScheduleFragmentSubcomponent scheduleComponent,
+                BookLessonFragment fragment) {
+            component = new BookLessonFragmentSubcomponentImpl(appComponent, activityComponent,
+                    (BookLessonNavigationFragmentSubcomponentImpl) navigationComponent,
+                    (ScheduleFragmentSubcomponentImpl) scheduleComponent, fragment);
+        }
+
+        @Override
+        public void inject(BookLessonFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookLessonSubcomponent2 implements BookLessonFragmentInjector {
+        private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl component;
+
+        private BookLessonSubcomponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                BookLessonNavigationComponent navigationComponent, LessonBookingOverviewFragmentSubcomponent overviewComponent,
+                BookLessonFragment fragment) {
+            component = new LessonBookingOverviewBookLessonFragmentSubcomponentImpl(appComponent, activityComponent,
+                    navigationComponent, overviewComponent, fragment);
+        }
+
+        @Override
+        public void inject(BookLessonFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The scanning screen's component under the scanning navigation activity (no piece had it). Its view model
+     * takes the check-in and check-out use cases and the profile, consent and health-check checkers, built over
+     * the root's venue repository (the item repository), profile repository, consent manager (the preference
+     * store), Google Fit workout writer (the workout synchronization repository's mapper), remote config and
+     * locale; the fragment gets the activity component's injector and a navigator over itself.
+     */
+    private static final class ScanningComponentImpl implements ScanningComponent {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final ScanningFragment fragment;
+        private javax.inject.Provider<app.scanning.view.ScanningViewModel> scanningViewModelProvider;
+
+        private ScanningComponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                ScanningFragment fragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.fragment = fragment;
+            initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+            javax.inject.Provider itemRepositoryProvider = appComponent.remoteVenueRepositoryProvider;
+            javax.inject.Provider profileRepositoryProvider = appComponent.profileRepositoryProvider;
+            javax.inject.Provider preferenceStoreProvider = appComponent.consentManagerProvider;
+            javax.inject.Provider<workout.WorkoutMapper> workoutMapperProvider = workout.WorkoutMapper::new;
+            javax.inject.Provider<checkout.result.CheckOutUIModelMapper> uiModelMapperProvider = checkout.result.CheckOutUIModelMapper::new;
+            scanningViewModelProvider = app.scanning.view.ScanningPresenterFactory.create(
+                    provider.factories.CheckInAtVenueProvider.create(itemRepositoryProvider, profileRepositoryProvider),
+                    provider.factories.FiveDependencyProvider.create(itemRepositoryProvider, profileRepositoryProvider,
+                            (javax.inject.Provider) app.api.search.SearchApiFactory.create((javax.inject.Provider) appComponent.googleFitWorkoutWriterProvider),
+                            preferenceStoreProvider, workoutMapperProvider),
+                    app.user.ProfileExistenceCheckerFactory.create(profileRepositoryProvider),
+                    app.user.PendingProfileCheckerFactory.create(profileRepositoryProvider),
+                    app.prefs.PrefsAdapterFactory.create(preferenceStoreProvider),
+                    validation.FilterAvailabilityCheckerFactory.create(profileRepositoryProvider),
+                    provider.factories.VenueDetailsBuilderProvider.create((javax.inject.Provider) appComponent.remoteConfigRepositoryProvider,
+                            appComponent.localeProviderProvider),
+                    uiModelMapperProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
+                    app.scanning.view.ScanningViewModel.class, (javax.inject.Provider) scanningViewModelProvider));
+        }
+
+        @Override
+        public void inject(ScanningFragment instance) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, ScanningNavigationComponentImpl.getInjector(scanningNavigationComponent));
+            app.navigation.ScanningFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory());
+            app.navigation.ScanningFragmentMembersInjector.setPresenter(instance, new app.navigation.AppNavigator(fragment));
+        }
+    }
+
+    private static final class ScanningSubcomponentImpl implements ScanningComponent {
+        private final ScanningComponentImpl component;
+
+        private ScanningSubcomponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                ScanningFragment fragment) {
+            component = new ScanningComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScanningFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The child factories and components the explore navigation fragment's own component (piece 11's
+     * ExploreNavigationFragmentSubcomponentImpl) builds under names no piece had: each builds the explore screen
+     * the way the explore navigation component's builders do, over an explore navigation component that holds
+     * that same fragment component (so the screen's injector map is the explore navigation one), and answers to
+     * the interface the caller takes.
+     */
+    private static final class ExploreRecentsFragmentSubcomponentFactory implements ExploreRecentsSubcomponent.Factory {
+        private final ExploreRecentsSubcomponentBuilder builder;
+
+        private ExploreRecentsFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreRecentsSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreRecentsSubcomponent create(ExploreRecentsFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreSeriesFragmentSubcomponentFactory implements ExploreSeriesSubcomponent.Factory<ExploreSeriesFragment> {
+        private final ExploreSeriesSubcomponentBuilder builder;
+
+        private ExploreSeriesFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreSeriesSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreSeriesSubcomponent create(ExploreSeriesFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreMeFragmentSubcomponentFactory implements ExploreMeFragmentSubcomponent.Factory<ExploreMeFragment> {
+        private final ExploreMeSubcomponentBuilder builder;
+
+        private ExploreMeFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreMeSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreMeFragmentSubcomponent create(ExploreMeFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreFavoritesFragmentSubcomponentFactory implements ExploreFavoritesFragmentSubcomponent.Factory<ExploreFavoritesFragment> {
+        private final ExploreFavoritesSubcomponentBuilder builder;
+
+        private ExploreFavoritesFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreFavoritesSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreFavoritesFragmentSubcomponent create(ExploreFavoritesFragment fragment) {
+            ExploreFavoritesBinder component = builder.create(fragment);
+            return component::inject;
+        }
+    }
+
+    private static final class BraviVelListFragmentSubcomponentFactory implements BraviVelListFragmentSubcomponent.Factory<BraviVelListFragment> {
+        private final BraviVelListSubcomponentBuilder builder;
+
+        private BraviVelListFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new BraviVelListSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public BraviVelListFragmentSubcomponent create(BraviVelListFragment fragment) {
+            BraviVelListSubcomponent component = builder.create(fragment);
+            return component::inject;
+        }
+    }
+
+    private static final class JaldaNiaDetailsFragmentSubcomponentImpl implements JaldaNiaDetailsFragmentSubcomponent {
+        private final JaldaNiaDetailsSubcomponentImpl component;
+
+        private JaldaNiaDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent, JaldaNiaDetailsFragment fragment) {
+            component = new JaldaNiaDetailsSubcomponentImpl(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent), fragment);
+        }
+
+        @Override
+        public void inject(JaldaNiaDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExplorePopularTrainingsFragmentSubcomponentImpl implements ExplorePopularTrainingsFragmentSubcomponent {
+        private final ExplorePopularSubcomponent component;
+
+        private ExplorePopularTrainingsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent, ExplorePopularTrainingsFragment fragment) {
+            component = new ExplorePopularSubcomponent(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent), fragment);
+        }
+
+        @Override
+        public void inject(ExplorePopularTrainingsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The performance navigation fragment factory the Main activity component builds under this name: the
+     * performance navigation builder with the same two parents.
+     */
+    private static final class PerformanceNavigationFragmentComponentFactory implements PerformanceNavigationFragmentInjector.Factory {
+        private final PerformanceNavigationSubcomponentBuilder builder;
+
+        private PerformanceNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl activityComponent) {
+            builder = new PerformanceNavigationSubcomponentBuilder(appComponent, activityComponent);
+        }
+
+        @Override
+        public PerformanceNavigationFragmentInjector create(PerformanceNavigationFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    /**
+     * Two root screen factories initFirstProviders builds under second names: the back-to-us promotion and the
+     * booking widget factory, each the one root factory of that screen.
+     */
+    private static final class BackToUsSubcomponentFactory implements BackToUsPromotionComponent.Factory {
+        private final BackToUsPromotionSubcomponentFactory factory;
+
+        private BackToUsSubcomponentFactory(AppComponentImpl appComponent) {
+            factory = new BackToUsPromotionSubcomponentFactory(appComponent);
+        }
+
+        @Override
+        public BackToUsPromotionComponent create(BackToUsPromotionActivity activity) {
+            return factory.create(activity);
+        }
+    }
+
+    private static final class BookingWidgetSubcomponentFactory implements BookingWidgetBinder.BookingWidgetSubbinder {
+        private final BookingWidgetProviderSubcomponentFactory factory;
+
+        private BookingWidgetSubcomponentFactory(AppComponentImpl appComponent) {
+            factory = new BookingWidgetProviderSubcomponentFactory(appComponent);
+        }
+
+        @Override
+        public BookingWidgetBinder create(BookingWidgetProvider provider) {
+            return factory.create(provider);
+        }
+    }
+
+    /**
+     * The lesson details component the booking overview's lesson details factory builds (no piece had the name):
+     * the lesson details component under the booking overview, with the same parents. The user profile factory of
+     * the profile navigation fragment's own component (piece 8's) builds the user profile screen the way the
+     * profile navigation component's builder does.
+     */
+    private static final class LessonDetailsFragmentSubcomponentImpl implements LessonDetailsFragmentSubcomponent {
+        private final LessonDetailsFragmentSubcomponent2 component;
+
+        private LessonDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                BookLessonNavigationFragmentSubcomponentImpl navigationComponent,
+                LessonBookingOverviewFragmentSubcomponentImpl overviewComponent, LessonDetailsFragment fragment) {
+            component = new LessonDetailsFragmentSubcomponent2(appComponent, (ActivityComponentImpl) activityComponent,
+                    (BookLessonNavigationComponent) navigationComponent, overviewComponent, fragment);
+        }
+
+        @Override
+        public void inject(LessonDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileFragmentSubcomponentFactory implements UserProfileSubcomponent.Builder {
+        private final UserProfileSubcomponentBuilder builder;
+
+        private UserProfileFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ProfileNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new UserProfileSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    new ProfileNavigationComponentImpl(appComponent, (ActivityComponentImpl) activityComponent));
+        }
+
+        @Override
+        public UserProfileSubcomponent create(UserProfileFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    /**
+     * The activity host the feedback form component names (piece 9's): the debug navigation activity's
+     * component. The feedback form component built under the debug fragment (DebugFeedbackFormSubcomponentFactory)
+     * is that component with the same parents.
+     */
+    private abstract static class NavigationComponentImpl {
+    }
+
+    private static final class FeedbackFormSubcomponentImpl3 implements FeedbackFormSubcomponent {
+        private final FeedbackFormSubcomponentImpl component;
+
+        private FeedbackFormSubcomponentImpl3(AppComponentImpl appComponent, DebugNavigationComponentImpl navigationComponent,
+                DebugFragmentComponentImpl fragmentComponent, FeedbackFormFragment fragment) {
+            component = new FeedbackFormSubcomponentImpl(appComponent, navigationComponent, fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(FeedbackFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
@@ -18095,9 +18494,244 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<nl.FavoriteTrainingsUpdateHelper> favoriteTrainingsUpdateHelperProvider;
 
     /**
+     * The root screen injector factories (no init step assigned them): for each screen of the root injector map,
+     * every root field whose type is that screen's injector factory (AndroidInjector.Factory of the screen, under
+     * whichever piece's name) gets the provider of that screen's root factory class: the one initFirstProviders
+     * assigns where it assigns one, else a provider that builds the class over this component, a new one per get(),
+     * as initFirstProviders does for its screens. Fields typed by another name of the factory interface than the one
+     * the class implements hold the same provider (they are read only as raw providers, in the injector maps).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeScreenFactories() {
+        javax.inject.Provider newAccountContentProviderSubcomponentFactory = () -> new AccountContentProviderSubcomponentFactory(this);
+        accountContentProviderComponentFactoryProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderMembersInjectorBuilderProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider2 = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider3 = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider4 = newAccountContentProviderSubcomponentFactory;
+        forcedUpdateProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderMembersInjectorFactoryProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider5 = newAccountContentProviderSubcomponentFactory;
+        javax.inject.Provider newBookingWidgetProviderSubcomponentFactory = bookingWidgetProvider;
+        bookingWidgetBinderBookingWidgetSubbinderProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetProviderComponentFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetProviderSubcomponentFactoryProvider2 = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetSubbinderProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetSubcomponentFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetBinderFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetComponentFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetSubcomponentBuilderProvider = newBookingWidgetProviderSubcomponentFactory;
+        javax.inject.Provider newCalendarPermissionSubcomponentFactory = () -> new CalendarPermissionSubcomponentFactory(this);
+        calendarPermissionActivityComponentFactoryProvider = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionActivitySubcomponentFactoryProvider = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionActivitySubcomponentFactoryProvider2 = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionActivitySubcomponentFactoryProvider3 = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionSubcomponentBuilderProvider = newCalendarPermissionSubcomponentFactory;
+        feedbackFormProvider = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionSubcomponentFactoryProvider = newCalendarPermissionSubcomponentFactory;
+        javax.inject.Provider newDayPassPostBookingSubcomponentFactory = dayPassPostBookingInjector;
+        dayPassPostBookingInjectorFactoryProvider = newDayPassPostBookingSubcomponentFactory;
+        javax.inject.Provider newDebugNavigationSubcomponentFactory = debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationActivitySubcomponentFactoryProvider = newDebugNavigationSubcomponentFactory;
+        debugNavigationComponentFactoryProvider = newDebugNavigationSubcomponentFactory;
+        debugNavigationSubcomponentFactoryProvider = newDebugNavigationSubcomponentFactory;
+        javax.inject.Provider newExploreSeriesDetailsSubcomponentFactory = exploreSeriesDetailsProvider;
+        feedbackProvider = newExploreSeriesDetailsSubcomponentFactory;
+        exploreSeriesDetailsActivityMembersInjectorFactoryProvider = newExploreSeriesDetailsSubcomponentFactory;
+        exploreSeriesDetailsActivitySubcomponentFactoryProvider = newExploreSeriesDetailsSubcomponentFactory;
+        exploreSeriesDetailsFactoryProvider = newExploreSeriesDetailsSubcomponentFactory;
+        javax.inject.Provider newFeedbackActivitySubcomponentFactory = () -> new FeedbackActivitySubcomponentFactory(this);
+        feedbackActivityBuilderProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackActivityComponentFactoryProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackActivitySubcomponentBuilderProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackBuilderProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackSubcomponentFactoryProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackActivitySubcomponentFactoryProvider = newFeedbackActivitySubcomponentFactory;
+        javax.inject.Provider newFilterBraviVelSubcomponentFactory = () -> new FilterBraviVelSubcomponentFactory(this);
+        filterBraviVelActivityComponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider2 = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider3 = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelComponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelSubcomponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        javax.inject.Provider newFilterMainCategoryTrainingsSubcomponentFactory = () -> new FilterMainCategoryTrainingsSubcomponentFactory(this);
+        filterMainCategoryBuilderProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivityComponentBuilderProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivityComponentFactoryProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2 = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3 = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4 = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsBuilderProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsSubcomponentFactoryProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        javax.inject.Provider newForcedUpdateSubcomponentFactory = forcedUpdateSubcomponentFactoryProvider;
+        forcedUpdateActivityComponentFactoryProvider = newForcedUpdateSubcomponentFactory;
+        forcedUpdateActivitySubcomponentFactoryProvider2 = newForcedUpdateSubcomponentFactory;
+        forcedUpdateActivitySubcomponentFactoryProvider3 = newForcedUpdateSubcomponentFactory;
+        forcedUpdateActivitySubcomponentFactoryProvider4 = newForcedUpdateSubcomponentFactory;
+        forcedUpdateBuilderProvider = newForcedUpdateSubcomponentFactory;
+        forcedUpdateSubcomponentBuilderProvider = newForcedUpdateSubcomponentFactory;
+        updateSubcomponentFactoryProvider = newForcedUpdateSubcomponentFactory;
+        javax.inject.Provider newFullScreenLoginSubcomponentFactory = () -> new FullScreenLoginSubcomponentFactory(this);
+        fullScreenLoginActivityComponentFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginActivitySubcomponentFactoryProvider2 = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginActivitySubcomponentFactoryProvider3 = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginSubbinderProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginSubcomponentFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginActivitySubcomponentFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginBinderFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        javax.inject.Provider newLoginWelcomeSubcomponentFactory = () -> new LoginWelcomeSubcomponentFactory(this);
+        loginWelcomeActivityComponentFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeInjectorLoginWelcomeInjectorFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeSubcomponentFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeActivitySubcomponentFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeInjectorFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        javax.inject.Provider newMainActivitySubcomponentBuilder = () -> new MainActivitySubcomponentBuilder(this);
+        activityComponentFactoryProvider = newMainActivitySubcomponentBuilder;
+        backToUsProvider = newMainActivitySubcomponentBuilder;
+        mainActivityComponentFactoryProvider = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentBuilderProvider = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider2 = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider3 = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider4 = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider5 = newMainActivitySubcomponentBuilder;
+        javax.inject.Provider newNewFeaturesSubcomponentFactory = newFeaturesProvider;
+        clubRepositoryProvider = newNewFeaturesSubcomponentFactory;
+        newFeaturesActivityComponentFactoryProvider = newNewFeaturesSubcomponentFactory;
+        newFeaturesActivitySubcomponentFactoryProvider = newNewFeaturesSubcomponentFactory;
+        newFeaturesActivitySubcomponentFactoryProvider2 = newNewFeaturesSubcomponentFactory;
+        newFeaturesComponentFactoryProvider = newNewFeaturesSubcomponentFactory;
+        javax.inject.Provider newNorvenorPromotionSubcomponentFactory = () -> new NorvenorPromotionSubcomponentFactory(this);
+        norvenorPromotionActivityComponentFactoryProvider = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider2 = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider3 = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionSubcomponentFactoryProvider = newNorvenorPromotionSubcomponentFactory;
+        javax.inject.Provider newOnBoardingLessonsSubcomponentFactory = () -> new OnBoardingLessonsSubcomponentFactory(this);
+        filterMainCategoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivityComponentFactoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider2 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider3 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider4 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsSubcomponentBuilderProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsSubcomponentFactoryProvider2 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsSubcomponentFactoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        javax.inject.Provider newPushPermissionsSubcomponentFactory = () -> new PushPermissionsSubcomponentFactory(this);
+        pushPermissionsActivityComponentFactoryProvider = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider2 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider3 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider4 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsSubcomponentFactoryProvider = newPushPermissionsSubcomponentFactory;
+        pushPermissionsSubcomponentFactoryProvider2 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsSubcomponentFactoryProvider3 = newPushPermissionsSubcomponentFactory;
+        javax.inject.Provider newRecentAwardsSubcomponentFactory = recentAwardsProvider;
+        recentAwardsActivityComponentFactoryProvider = newRecentAwardsSubcomponentFactory;
+        calendarPermissionProvider = newRecentAwardsSubcomponentFactory;
+        recentAwardsActivitySubcomponentFactoryProvider = newRecentAwardsSubcomponentFactory;
+        recentAwardsSubcomponentFactoryProvider = newRecentAwardsSubcomponentFactory;
+        javax.inject.Provider newScanningNavigationSubcomponentFactory = () -> new ScanningNavigationSubcomponentFactory(this);
+        scanningNavigationActivityComponentFactoryProvider = newScanningNavigationSubcomponentFactory;
+        scanningNavigationActivitySubcomponentFactoryProvider2 = newScanningNavigationSubcomponentFactory;
+        scanningNavigationActivitySubcomponentFactoryProvider3 = newScanningNavigationSubcomponentFactory;
+        scanningNavigationFactoryProvider = newScanningNavigationSubcomponentFactory;
+        scanningNavigationActivitySubcomponentFactoryProvider = newScanningNavigationSubcomponentFactory;
+        scanningNavigationComponentFactoryProvider = newScanningNavigationSubcomponentFactory;
+        javax.inject.Provider newSplashActivitySubcomponentBuilder = () -> new SplashActivitySubcomponentBuilder(this);
+        checkInResultProvider = newSplashActivitySubcomponentBuilder;
+        splashActivityComponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        splashActivitySubcomponentFactoryProvider2 = newSplashActivitySubcomponentBuilder;
+        splashActivitySubcomponentFactoryProvider3 = newSplashActivitySubcomponentBuilder;
+        splashComponentBuilderProvider = newSplashActivitySubcomponentBuilder;
+        splashActivitySubcomponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        splashComponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        splashSubcomponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        javax.inject.Provider newSwitchAppSubcomponentFactory = switchAppProvider;
+        switchAppComponentFactoryProvider = newSwitchAppSubcomponentFactory;
+        javax.inject.Provider newTalvaFenSubcomponentFactory = () -> new TalvaFenSubcomponentFactory(this);
+        talvaFenActivityComponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        talvaFenActivitySubcomponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        talvaFenActivitySubcomponentFactoryProvider2 = newTalvaFenSubcomponentFactory;
+        talvaFenChildProvider = newTalvaFenSubcomponentFactory;
+        talvaFenContractChildProvider = newTalvaFenSubcomponentFactory;
+        talvaFenProvider = newTalvaFenSubcomponentFactory;
+        talvaFenSubcomponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        venueSelectionActivitySubcomponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        talvaFenContractFactoryProvider = newTalvaFenSubcomponentFactory;
+        javax.inject.Provider newTrainedMusclesDialogSubcomponentFactory = () -> new TrainedMusclesDialogSubcomponentFactory(this);
+        trainedMusclesDialogFragmentComponentFactoryProvider = newTrainedMusclesDialogSubcomponentFactory;
+        trainedMusclesDialogFragmentSubcomponentFactoryProvider = newTrainedMusclesDialogSubcomponentFactory;
+        trainedMusclesDialogSubcomponentFactoryProvider = newTrainedMusclesDialogSubcomponentFactory;
+        javax.inject.Provider newUserProfileSettingsActivityComponentFactory = () -> new UserProfileSettingsActivityComponentFactory(this);
+        userProfileSettingsActivityComponentFactoryProvider = newUserProfileSettingsActivityComponentFactory;
+        javax.inject.Provider newUserProfileSettingsActivitySubcomponentFactory = () -> new UserProfileSettingsActivitySubcomponentFactory(this);
+        userProfileSettingsActivitySubcomponentFactoryProvider = newUserProfileSettingsActivitySubcomponentFactory;
+        userProfileSettingsSubcomponentBuilderProvider = newUserProfileSettingsActivitySubcomponentFactory;
+        userProfileSettingsSubcomponentFactoryProvider = newUserProfileSettingsActivitySubcomponentFactory;
+        javax.inject.Provider newUserProfileSettingsComponentFactory = () -> new UserProfileSettingsComponentFactory(this);
+        userProfileSettingsComponentFactoryProvider = newUserProfileSettingsComponentFactory;
+        javax.inject.Provider newUserProfileSettingsSubcomponentBuilder = () -> new UserProfileSettingsSubcomponentBuilder(this);
+        activitySubcomponentBuilderProvider = newUserProfileSettingsSubcomponentBuilder;
+        userProfileSettingsBuilderProvider = newUserProfileSettingsSubcomponentBuilder;
+        javax.inject.Provider newUserPushSettingsSubcomponentFactory = () -> new UserPushSettingsSubcomponentFactory(this);
+        userPushSettingsActivityComponentFactoryProvider = newUserPushSettingsSubcomponentFactory;
+        userPushSettingsActivitySubcomponentFactoryProvider = newUserPushSettingsSubcomponentFactory;
+        userPushSettingsSubcomponentFactoryProvider = newUserPushSettingsSubcomponentFactory;
+        userPushSettingsSubcomponentFactoryProvider2 = newUserPushSettingsSubcomponentFactory;
+        javax.inject.Provider newVideoPlayerSubcomponentFactory = () -> new VideoPlayerSubcomponentFactory(this);
+        playerSubcomponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerActivityComponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerSubbinderProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerSubcomponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerActivitySubcomponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerBinderFactoryProvider = newVideoPlayerSubcomponentFactory;
+        javax.inject.Provider newWebViewActivitySubcomponentFactory = () -> new WebViewActivitySubcomponentFactory(this);
+        webViewActivityComponentFactoryProvider = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentBuilderProvider = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentFactoryProvider2 = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentFactoryProvider3 = newWebViewActivitySubcomponentFactory;
+        webViewActivityComponentFactoryProvider2 = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentFactoryProvider = newWebViewActivitySubcomponentFactory;
+        javax.inject.Provider newWorkoutCompletedSubcomponentFactory = () -> new WorkoutCompletedSubcomponentFactory(this);
+        workoutCompletedActivityComponentFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedActivitySubcomponentFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedActivitySubcomponentFactoryProvider2 = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedActivitySubcomponentFactoryProvider3 = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedInjectorFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedSubcomponentFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        javax.inject.Provider newWorkoutExerciseSubcomponentFactory = () -> new WorkoutExerciseSubcomponentFactory(this);
+        workoutExerciseActivityComponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseActivitySubcomponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseActivitySubcomponentFactoryProvider2 = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseActivitySubcomponentFactoryProvider3 = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseBuilderProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseSubcomponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseComponentBuilderProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseComponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        javax.inject.Provider newWorkoutOverviewSubcomponentFactory = () -> new WorkoutOverviewSubcomponentFactory(this);
+        workoutOverviewActivityComponentFactoryProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewActivitySubcomponentBuilderProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewBuilderProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewSubcomponentFactoryProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewActivitySubcomponentFactoryProvider = newWorkoutOverviewSubcomponentFactory;
+        javax.inject.Provider newWorkoutSynchronizationNavigationSubcomponentFactory = () -> new WorkoutSynchronizationNavigationSubcomponentFactory(this);
+        workoutSynchronizationNavigationActivityComponentFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        workoutSynchronizationNavigationActivitySubcomponentFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        bridaRenNavigationInjectorFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2 = newWorkoutSynchronizationNavigationSubcomponentFactory;
+    }
+
+    /**
      * Called at the end of initialize2(), after initFirstProviders has assigned applicationProvider.
      */
     private void initializeSharedBindings() {
+        initializeScreenFactories();
         appAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(app.analytics3.ContextFactory.create((javax.inject.Provider) applicationProvider));
         // Root bindings no init step assigned whose tree factory takes only providers already assigned
         // (the application as Context, gson, token store, remote config, the three no-input bindings
@@ -18283,6 +18917,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getReviewStorageProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
     static javax.inject.Provider getAlarmProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
     static javax.inject.Provider scheduleApiProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
+    // The subscription factories take the booking repository too (SessionFactory, as for scheduleApiProvider).
+    static javax.inject.Provider getSubscriptionServiceProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
