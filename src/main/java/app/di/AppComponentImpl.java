@@ -1184,7 +1184,6 @@ import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
 import modules.AppModuleVenueDaoFactory;
-import modules.FilterMainCategoryTrainingsModule;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
 import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
@@ -16916,11 +16915,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<FilterMainCategoryTrainingsViewModel> filterMainCategoryTrainingsViewModelProvider;
         private final FilterMainCategoryTrainingsActivitySubcomponentImpl filterMainCategoryTrainingsActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final FilterMainCategoryTrainingsModule filterMainCategoryTrainingsModule;
+        private final ViewModelModule filterMainCategoryTrainingsModule;
         private final FilterMainCategoryTrainingsActivity activity;
 
         private FilterMainCategoryTrainingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+                ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             this.appComponentImpl = appComponentImpl;
             this.filterMainCategoryTrainingsModule = module;
             this.activity = activity;
@@ -16946,7 +16945,7 @@ public final class AppComponentImpl implements AppComponent {
          * FilterMainCategoryTrainingsViewModelFactory.create. If these lines were reordered, a
          * later factory would receive a field that is still null.
          */
-        private void initialize(FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+        private void initialize(ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             trainingsUseCaseProvider = TrainingsUseCaseFactory.create(
                     AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl),
                     TrainingMapperFactory.create(), TrainingSorterFactory.create());
