@@ -100,7 +100,6 @@ import membership.MembershipSubcomponent;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
-import module.DatabaseModule;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
 import modules.AppModule_ProvideRemoteConfigFactory;
@@ -394,7 +393,7 @@ import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
 import membership.MembershipRepository;
-import modules.ApplicationModule;
+import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStoreFactory;
@@ -578,7 +577,6 @@ import videolistview.VideoLessonLauncher;
 import videolistview.VideoLessonLauncher_Factory;
 import videolistview.VideoLessonListFragment_MembersInjector;
 import videolistview.VideoLessonListViewBinder;
-import viewmodel.ViewModelFactory;
 import dagger.internal.InstanceFactory;
 import booking2.BookLessonNavigationFragmentComponent;
 import booking2.BookLessonNavigationFragmentInjector;
@@ -963,7 +961,7 @@ import app.promotion.BackToUsPromotionInjector;
 import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
 import backtousui.BackToUsPromotionViewModel_Factory;
-import datamodule.DataModule;
+import app.di.module.DataModule;
 import daypass.DayPassPostBookingSubcomponent;
 import debugnavigation.NavigationComponent;
 import dialogs.ActivityDialogs;
@@ -1167,12 +1165,10 @@ import memberdata.MemberLocalSource;
 import memberdata.MemberMapper;
 import memberdefaults.MembershipRules;
 import memberpreferences.MemberPreferences;
-import modules.ApiModule;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
 import modules.AppModuleVenueDaoFactory;
-import modules.FilterMainCategoryTrainingsModule;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
 import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
@@ -1358,8 +1354,8 @@ public final class AppComponentImpl implements AppComponent {
             dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
             // share no module state. The argument order must match the private constructor:
-            // CoreModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
-            return new AppComponentImpl(new CoreModule(), new NetworkModule(), new DatabaseModule(), new PlatformModule(), application);
+            // CoreModule, ServiceModule, NetworkModule, PlatformModule, then the application.
+            return new AppComponentImpl(new CoreModule(), new ServiceModule(), new NetworkModule(), new PlatformModule(), application);
         }
     }
     /**
@@ -1622,7 +1618,7 @@ public final class AppComponentImpl implements AppComponent {
      * provide methods on every call. DatabaseModule is not kept; it only reaches the initialize
      * steps.
      */
-    private final NetworkModule networkModule;
+    private final ServiceModule networkModule;
     /**
      * The application instance is held directly. BookingMessages reads it through getApplication
      * each time one is built.
@@ -1634,22 +1630,22 @@ public final class AppComponentImpl implements AppComponent {
     private final CoreModule appModule;
     private final PlatformModule platformModule;
     private final NetworkModule httpModule;
-    private final features.FeaturesModule featuresModule;
+    private final PlatformModule featuresModule;
 
     /**
      * The four fields are assigned before initialize runs. Any helper reached during
      * initialization that reads networkModule, application, appModule or platformModule would
      * otherwise see null. initialize always runs before initialize2; keep that order.
      */
-    private AppComponentImpl(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule, PlatformModule platformModule, FFFApplication application) {
+    private AppComponentImpl(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule, PlatformModule platformModule, FFFApplication application) {
         this.networkModule = networkModule;
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
-        this.appModule3 = new modules.AppModule();
-        this.apiModule = new modules.ApiModule();
+        this.appModule3 = appModule;
+        this.apiModule = networkModule;
         this.httpModule = new NetworkModule();
-        this.featuresModule = new features.FeaturesModule();
+        this.featuresModule = platformModule;
         this.serviceModule = new ServiceModule();
         this.appModule2 = new CoreModule();
         this.coreModule = appModule2;
@@ -1666,7 +1662,7 @@ public final class AppComponentImpl implements AppComponent {
      * are still assigned by no init step (see the DI workflow notes); a field left out here stays
      * null until its binding is written.
      */
-    private void initialize(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
         completionSignalProvider = app.di.singleton.SingletonFactory.create();
@@ -1678,7 +1674,7 @@ public final class AppComponentImpl implements AppComponent {
      * Second init step: the two provider groups of the api/http module set, built from the module
      * instances the constructor creates for them.
      */
-    private void initialize2(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize2(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
@@ -2398,7 +2394,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+    public WebViewFragmentComponent create(WebViewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponentImpl(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
@@ -2430,7 +2426,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewActivitySubcomponent create(WebViewActivity activity) {
+    public WebViewActivityComponent create(WebViewActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new WebViewActivityComponentImpl(appComponentImpl, activity);
     }
@@ -2957,9 +2953,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
       dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
-      return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
+      return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, profileSettingsActivity);
     }
   }
 
@@ -3350,7 +3346,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Factory {
+  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3380,7 +3376,7 @@ public final class AppComponentImpl implements AppComponent {
    * component. A dependency added to the feedback form must be available under every one of these
    * parents.
    */
-  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3457,7 +3453,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is the one reached from the explore-me branch. It carries the
    * ExploreMeComponentImpl so the form can use bindings held at that level.
    */
-  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3576,7 +3572,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the schedule screen under book-lesson navigation.
    * The schedule component it carries is the parent whose bindings the form sees.
    */
-  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3653,7 +3649,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.Factory {
+  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.GuestLessonBookingOverviewFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3738,7 +3734,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.Factory {
+  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.LessonBookingOverviewFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3806,7 +3802,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public HistoryFragmentComponent create(HistoryFragment fragment) {
+    public HistoryFragmentSubcomponent create(HistoryFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new HistoryFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
     }
@@ -3816,7 +3812,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the awards screen. Its graph runs through
    * performance navigation, performance overview and awards, in that order of nesting.
    */
-  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3878,7 +3874,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the performance statistics fragment. Its parent
    * chain is performance navigation, then overview, then the PerformanceFragmentComponentImpl.
    */
-  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -4243,8 +4239,8 @@ public final class AppComponentImpl implements AppComponent {
      * its children through selfOf.
      */
     private final AppComponentImpl self = this;
-    private final dimodules.DataModule dataModule;
-    private final dimodules.ApplicationModule applicationModule;
+    private final DataModule dataModule;
+    private final ApplicationModule applicationModule;
     private final configmodule.ConfigModule configModule;
 
     /**
@@ -4426,8 +4422,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory, backed by a freshly built map, is made on every injection.
          */
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         /**
@@ -4613,7 +4609,7 @@ public final class AppComponentImpl implements AppComponent {
          * call. Injecting twice replaces them with new instances.
          */
         private MainActivity injectMainActivity(MainActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createDispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, createDispatchingAndroidInjector());
             main.MainActivityMembersInjector.injectMainLauncher(activity, createMainLauncher());
             main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
             main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
@@ -4740,8 +4736,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
@@ -5546,7 +5542,7 @@ public final class AppComponentImpl implements AppComponent {
    * parent, activity bindings from activityComponent and the explore navigation component, which
    * supplies the fragment's dispatching injector.
    */
-  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsComponent {
+  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5676,7 +5672,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-fragment graph for the recents screen. It is wired like the other explore subcomponents,
    * with its own view model added to the shared three.
    */
-  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsComponent {
+  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5888,7 +5884,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-fragment graph for lesson details. It has the longest provider chain and is the only one
    * here with two screen view models.
    */
-  private static final class LessonDetailsSubcomponent implements lessondetails.LessonDetailsComponent {
+  private static final class LessonDetailsSubcomponent implements LessonDetailsComponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -6032,7 +6028,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Per-fragment graph for the series overview.
    */
-  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesComponent {
+  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -6423,8 +6419,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and map are built on each call, so each injection gets its own
          * instance.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         /**
@@ -6517,8 +6513,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6601,8 +6597,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6650,8 +6646,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
-    private final modules.DataModule dataModule2;
-    private final modules.AppModule appModule3;
+    private final DataModule dataModule2;
+    private final CoreModule appModule3;
 
     /**
      * Carries the whole ancestor chain (app, main activity, explore navigation, ExploreMe) so the
@@ -6956,8 +6952,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7027,8 +7023,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(GarbeMexViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7154,7 +7150,7 @@ public final class AppComponentImpl implements AppComponent {
      * components so the child can use the application, the activity and the booking navigation
      * bindings.
      */
-    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Factory {
+    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Builder {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7200,7 +7196,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape, for GuestLessonBookingOverviewFragment. It builds a
      * GuestLessonBookingOverviewFragmentSubcomponent, whose code lives outside this class.
      */
-    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.Factory {
+    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.GuestLessonBookingOverviewFactory {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7222,7 +7218,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape, for LessonBookingOverviewFragment. The parent component is the one passed in, so
      * children of different navigation fragments never share a parent.
      */
-    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.Factory {
+    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.LessonBookingOverviewFactory {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7245,7 +7241,7 @@ public final class AppComponentImpl implements AppComponent {
      * fragments that can live inside it. It hands those providers, along with the injectors of its
      * ancestors, to any fragment that asks it for an injector.
      */
-    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent {
+    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent, BookLessonNavigationComponent {
         private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
@@ -7931,8 +7927,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and a new map are built on every call. Two injections receive two
          * distinct factories over the same provider objects.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         private ScheduleNavigator scheduleNavigator() {
@@ -8015,8 +8011,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -8502,9 +8498,9 @@ public final class AppComponentImpl implements AppComponent {
 					.build();
 		}
 
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -8877,9 +8873,9 @@ public final class AppComponentImpl implements AppComponent {
 		 * Builds a new factory around a new map on each call. Nothing is shared between
 		 * injections.
 		 */
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -9191,8 +9187,8 @@ public final class AppComponentImpl implements AppComponent {
      * A new factory, wrapping a new map, is created per injection. The providers inside the map
      * are the cached ones, so two factories built for the same subcomponent still share them.
      */
-    private ViewModelFactory createViewModelFactory() {
-      return new ViewModelFactory(createViewModelMap());
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
     }
 
     @Override
@@ -9950,7 +9946,7 @@ public final class AppComponentImpl implements AppComponent {
    * performance components. It owns the awards and feedback form view model providers and the
    * factory for the feature feedback form component.
    */
-  private static final class AwardsFragmentComponentImpl implements awards.AwardsFragmentComponent {
+  private static final class AwardsFragmentComponentImpl implements AwardsFragmentSubcomponent {
     private javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory> garbeMexFormFactoryProvider;
 
     private javax.inject.Provider<app.workout.factory.AwardsListUseCase> awardsListUseCaseProvider;
@@ -10268,7 +10264,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the bring-a-friend fragment under profile navigation. It keeps the root,
    * MainActivity and profile navigation parents and passes them on to each new subcomponent.
    */
-  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Factory {
+  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -10295,7 +10291,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -11173,7 +11169,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class UserProfileSubcomponentImpl implements UserProfileFragmentSubcomponent {
+    private static final class UserProfileSubcomponentImpl implements UserProfileSubcomponent {
         private Provider<GetUserProfile> getUserProfileProvider;
 
         private Provider<FriendsLoader> friendsLoaderProvider;
@@ -11572,7 +11568,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private WorkoutSynchronizationNavigationActivity injectWorkoutSynchronizationNavigationActivity(
         WorkoutSynchronizationNavigationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingInjector());
       return instance;
     }
 
@@ -11808,7 +11804,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private ExploreSeriesDetailsActivity injectExploreSeriesDetailsActivity(
         ExploreSeriesDetailsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingAndroidInjector(parent));
       ExploreSeriesDetailsMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ExploreSeriesDetailsMembersInjector.injectDelegate(instance, createNavigator());
       ExploreSeriesDetailsMembersInjector.injectRouter(instance, createAnalytics());
@@ -11833,7 +11829,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // dayPass
-  private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
+  private static final class DayPassPostBookingNavigationComponent implements DayPassPostBookingNavigationSubcomponent {
     private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
 
     private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
@@ -11888,7 +11884,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DayPassPostBookingNavigationActivity injectDayPassPostBookingNavigationActivity(
         DayPassPostBookingNavigationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingInjector());
       return instance;
     }
 
@@ -12120,7 +12116,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             nl.syrirel.app.venue.TalvaFenActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             // The activity gets a texts instance built here, not the object from
             // talvaFenTextsProvider that the view model receives.
@@ -12134,8 +12130,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private nl.syrirel.app.venue.VenueNavigator talvaFenNavigator() {
@@ -12207,7 +12203,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.feedback.di.FeedbackActivity_MembersInjector.injectPresenter(activity, feedbackPresenter());
             app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackClassMapper());
             // feedbackTexts() builds a new instance here, separate from the one handed to the
@@ -12223,8 +12219,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
@@ -12273,7 +12269,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
@@ -12286,8 +12282,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.awards.navigation.AwardsNavigator workoutCompletedNavigator() {
@@ -12398,7 +12394,7 @@ public final class AppComponentImpl implements AppComponent {
         private WorkoutExerciseActivity injectWorkoutExerciseActivity(WorkoutExerciseActivity activity) {
             // The injector handed over comes from this subcomponent, so fragments attached to this
             // activity can reach the exercise help entry.
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectRouter(activity, workoutExerciseRouter());
@@ -12435,8 +12431,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.exercise.analytics.WorkoutExerciseDialogNavigator workoutExerciseDialogHelper() {
@@ -12522,7 +12518,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.workout.WorkoutOverviewActivity_MembersInjector.injectTexts(activity, workoutOverviewTexts());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
@@ -12534,8 +12530,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.workout.WorkoutOverviewNavigator workoutOverviewNavigator() {
@@ -12584,7 +12580,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
             calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
@@ -12595,8 +12591,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         @Override
@@ -12896,8 +12892,8 @@ public final class AppComponentImpl implements AppComponent {
 
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
-  private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initFirstProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
@@ -13245,8 +13241,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Second group of bindings: feature APIs, their mappers, trackers and repositories.
-  private void initSecondProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initSecondProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Booking API on the authenticated Retrofit build, combined with a BookingMapper into
     // BookingService.
     bookingServiceProvider = bookings.BookingService_Factory.create(bookingApiProvider = modules.ApiModule_ProvideBookingApiFactory.create(apiModule, appDataProvider), bookings.BookingMapper_Factory.create());
@@ -13376,25 +13372,25 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider2;
 
-  private javax.inject.Provider<app.di.ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+  private javax.inject.Provider<explore4.ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsComponentFactoryProvider;
 
   private javax.inject.Provider<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
 
-  private javax.inject.Provider<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider2;
+  private javax.inject.Provider<account.inject.AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider2;
 
   private javax.inject.Provider<RelocationInterceptor> relocationInterceptorProvider;
 
   private javax.inject.Provider<NetworkStateMonitor> networkStateMonitorProvider;
 
-  private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+  private javax.inject.Provider<app.renmetra.WorkoutCompletedInjector.Factory> workoutCompletedComponentFactoryProvider;
 
-  private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+  private javax.inject.Provider<talvafen.TalvaFenContract.Child> talvaFenComponentFactoryProvider;
 
   private javax.inject.Provider<retrofit2.Retrofit> appDataRetrofitProvider;
 
-  private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+  private javax.inject.Provider<app.loginwelcome.LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeComponentFactoryProvider;
 
-  private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+  private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider;
 
   private javax.inject.Provider<LoginMapper> loginMapperProvider5;
 
@@ -13402,7 +13398,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
 
-  private javax.inject.Provider<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+  private javax.inject.Provider<app.push.PushPermissionsSubcomponent.Builder> pushPermissionsComponentFactoryProvider;
 
   /**
    * Each create call builds a new check-in component bound to the given fragment and to the debug
@@ -13421,7 +13417,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckInComponent create(DayPassCheckInFragment dayPassCheckInFragment) {
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment dayPassCheckInFragment) {
       dagger.internal.Preconditions.checkNotNull(dayPassCheckInFragment);
       return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, dayPassCheckInFragment);
     }
@@ -13431,7 +13427,7 @@ public final class AppComponentImpl implements AppComponent {
    * Builds a feature-feedback form component nested under a specific debug fragment component. Its
    * view-model map can then reuse that parent's DebugViewModel provider.
    */
-  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final DebugNavigationComponentImpl debugNavigationComponentImpl;
@@ -13647,7 +13643,7 @@ public final class AppComponentImpl implements AppComponent {
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
       // The root's injector is passed here. Anything this activity injects is resolved against the
       // root's map, not a screen-specific one.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.androidInjector(appComponentImpl));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.androidInjector(appComponentImpl));
       WebViewActivityMembersInjector.injectController(instance, webViewController());
       WebViewActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
@@ -13768,7 +13764,7 @@ public final class AppComponentImpl implements AppComponent {
         DebugNavigationActivity instance) {
       // The activity receives this component's injector, not the root's. Its DebugFragment and
       // DayPassCheckInFragment children can then be found in this map.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjector());
       return instance;
     }
 
@@ -14060,9 +14056,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private ApiClientFactory apiClientFactory;
 
-  private Provider<splashinjection.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider4;
+  private Provider<app.di.splash.SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider4;
 
-  private Provider<maininjection.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider6;
+  private Provider<app.di.MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider6;
 
   private Provider<EventBus> eventBusProvider;
 
@@ -14088,7 +14084,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<cache.MemoryCache<AccountDetails>> accountDetailsCacheProvider;
 
-  private final modules.PlatformModule platformModule4;
+  private final PlatformModule platformModule4;
 
   private final DataModule dataModule4;
 
@@ -14106,7 +14102,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new UserProfileSettingsActivitySubcomponent(parent, activity);
+      return new UserProfileSettingsActivitySubcomponentImpl(parent, activity);
     }
   }
 
@@ -14249,7 +14245,7 @@ public final class AppComponentImpl implements AppComponent {
     private NewFeaturesActivity injectNewFeaturesActivity(NewFeaturesActivity instance) {
       // Injects the local dispatching injector rather than the root one. The root map has no
       // ExtraInfoFragment entry, so that fragment could not be injected through it.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjectorOfObject());
       NewFeaturesActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       NewFeaturesActivity_MembersInjector.injectActionHandler(instance, newFeaturesActionHandler());
       NewFeaturesActivity_MembersInjector.injectUiModelBinder(instance, provideNewFeaturesUiModelProvider());
@@ -14384,7 +14380,7 @@ public final class AppComponentImpl implements AppComponent {
     private RecentAwardsActivity injectRecentAwardsActivity(RecentAwardsActivity instance) {
       // Local injector rather than the root one, because only this map knows how to inject
       // AwardDetailsFragment.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjectorOfObject());
       RecentAwardsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       RecentAwardsActivity_MembersInjector.injectNavigator(instance, awardsNavigator());
       RecentAwardsActivity_MembersInjector.injectRecentAwardsUiModelBinder(instance, awardsFeatureProvider());
@@ -14471,7 +14467,7 @@ public final class AppComponentImpl implements AppComponent {
    * Graph for one PushPermissionsActivity. Disabling and saving push settings both read the same
    * repository provider from the root, so they act on the same store.
    */
-  private static final class PushPermissionsSubcomponentImpl implements pushpermissions.PushPermissionsSubcomponent {
+  private static final class PushPermissionsSubcomponentImpl implements PushPermissionsSubcomponent {
     private Provider<DisablePush> disablePushProvider;
 
     private Provider<SavePushSettings> savePushSettingsProvider;
@@ -14517,7 +14513,7 @@ public final class AppComponentImpl implements AppComponent {
     private PushPermissionsActivity injectPushPermissionsActivity(PushPermissionsActivity instance) {
       // Takes the injector from the root component. This activity adds no fragment entries of its
       // own, unlike the NewFeatures and RecentAwards graphs.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
       PushPermissionsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       PushPermissionsActivity_MembersInjector.injectNavigator(instance, permissionsNavigator());
       return instance;
@@ -14599,7 +14595,7 @@ public final class AppComponentImpl implements AppComponent {
     private BackToUsPromotionActivity injectBackToUsPromotionActivity(
         BackToUsPromotionActivity instance) {
       // Uses the root injector. No fragment bindings are added for this activity.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
       BackToUsPromotionInjector.injectViewModelFactory(instance, viewModelFactory());
       BackToUsPromotionInjector.injectNavigator(instance, navigatorProvider());
       return instance;
@@ -14623,9 +14619,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private javax.inject.Provider<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
+    private javax.inject.Provider<app.update.ForcedUpdateSubcomponent.Builder> forcedUpdateComponentFactoryProvider;
     private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
-    private javax.inject.Provider<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
+    private javax.inject.Provider<onboarding2.OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsComponentFactoryProvider;
     private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
     private javax.inject.Provider<rk.g_2> userSessionProvider2;
     private javax.inject.Provider<gi.c_2> appConfigurationProvider;
@@ -14634,25 +14630,25 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
     private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
     private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
-    private javax.inject.Provider<MainComponent.Factory> mainComponentFactoryProvider;
+    private javax.inject.Provider<app.di.MainActivityComponent.Builder> mainComponentFactoryProvider;
     private javax.inject.Provider<vm.b_2> analyticsProvider2;
-    private javax.inject.Provider<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
-    private javax.inject.Provider<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
+    private javax.inject.Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionComponentFactoryProvider;
+    private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewComponentFactoryProvider;
     private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
     private javax.inject.Provider<wm.a_2> reportingProvider;
     private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
-    private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
+    private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Builder> feedbackComponentFactoryProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
     private javax.inject.Provider<xm.j_2> venueServiceProvider2;
     private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
-    private javax.inject.Provider<userpush.UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider2;
+    private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider2;
     private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
     private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
     private javax.inject.Provider<cl.a_2> locationProvider2;
     private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
     private javax.inject.Provider<nk.g_2> bridaRenProvider;
     private javax.inject.Provider<o9.b_2> clockProvider2;
-    private javax.inject.Provider<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
+    private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
     private final FFFApplication fffApplication;
 
     /**
@@ -14687,13 +14683,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public DayPassCheckInComponent create(DayPassCheckInFragment fragment) {
+        public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScanningNavigationDayPassCheckInComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
 
-    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.Factory {
+    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.CheckOutResultFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14713,7 +14709,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class CheckInResultComponentFactory implements CheckInResultComponent.Factory {
+    private static final class CheckInResultComponentFactory implements CheckInResultComponent.CheckInResultFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14730,7 +14726,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class ScanningComponentFactory implements ScanningComponent.Factory {
+    private static final class ScanningComponentFactory implements ScanningComponent.ScanningFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14810,7 +14806,7 @@ public final class AppComponentImpl implements AppComponent {
          * Each call builds a new view model factory and a new router for the activity.
          */
         private NorvenorPromotionActivity injectNorvenorPromotionActivity(NorvenorPromotionActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
             NorvenorPromotionActivityInjector.injectViewModelFactory(activity, viewModelFactory());
             NorvenorPromotionActivityInjector.injectRouter(activity, router());
             return activity;
@@ -14822,8 +14818,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         /**
@@ -14951,7 +14947,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
             return activity;
         }
@@ -15065,8 +15061,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -15081,7 +15077,7 @@ public final class AppComponentImpl implements AppComponent {
      * the injector map it hands out.
      */
     private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
-        private javax.inject.Provider<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
+        private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormFactoryProvider;
         private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
         private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
         private final CheckOutResultComponentImpl self = this;
@@ -15158,9 +15154,9 @@ public final class AppComponentImpl implements AppComponent {
                                 CheckOutResultFragment checkOutResultFragment) {
             // A new factory is created on each get(). It carries the app, navigation and check-out
             // result components, so a feedback form built from it can reach all three levels.
-            this.feedbackFormFactoryProvider = new javax.inject.Provider<FeedbackFormComponent.Factory>() {
+            this.feedbackFormFactoryProvider = new javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
                 @Override
-                public FeedbackFormComponent.Factory get() {
+                public nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
                     return new FeedbackFormComponentFactory(
                             CheckOutResultComponentImpl.appComponentOf(CheckOutResultComponentImpl.this),
                             CheckOutResultComponentImpl.scanningNavigationComponentOf(CheckOutResultComponentImpl.this),
@@ -15258,8 +15254,8 @@ public final class AppComponentImpl implements AppComponent {
                     feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
-        private ViewModelFactory checkOutResultViewModelViewModelFactory() {
-            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
+            return new MapViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -15269,23 +15265,23 @@ public final class AppComponentImpl implements AppComponent {
     }
 
 
-  private Provider<debugdi.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider3;
+  private Provider<navigation.DebugNavigationComponent.Builder> debugNavigationSubcomponentFactoryProvider3;
 
   private Provider<WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider2;
 
-  private Provider<daypassdi.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingSubcomponentFactoryProvider2;
+  private Provider<app.daypass.booking.DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingSubcomponentFactoryProvider2;
 
-  private Provider<switchappdi.SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider3;
+  private Provider<app.switchapp.SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider3;
 
   private Provider<move.MoveInterceptor> moveInterceptorProvider3;
 
-  private Provider<WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider2;
+  private Provider<app.di.workout.WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider2;
 
   private Provider<ApiConfig> apiConfigProvider;
 
-  private Provider<WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider2;
+  private Provider<app.renmetra.WorkoutCompletedInjector.Factory> workoutCompletedSubcomponentFactoryProvider2;
 
-  private Provider<venueselectiondi.TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider2;
+  private Provider<talvafen.TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider2;
 
   /**
    * Same provider type as retrofitProvider, kept as a separate field; the two must not be swapped.
@@ -15611,8 +15607,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
-      // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector receives the component-level dispatching injector.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      // BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher receives the component-level dispatching injector.
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       VideoPlayerActivityInjector.injectPresenter(instance, getPlayerController());
       VideoPlayerActivityInjector.injectTracker(instance, getLessonAnalyticsTracker());
       VideoPlayerActivityInjector.injectNavigator(instance, getVideoPlayerNavigator());
@@ -15751,7 +15747,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserPushSettingsActivity injectUserPushSettingsActivity(
         UserPushSettingsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       UserPushSettingsInjector.injectViewModelFactory(instance, getViewModelFactory());
       UserPushSettingsInjector.injectSettingsOpener(instance, getSettingsOpener());
       return instance;
@@ -15780,7 +15776,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserProfileSettingsActivity graph. Every use case here reads the component's user
    * repository provider.
    */
-  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent {
+  private static final class UserProfileSettingsActivitySubcomponentImpl implements UserProfileSettingsActivitySubcomponent {
     private Provider<ProfileSettingsSource> profileSettingsSourceProvider;
 
     private Provider<UpdateProfile> updateProfileProvider;
@@ -15824,7 +15820,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserProfileSettingsActivity injectUserProfileSettingsActivity(
         UserProfileSettingsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       UserProfileSettingsActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
       UserProfileSettingsActivityInjector.injectNavigator(instance, getProfileSettingsNavigator());
       return instance;
@@ -15866,7 +15862,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private LoginWelcomeActivity injectLoginWelcomeActivity(LoginWelcomeActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       LoginWelcomeActivityInjector.injectPresenter(instance, getOnboardingPresenter());
       LoginWelcomeActivityInjector.injectTracker(instance, getOnboardingTracker());
       return instance;
@@ -15899,9 +15895,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private Provider<debugnavigationdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider5;
+    private Provider<navigation.DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider5;
     private Provider<UserDataRepository> userDataRepositoryProvider;
-    private Provider<exploreseriesdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
+    private Provider<explore4.ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
     private Provider<MemberRepository> memberRepositoryProvider2;
     private Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider3;
     private Provider<ContentRemoteSource> contentRemoteSourceProvider;
@@ -15927,7 +15923,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AccountPreferences> accountPreferencesProvider;
     private Provider<WorkoutPlanRemoteSource> workoutPlanRemoteSourceProvider;
     private Provider<AchievementRepository> achievementRepositoryProvider;
-    private Provider<calendarpermissiondi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider4;
+    private Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider4;
     private Provider<CheckInRepository> checkInRepositoryProvider;
     private Provider<WorkoutPlanLocalSource> workoutPlanLocalSourceProvider;
     private Provider<AccountSessionStore> accountSessionStoreProvider;
@@ -15945,12 +15941,12 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<UserDataLocalSource> userDataLocalSourceProvider;
     private Provider<RegionRepository> regionRepositoryProvider;
     private Provider<classesapi.ClassesApi> classesApiProvider2;
-    private Provider<filtervideolessondi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
-    private Provider<yangapromotiondi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider4;
+    private Provider<app.video.FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
+    private Provider<norvenor.NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider4;
     private Provider<VoucherRepository> voucherRepositoryProvider;
     private Provider<UserDataRemoteSource> userDataRemoteSourceProvider;
     private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-    private final ApiModule apiModule;
+    private final ServiceModule apiModule;
 
     /**
      * Every member is set before the instance is returned, so application code that reads these
@@ -15959,16 +15955,23 @@ public final class AppComponentImpl implements AppComponent {
      */
     private FFFApplication injectFFFApplication(FFFApplication instance) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-        FFFApplicationMembersInjector.injectApplicationInitializer(instance, applicationInitializer());
+        FFFApplicationMembersInjector.injectCheckVersionForegroundListener(instance, versionCheckForegroundListener());
         FFFApplicationMembersInjector.injectAppLifeCycleObserver(instance, appLifeCycleObserver());
-        FFFApplicationMembersInjector.injectSessionMonitor(instance, sessionMonitor());
-        FFFApplicationMembersInjector.injectVenueSyncScheduler(instance, venueSyncScheduler());
-        FFFApplicationMembersInjector.injectConfigInitializer(instance, configInitializer());
-        FFFApplicationMembersInjector.injectNotificationChannelInitializer(instance, notificationChannelInitializer());
+        FFFApplicationMembersInjector.injectApplyUniqueTrackingId(instance, trackingPlanWrapper());
+        FFFApplicationMembersInjector.injectSyncFeatureConfig(instance, featureCompletableProvider());
+        FFFApplicationMembersInjector.injectCrashReportTree(instance, crashlyticsTree());
+        FFFApplicationMembersInjector.injectBeagleTree(instance, debugLogTree());
         // The application receives an AppWorkerFactory backed by workerFactories(). Any worker
         // class missing from that map has no child factory here.
         FFFApplicationMembersInjector.injectWorkerFactory(instance, workerFactory());
         return instance;
+    }
+
+    /**
+     * A new FeatureCompletableProvider per call, over the shared remote config repository.
+     */
+    private app.repository2.FeatureCompletableProvider featureCompletableProvider() {
+        return new app.repository2.FeatureCompletableProvider(remoteConfigRepositoryProvider.get());
     }
 
     /**
@@ -16356,7 +16359,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Exposes the module instance itself so nested classes can pass it to module factory methods.
      */
-    static modules.AppModule accessAppModule(AppComponentImpl component) {
+    static CoreModule accessAppModule(AppComponentImpl component) {
         return component.appModule3;
     }
 
@@ -16897,11 +16900,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<FilterMainCategoryTrainingsViewModel> filterMainCategoryTrainingsViewModelProvider;
         private final FilterMainCategoryTrainingsActivitySubcomponentImpl filterMainCategoryTrainingsActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final FilterMainCategoryTrainingsModule filterMainCategoryTrainingsModule;
+        private final ViewModelModule filterMainCategoryTrainingsModule;
         private final FilterMainCategoryTrainingsActivity activity;
 
         private FilterMainCategoryTrainingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+                ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             this.appComponentImpl = appComponentImpl;
             this.filterMainCategoryTrainingsModule = module;
             this.activity = activity;
@@ -16927,7 +16930,7 @@ public final class AppComponentImpl implements AppComponent {
          * FilterMainCategoryTrainingsViewModelFactory.create. If these lines were reordered, a
          * later factory would receive a field that is still null.
          */
-        private void initialize(FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+        private void initialize(ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             trainingsUseCaseProvider = TrainingsUseCaseFactory.create(
                     AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl),
                     TrainingMapperFactory.create(), TrainingSorterFactory.create());
@@ -16962,7 +16965,7 @@ public final class AppComponentImpl implements AppComponent {
                 FilterMainCategoryTrainingsActivity instance) {
             // The dispatching injector is set first. It lets fragments hosted by this activity be
             // injected through the root map, which includes TrainedMusclesDialogFragment.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             FilterMainCategoryTrainingsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             // Uses filterTracker(), a new tracker, not filterTrackerProvider.
@@ -17016,7 +17019,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SwitchAppActivity injectSwitchAppActivity(SwitchAppActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             SwitchAppActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             SwitchAppActivityMembersInjector.injectNavigator(instance, switchAppNavigator());
@@ -17036,8 +17039,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private SwitchAppNavigator switchAppNavigator() {
@@ -17066,7 +17069,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private OnBoardingLessonsActivity injectOnBoardingLessonsActivity(OnBoardingLessonsActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             OnBoardingLessonsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             OnBoardingLessonsActivityMembersInjector.injectNavigator(instance, onBoardingLessonsNavigator());
@@ -17082,8 +17085,8 @@ public final class AppComponentImpl implements AppComponent {
                     (Provider) OnBoardingLessonsViewModelFactory.create());
         }
 
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         /**
@@ -17139,7 +17142,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getExploreNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
         static MainActivity getMainActivity(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainActivity(host(c)); }
         static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
-        static viewmodelfactory.ViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
@@ -17161,7 +17164,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getScheduleWorkoutInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
-        static viewmodelfactory.ViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
