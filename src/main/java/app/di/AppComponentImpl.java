@@ -2406,7 +2406,7 @@ public final class AppComponentImpl implements AppComponent {
    * WebView fragment builder for the workout sync flow. It is distinct from
    * DayPassNavigationFragmentComponentBuilder, although both implement WebViewComponent.Builder.
    */
-  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder {
+  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder, WebViewComponent.Builder {
     private final AppComponentImpl appComponentImpl;
     private final BridaRenNavigationComponent bridaRenNavigationComponent;
 
@@ -2703,9 +2703,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckOutSubcomponent create(DayPassCheckOutFragment fragment) {
+    public DayPassCheckOutComponent create(DayPassCheckOutFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new DayPassCheckOutComponent(appComponentImpl, scanningNavigationComponent, fragment);
+      return new DayPassCheckOutComponentImpl(appComponentImpl, scanningNavigationComponent, fragment);
     }
   }
   /**
@@ -3425,7 +3425,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.Builder {
+  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.BraviVelListSubcomponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3750,7 +3750,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public LessonDetailsComponent create(LessonDetailsFragment fragment) {
+    public LessonDetailsInjector create(LessonDetailsFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonDetailsFragmentSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
     }
@@ -3775,7 +3775,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LessonBookingOverviewComponent create(LessonBookingOverviewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new LessonBookingOverviewFragmentSubcomponent(appComponent, activityComponent, navigationComponent, fragment);
+      return new LessonBookingOverviewFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
 
@@ -5507,7 +5507,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final PlatformModule appContext;
 
-  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsBuilderProvider;
 
   private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubbinderProvider;
 
@@ -5551,7 +5551,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionInjector;
 
-  private javax.inject.Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProvider;
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProvider;
 
   private javax.inject.Provider<Cache<UserProfile>> eventBusProvider2;
 
@@ -5631,7 +5631,7 @@ public final class AppComponentImpl implements AppComponent {
       this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
       this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
       this.mapperProvider = AppContextHolderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, mapperProvider);
+      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, (javax.inject.Provider) mapperProvider);
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
       // the view model built on it refer to that fragment, not to whatever instance injectMembers
       // later receives.
@@ -5988,7 +5988,7 @@ public final class AppComponentImpl implements AppComponent {
       this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.detailsActionProvider = LessonDetailsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.scheduleProvider = ScheduleContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.scheduleListProvider = ScheduleServiceFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.scheduleListProvider = ScheduleServiceFactory.create((javax.inject.Provider) scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
@@ -6011,7 +6011,7 @@ public final class AppComponentImpl implements AppComponent {
       // clock supplier.
       this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), LocaleModule_ProvideLocaleFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
+      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, (javax.inject.Provider) detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
 
     /**
@@ -6112,7 +6112,7 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = ZoneProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
       this.cacheProvider = GoalProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
       this.adapterProvider = ExploreSeriesHelperFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.useCaseProvider = ExploreSeriesMapperFactory.create(adapterProvider);
+      this.useCaseProvider = ExploreSeriesMapperFactory.create((javax.inject.Provider) adapterProvider);
       // Nine positional arguments. The tracker provider is created inline and not stored, and the
       // user provider comes from the activity component.
       this.viewModelProvider = ExploreSeriesViewModelFactory.create(sessionProvider, seriesListProvider, seriesDetailProvider, filterProvider, repoProvider, cacheProvider, ActivityComponentImpl.getUserProvider(activityComponent), ExploreSeriesTrackerFactory.create(), useCaseProvider);
@@ -7232,7 +7232,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
             dagger.internal.Preconditions.checkNotNull(guestLessonBookingOverviewFragment);
-            return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
+            return new GuestLessonBookingOverviewFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
         }
     }
 
@@ -7254,7 +7254,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
             dagger.internal.Preconditions.checkNotNull(lessonBookingOverviewFragment);
-            return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
+            return new LessonBookingOverviewFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
         }
     }
 
@@ -8572,7 +8572,7 @@ public final class AppComponentImpl implements AppComponent {
 	 * parent for the lesson details and book lesson fragment subcomponents created through its two
 	 * factory providers.
 	 */
-	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent
+	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent, LessonBookingOverviewComponent
 	{
 		private Provider<MembershipStatusProvider> membershipStatusProviderProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
@@ -9359,7 +9359,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<app.update2.UpdateSubcomponent.Builder> filterBraviVelProvider;
 
-    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryBuilderProvider;
 
     private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
 
@@ -9367,11 +9367,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<LocaleHeaderInterceptor> loginWelcomeProvider;
 
-    private javax.inject.Provider<SwitchAppLauncher> newFeaturesProvider;
+    private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesProvider;
 
     private javax.inject.Provider<app.network.interceptor.MoveInterceptor> pushPermissionsProvider;
 
-    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> recentAwardsProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsProvider;
 
     private javax.inject.Provider<app.deeplink.DeepLinkSubcomponent.Builder> deepLinkSubcomponentBuilderProvider;
 
@@ -9692,9 +9692,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private javax.inject.Provider<FeedbackHistoryForDateUseCase> historyCache;
 
-        private javax.inject.Provider<RemoveFavorite> historyMapper;
+        private javax.inject.Provider<AddFavorite> historyMapper;
 
-        private javax.inject.Provider<AddFavorite> historyFormatter;
+        private javax.inject.Provider<RemoveFavorite> historyFormatter;
 
         private javax.inject.Provider<DurationFormatter> historyClient;
 
@@ -10849,7 +10849,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider;
 
-    private Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsActivityComponentBuilderProvider;
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentBuilderProvider;
 
     private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetBinderBookingWidgetSubbinderProvider;
 
@@ -11254,7 +11254,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.profileTrackerProvider = ProviderFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.userProfileTitlesProvider = app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
+            this.userProfileTitlesProvider = (javax.inject.Provider) app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
@@ -11421,7 +11421,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Builder {
+    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Factory {
         private final AppComponentImpl appComponent;
 
         private FilterMainCategoryTrainingsSubcomponentFactory(AppComponentImpl appComponent) {
@@ -11446,9 +11446,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public SwitchAppComponent create(SwitchAppActivity activity) {
+        public SwitchAppActivitySubcomponent create(SwitchAppActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SwitchAppActivitySubcomponent(appComponent, activity);
+            return new SwitchAppActivitySubcomponentImpl(appComponent, activity);
         }
     }
 
@@ -13160,7 +13160,7 @@ public final class AppComponentImpl implements AppComponent {
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
     // interceptor factory receives it.
-    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
+    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create((javax.inject.Provider) (appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider)), gsonProvider);
     errorHandlingProvider = app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider);
     // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
     // uses the local; the authenticated client uses the field.
@@ -13982,7 +13982,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectDebugFragment(DebugFragment arg0) {
+    public void inject(DebugFragment arg0) {
       injectDebugFragmentMembers(arg0);
     }
   }
@@ -14122,9 +14122,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new UserProfileSettingsActivitySubcomponent(parent, activity);
+      return new UserProfileSettingsActivitySubcomponentImpl(parent, activity);
     }
   }
 
@@ -17257,7 +17257,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsSubcomponentBuilderProvider;
         private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
         private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
-        private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
+        private Provider<BraviVelListSubcomponent.BraviVelListSubcomponentBuilder> braviVelListSubcomponentBuilderProvider;
         private Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder> exploreFavoritesSubcomponentBuilderProvider;
         private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
         private final ExploreNavigationComponent self = this;
@@ -17321,9 +17321,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new ExploreSeriesSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
-            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.Builder>() {
+            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.BraviVelListSubcomponentBuilder>() {
                 @Override
-                public BraviVelListSubcomponent.Builder get() {
+                public BraviVelListSubcomponent.BraviVelListSubcomponentBuilder get() {
                     return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
