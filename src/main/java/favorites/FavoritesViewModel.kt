@@ -7,7 +7,7 @@ import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import events.EventFlow
 import util2.postLoading
 import extensions.observeOnMainThread
-import favorite.AddFavorite
+import favorite.RemoveFavorite
 import favorite.FavoritesByName
 import io.reactivex.disposables.CompositeDisposable
 import domain.lesson.LessonUiModel
@@ -21,7 +21,7 @@ import app.di.training.TrainingUiMapper
 
 class FavoritesViewModel(
   private val getAllFavorites: FavoritesByName,
-  private val removeFavoriteTraining: AddFavorite,
+  private val removeFavoriteTraining: RemoveFavorite,
   private val exploreTrainingUIMapper: TrainingUiMapper
 ) : ViewModel() {
   /**

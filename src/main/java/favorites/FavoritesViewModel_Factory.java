@@ -2,7 +2,7 @@ package favorites;
 
 import app.di.training.TrainingUiMapper;
 import dagger.internal.Factory;
-import favorite.AddFavorite;
+import favorite.RemoveFavorite;
 import favorite.FavoritesByName;
 import javax.inject.Provider;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
 public final class FavoritesViewModel_Factory implements Factory<FavoritesViewModel> {
   private final Provider<FavoritesByName> getAllFavoritesProvider;
 
-  private final Provider<AddFavorite> removeFavoriteTrainingProvider;
+  private final Provider<RemoveFavorite> removeFavoriteTrainingProvider;
 
   private final Provider<TrainingUiMapper> exploreTrainingUIMapperProvider;
 
-  public FavoritesViewModel_Factory(Provider<FavoritesByName> getAllFavoritesProvider, Provider<AddFavorite> removeFavoriteTrainingProvider, Provider<TrainingUiMapper> exploreTrainingUIMapperProvider) {
+  public FavoritesViewModel_Factory(Provider<FavoritesByName> getAllFavoritesProvider, Provider<RemoveFavorite> removeFavoriteTrainingProvider, Provider<TrainingUiMapper> exploreTrainingUIMapperProvider) {
     this.getAllFavoritesProvider = getAllFavoritesProvider;
     this.removeFavoriteTrainingProvider = removeFavoriteTrainingProvider;
     this.exploreTrainingUIMapperProvider = exploreTrainingUIMapperProvider;
@@ -27,11 +27,11 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
     return newInstance(getAllFavoritesProvider.get(), removeFavoriteTrainingProvider.get(), exploreTrainingUIMapperProvider.get());
   }
 
-  public static FavoritesViewModel_Factory create(Provider<FavoritesByName> getAllFavoritesProvider, Provider<AddFavorite> removeFavoriteTrainingProvider, Provider<TrainingUiMapper> exploreTrainingUIMapperProvider) {
+  public static FavoritesViewModel_Factory create(Provider<FavoritesByName> getAllFavoritesProvider, Provider<RemoveFavorite> removeFavoriteTrainingProvider, Provider<TrainingUiMapper> exploreTrainingUIMapperProvider) {
     return new FavoritesViewModel_Factory(getAllFavoritesProvider, removeFavoriteTrainingProvider, exploreTrainingUIMapperProvider);
   }
 
-  public static FavoritesViewModel newInstance(FavoritesByName getAllFavorites, AddFavorite removeFavoriteTraining, TrainingUiMapper exploreTrainingUIMapper) {
+  public static FavoritesViewModel newInstance(FavoritesByName getAllFavorites, RemoveFavorite removeFavoriteTraining, TrainingUiMapper exploreTrainingUIMapper) {
     return new FavoritesViewModel(getAllFavorites, removeFavoriteTraining, exploreTrainingUIMapper);
   }
 }
