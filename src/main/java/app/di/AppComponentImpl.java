@@ -185,7 +185,6 @@ import app.cache2.CachedValueStore;
 import app.venue.RemoteVenueRepository;
 import app.venue.VenueApi;
 import app.venue.VenueErrorMapper;
-import talvafen.TalvaFenSubcomponent;
 import repository.VideoRepository;
 import app.workout.mapping.VideoRepositoryImpl;
 import app.player.di.VideoPlayerBinder;
@@ -403,11 +402,9 @@ import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
 import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
-import app.di.UserPushSettingsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
 import app.di.SwitchAppActivitySubcomponent;
-import app.di.TrainedMusclesDialogFragmentSubcomponent;
 import trainingdata.TrainingRepositoryFactory;
 import trainings.CategoryItemMapper;
 import trainings.CategoryItemMapperFactory;
@@ -558,7 +555,6 @@ import videofilter.ObserveFilteredVideoLessons;
 import videofilter.ObserveFilteredVideoLessons_Factory;
 import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
-import promotion.NorvenorPromotionActivitySubcomponent;
 import app.di.training.TrainingFormatterFactory;
 import video.FilterFlowProvider;
 import video.FilterFlowProvider_Factory;
@@ -668,7 +664,6 @@ import trainings.TrainingTypeRepository_Factory;
 import updatecheck.UpdateChecker;
 import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
-import venue.VenueSelectionActivitySubcomponent;
 import venuecache.VenueCache;
 import venuedata.VenueMapper;
 import venuedata.VenueRepository;
@@ -896,7 +891,6 @@ import app.series.SeriesByIdUseCase;
 import explore5.ExploreSeriesDetailsArgs;
 import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
-import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
@@ -944,12 +938,9 @@ import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import loginwelcome.LoginWelcomeComponent;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
-import pushpermissions.PushPermissionsComponent;
-import pushsettings.UserPushSettingsComponent;
 import relocation.RelocationInterceptor;
 import savedargs.ArgsHolder;
 import savedargs.ArgsHolderFactory;
-import talvafen.TalvaFenComponent;
 import workoutcompleted.WorkoutCompletedComponent;
 import account.AccountDetails;
 import activitytracking.CurrentActivityProvider;
@@ -972,7 +963,6 @@ import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
 import backtousui.BackToUsPromotionViewModel_Factory;
 import datamodule.DataModule;
-import daypass.DayPassPostBookingSubcomponent;
 import debugnavigation.NavigationComponent;
 import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
@@ -1035,15 +1025,10 @@ import feedbackdata.FeedbackFormRepository;
 import feedbackdata.FeedbackFormRepositoryFactory;
 import feedbackscreen.FeedbackComponent;
 import forcedupdate.ForcedUpdateComponent;
-import mainscreen.MainComponent;
 import modules.FormattingModule;
-import nl.syrirel.app.feedback.dynamic.FeedbackFormComponent;
-import onboarding.OnBoardingLessonsComponent;
-import recentawards.RecentAwardsComponent;
 import scanningnavigation.ScanningNavigator;
 import scanningui.ScanningNavigationActivityInjector;
 import usersettings.UserProfileSettingsComponent;
-import workoutoverview.WorkoutOverviewComponent;
 import yangadata.NorvenorPromotionRepository;
 import yangadata.NorvenorPromotionRepositoryFactory;
 import yangaparams.NorvenorPromotionParams;
@@ -2684,9 +2669,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public NorvenorPromotionSubcomponent create(NorvenorPromotionActivity activity) {
+    public NorvenorPromotionComponent create(NorvenorPromotionActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new NorvenorPromotionComponent(appComponentImpl, activity);
+      return new NorvenorPromotionActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
   /**
@@ -2919,7 +2904,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
       dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
-      return new VideoPlayerBinder(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
+      return new VideoPlayerActivitySubcomponentImpl(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
   }
 
@@ -2933,7 +2918,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public TrainedMusclesDialogSubcomponent create(TrainedMusclesDialogFragment trainedMuscledDialogFragment) {
       dagger.internal.Preconditions.checkNotNull(trainedMuscledDialogFragment);
-      return new TrainedMusclesDialogFragmentSubcomponent(appComponentImpl, trainedMuscledDialogFragment);
+      return new TrainedMusclesDialogFragmentSubcomponentImpl(appComponentImpl, trainedMuscledDialogFragment);
     }
   }
 
@@ -2947,7 +2932,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public UserPushSettingsSubcomponent create(UserPushSettingsActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new UserPushSettingsActivitySubcomponent(appComponentImpl, activity);
+      return new UserPushSettingsActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -2991,7 +2976,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new LoginWelcomeInjector(appComponentImpl, activity);
+      return new LoginWelcomeActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -3020,7 +3005,7 @@ public final class AppComponentImpl implements AppComponent {
     public FeedbackActivitySubcomponent create(FeedbackActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // The feedback activity graph gets a new RecentAwardsFactory on every build.
-      return new FeedbackInjector(appComponentImpl, new RecentAwardsFactory(), activity);
+      return new FeedbackActivitySubcomponentImpl(appComponentImpl, new RecentAwardsFactory(), activity);
     }
   }
 
@@ -3033,11 +3018,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WorkoutCompletedInjector create(WorkoutCompletedActivity activity) {
+    public WorkoutCompletedActivitySubcomponent create(WorkoutCompletedActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // Each completed-workout graph gets its own WorkoutCompletedArgsReader and
       // RecentAwardsFactory.
-      return new WorkoutCompletedInjectorImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
+      return new WorkoutCompletedActivitySubcomponentImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
     }
   }
 
@@ -10166,7 +10151,7 @@ public final class AppComponentImpl implements AppComponent {
           .build();
     }
 
-    private injector.DispatchingInjector<Object> androidInjector() {
+    private DispatchingAndroidInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
       return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
@@ -12929,7 +12914,7 @@ public final class AppComponentImpl implements AppComponent {
     backToUsSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
       public BackToUsPromotionComponent.Factory get() {
-        return new BackToUsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+        return new BackToUsPromotionSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
@@ -13048,7 +13033,7 @@ public final class AppComponentImpl implements AppComponent {
     bookingWidgetProvider = new javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder>() {
       @Override
       public BookingWidgetBinder.BookingWidgetSubbinder get() {
-        return new BookingWidgetSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+        return new BookingWidgetProviderSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
@@ -15682,7 +15667,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-TrainedMusclesDialogFragment graph with no cached providers; the presenter is rebuilt per
    * injection.
    */
-  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesSubcomponent {
+  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesDialogSubcomponent {
     private final TrainedMusclesDialogFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl outer;
@@ -15724,7 +15709,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserPushSettingsActivity graph. Fetch and save both read the same push repository provider
    * from the component.
    */
-  private static final class UserPushSettingsActivitySubcomponentImpl implements pushsettingsdi.UserPushSettingsSubcomponent {
+  private static final class UserPushSettingsActivitySubcomponentImpl implements UserPushSettingsSubcomponent {
     private Provider<FetchPushSettings> fetchPushSettingsProvider;
 
     private Provider<SavePushSettings> savePushSettingsProvider;
