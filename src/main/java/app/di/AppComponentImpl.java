@@ -10151,7 +10151,7 @@ public final class AppComponentImpl implements AppComponent {
           .build();
     }
 
-    private DispatchingAndroidInjector<Object> androidInjector() {
+    private dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
       return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
