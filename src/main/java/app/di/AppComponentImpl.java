@@ -14,7 +14,7 @@ import account.SharedAccountRepository;
 import account.inject.AccountContentProviderMembersInjector;
 import app.subscription.AccountSource;
 import alarms.AlarmScheduler;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.api.FavoritesApi;
 import app.api.HistoryApi;
 import app.api.RecentsApi;
@@ -100,7 +100,6 @@ import membership.MembershipSubcomponent;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
-import module.DatabaseModule;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
 import modules.AppModule_ProvideRemoteConfigFactory;
@@ -394,7 +393,7 @@ import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
 import membership.MembershipRepository;
-import modules.ApplicationModule;
+import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStoreFactory;
@@ -575,7 +574,6 @@ import videolistview.VideoLessonLauncher;
 import videolistview.VideoLessonLauncher_Factory;
 import videolistview.VideoLessonListFragment_MembersInjector;
 import videolistview.VideoLessonListViewBinder;
-import viewmodel.ViewModelFactory;
 import dagger.internal.InstanceFactory;
 import booking2.BookLessonNavigationFragmentComponent;
 import booking2.BookLessonNavigationFragmentInjector;
@@ -588,7 +586,6 @@ import app.network.interceptor.UserMovedInterceptor;
 import api.ApiService;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
-import booklesson.BookLessonFragment_MembersInjector;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
 import booking.BookLessonPresenter;
@@ -642,7 +639,7 @@ import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
 import schedule.ScheduleState;
-import schedulescreen.ScheduleFilterViewModel;
+import schedule.ScheduleViewModel2;
 import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
 import schedule.TrainingViewModelProvider;
@@ -723,7 +720,6 @@ import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInje
 import nl.syrirel.app.classes.bookings.LessonBookingOverviewNavigator;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
-import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
@@ -743,7 +739,6 @@ import tracking.TrackingService;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
-import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
@@ -962,7 +957,7 @@ import app.promotion.BackToUsPromotionInjector;
 import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
 import backtousui.BackToUsPromotionViewModel_Factory;
-import datamodule.DataModule;
+import app.di.module.DataModule;
 import debugnavigation.NavigationComponent;
 import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
@@ -1170,12 +1165,10 @@ import memberdata.MemberLocalSource;
 import memberdata.MemberMapper;
 import memberdefaults.MembershipRules;
 import memberpreferences.MemberPreferences;
-import modules.ApiModule;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
 import modules.AppModuleVenueDaoFactory;
-import modules.FilterMainCategoryTrainingsModule;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
 import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
@@ -1240,7 +1233,7 @@ import widgetusecases.BookingsCleaner;
 import widgetusecases.BookingsLoader;
 import widgetusecases.BookingsRefresher;
 import widgetusecases.RefreshWidgetUseCase;
-import workers.AppWorkerFactory;
+import workers.MapWorkerFactory;
 import workers.ChildWorkerFactory;
 import workoutsession.WorkoutSessionSource;
 
@@ -1361,8 +1354,8 @@ public final class AppComponentImpl implements AppComponent {
             dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
             // share no module state. The argument order must match the private constructor:
-            // CoreModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
-            return new AppComponentImpl(new CoreModule(), new NetworkModule(), new DatabaseModule(), new PlatformModule(), application);
+            // CoreModule, ServiceModule, NetworkModule, PlatformModule, then the application.
+            return new AppComponentImpl(new CoreModule(), new ServiceModule(), new NetworkModule(), new PlatformModule(), application);
         }
     }
     /**
@@ -1625,7 +1618,7 @@ public final class AppComponentImpl implements AppComponent {
      * provide methods on every call. DatabaseModule is not kept; it only reaches the initialize
      * steps.
      */
-    private final NetworkModule networkModule;
+    private final ServiceModule networkModule;
     /**
      * The application instance is held directly. BookingMessages reads it through getApplication
      * each time one is built.
@@ -1637,22 +1630,22 @@ public final class AppComponentImpl implements AppComponent {
     private final CoreModule appModule;
     private final PlatformModule platformModule;
     private final NetworkModule httpModule;
-    private final features.FeaturesModule featuresModule;
+    private final PlatformModule featuresModule;
 
     /**
      * The four fields are assigned before initialize runs. Any helper reached during
      * initialization that reads networkModule, application, appModule or platformModule would
      * otherwise see null. initialize always runs before initialize2; keep that order.
      */
-    private AppComponentImpl(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule, PlatformModule platformModule, FFFApplication application) {
+    private AppComponentImpl(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule, PlatformModule platformModule, FFFApplication application) {
         this.networkModule = networkModule;
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
-        this.appModule3 = new modules.AppModule();
-        this.apiModule = new modules.ApiModule();
+        this.appModule3 = appModule;
+        this.apiModule = networkModule;
         this.httpModule = new NetworkModule();
-        this.featuresModule = new features.FeaturesModule();
+        this.featuresModule = platformModule;
         this.serviceModule = new ServiceModule();
         this.appModule2 = new CoreModule();
         this.coreModule = appModule2;
@@ -1669,7 +1662,7 @@ public final class AppComponentImpl implements AppComponent {
      * are still assigned by no init step (see the DI workflow notes); a field left out here stays
      * null until its binding is written.
      */
-    private void initialize(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
         completionSignalProvider = app.di.singleton.SingletonFactory.create();
@@ -1681,7 +1674,7 @@ public final class AppComponentImpl implements AppComponent {
      * Second init step: the two provider groups of the api/http module set, built from the module
      * instances the constructor creates for them.
      */
-    private void initialize2(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize2(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
@@ -2024,7 +2017,7 @@ public final class AppComponentImpl implements AppComponent {
      * Unscoped: every caller of this method gets a distinct tracker bound to the application.
      */
     private AnalyticsTracker analyticsTracker() {
-        return new AnalyticsTracker(application);
+        return app.analytics3.ContextFactory.provide(application);
     }
 
     static javax.inject.Provider getFavoriteSeriesRepositoryProvider(AppComponentImpl component) {
@@ -4246,8 +4239,8 @@ public final class AppComponentImpl implements AppComponent {
      * its children through selfOf.
      */
     private final AppComponentImpl self = this;
-    private final dimodules.DataModule dataModule;
-    private final dimodules.ApplicationModule applicationModule;
+    private final DataModule dataModule;
+    private final ApplicationModule applicationModule;
     private final configmodule.ConfigModule configModule;
 
     /**
@@ -4429,8 +4422,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory, backed by a freshly built map, is made on every injection.
          */
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         /**
@@ -4581,7 +4574,7 @@ public final class AppComponentImpl implements AppComponent {
             // All three user use cases draw on the same app-level user repository provider; only
             // the refresh use case also takes a dispatcher.
             userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), dimodules.DispatcherModuleFactory.create());
+            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), DispatcherProvider_Factory.create());
             userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
@@ -4722,7 +4715,7 @@ public final class AppComponentImpl implements AppComponent {
             websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
@@ -4743,14 +4736,14 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
             // Built from the application instance and a dispatcher, not from the fragment, on
             // every configurator creation.
-            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), dimodules.DispatcherModuleFactory.provide());
+            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), DispatcherProvider_Factory.provideDispatcher());
         }
 
         private WebViewArg createWebViewArg() {
@@ -6426,8 +6419,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and map are built on each call, so each injection gets its own
          * instance.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         /**
@@ -6520,8 +6513,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6604,8 +6597,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6653,8 +6646,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
-    private final modules.DataModule dataModule2;
-    private final modules.AppModule appModule3;
+    private final DataModule dataModule2;
+    private final CoreModule appModule3;
 
     /**
      * Carries the whole ancestor chain (app, main activity, explore navigation, ExploreMe) so the
@@ -6959,8 +6952,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7030,8 +7023,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(GarbeMexViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7587,7 +7580,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
-        private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel2> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
         private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
@@ -7603,7 +7596,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
         private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
         private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
-        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
         private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -7925,8 +7918,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
-                    .put(ScheduleViewModel.class, scheduleViewModelProvider)
+                    .put(ScheduleViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleViewModel2.class, scheduleViewModelProvider)
                     .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
 
@@ -7934,8 +7927,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and a new map are built on every call. Two injections receive two
          * distinct factories over the same provider objects.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         private ScheduleNavigator scheduleNavigator() {
@@ -8012,14 +8005,14 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -8101,7 +8094,7 @@ public final class AppComponentImpl implements AppComponent {
          * freshly built one.
          */
         private BookLessonFragment injectBookLessonFragment(BookLessonFragment fragment) {
-            BookLessonFragment_MembersInjector.injectPresenter(fragment, bookLessonPresenter());
+            app.booking.ui.BookLessonFragmentInjector.injectPresenter(fragment, bookLessonPresenter());
             return fragment;
         }
 
@@ -8471,9 +8464,9 @@ public final class AppComponentImpl implements AppComponent {
 		 */
 		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
 		{
-			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
-			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
+			LessonDetailsFragmentInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
+			LessonDetailsFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonDetailsFragmentInjector.injectNavigator(fragment, lessonDetailsNavigator());
 			return fragment;
 		}
 
@@ -8497,7 +8490,7 @@ public final class AppComponentImpl implements AppComponent {
 					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
-					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
@@ -8505,9 +8498,9 @@ public final class AppComponentImpl implements AppComponent {
 					.build();
 		}
 
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -8880,9 +8873,9 @@ public final class AppComponentImpl implements AppComponent {
 		 * Builds a new factory around a new map on each call. Nothing is shared between
 		 * injections.
 		 */
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -9008,7 +9001,7 @@ public final class AppComponentImpl implements AppComponent {
     private BookLessonFragment injectBookLessonFragment(BookLessonFragment instance) {
       // No provider is cached in this subcomponent. Every inject call builds a complete new
       // presenter graph, and injecting the same fragment again replaces its presenter.
-      BookLessonFragmentMembersInjector.injectPresenter(instance, createLessonPresenter());
+      app.booking.ui.BookLessonFragmentInjector.injectPresenter(instance, createLessonPresenter());
       return instance;
     }
 
@@ -9194,8 +9187,8 @@ public final class AppComponentImpl implements AppComponent {
      * A new factory, wrapping a new map, is created per injection. The providers inside the map
      * are the cached ones, so two factories built for the same subcomponent still share them.
      */
-    private ViewModelFactory createViewModelFactory() {
-      return new ViewModelFactory(createViewModelMap());
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
     }
 
     @Override
@@ -12137,8 +12130,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private nl.syrirel.app.venue.VenueNavigator talvaFenNavigator() {
@@ -12226,8 +12219,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
@@ -12289,8 +12282,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.awards.navigation.AwardsNavigator workoutCompletedNavigator() {
@@ -12438,8 +12431,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.exercise.analytics.WorkoutExerciseDialogNavigator workoutExerciseDialogHelper() {
@@ -12537,8 +12530,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.workout.WorkoutOverviewNavigator workoutOverviewNavigator() {
@@ -12598,8 +12591,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         @Override
@@ -12899,8 +12892,8 @@ public final class AppComponentImpl implements AppComponent {
 
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
-  private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initFirstProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
@@ -13248,8 +13241,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Second group of bindings: feature APIs, their mappers, trackers and repositories.
-  private void initSecondProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initSecondProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Booking API on the authenticated Retrofit build, combined with a BookingMapper into
     // BookingService.
     bookingServiceProvider = bookings.BookingService_Factory.create(bookingApiProvider = modules.ApiModule_ProvideBookingApiFactory.create(apiModule, appDataProvider), bookings.BookingMapper_Factory.create());
@@ -13688,7 +13681,7 @@ public final class AppComponentImpl implements AppComponent {
    * Component for the debug navigation screen. It adds injector entries for DebugFragment and
    * DayPassCheckInFragment on top of the root's shared entries.
    */
-  private static final class DebugNavigationComponentImpl implements DebugNavigationComponent {
+  private static final class DebugNavigationComponentImpl extends NavigationComponentImpl implements DebugNavigationComponent {
     private javax.inject.Provider<DebugFragmentComponent.Builder> debugFragmentComponentBuilderProvider;
 
     private javax.inject.Provider<DayPassCheckInComponent.Factory> dayPassCheckInComponentFactoryProvider;
@@ -14091,7 +14084,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<cache.MemoryCache<AccountDetails>> accountDetailsCacheProvider;
 
-  private final modules.PlatformModule platformModule4;
+  private final PlatformModule platformModule4;
 
   private final DataModule dataModule4;
 
@@ -14825,8 +14818,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         /**
@@ -15068,8 +15061,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -15261,8 +15254,8 @@ public final class AppComponentImpl implements AppComponent {
                     feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
-        private ViewModelFactory checkOutResultViewModelViewModelFactory() {
-            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
+            return new MapViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -15953,7 +15946,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<VoucherRepository> voucherRepositoryProvider;
     private Provider<UserDataRemoteSource> userDataRemoteSourceProvider;
     private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-    private final ApiModule apiModule;
+    private final ServiceModule apiModule;
 
     /**
      * Every member is set before the instance is returned, so application code that reads these
@@ -15962,16 +15955,23 @@ public final class AppComponentImpl implements AppComponent {
      */
     private FFFApplication injectFFFApplication(FFFApplication instance) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-        FFFApplicationMembersInjector.injectApplicationInitializer(instance, applicationInitializer());
+        FFFApplicationMembersInjector.injectCheckVersionForegroundListener(instance, versionCheckForegroundListener());
         FFFApplicationMembersInjector.injectAppLifeCycleObserver(instance, appLifeCycleObserver());
-        FFFApplicationMembersInjector.injectSessionMonitor(instance, sessionMonitor());
-        FFFApplicationMembersInjector.injectVenueSyncScheduler(instance, venueSyncScheduler());
-        FFFApplicationMembersInjector.injectConfigInitializer(instance, configInitializer());
-        FFFApplicationMembersInjector.injectNotificationChannelInitializer(instance, notificationChannelInitializer());
+        FFFApplicationMembersInjector.injectApplyUniqueTrackingId(instance, trackingPlanWrapper());
+        FFFApplicationMembersInjector.injectSyncFeatureConfig(instance, featureCompletableProvider());
+        FFFApplicationMembersInjector.injectCrashReportTree(instance, crashlyticsTree());
+        FFFApplicationMembersInjector.injectBeagleTree(instance, debugLogTree());
         // The application receives an AppWorkerFactory backed by workerFactories(). Any worker
         // class missing from that map has no child factory here.
         FFFApplicationMembersInjector.injectWorkerFactory(instance, workerFactory());
         return instance;
+    }
+
+    /**
+     * A new FeatureCompletableProvider per call, over the shared remote config repository.
+     */
+    private app.repository2.FeatureCompletableProvider featureCompletableProvider() {
+        return new app.repository2.FeatureCompletableProvider(remoteConfigRepositoryProvider.get());
     }
 
     /**
@@ -16074,8 +16074,8 @@ public final class AppComponentImpl implements AppComponent {
         return component.contentRepositoryProvider;
     }
 
-    private AppWorkerFactory workerFactory() {
-        return new AppWorkerFactory(workerFactories());
+    private MapWorkerFactory workerFactory() {
+        return new MapWorkerFactory(workerFactories());
     }
 
     static Provider accessPartnerRepositoryProvider(AppComponentImpl component) {
@@ -16359,7 +16359,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Exposes the module instance itself so nested classes can pass it to module factory methods.
      */
-    static modules.AppModule accessAppModule(AppComponentImpl component) {
+    static CoreModule accessAppModule(AppComponentImpl component) {
         return component.appModule3;
     }
 
@@ -16900,11 +16900,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<FilterMainCategoryTrainingsViewModel> filterMainCategoryTrainingsViewModelProvider;
         private final FilterMainCategoryTrainingsActivitySubcomponentImpl filterMainCategoryTrainingsActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final FilterMainCategoryTrainingsModule filterMainCategoryTrainingsModule;
+        private final ViewModelModule filterMainCategoryTrainingsModule;
         private final FilterMainCategoryTrainingsActivity activity;
 
         private FilterMainCategoryTrainingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+                ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             this.appComponentImpl = appComponentImpl;
             this.filterMainCategoryTrainingsModule = module;
             this.activity = activity;
@@ -16930,7 +16930,7 @@ public final class AppComponentImpl implements AppComponent {
          * FilterMainCategoryTrainingsViewModelFactory.create. If these lines were reordered, a
          * later factory would receive a field that is still null.
          */
-        private void initialize(FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+        private void initialize(ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             trainingsUseCaseProvider = TrainingsUseCaseFactory.create(
                     AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl),
                     TrainingMapperFactory.create(), TrainingSorterFactory.create());
@@ -17039,8 +17039,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private SwitchAppNavigator switchAppNavigator() {
@@ -17085,8 +17085,8 @@ public final class AppComponentImpl implements AppComponent {
                     (Provider) OnBoardingLessonsViewModelFactory.create());
         }
 
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         /**
@@ -17142,7 +17142,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getExploreNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
         static MainActivity getMainActivity(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainActivity(host(c)); }
         static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
-        static viewmodelfactory.ViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
@@ -17164,7 +17164,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getScheduleWorkoutInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
-        static viewmodelfactory.ViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
@@ -17258,6 +17258,23 @@ public final class AppComponentImpl implements AppComponent {
             this.activityComponent = activityComponent;
             this.fragmentComponent = new ExploreNavigationFragmentSubcomponentImpl(appComponent, activityComponent, fragment);
             initialize();
+        }
+
+        /**
+         * A component over a fragment component already built for the explore navigation fragment (the one piece
+         * 11's explore navigation component is): its explore screen builders and injector map are this class's.
+         */
+        private ExploreNavigationComponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            this.fragmentComponent = fragmentComponent;
+            initialize();
+        }
+
+        static ExploreNavigationComponent over(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            return new ExploreNavigationComponent(appComponent, (ActivityComponentImpl) activityComponent, fragmentComponent);
         }
 
         /**
@@ -17405,6 +17422,16 @@ public final class AppComponentImpl implements AppComponent {
 
         private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
                 ProfileNavigationFragment fragment) {
+            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
+            initialize();
+        }
+
+        /**
+         * The component without its fragment, which it does not keep (for the profile navigation fragment's own
+         * component, whose user profile factory builds through this class's builder).
+         */
+        private ProfileNavigationComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent) {
             this.appComponent = appComponent;
             this.activityComponent = activityComponent;
             initialize();
@@ -18069,6 +18096,378 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    /**
+     * The names the feedback and completed-workout activity factories, the main category overview builder and
+     * the two book-lesson builders build (no piece had them): each answers to the interface its factory returns
+     * and hands the injection to the one implementation of that screen's component, built with the same inputs
+     * (the book-lesson one under the schedule screen takes its hosts as the implementations the schedule
+     * fragment's component is built with; the main category overview takes the explore navigation
+     * fragment's component the explore navigation component holds).
+     */
+    private static final class FeedbackInjector implements FeedbackActivitySubcomponent {
+        private final FeedbackActivitySubcomponentImpl component;
+
+        private FeedbackInjector(AppComponentImpl appComponent, RecentAwardsFactory reviewModule, FeedbackActivity activity) {
+            component = new FeedbackActivitySubcomponentImpl(appComponent, reviewModule, activity);
+        }
+
+        @Override
+        public void inject(FeedbackActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class WorkoutCompletedInjectorImpl implements WorkoutCompletedInjector {
+        private final WorkoutCompletedActivitySubcomponentImpl component;
+
+        private WorkoutCompletedInjectorImpl(AppComponentImpl appComponent, WorkoutCompletedArgsReader workoutCompletedModule,
+                RecentAwardsFactory reviewModule, WorkoutCompletedActivity activity) {
+            component = new WorkoutCompletedActivitySubcomponentImpl(appComponent, workoutCompletedModule, reviewModule, activity);
+        }
+
+        @Override
+        public void inject(WorkoutCompletedActivity instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class MainCategoryOverviewComponentImpl implements MainCategoryOverviewComponent {
+        private final MainCategoryOverviewFragmentSubcomponentImpl component;
+
+        private MainCategoryOverviewComponentImpl(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                ExploreNavigationComponent exploreNavigationComponent, MainCategoryOverviewFragment fragment) {
+            component = new MainCategoryOverviewFragmentSubcomponentImpl(appComponent, activityComponent,
+                    exploreNavigationComponent.fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(MainCategoryOverviewFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookLessonSubcomponent implements BookLessonFragmentInjector {
+        private final BookLessonFragmentSubcomponentImpl component;
+
+        private BookLessonSubcomponent(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                BookLessonNavigationComponent navigationComponent, ScheduleFragmentSubcomponent scheduleComponent,
+                BookLessonFragment fragment) {
+            component = new BookLessonFragmentSubcomponentImpl(appComponent, activityComponent,
+                    (BookLessonNavigationFragmentSubcomponentImpl) navigationComponent,
+                    (ScheduleFragmentSubcomponentImpl) scheduleComponent, fragment);
+        }
+
+        @Override
+        public void inject(BookLessonFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class BookLessonSubcomponent2 implements BookLessonFragmentInjector {
+        private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl component;
+
+        private BookLessonSubcomponent2(AppComponentImpl appComponent, ActivityComponentImpl activityComponent,
+                BookLessonNavigationComponent navigationComponent, LessonBookingOverviewFragmentSubcomponent overviewComponent,
+                BookLessonFragment fragment) {
+            component = new LessonBookingOverviewBookLessonFragmentSubcomponentImpl(appComponent, activityComponent,
+                    navigationComponent, overviewComponent, fragment);
+        }
+
+        @Override
+        public void inject(BookLessonFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The scanning screen's component under the scanning navigation activity (no piece had it). Its view model
+     * takes the check-in and check-out use cases and the profile, consent and health-check checkers, built over
+     * the root's venue repository (the item repository), profile repository, consent manager (the preference
+     * store), Google Fit workout writer (the workout synchronization repository's mapper), remote config and
+     * locale; the fragment gets the activity component's injector and a navigator over itself.
+     */
+    private static final class ScanningComponentImpl implements ScanningComponent {
+        private final AppComponentImpl appComponent;
+        private final ScanningNavigationComponentImpl scanningNavigationComponent;
+        private final ScanningFragment fragment;
+        private javax.inject.Provider<app.scanning.view.ScanningViewModel> scanningViewModelProvider;
+
+        private ScanningComponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                ScanningFragment fragment) {
+            this.appComponent = appComponent;
+            this.scanningNavigationComponent = scanningNavigationComponent;
+            this.fragment = fragment;
+            initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+            javax.inject.Provider itemRepositoryProvider = appComponent.remoteVenueRepositoryProvider;
+            javax.inject.Provider profileRepositoryProvider = appComponent.profileRepositoryProvider;
+            javax.inject.Provider preferenceStoreProvider = appComponent.consentManagerProvider;
+            javax.inject.Provider<workout.WorkoutMapper> workoutMapperProvider = workout.WorkoutMapper::new;
+            javax.inject.Provider<checkout.result.CheckOutUIModelMapper> uiModelMapperProvider = checkout.result.CheckOutUIModelMapper::new;
+            scanningViewModelProvider = app.scanning.view.ScanningPresenterFactory.create(
+                    provider.factories.CheckInAtVenueProvider.create(itemRepositoryProvider, profileRepositoryProvider),
+                    provider.factories.FiveDependencyProvider.create(itemRepositoryProvider, profileRepositoryProvider,
+                            (javax.inject.Provider) app.api.search.SearchApiFactory.create((javax.inject.Provider) appComponent.googleFitWorkoutWriterProvider),
+                            preferenceStoreProvider, workoutMapperProvider),
+                    app.user.ProfileExistenceCheckerFactory.create(profileRepositoryProvider),
+                    app.user.PendingProfileCheckerFactory.create(profileRepositoryProvider),
+                    app.prefs.PrefsAdapterFactory.create(preferenceStoreProvider),
+                    validation.FilterAvailabilityCheckerFactory.create(profileRepositoryProvider),
+                    provider.factories.VenueDetailsBuilderProvider.create((javax.inject.Provider) appComponent.remoteConfigRepositoryProvider,
+                            appComponent.localeProviderProvider),
+                    uiModelMapperProvider);
+        }
+
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(
+                    app.scanning.view.ScanningViewModel.class, (javax.inject.Provider) scanningViewModelProvider));
+        }
+
+        @Override
+        public void inject(ScanningFragment instance) {
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, ScanningNavigationComponentImpl.getInjector(scanningNavigationComponent));
+            app.navigation.ScanningFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory());
+            app.navigation.ScanningFragmentMembersInjector.setPresenter(instance, new app.navigation.AppNavigator(fragment));
+        }
+    }
+
+    private static final class ScanningSubcomponentImpl implements ScanningComponent {
+        private final ScanningComponentImpl component;
+
+        private ScanningSubcomponentImpl(AppComponentImpl appComponent, ScanningNavigationComponentImpl scanningNavigationComponent,
+                ScanningFragment fragment) {
+            component = new ScanningComponentImpl(appComponent, scanningNavigationComponent, fragment);
+        }
+
+        @Override
+        public void inject(ScanningFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The child factories and components the explore navigation fragment's own component (piece 11's
+     * ExploreNavigationFragmentSubcomponentImpl) builds under names no piece had: each builds the explore screen
+     * the way the explore navigation component's builders do, over an explore navigation component that holds
+     * that same fragment component (so the screen's injector map is the explore navigation one), and answers to
+     * the interface the caller takes.
+     */
+    private static final class ExploreRecentsFragmentSubcomponentFactory implements ExploreRecentsSubcomponent.Factory {
+        private final ExploreRecentsSubcomponentBuilder builder;
+
+        private ExploreRecentsFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreRecentsSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreRecentsSubcomponent create(ExploreRecentsFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreSeriesFragmentSubcomponentFactory implements ExploreSeriesSubcomponent.Factory<ExploreSeriesFragment> {
+        private final ExploreSeriesSubcomponentBuilder builder;
+
+        private ExploreSeriesFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreSeriesSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreSeriesSubcomponent create(ExploreSeriesFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreMeFragmentSubcomponentFactory implements ExploreMeFragmentSubcomponent.Factory<ExploreMeFragment> {
+        private final ExploreMeSubcomponentBuilder builder;
+
+        private ExploreMeFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreMeSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreMeFragmentSubcomponent create(ExploreMeFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    private static final class ExploreFavoritesFragmentSubcomponentFactory implements ExploreFavoritesFragmentSubcomponent.Factory<ExploreFavoritesFragment> {
+        private final ExploreFavoritesSubcomponentBuilder builder;
+
+        private ExploreFavoritesFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new ExploreFavoritesSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public ExploreFavoritesFragmentSubcomponent create(ExploreFavoritesFragment fragment) {
+            ExploreFavoritesBinder component = builder.create(fragment);
+            return component::inject;
+        }
+    }
+
+    private static final class BraviVelListFragmentSubcomponentFactory implements BraviVelListFragmentSubcomponent.Factory<BraviVelListFragment> {
+        private final BraviVelListSubcomponentBuilder builder;
+
+        private BraviVelListFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new BraviVelListSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+        }
+
+        @Override
+        public BraviVelListFragmentSubcomponent create(BraviVelListFragment fragment) {
+            BraviVelListSubcomponent component = builder.create(fragment);
+            return component::inject;
+        }
+    }
+
+    private static final class JaldaNiaDetailsFragmentSubcomponentImpl implements JaldaNiaDetailsFragmentSubcomponent {
+        private final JaldaNiaDetailsSubcomponentImpl component;
+
+        private JaldaNiaDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent, JaldaNiaDetailsFragment fragment) {
+            component = new JaldaNiaDetailsSubcomponentImpl(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent), fragment);
+        }
+
+        @Override
+        public void inject(JaldaNiaDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class ExplorePopularTrainingsFragmentSubcomponentImpl implements ExplorePopularTrainingsFragmentSubcomponent {
+        private final ExplorePopularSubcomponent component;
+
+        private ExplorePopularTrainingsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ExploreNavigationFragmentSubcomponentImpl fragmentComponent, ExplorePopularTrainingsFragment fragment) {
+            component = new ExplorePopularSubcomponent(appComponent, (ActivityComponentImpl) activityComponent,
+                    ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent), fragment);
+        }
+
+        @Override
+        public void inject(ExplorePopularTrainingsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    /**
+     * The performance navigation fragment factory the Main activity component builds under this name: the
+     * performance navigation builder with the same two parents.
+     */
+    private static final class PerformanceNavigationFragmentComponentFactory implements PerformanceNavigationFragmentInjector.Factory {
+        private final PerformanceNavigationSubcomponentBuilder builder;
+
+        private PerformanceNavigationFragmentComponentFactory(AppComponentImpl appComponent, ActivityComponentImpl activityComponent) {
+            builder = new PerformanceNavigationSubcomponentBuilder(appComponent, activityComponent);
+        }
+
+        @Override
+        public PerformanceNavigationFragmentInjector create(PerformanceNavigationFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    /**
+     * Two root screen factories initFirstProviders builds under second names: the back-to-us promotion and the
+     * booking widget factory, each the one root factory of that screen.
+     */
+    private static final class BackToUsSubcomponentFactory implements BackToUsPromotionComponent.Factory {
+        private final BackToUsPromotionSubcomponentFactory factory;
+
+        private BackToUsSubcomponentFactory(AppComponentImpl appComponent) {
+            factory = new BackToUsPromotionSubcomponentFactory(appComponent);
+        }
+
+        @Override
+        public BackToUsPromotionComponent create(BackToUsPromotionActivity activity) {
+            return factory.create(activity);
+        }
+    }
+
+    private static final class BookingWidgetSubcomponentFactory implements BookingWidgetBinder.BookingWidgetSubbinder {
+        private final BookingWidgetProviderSubcomponentFactory factory;
+
+        private BookingWidgetSubcomponentFactory(AppComponentImpl appComponent) {
+            factory = new BookingWidgetProviderSubcomponentFactory(appComponent);
+        }
+
+        @Override
+        public BookingWidgetBinder create(BookingWidgetProvider provider) {
+            return factory.create(provider);
+        }
+    }
+
+    /**
+     * The lesson details component the booking overview's lesson details factory builds (no piece had the name):
+     * the lesson details component under the booking overview, with the same parents. The user profile factory of
+     * the profile navigation fragment's own component (piece 8's) builds the user profile screen the way the
+     * profile navigation component's builder does.
+     */
+    private static final class LessonDetailsFragmentSubcomponentImpl implements LessonDetailsFragmentSubcomponent {
+        private final LessonDetailsFragmentSubcomponent2 component;
+
+        private LessonDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                BookLessonNavigationFragmentSubcomponentImpl navigationComponent,
+                LessonBookingOverviewFragmentSubcomponentImpl overviewComponent, LessonDetailsFragment fragment) {
+            component = new LessonDetailsFragmentSubcomponent2(appComponent, (ActivityComponentImpl) activityComponent,
+                    (BookLessonNavigationComponent) navigationComponent, overviewComponent, fragment);
+        }
+
+        @Override
+        public void inject(LessonDetailsFragment instance) {
+            component.inject(instance);
+        }
+    }
+
+    private static final class UserProfileFragmentSubcomponentFactory implements UserProfileSubcomponent.Builder {
+        private final UserProfileSubcomponentBuilder builder;
+
+        private UserProfileFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                ProfileNavigationFragmentSubcomponentImpl fragmentComponent) {
+            builder = new UserProfileSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                    new ProfileNavigationComponentImpl(appComponent, (ActivityComponentImpl) activityComponent));
+        }
+
+        @Override
+        public UserProfileSubcomponent create(UserProfileFragment fragment) {
+            return builder.create(fragment);
+        }
+    }
+
+    /**
+     * The activity host the feedback form component names (piece 9's): the debug navigation activity's
+     * component. The feedback form component built under the debug fragment (DebugFeedbackFormSubcomponentFactory)
+     * is that component with the same parents.
+     */
+    private abstract static class NavigationComponentImpl {
+    }
+
+    private static final class FeedbackFormSubcomponentImpl3 implements FeedbackFormSubcomponent {
+        private final FeedbackFormSubcomponentImpl component;
+
+        private FeedbackFormSubcomponentImpl3(AppComponentImpl appComponent, DebugNavigationComponentImpl navigationComponent,
+                DebugFragmentComponentImpl fragmentComponent, FeedbackFormFragment fragment) {
+            component = new FeedbackFormSubcomponentImpl(appComponent, navigationComponent, fragmentComponent, fragment);
+        }
+
+        @Override
+        public void inject(FeedbackFormFragment instance) {
+            component.inject(instance);
+        }
+    }
+
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
@@ -18079,9 +18478,244 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<nl.FavoriteTrainingsUpdateHelper> favoriteTrainingsUpdateHelperProvider;
 
     /**
+     * The root screen injector factories (no init step assigned them): for each screen of the root injector map,
+     * every root field whose type is that screen's injector factory (AndroidInjector.Factory of the screen, under
+     * whichever piece's name) gets the provider of that screen's root factory class: the one initFirstProviders
+     * assigns where it assigns one, else a provider that builds the class over this component, a new one per get(),
+     * as initFirstProviders does for its screens. Fields typed by another name of the factory interface than the one
+     * the class implements hold the same provider (they are read only as raw providers, in the injector maps).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeScreenFactories() {
+        javax.inject.Provider newAccountContentProviderSubcomponentFactory = () -> new AccountContentProviderSubcomponentFactory(this);
+        accountContentProviderComponentFactoryProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderMembersInjectorBuilderProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider2 = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider3 = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider4 = newAccountContentProviderSubcomponentFactory;
+        forcedUpdateProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderMembersInjectorFactoryProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider = newAccountContentProviderSubcomponentFactory;
+        accountContentProviderSubcomponentFactoryProvider5 = newAccountContentProviderSubcomponentFactory;
+        javax.inject.Provider newBookingWidgetProviderSubcomponentFactory = bookingWidgetProvider;
+        bookingWidgetBinderBookingWidgetSubbinderProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetProviderComponentFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetProviderSubcomponentFactoryProvider2 = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetSubbinderProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetSubcomponentFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetBinderFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetComponentFactoryProvider = newBookingWidgetProviderSubcomponentFactory;
+        bookingWidgetSubcomponentBuilderProvider = newBookingWidgetProviderSubcomponentFactory;
+        javax.inject.Provider newCalendarPermissionSubcomponentFactory = () -> new CalendarPermissionSubcomponentFactory(this);
+        calendarPermissionActivityComponentFactoryProvider = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionActivitySubcomponentFactoryProvider = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionActivitySubcomponentFactoryProvider2 = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionActivitySubcomponentFactoryProvider3 = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionSubcomponentBuilderProvider = newCalendarPermissionSubcomponentFactory;
+        feedbackFormProvider = newCalendarPermissionSubcomponentFactory;
+        calendarPermissionSubcomponentFactoryProvider = newCalendarPermissionSubcomponentFactory;
+        javax.inject.Provider newDayPassPostBookingSubcomponentFactory = dayPassPostBookingInjector;
+        dayPassPostBookingInjectorFactoryProvider = newDayPassPostBookingSubcomponentFactory;
+        javax.inject.Provider newDebugNavigationSubcomponentFactory = debugNavigationSubcomponentFactoryProvider2;
+        debugNavigationActivitySubcomponentFactoryProvider = newDebugNavigationSubcomponentFactory;
+        debugNavigationComponentFactoryProvider = newDebugNavigationSubcomponentFactory;
+        debugNavigationSubcomponentFactoryProvider = newDebugNavigationSubcomponentFactory;
+        javax.inject.Provider newExploreSeriesDetailsSubcomponentFactory = exploreSeriesDetailsProvider;
+        feedbackProvider = newExploreSeriesDetailsSubcomponentFactory;
+        exploreSeriesDetailsActivityMembersInjectorFactoryProvider = newExploreSeriesDetailsSubcomponentFactory;
+        exploreSeriesDetailsActivitySubcomponentFactoryProvider = newExploreSeriesDetailsSubcomponentFactory;
+        exploreSeriesDetailsFactoryProvider = newExploreSeriesDetailsSubcomponentFactory;
+        javax.inject.Provider newFeedbackActivitySubcomponentFactory = () -> new FeedbackActivitySubcomponentFactory(this);
+        feedbackActivityBuilderProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackActivityComponentFactoryProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackActivitySubcomponentBuilderProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackBuilderProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackSubcomponentFactoryProvider = newFeedbackActivitySubcomponentFactory;
+        feedbackActivitySubcomponentFactoryProvider = newFeedbackActivitySubcomponentFactory;
+        javax.inject.Provider newFilterBraviVelSubcomponentFactory = () -> new FilterBraviVelSubcomponentFactory(this);
+        filterBraviVelActivityComponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider2 = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelActivitySubcomponentFactoryProvider3 = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelComponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        filterBraviVelSubcomponentFactoryProvider = newFilterBraviVelSubcomponentFactory;
+        javax.inject.Provider newFilterMainCategoryTrainingsSubcomponentFactory = () -> new FilterMainCategoryTrainingsSubcomponentFactory(this);
+        filterMainCategoryBuilderProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivityComponentBuilderProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivityComponentFactoryProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider2 = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider3 = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4 = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsBuilderProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        filterMainCategoryTrainingsSubcomponentFactoryProvider = newFilterMainCategoryTrainingsSubcomponentFactory;
+        javax.inject.Provider newForcedUpdateSubcomponentFactory = forcedUpdateSubcomponentFactoryProvider;
+        forcedUpdateActivityComponentFactoryProvider = newForcedUpdateSubcomponentFactory;
+        forcedUpdateActivitySubcomponentFactoryProvider2 = newForcedUpdateSubcomponentFactory;
+        forcedUpdateActivitySubcomponentFactoryProvider3 = newForcedUpdateSubcomponentFactory;
+        forcedUpdateActivitySubcomponentFactoryProvider4 = newForcedUpdateSubcomponentFactory;
+        forcedUpdateBuilderProvider = newForcedUpdateSubcomponentFactory;
+        forcedUpdateSubcomponentBuilderProvider = newForcedUpdateSubcomponentFactory;
+        updateSubcomponentFactoryProvider = newForcedUpdateSubcomponentFactory;
+        javax.inject.Provider newFullScreenLoginSubcomponentFactory = () -> new FullScreenLoginSubcomponentFactory(this);
+        fullScreenLoginActivityComponentFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginActivitySubcomponentFactoryProvider2 = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginActivitySubcomponentFactoryProvider3 = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginSubbinderProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginSubcomponentFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginActivitySubcomponentFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        fullScreenLoginBinderFactoryProvider = newFullScreenLoginSubcomponentFactory;
+        javax.inject.Provider newLoginWelcomeSubcomponentFactory = () -> new LoginWelcomeSubcomponentFactory(this);
+        loginWelcomeActivityComponentFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeInjectorLoginWelcomeInjectorFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeSubcomponentFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeActivitySubcomponentFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        loginWelcomeInjectorFactoryProvider = newLoginWelcomeSubcomponentFactory;
+        javax.inject.Provider newMainActivitySubcomponentBuilder = () -> new MainActivitySubcomponentBuilder(this);
+        activityComponentFactoryProvider = newMainActivitySubcomponentBuilder;
+        backToUsProvider = newMainActivitySubcomponentBuilder;
+        mainActivityComponentFactoryProvider = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentBuilderProvider = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider2 = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider3 = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider4 = newMainActivitySubcomponentBuilder;
+        mainActivitySubcomponentFactoryProvider5 = newMainActivitySubcomponentBuilder;
+        javax.inject.Provider newNewFeaturesSubcomponentFactory = newFeaturesProvider;
+        clubRepositoryProvider = newNewFeaturesSubcomponentFactory;
+        newFeaturesActivityComponentFactoryProvider = newNewFeaturesSubcomponentFactory;
+        newFeaturesActivitySubcomponentFactoryProvider = newNewFeaturesSubcomponentFactory;
+        newFeaturesActivitySubcomponentFactoryProvider2 = newNewFeaturesSubcomponentFactory;
+        newFeaturesComponentFactoryProvider = newNewFeaturesSubcomponentFactory;
+        javax.inject.Provider newNorvenorPromotionSubcomponentFactory = () -> new NorvenorPromotionSubcomponentFactory(this);
+        norvenorPromotionActivityComponentFactoryProvider = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider2 = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionActivitySubcomponentFactoryProvider3 = newNorvenorPromotionSubcomponentFactory;
+        norvenorPromotionSubcomponentFactoryProvider = newNorvenorPromotionSubcomponentFactory;
+        javax.inject.Provider newOnBoardingLessonsSubcomponentFactory = () -> new OnBoardingLessonsSubcomponentFactory(this);
+        filterMainCategoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivityComponentFactoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider2 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider3 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsActivitySubcomponentFactoryProvider4 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsSubcomponentBuilderProvider = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsSubcomponentFactoryProvider2 = newOnBoardingLessonsSubcomponentFactory;
+        onBoardingLessonsSubcomponentFactoryProvider = newOnBoardingLessonsSubcomponentFactory;
+        javax.inject.Provider newPushPermissionsSubcomponentFactory = () -> new PushPermissionsSubcomponentFactory(this);
+        pushPermissionsActivityComponentFactoryProvider = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider2 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider3 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsActivitySubcomponentFactoryProvider4 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsSubcomponentFactoryProvider = newPushPermissionsSubcomponentFactory;
+        pushPermissionsSubcomponentFactoryProvider2 = newPushPermissionsSubcomponentFactory;
+        pushPermissionsSubcomponentFactoryProvider3 = newPushPermissionsSubcomponentFactory;
+        javax.inject.Provider newRecentAwardsSubcomponentFactory = recentAwardsProvider;
+        recentAwardsActivityComponentFactoryProvider = newRecentAwardsSubcomponentFactory;
+        calendarPermissionProvider = newRecentAwardsSubcomponentFactory;
+        recentAwardsActivitySubcomponentFactoryProvider = newRecentAwardsSubcomponentFactory;
+        recentAwardsSubcomponentFactoryProvider = newRecentAwardsSubcomponentFactory;
+        javax.inject.Provider newScanningNavigationSubcomponentFactory = () -> new ScanningNavigationSubcomponentFactory(this);
+        scanningNavigationActivityComponentFactoryProvider = newScanningNavigationSubcomponentFactory;
+        scanningNavigationActivitySubcomponentFactoryProvider2 = newScanningNavigationSubcomponentFactory;
+        scanningNavigationActivitySubcomponentFactoryProvider3 = newScanningNavigationSubcomponentFactory;
+        scanningNavigationFactoryProvider = newScanningNavigationSubcomponentFactory;
+        scanningNavigationActivitySubcomponentFactoryProvider = newScanningNavigationSubcomponentFactory;
+        scanningNavigationComponentFactoryProvider = newScanningNavigationSubcomponentFactory;
+        javax.inject.Provider newSplashActivitySubcomponentBuilder = () -> new SplashActivitySubcomponentBuilder(this);
+        checkInResultProvider = newSplashActivitySubcomponentBuilder;
+        splashActivityComponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        splashActivitySubcomponentFactoryProvider2 = newSplashActivitySubcomponentBuilder;
+        splashActivitySubcomponentFactoryProvider3 = newSplashActivitySubcomponentBuilder;
+        splashComponentBuilderProvider = newSplashActivitySubcomponentBuilder;
+        splashActivitySubcomponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        splashComponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        splashSubcomponentFactoryProvider = newSplashActivitySubcomponentBuilder;
+        javax.inject.Provider newSwitchAppSubcomponentFactory = switchAppProvider;
+        switchAppComponentFactoryProvider = newSwitchAppSubcomponentFactory;
+        javax.inject.Provider newTalvaFenSubcomponentFactory = () -> new TalvaFenSubcomponentFactory(this);
+        talvaFenActivityComponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        talvaFenActivitySubcomponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        talvaFenActivitySubcomponentFactoryProvider2 = newTalvaFenSubcomponentFactory;
+        talvaFenChildProvider = newTalvaFenSubcomponentFactory;
+        talvaFenContractChildProvider = newTalvaFenSubcomponentFactory;
+        talvaFenProvider = newTalvaFenSubcomponentFactory;
+        talvaFenSubcomponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        venueSelectionActivitySubcomponentFactoryProvider = newTalvaFenSubcomponentFactory;
+        talvaFenContractFactoryProvider = newTalvaFenSubcomponentFactory;
+        javax.inject.Provider newTrainedMusclesDialogSubcomponentFactory = () -> new TrainedMusclesDialogSubcomponentFactory(this);
+        trainedMusclesDialogFragmentComponentFactoryProvider = newTrainedMusclesDialogSubcomponentFactory;
+        trainedMusclesDialogFragmentSubcomponentFactoryProvider = newTrainedMusclesDialogSubcomponentFactory;
+        trainedMusclesDialogSubcomponentFactoryProvider = newTrainedMusclesDialogSubcomponentFactory;
+        javax.inject.Provider newUserProfileSettingsActivityComponentFactory = () -> new UserProfileSettingsActivityComponentFactory(this);
+        userProfileSettingsActivityComponentFactoryProvider = newUserProfileSettingsActivityComponentFactory;
+        javax.inject.Provider newUserProfileSettingsActivitySubcomponentFactory = () -> new UserProfileSettingsActivitySubcomponentFactory(this);
+        userProfileSettingsActivitySubcomponentFactoryProvider = newUserProfileSettingsActivitySubcomponentFactory;
+        userProfileSettingsSubcomponentBuilderProvider = newUserProfileSettingsActivitySubcomponentFactory;
+        userProfileSettingsSubcomponentFactoryProvider = newUserProfileSettingsActivitySubcomponentFactory;
+        javax.inject.Provider newUserProfileSettingsComponentFactory = () -> new UserProfileSettingsComponentFactory(this);
+        userProfileSettingsComponentFactoryProvider = newUserProfileSettingsComponentFactory;
+        javax.inject.Provider newUserProfileSettingsSubcomponentBuilder = () -> new UserProfileSettingsSubcomponentBuilder(this);
+        activitySubcomponentBuilderProvider = newUserProfileSettingsSubcomponentBuilder;
+        userProfileSettingsBuilderProvider = newUserProfileSettingsSubcomponentBuilder;
+        javax.inject.Provider newUserPushSettingsSubcomponentFactory = () -> new UserPushSettingsSubcomponentFactory(this);
+        userPushSettingsActivityComponentFactoryProvider = newUserPushSettingsSubcomponentFactory;
+        userPushSettingsActivitySubcomponentFactoryProvider = newUserPushSettingsSubcomponentFactory;
+        userPushSettingsSubcomponentFactoryProvider = newUserPushSettingsSubcomponentFactory;
+        userPushSettingsSubcomponentFactoryProvider2 = newUserPushSettingsSubcomponentFactory;
+        javax.inject.Provider newVideoPlayerSubcomponentFactory = () -> new VideoPlayerSubcomponentFactory(this);
+        playerSubcomponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerActivityComponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerSubbinderProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerSubcomponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerActivitySubcomponentFactoryProvider = newVideoPlayerSubcomponentFactory;
+        videoPlayerBinderFactoryProvider = newVideoPlayerSubcomponentFactory;
+        javax.inject.Provider newWebViewActivitySubcomponentFactory = () -> new WebViewActivitySubcomponentFactory(this);
+        webViewActivityComponentFactoryProvider = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentBuilderProvider = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentFactoryProvider2 = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentFactoryProvider3 = newWebViewActivitySubcomponentFactory;
+        webViewActivityComponentFactoryProvider2 = newWebViewActivitySubcomponentFactory;
+        webViewActivitySubcomponentFactoryProvider = newWebViewActivitySubcomponentFactory;
+        javax.inject.Provider newWorkoutCompletedSubcomponentFactory = () -> new WorkoutCompletedSubcomponentFactory(this);
+        workoutCompletedActivityComponentFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedActivitySubcomponentFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedActivitySubcomponentFactoryProvider2 = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedActivitySubcomponentFactoryProvider3 = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedInjectorFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        workoutCompletedSubcomponentFactoryProvider = newWorkoutCompletedSubcomponentFactory;
+        javax.inject.Provider newWorkoutExerciseSubcomponentFactory = () -> new WorkoutExerciseSubcomponentFactory(this);
+        workoutExerciseActivityComponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseActivitySubcomponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseActivitySubcomponentFactoryProvider2 = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseActivitySubcomponentFactoryProvider3 = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseBuilderProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseSubcomponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseComponentBuilderProvider = newWorkoutExerciseSubcomponentFactory;
+        workoutExerciseComponentFactoryProvider = newWorkoutExerciseSubcomponentFactory;
+        javax.inject.Provider newWorkoutOverviewSubcomponentFactory = () -> new WorkoutOverviewSubcomponentFactory(this);
+        workoutOverviewActivityComponentFactoryProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewActivitySubcomponentBuilderProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewBuilderProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewSubcomponentFactoryProvider = newWorkoutOverviewSubcomponentFactory;
+        workoutOverviewActivitySubcomponentFactoryProvider = newWorkoutOverviewSubcomponentFactory;
+        javax.inject.Provider newWorkoutSynchronizationNavigationSubcomponentFactory = () -> new WorkoutSynchronizationNavigationSubcomponentFactory(this);
+        workoutSynchronizationNavigationActivityComponentFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        workoutSynchronizationNavigationActivitySubcomponentFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        bridaRenNavigationInjectorFactoryProvider = newWorkoutSynchronizationNavigationSubcomponentFactory;
+        workoutSynchronizationNavigationActivitySubcomponentFactoryProvider2 = newWorkoutSynchronizationNavigationSubcomponentFactory;
+    }
+
+    /**
      * Called at the end of initialize2(), after initFirstProviders has assigned applicationProvider.
      */
     private void initializeSharedBindings() {
+        initializeScreenFactories();
         appAnalyticsTrackerProvider = dagger.internal.DoubleCheck.provider(app.analytics3.ContextFactory.create((javax.inject.Provider) applicationProvider));
         // Root bindings no init step assigned whose tree factory takes only providers already assigned
         // (the application as Context, gson, token store, remote config, the three no-input bindings
@@ -18267,6 +18901,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getReviewStorageProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
     static javax.inject.Provider getAlarmProvider(AppComponentImpl component) { return component.remoteAwardsRepositoryProvider; }
     static javax.inject.Provider scheduleApiProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
+    // The subscription factories take the booking repository too (SessionFactory, as for scheduleApiProvider).
+    static javax.inject.Provider getSubscriptionServiceProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
