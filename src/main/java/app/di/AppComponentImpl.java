@@ -184,7 +184,6 @@ import app.cache2.CachedValueStore;
 import app.venue.RemoteVenueRepository;
 import app.venue.VenueApi;
 import app.venue.VenueErrorMapper;
-import talvafen.TalvaFenSubcomponent;
 import repository.VideoRepository;
 import app.workout.mapping.VideoRepositoryImpl;
 import app.player.di.VideoPlayerBinder;
@@ -401,11 +400,9 @@ import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
 import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
-import app.di.UserPushSettingsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
 import app.di.SwitchAppActivitySubcomponent;
-import app.di.TrainedMusclesDialogFragmentSubcomponent;
 import trainingdata.TrainingRepositoryFactory;
 import trainings.CategoryItemMapper;
 import trainings.CategoryItemMapperFactory;
@@ -556,7 +553,6 @@ import videofilter.ObserveFilteredVideoLessons;
 import videofilter.ObserveFilteredVideoLessons_Factory;
 import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
-import promotion.NorvenorPromotionActivitySubcomponent;
 import app.di.training.TrainingFormatterFactory;
 import video.FilterFlowProvider;
 import video.FilterFlowProvider_Factory;
@@ -663,7 +659,6 @@ import trainings.TrainingTypeRepository_Factory;
 import updatecheck.UpdateChecker;
 import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
-import venue.VenueSelectionActivitySubcomponent;
 import venuecache.VenueCache;
 import venuedata.VenueMapper;
 import venuedata.VenueRepository;
@@ -889,7 +884,6 @@ import app.series.SeriesByIdUseCase;
 import explore5.ExploreSeriesDetailsArgs;
 import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
-import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
@@ -934,12 +928,9 @@ import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import loginwelcome.LoginWelcomeComponent;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
-import pushpermissions.PushPermissionsComponent;
-import pushsettings.UserPushSettingsComponent;
 import relocation.RelocationInterceptor;
 import savedargs.ArgsHolder;
 import savedargs.ArgsHolderFactory;
-import talvafen.TalvaFenComponent;
 import workoutcompleted.WorkoutCompletedComponent;
 import account.AccountDetails;
 import activitytracking.CurrentActivityProvider;
@@ -962,7 +953,6 @@ import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
 import backtousui.BackToUsPromotionViewModel_Factory;
 import app.di.module.DataModule;
-import daypass.DayPassPostBookingSubcomponent;
 import debugnavigation.NavigationComponent;
 import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
@@ -1025,15 +1015,10 @@ import feedbackdata.FeedbackFormRepository;
 import feedbackdata.FeedbackFormRepositoryFactory;
 import feedbackscreen.FeedbackComponent;
 import forcedupdate.ForcedUpdateComponent;
-import mainscreen.MainComponent;
 import modules.FormattingModule;
-import nl.syrirel.app.feedback.dynamic.FeedbackFormComponent;
-import onboarding.OnBoardingLessonsComponent;
-import recentawards.RecentAwardsComponent;
 import scanningnavigation.ScanningNavigator;
 import scanningui.ScanningNavigationActivityInjector;
 import usersettings.UserProfileSettingsComponent;
-import workoutoverview.WorkoutOverviewComponent;
 import yangadata.NorvenorPromotionRepository;
 import yangadata.NorvenorPromotionRepositoryFactory;
 import yangaparams.NorvenorPromotionParams;
@@ -2384,7 +2369,7 @@ public final class AppComponentImpl implements AppComponent {
    * WebView fragment builder for the workout sync flow. It is distinct from
    * DayPassNavigationFragmentComponentBuilder, although both implement WebViewComponent.Builder.
    */
-  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder {
+  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder, WebViewComponent.Builder {
     private final AppComponentImpl appComponentImpl;
     private final BridaRenNavigationComponent bridaRenNavigationComponent;
 
@@ -2662,9 +2647,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public NorvenorPromotionSubcomponent create(NorvenorPromotionActivity activity) {
+    public NorvenorPromotionComponent create(NorvenorPromotionActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new NorvenorPromotionComponent(appComponentImpl, activity);
+      return new NorvenorPromotionActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
   /**
@@ -2681,9 +2666,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckOutSubcomponent create(DayPassCheckOutFragment fragment) {
+    public DayPassCheckOutComponent create(DayPassCheckOutFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new DayPassCheckOutComponent(appComponentImpl, scanningNavigationComponent, fragment);
+      return new DayPassCheckOutComponentImpl(appComponentImpl, scanningNavigationComponent, fragment);
     }
   }
   /**
@@ -2897,7 +2882,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
       dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
-      return new VideoPlayerBinder(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
+      return new VideoPlayerActivitySubcomponentImpl(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
   }
 
@@ -2911,7 +2896,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public TrainedMusclesDialogSubcomponent create(TrainedMusclesDialogFragment trainedMuscledDialogFragment) {
       dagger.internal.Preconditions.checkNotNull(trainedMuscledDialogFragment);
-      return new TrainedMusclesDialogFragmentSubcomponent(appComponentImpl, trainedMuscledDialogFragment);
+      return new TrainedMusclesDialogFragmentSubcomponentImpl(appComponentImpl, trainedMuscledDialogFragment);
     }
   }
 
@@ -2925,7 +2910,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public UserPushSettingsSubcomponent create(UserPushSettingsActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new UserPushSettingsActivitySubcomponent(appComponentImpl, activity);
+      return new UserPushSettingsActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -2969,7 +2954,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new LoginWelcomeInjector(appComponentImpl, activity);
+      return new LoginWelcomeActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -2998,7 +2983,7 @@ public final class AppComponentImpl implements AppComponent {
     public FeedbackActivitySubcomponent create(FeedbackActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // The feedback activity graph gets a new RecentAwardsFactory on every build.
-      return new FeedbackInjector(appComponentImpl, new RecentAwardsFactory(), activity);
+      return new FeedbackActivitySubcomponentImpl(appComponentImpl, new RecentAwardsFactory(), activity);
     }
   }
 
@@ -3011,11 +2996,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WorkoutCompletedInjector create(WorkoutCompletedActivity activity) {
+    public WorkoutCompletedActivitySubcomponent create(WorkoutCompletedActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // Each completed-workout graph gets its own WorkoutCompletedArgsReader and
       // RecentAwardsFactory.
-      return new WorkoutCompletedInjectorImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
+      return new WorkoutCompletedActivitySubcomponentImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
     }
   }
 
@@ -3403,7 +3388,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.Builder {
+  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.BraviVelListSubcomponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3728,7 +3713,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public LessonDetailsComponent create(LessonDetailsFragment fragment) {
+    public LessonDetailsInjector create(LessonDetailsFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonDetailsFragmentSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
     }
@@ -3753,7 +3738,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LessonBookingOverviewComponent create(LessonBookingOverviewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new LessonBookingOverviewFragmentSubcomponent(appComponent, activityComponent, navigationComponent, fragment);
+      return new LessonBookingOverviewFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
 
@@ -5485,7 +5470,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final PlatformModule appContext;
 
-  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsBuilderProvider;
 
   private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubbinderProvider;
 
@@ -5529,7 +5514,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionInjector;
 
-  private javax.inject.Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProvider;
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProvider;
 
   private javax.inject.Provider<Cache<UserProfile>> eventBusProvider2;
 
@@ -5609,7 +5594,7 @@ public final class AppComponentImpl implements AppComponent {
       this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
       this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
       this.mapperProvider = AppContextHolderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, mapperProvider);
+      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, (javax.inject.Provider) mapperProvider);
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
       // the view model built on it refer to that fragment, not to whatever instance injectMembers
       // later receives.
@@ -5966,7 +5951,7 @@ public final class AppComponentImpl implements AppComponent {
       this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.detailsActionProvider = LessonDetailsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.scheduleProvider = ScheduleContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.scheduleListProvider = ScheduleServiceFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.scheduleListProvider = ScheduleServiceFactory.create((javax.inject.Provider) scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
@@ -5989,7 +5974,7 @@ public final class AppComponentImpl implements AppComponent {
       // clock supplier.
       this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), LocaleModule_ProvideLocaleFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
+      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, (javax.inject.Provider) detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
 
     /**
@@ -6090,7 +6075,7 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = ZoneProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
       this.cacheProvider = GoalProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
       this.adapterProvider = ExploreSeriesHelperFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.useCaseProvider = ExploreSeriesMapperFactory.create(adapterProvider);
+      this.useCaseProvider = ExploreSeriesMapperFactory.create((javax.inject.Provider) adapterProvider);
       // Nine positional arguments. The tracker provider is created inline and not stored, and the
       // user provider comes from the activity component.
       this.viewModelProvider = ExploreSeriesViewModelFactory.create(sessionProvider, seriesListProvider, seriesDetailProvider, filterProvider, repoProvider, cacheProvider, ActivityComponentImpl.getUserProvider(activityComponent), ExploreSeriesTrackerFactory.create(), useCaseProvider);
@@ -7210,7 +7195,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
             dagger.internal.Preconditions.checkNotNull(guestLessonBookingOverviewFragment);
-            return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
+            return new GuestLessonBookingOverviewFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
         }
     }
 
@@ -7232,7 +7217,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
             dagger.internal.Preconditions.checkNotNull(lessonBookingOverviewFragment);
-            return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
+            return new LessonBookingOverviewFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
         }
     }
 
@@ -8550,7 +8535,7 @@ public final class AppComponentImpl implements AppComponent {
 	 * parent for the lesson details and book lesson fragment subcomponents created through its two
 	 * factory providers.
 	 */
-	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent
+	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent, LessonBookingOverviewComponent
 	{
 		private Provider<MembershipStatusProvider> membershipStatusProviderProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
@@ -9337,7 +9322,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<app.update2.UpdateSubcomponent.Builder> filterBraviVelProvider;
 
-    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryBuilderProvider;
 
     private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
 
@@ -9345,11 +9330,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<LocaleHeaderInterceptor> loginWelcomeProvider;
 
-    private javax.inject.Provider<SwitchAppLauncher> newFeaturesProvider;
+    private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesProvider;
 
     private javax.inject.Provider<app.network.interceptor.MoveInterceptor> pushPermissionsProvider;
 
-    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> recentAwardsProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsProvider;
 
     private javax.inject.Provider<app.deeplink.DeepLinkSubcomponent.Builder> deepLinkSubcomponentBuilderProvider;
 
@@ -9670,9 +9655,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private javax.inject.Provider<FeedbackHistoryForDateUseCase> historyCache;
 
-        private javax.inject.Provider<RemoveFavorite> historyMapper;
+        private javax.inject.Provider<AddFavorite> historyMapper;
 
-        private javax.inject.Provider<AddFavorite> historyFormatter;
+        private javax.inject.Provider<RemoveFavorite> historyFormatter;
 
         private javax.inject.Provider<DurationFormatter> historyClient;
 
@@ -10827,7 +10812,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider;
 
-    private Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsActivityComponentBuilderProvider;
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentBuilderProvider;
 
     private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetBinderBookingWidgetSubbinderProvider;
 
@@ -11232,7 +11217,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.profileTrackerProvider = ProviderFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.userProfileTitlesProvider = app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
+            this.userProfileTitlesProvider = (javax.inject.Provider) app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
@@ -11399,7 +11384,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Builder {
+    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Factory {
         private final AppComponentImpl appComponent;
 
         private FilterMainCategoryTrainingsSubcomponentFactory(AppComponentImpl appComponent) {
@@ -11424,9 +11409,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public SwitchAppComponent create(SwitchAppActivity activity) {
+        public SwitchAppActivitySubcomponent create(SwitchAppActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SwitchAppActivitySubcomponent(appComponent, activity);
+            return new SwitchAppActivitySubcomponentImpl(appComponent, activity);
         }
     }
 
@@ -12907,7 +12892,7 @@ public final class AppComponentImpl implements AppComponent {
     backToUsSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
       public BackToUsPromotionComponent.Factory get() {
-        return new BackToUsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+        return new BackToUsPromotionSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
@@ -13026,7 +13011,7 @@ public final class AppComponentImpl implements AppComponent {
     bookingWidgetProvider = new javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder>() {
       @Override
       public BookingWidgetBinder.BookingWidgetSubbinder get() {
-        return new BookingWidgetSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+        return new BookingWidgetProviderSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
@@ -13138,7 +13123,7 @@ public final class AppComponentImpl implements AppComponent {
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
     // interceptor factory receives it.
-    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
+    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create((javax.inject.Provider) (appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider)), gsonProvider);
     errorHandlingProvider = app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider);
     // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
     // uses the local; the authenticated client uses the field.
@@ -13960,7 +13945,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectDebugFragment(DebugFragment arg0) {
+    public void inject(DebugFragment arg0) {
       injectDebugFragmentMembers(arg0);
     }
   }
@@ -14100,7 +14085,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity activity) {
       Preconditions.checkNotNull(activity);
       return new UserProfileSettingsActivitySubcomponentImpl(parent, activity);
     }
@@ -15660,7 +15645,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-TrainedMusclesDialogFragment graph with no cached providers; the presenter is rebuilt per
    * injection.
    */
-  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesSubcomponent {
+  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesDialogSubcomponent {
     private final TrainedMusclesDialogFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl outer;
@@ -15702,7 +15687,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserPushSettingsActivity graph. Fetch and save both read the same push repository provider
    * from the component.
    */
-  private static final class UserPushSettingsActivitySubcomponentImpl implements pushsettingsdi.UserPushSettingsSubcomponent {
+  private static final class UserPushSettingsActivitySubcomponentImpl implements UserPushSettingsSubcomponent {
     private Provider<FetchPushSettings> fetchPushSettingsProvider;
 
     private Provider<SavePushSettings> savePushSettingsProvider;
@@ -17242,7 +17227,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsSubcomponentBuilderProvider;
         private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
         private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
-        private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
+        private Provider<BraviVelListSubcomponent.BraviVelListSubcomponentBuilder> braviVelListSubcomponentBuilderProvider;
         private Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder> exploreFavoritesSubcomponentBuilderProvider;
         private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
         private final ExploreNavigationComponent self = this;
@@ -17323,9 +17308,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new ExploreSeriesSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
-            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.Builder>() {
+            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.BraviVelListSubcomponentBuilder>() {
                 @Override
-                public BraviVelListSubcomponent.Builder get() {
+                public BraviVelListSubcomponent.BraviVelListSubcomponentBuilder get() {
                     return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
