@@ -4209,7 +4209,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivityComponentFactoryProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
     private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivityComponentFactoryProvider;
-    private javax.inject.Provider<q9.f<br.d>> preferencesDataStoreProvider;
+    private javax.inject.Provider<cache.Cache<br.d>> preferencesDataStoreProvider;
     private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsActivityComponentFactoryProvider;
     private javax.inject.Provider<OkHttpClient> apiClientProvider;
     private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivityComponentFactoryProvider;
@@ -6629,7 +6629,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<user.UserStore> userStoreProvider;
     private Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
-    private Provider<q9.f<br.d>> dataStoreProvider;
+    private Provider<cache.Cache<br.d>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
     private final DataModule dataModule2;
     private final CoreModule appModule3;
@@ -10858,7 +10858,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsSubcomponentFactoryProvider;
 
-    private Provider<q9.f<UserProfile>> userProfileCache;
+    private Provider<cache.Cache<UserProfile>> userProfileCache;
 
     private Provider<RecentAwardsActivitySubcomponent.Builder> recentAwardsSubcomponentFactoryProvider;
 
@@ -11470,7 +11470,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider2;
 
-  private javax.inject.Provider<q9.f<br.d>> cacheProvider2;
+  private javax.inject.Provider<cache.Cache<br.d>> cacheProvider2;
 
   /**
    * Component created per WorkoutSynchronizationNavigationActivity. Beyond the parent's entries,
@@ -15293,7 +15293,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PushPermissionsSubcomponent.Factory> pushPermissionsSubcomponentFactoryProvider3;
 
-  private Provider<q9.f<br.d>> preferencesStoreProvider2;
+  private Provider<cache.Cache<br.d>> preferencesStoreProvider2;
 
   /**
    * Per-LoginFragment graph. Providers are wired once in initialize(), from the constructor.
