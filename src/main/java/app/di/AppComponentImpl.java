@@ -940,14 +940,12 @@ import appfactory.AppFactory;
 import appupdate.AppUpdateChecker;
 import app.awards.ui.AwardUIModel;
 import app.workout.factory.AwardDetailUseCase;
-import awardsdomain.AwardDetailUseCase_Factory;
 import app.awards3.AwardDetailViewModel;
 import awardspresentation.AwardDetailViewModel_Factory;
 import awardspresentation.AwardDetailsAnalytics;
 import app.awards.navigation.AwardsNavigator;
 import awardsui.RecentAwardsActivity_MembersInjector;
 import app.di.repository.EnableBackToUs;
-import backtousdomain.EnableBackToUs_Factory;
 import app.promotion.BackToUsPromotionInjector;
 import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
@@ -960,7 +958,6 @@ import events.EventBus;
 import events.EventPublisher;
 import feedbackdelegate.FeedbackFormDelegate;
 import app.di.venues.VenueFeedbackUseCase;
-import feedbackdomain.VenueFeedbackUseCase_Factory;
 import feedbackform.FeedbackFormViewModel;
 import feedbackform.FeedbackFormViewModel_Factory;
 import app.feedback.FeedbackFormUiModel;
@@ -984,7 +981,6 @@ import pushpermissionsui.PushPermissionsViewModel_Factory;
 import push.DisablePush;
 import pushsettings.DisablePush_Factory;
 import push.SavePushSettings;
-import pushsettings.SavePushSettings_Factory;
 import recentawards.AwardsFeatureFactory_Factory;
 import recentawards.AwardsViewModelFactory_Factory;
 import recentawardsmodel.RecentAwardsUiModel;
@@ -1069,7 +1065,6 @@ import app.settings.SettingsOpener;
 import app.settings.UserPushSettingsInjector;
 import app.permissions.PermissionsFactory;
 import app.permissions.PushSettingsViewModel;
-import pushui.PushSettingsViewModelFactory;
 import services.BookingService;
 import services.ProfileService;
 import session.repository.SessionRepository;
@@ -1079,7 +1074,6 @@ import usecases.LoginWelcomeRepository;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
-import videoplayer.LessonAnalyticsTrackerFactory;
 import videoplayer.PlayerController;
 import videoplayer.VideoPlayerActivityInjector;
 import videoplayer.VideoPlayerNavigator;
@@ -1089,7 +1083,6 @@ import app.player.di.DatabaseProviderFactory;
 import app.player.di.HttpFactoryProvider;
 import videoplayerdi.PlayerControllerFactory;
 import app.player.di.UserAgentFactory;
-import videoplayerdi.VideoPlayerArgsFactory;
 import videoworkouts.VideoStatisticsMapperFactory;
 import videofilter.VideoWorkoutProvider;
 import videoworkouts.VideoWorkoutProviderFactory;
@@ -6816,7 +6809,7 @@ public final class AppComponentImpl implements AppComponent {
             exploreRouterProvider = exploreui.ExploreRouter_Factory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl));
             // The fragment instance is wrapped in a provider so the scope factory can take it as a
             // dependency. The field and the scope factory share that one wrapper.
-            fragmentScopeProvider = exploremedi.ExploreMeScopeFactory.create(exploreMeFragmentProvider = InstanceFactory.create(fragment));
+            fragmentScopeProvider = app.deeplink4.ExploreMeFactory2.create(exploreMeFragmentProvider = InstanceFactory.create(fragment));
             // Each provider passed here is read from its field at this moment, so every one must
             // already be assigned above. Moving one of those assignments below this call would
             // hand the factory a null that later assignment never replaces.
@@ -14133,7 +14126,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final FeedbackFormFragment feedbackFormFragmentParam) {
-      this.venueFeedbackUseCaseProvider = VenueFeedbackUseCase_Factory.create(AppComponentImpl.getFeedbackRepositoryProvider(parent));
+      this.venueFeedbackUseCaseProvider = app.di.venues.VenueRepositoryFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(parent));
       this.feedbackCloseTrackerProvider = FeedbackCloseTracker_Factory.create(AppComponentImpl.getFeedbackAnalyticsProvider(parent));
       // Wraps the one fragment passed to the constructor. Every provider below that needs the
       // fragment or its activity resolves to this same instance.
@@ -14358,7 +14351,7 @@ public final class AppComponentImpl implements AppComponent {
       ;
       // Must run before the view model provider is created. The view model factory takes the use
       // case provider value as it is at that moment.
-      this.awardDetailUseCaseProvider = AwardDetailUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(parent));
+      this.awardDetailUseCaseProvider = app.workout.factory.DataSourceProvider.create(AppComponentImpl.getAwardsRepositoryProvider(parent));
       this.awardDetailViewModelProvider = AwardDetailViewModel_Factory.create(awardDetailUseCaseProvider);
     }
 
@@ -14486,7 +14479,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(final PushPermissionsActivity activityParam) {
       this.disablePushProvider = DisablePush_Factory.create(AppComponentImpl.getPushSettingsRepositoryProvider(parent));
-      this.savePushSettingsProvider = SavePushSettings_Factory.create(AppComponentImpl.getPushSettingsRepositoryProvider(parent));
+      this.savePushSettingsProvider = SavePushSettingsFactory.create(AppComponentImpl.getPushSettingsRepositoryProvider(parent));
       // Wraps the activity given at construction. Dialogs and error messages shown by the view
       // model are attached to this instance.
       this.pushPermissionsActivityProvider = InstanceFactory.create(activityParam);
@@ -14570,7 +14563,7 @@ public final class AppComponentImpl implements AppComponent {
      * provider.
      */
     private void initialize(final BackToUsPromotionActivity activityParam) {
-      this.enableBackToUsProvider = EnableBackToUs_Factory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
+      this.enableBackToUsProvider = app.di.repository.ConfigRepositoryFactory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
       this.backToUsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(backToUsActivityProvider);
       this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
@@ -15581,10 +15574,10 @@ public final class AppComponentImpl implements AppComponent {
       // through DoubleCheck.provider before being stored.
       this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
       this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutMapperFactory.create());
-      this.lessonAnalyticsTrackerProvider = LessonAnalyticsTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
       // VideoPlayerArgs are always derived from that activity instance.
-      this.videoPlayerArgsProvider = VideoPlayerArgsFactory.create(this.activityProvider = InstanceFactory.create(activity));
+      this.videoPlayerArgsProvider = app.player.di.VideoPlayerFactory.create(this.activityProvider = InstanceFactory.create(activity));
       // The raw Provider cast adapts the LessonAnalyticsTracker provider to the declared
       // parameter. ClockFactory, VideoStartTimeFactory and VideoSegmentFactory take no inputs from
       // this graph.
@@ -15727,7 +15720,7 @@ public final class AppComponentImpl implements AppComponent {
       this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
-      this.pushSettingsViewModelProvider = PushSettingsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
+      this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
     }
 
     private UserPushSettingsActivity injectUserPushSettingsActivity(
