@@ -1945,10 +1945,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * FitnessOptionsFactory.provide takes no module, unlike the other provide calls here.
+     * GoogleSignInOptionsFactory.provide takes the root's CoreModule, like the other provide calls here.
      */
     private FitnessOptionsHelper fitnessOptionsHelper() {
-        return new FitnessOptionsHelper(GoogleSignInOptionsFactory.provide());
+        return new FitnessOptionsHelper(GoogleSignInOptionsFactory.provide(appModule));
     }
 
     static javax.inject.Provider getBookingWidgetComponentFactoryProvider(AppComponentImpl component) {
