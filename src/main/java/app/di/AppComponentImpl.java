@@ -5964,7 +5964,7 @@ public final class AppComponentImpl implements AppComponent {
       // and dialogProvider are likewise shared by both.
       this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
-      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, (javax.inject.Provider) detailsProvider, (javax.inject.Provider) detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
       this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
