@@ -630,7 +630,6 @@ import nl.syrirel.app.classes.schedule.ScheduleRepository_Factory;
 import preferences.UserPreferences;
 import remoteconfig.RemoteConfig;
 import app.item.LessonDetailsArguments;
-import scheduleconfirm.DayPassPostBookingNavigationActivitySubcomponent;
 import scheduledi.ScheduleFragmentModule_ProvideArgumentsFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFeedbackFeatureFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
