@@ -11391,12 +11391,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public FilterMainCategoryTrainingsActivityComponent create(
+        public FilterMainCategoryTrainingsActivitySubcomponent create(
                 FilterMainCategoryTrainingsActivity activity) {
             Preconditions.checkNotNull(activity);
             // Each subcomponent receives its own new ViewModelModule instance. No module state is
             // shared between activities.
-            return new FilterMainCategoryTrainingsSubcomponent(appComponent, new ViewModelModule(), activity);
+            return new FilterMainCategoryTrainingsActivitySubcomponentImpl(appComponent, new ViewModelModule(), activity);
         }
     }
 
