@@ -630,7 +630,6 @@ import nl.syrirel.app.classes.schedule.ScheduleRepository_Factory;
 import preferences.UserPreferences;
 import remoteconfig.RemoteConfig;
 import app.item.LessonDetailsArguments;
-import scheduleconfirm.DayPassPostBookingNavigationActivitySubcomponent;
 import scheduledi.ScheduleFragmentModule_ProvideArgumentsFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFeedbackFeatureFactory;
 import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
@@ -5957,7 +5956,7 @@ public final class AppComponentImpl implements AppComponent {
       // and dialogProvider are likewise shared by both.
       this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
-      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, detailsProvider, detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, (javax.inject.Provider) detailsProvider, (javax.inject.Provider) detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
       this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
@@ -11385,12 +11384,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public FilterMainCategoryTrainingsActivityComponent create(
+        public FilterMainCategoryTrainingsActivitySubcomponent create(
                 FilterMainCategoryTrainingsActivity activity) {
             Preconditions.checkNotNull(activity);
             // Each subcomponent receives its own new ViewModelModule instance. No module state is
             // shared between activities.
-            return new FilterMainCategoryTrainingsSubcomponent(appComponent, new ViewModelModule(), activity);
+            return new FilterMainCategoryTrainingsActivitySubcomponentImpl(appComponent, new ViewModelModule(), activity);
         }
     }
 
