@@ -17,5 +17,5 @@ class DashboardRepository @Inject constructor(
     private val activitiesRepository: Any,
     private val leaderboardRepository: Any,
     private val streaksRepository: Any,
-    private val appModule_ProvideApplicationScope: Any
+    private val applicationScope: Any
 )

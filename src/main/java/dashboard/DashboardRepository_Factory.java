@@ -29,9 +29,9 @@ public final class DashboardRepository_Factory implements Factory<DashboardRepos
 
   private final Provider streaksRepositoryProvider;
 
-  private final Provider appModule_ProvideApplicationScopeProvider;
+  private final Provider applicationScopeProvider;
 
-  public DashboardRepository_Factory(Provider dashboardApiProvider, Provider<dashboard.DashboardMapper> dashboardMapperProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<goals.GoalsRepository> goalsRepositoryProvider, Provider badgesRepositoryProvider, Provider<photos.PhotoRepository> photoRepositoryProvider, Provider timetableRepositoryProvider, Provider favoritesRepositoryProvider, Provider activitiesRepositoryProvider, Provider leaderboardRepositoryProvider, Provider streaksRepositoryProvider, Provider appModule_ProvideApplicationScopeProvider) {
+  public DashboardRepository_Factory(Provider dashboardApiProvider, Provider<dashboard.DashboardMapper> dashboardMapperProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<goals.GoalsRepository> goalsRepositoryProvider, Provider badgesRepositoryProvider, Provider<photos.PhotoRepository> photoRepositoryProvider, Provider timetableRepositoryProvider, Provider favoritesRepositoryProvider, Provider activitiesRepositoryProvider, Provider leaderboardRepositoryProvider, Provider streaksRepositoryProvider, Provider applicationScopeProvider) {
     this.dashboardApiProvider = dashboardApiProvider;
     this.dashboardMapperProvider = dashboardMapperProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -43,19 +43,19 @@ public final class DashboardRepository_Factory implements Factory<DashboardRepos
     this.activitiesRepositoryProvider = activitiesRepositoryProvider;
     this.leaderboardRepositoryProvider = leaderboardRepositoryProvider;
     this.streaksRepositoryProvider = streaksRepositoryProvider;
-    this.appModule_ProvideApplicationScopeProvider = appModule_ProvideApplicationScopeProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
   public DashboardRepository get() {
-    return newInstance(dashboardApiProvider.get(), dashboardMapperProvider.get(), dispatcherProvider.get(), goalsRepositoryProvider.get(), badgesRepositoryProvider.get(), photoRepositoryProvider.get(), timetableRepositoryProvider.get(), favoritesRepositoryProvider.get(), activitiesRepositoryProvider.get(), leaderboardRepositoryProvider.get(), streaksRepositoryProvider.get(), appModule_ProvideApplicationScopeProvider.get());
+    return newInstance(dashboardApiProvider.get(), dashboardMapperProvider.get(), dispatcherProvider.get(), goalsRepositoryProvider.get(), badgesRepositoryProvider.get(), photoRepositoryProvider.get(), timetableRepositoryProvider.get(), favoritesRepositoryProvider.get(), activitiesRepositoryProvider.get(), leaderboardRepositoryProvider.get(), streaksRepositoryProvider.get(), applicationScopeProvider.get());
   }
 
-  public static DashboardRepository_Factory create(Provider dashboardApiProvider, Provider<dashboard.DashboardMapper> dashboardMapperProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<goals.GoalsRepository> goalsRepositoryProvider, Provider badgesRepositoryProvider, Provider<photos.PhotoRepository> photoRepositoryProvider, Provider timetableRepositoryProvider, Provider favoritesRepositoryProvider, Provider activitiesRepositoryProvider, Provider leaderboardRepositoryProvider, Provider streaksRepositoryProvider, Provider appModule_ProvideApplicationScopeProvider) {
-    return new DashboardRepository_Factory(dashboardApiProvider, dashboardMapperProvider, dispatcherProvider, goalsRepositoryProvider, badgesRepositoryProvider, photoRepositoryProvider, timetableRepositoryProvider, favoritesRepositoryProvider, activitiesRepositoryProvider, leaderboardRepositoryProvider, streaksRepositoryProvider, appModule_ProvideApplicationScopeProvider);
+  public static DashboardRepository_Factory create(Provider dashboardApiProvider, Provider<dashboard.DashboardMapper> dashboardMapperProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<goals.GoalsRepository> goalsRepositoryProvider, Provider badgesRepositoryProvider, Provider<photos.PhotoRepository> photoRepositoryProvider, Provider timetableRepositoryProvider, Provider favoritesRepositoryProvider, Provider activitiesRepositoryProvider, Provider leaderboardRepositoryProvider, Provider streaksRepositoryProvider, Provider applicationScopeProvider) {
+    return new DashboardRepository_Factory(dashboardApiProvider, dashboardMapperProvider, dispatcherProvider, goalsRepositoryProvider, badgesRepositoryProvider, photoRepositoryProvider, timetableRepositoryProvider, favoritesRepositoryProvider, activitiesRepositoryProvider, leaderboardRepositoryProvider, streaksRepositoryProvider, applicationScopeProvider);
   }
 
-  public static DashboardRepository newInstance(Object dashboardApi, dashboard.DashboardMapper dashboardMapper, kotlin.coroutines.CoroutineContext dispatcher, goals.GoalsRepository goalsRepository, Object badgesRepository, photos.PhotoRepository photoRepository, Object timetableRepository, Object favoritesRepository, Object activitiesRepository, Object leaderboardRepository, Object streaksRepository, Object appModule_ProvideApplicationScope) {
-    return new DashboardRepository(dashboardApi, dashboardMapper, dispatcher, goalsRepository, badgesRepository, photoRepository, timetableRepository, favoritesRepository, activitiesRepository, leaderboardRepository, streaksRepository, appModule_ProvideApplicationScope);
+  public static DashboardRepository newInstance(Object dashboardApi, dashboard.DashboardMapper dashboardMapper, kotlin.coroutines.CoroutineContext dispatcher, goals.GoalsRepository goalsRepository, Object badgesRepository, photos.PhotoRepository photoRepository, Object timetableRepository, Object favoritesRepository, Object activitiesRepository, Object leaderboardRepository, Object streaksRepository, Object applicationScope) {
+    return new DashboardRepository(dashboardApi, dashboardMapper, dispatcher, goalsRepository, badgesRepository, photoRepository, timetableRepository, favoritesRepository, activitiesRepository, leaderboardRepository, streaksRepository, applicationScope);
   }
 }

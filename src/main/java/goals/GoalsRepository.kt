@@ -8,9 +8,9 @@ import javax.inject.Inject
 class GoalsRepository @Inject constructor(
     private val goalsApi: Any,
     private val goalMapper: goals.GoalMapper,
-    private val venueRepositoryProvider3: Any,
+    private val venueRepository: Any,
     private val dispatcher: kotlin.coroutines.CoroutineContext,
     private val numberFormatter: formatting.NumberFormatter,
     private val goalProgressCalculator: goalprogress.GoalProgressCalculator,
-    private val appModule_ProvideApplicationScope: Any
+    private val applicationScope: Any
 )

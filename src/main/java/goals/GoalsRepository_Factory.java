@@ -11,7 +11,7 @@ public final class GoalsRepository_Factory implements Factory<GoalsRepository> {
 
   private final Provider<goals.GoalMapper> goalMapperProvider;
 
-  private final Provider venueRepositoryProvider3Provider;
+  private final Provider venueRepositoryProvider;
 
   private final Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider;
 
@@ -19,28 +19,28 @@ public final class GoalsRepository_Factory implements Factory<GoalsRepository> {
 
   private final Provider<goalprogress.GoalProgressCalculator> goalProgressCalculatorProvider;
 
-  private final Provider appModule_ProvideApplicationScopeProvider;
+  private final Provider applicationScopeProvider;
 
-  public GoalsRepository_Factory(Provider goalsApiProvider, Provider<goals.GoalMapper> goalMapperProvider, Provider venueRepositoryProvider3Provider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<formatting.NumberFormatter> numberFormatterProvider, Provider<goalprogress.GoalProgressCalculator> goalProgressCalculatorProvider, Provider appModule_ProvideApplicationScopeProvider) {
+  public GoalsRepository_Factory(Provider goalsApiProvider, Provider<goals.GoalMapper> goalMapperProvider, Provider venueRepositoryProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<formatting.NumberFormatter> numberFormatterProvider, Provider<goalprogress.GoalProgressCalculator> goalProgressCalculatorProvider, Provider applicationScopeProvider) {
     this.goalsApiProvider = goalsApiProvider;
     this.goalMapperProvider = goalMapperProvider;
-    this.venueRepositoryProvider3Provider = venueRepositoryProvider3Provider;
+    this.venueRepositoryProvider = venueRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.numberFormatterProvider = numberFormatterProvider;
     this.goalProgressCalculatorProvider = goalProgressCalculatorProvider;
-    this.appModule_ProvideApplicationScopeProvider = appModule_ProvideApplicationScopeProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
   public GoalsRepository get() {
-    return newInstance(goalsApiProvider.get(), goalMapperProvider.get(), venueRepositoryProvider3Provider.get(), dispatcherProvider.get(), numberFormatterProvider.get(), goalProgressCalculatorProvider.get(), appModule_ProvideApplicationScopeProvider.get());
+    return newInstance(goalsApiProvider.get(), goalMapperProvider.get(), venueRepositoryProvider.get(), dispatcherProvider.get(), numberFormatterProvider.get(), goalProgressCalculatorProvider.get(), applicationScopeProvider.get());
   }
 
-  public static GoalsRepository_Factory create(Provider goalsApiProvider, Provider<goals.GoalMapper> goalMapperProvider, Provider venueRepositoryProvider3Provider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<formatting.NumberFormatter> numberFormatterProvider, Provider<goalprogress.GoalProgressCalculator> goalProgressCalculatorProvider, Provider appModule_ProvideApplicationScopeProvider) {
-    return new GoalsRepository_Factory(goalsApiProvider, goalMapperProvider, venueRepositoryProvider3Provider, dispatcherProvider, numberFormatterProvider, goalProgressCalculatorProvider, appModule_ProvideApplicationScopeProvider);
+  public static GoalsRepository_Factory create(Provider goalsApiProvider, Provider<goals.GoalMapper> goalMapperProvider, Provider venueRepositoryProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<formatting.NumberFormatter> numberFormatterProvider, Provider<goalprogress.GoalProgressCalculator> goalProgressCalculatorProvider, Provider applicationScopeProvider) {
+    return new GoalsRepository_Factory(goalsApiProvider, goalMapperProvider, venueRepositoryProvider, dispatcherProvider, numberFormatterProvider, goalProgressCalculatorProvider, applicationScopeProvider);
   }
 
-  public static GoalsRepository newInstance(Object goalsApi, goals.GoalMapper goalMapper, Object venueRepositoryProvider3, kotlin.coroutines.CoroutineContext dispatcher, formatting.NumberFormatter numberFormatter, goalprogress.GoalProgressCalculator goalProgressCalculator, Object appModule_ProvideApplicationScope) {
-    return new GoalsRepository(goalsApi, goalMapper, venueRepositoryProvider3, dispatcher, numberFormatter, goalProgressCalculator, appModule_ProvideApplicationScope);
+  public static GoalsRepository newInstance(Object goalsApi, goals.GoalMapper goalMapper, Object venueRepository, kotlin.coroutines.CoroutineContext dispatcher, formatting.NumberFormatter numberFormatter, goalprogress.GoalProgressCalculator goalProgressCalculator, Object applicationScope) {
+    return new GoalsRepository(goalsApi, goalMapper, venueRepository, dispatcher, numberFormatter, goalProgressCalculator, applicationScope);
   }
 }

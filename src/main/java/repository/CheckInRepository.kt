@@ -8,15 +8,15 @@ import javax.inject.Inject
 class CheckInRepository @Inject constructor(
     private val exerciseRepository: network.ExerciseApi,
     private val preferencesStore: storage.PreferencesStore,
-    private val venueRepositoryProvider3: Any,
+    private val venueRepository: Any,
     private val errorMapper: Any,
     private val responseHandler: network.ResponseHandler,
-    private val sessionStorageProvider2: app.di.storage.SessionStorage,
+    private val sessionStorage: app.di.storage.SessionStorage,
     private val bookingRepository: app.schedule.BookingRepository,
     private val userProfile: repository.UserProfileRepository,
     private val auth: Any,
     private val paymentRepository: payment.PaymentRepository,
     private val dateFormatter: time.DateFormatter,
-    private val analyticsProvider4: tracking.Tracker,
-    private val appModule_ProvideApplicationScope: Any
+    private val analytics: tracking.Tracker,
+    private val applicationScope: Any
 )

@@ -11,6 +11,6 @@ class ReservationRepository @Inject constructor(
     private val reservationErrorParser: reservations.ReservationErrorParser,
     private val dispatcher: kotlin.coroutines.CoroutineContext,
     private val uploadManager: uploads.UploadManager,
-    private val venueRepositoryProvider3: Any,
-    private val appModule_ProvideApplicationScope: Any
+    private val venueRepository: Any,
+    private val applicationScope: Any
 )

@@ -17,30 +17,30 @@ public final class ReservationRepository_Factory implements Factory<ReservationR
 
   private final Provider<uploads.UploadManager> uploadManagerProvider;
 
-  private final Provider venueRepositoryProvider3Provider;
+  private final Provider venueRepositoryProvider;
 
-  private final Provider appModule_ProvideApplicationScopeProvider;
+  private final Provider applicationScopeProvider;
 
-  public ReservationRepository_Factory(Provider reservationApiProvider, Provider reservationCacheProvider, Provider<reservations.ReservationErrorParser> reservationErrorParserProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<uploads.UploadManager> uploadManagerProvider, Provider venueRepositoryProvider3Provider, Provider appModule_ProvideApplicationScopeProvider) {
+  public ReservationRepository_Factory(Provider reservationApiProvider, Provider reservationCacheProvider, Provider<reservations.ReservationErrorParser> reservationErrorParserProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<uploads.UploadManager> uploadManagerProvider, Provider venueRepositoryProvider, Provider applicationScopeProvider) {
     this.reservationApiProvider = reservationApiProvider;
     this.reservationCacheProvider = reservationCacheProvider;
     this.reservationErrorParserProvider = reservationErrorParserProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.uploadManagerProvider = uploadManagerProvider;
-    this.venueRepositoryProvider3Provider = venueRepositoryProvider3Provider;
-    this.appModule_ProvideApplicationScopeProvider = appModule_ProvideApplicationScopeProvider;
+    this.venueRepositoryProvider = venueRepositoryProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
   public ReservationRepository get() {
-    return newInstance(reservationApiProvider.get(), reservationCacheProvider.get(), reservationErrorParserProvider.get(), dispatcherProvider.get(), uploadManagerProvider.get(), venueRepositoryProvider3Provider.get(), appModule_ProvideApplicationScopeProvider.get());
+    return newInstance(reservationApiProvider.get(), reservationCacheProvider.get(), reservationErrorParserProvider.get(), dispatcherProvider.get(), uploadManagerProvider.get(), venueRepositoryProvider.get(), applicationScopeProvider.get());
   }
 
-  public static ReservationRepository_Factory create(Provider reservationApiProvider, Provider reservationCacheProvider, Provider<reservations.ReservationErrorParser> reservationErrorParserProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<uploads.UploadManager> uploadManagerProvider, Provider venueRepositoryProvider3Provider, Provider appModule_ProvideApplicationScopeProvider) {
-    return new ReservationRepository_Factory(reservationApiProvider, reservationCacheProvider, reservationErrorParserProvider, dispatcherProvider, uploadManagerProvider, venueRepositoryProvider3Provider, appModule_ProvideApplicationScopeProvider);
+  public static ReservationRepository_Factory create(Provider reservationApiProvider, Provider reservationCacheProvider, Provider<reservations.ReservationErrorParser> reservationErrorParserProvider, Provider<kotlin.coroutines.CoroutineContext> dispatcherProvider, Provider<uploads.UploadManager> uploadManagerProvider, Provider venueRepositoryProvider, Provider applicationScopeProvider) {
+    return new ReservationRepository_Factory(reservationApiProvider, reservationCacheProvider, reservationErrorParserProvider, dispatcherProvider, uploadManagerProvider, venueRepositoryProvider, applicationScopeProvider);
   }
 
-  public static ReservationRepository newInstance(Object reservationApi, Object reservationCache, reservations.ReservationErrorParser reservationErrorParser, kotlin.coroutines.CoroutineContext dispatcher, uploads.UploadManager uploadManager, Object venueRepositoryProvider3, Object appModule_ProvideApplicationScope) {
-    return new ReservationRepository(reservationApi, reservationCache, reservationErrorParser, dispatcher, uploadManager, venueRepositoryProvider3, appModule_ProvideApplicationScope);
+  public static ReservationRepository newInstance(Object reservationApi, Object reservationCache, reservations.ReservationErrorParser reservationErrorParser, kotlin.coroutines.CoroutineContext dispatcher, uploads.UploadManager uploadManager, Object venueRepository, Object applicationScope) {
+    return new ReservationRepository(reservationApi, reservationCache, reservationErrorParser, dispatcher, uploadManager, venueRepository, applicationScope);
   }
 }

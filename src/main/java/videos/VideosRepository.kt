@@ -7,8 +7,8 @@ import javax.inject.Inject
  */
 class VideosRepository @Inject constructor(
     private val videosApi: Any,
-    private val venueRepositoryProvider3: Any,
+    private val venueRepository: Any,
     private val videoDownloader: Any,
     private val connectivityChecker: connectivity.ConnectivityChecker,
-    private val appModule_ProvideApplicationScope: Any
+    private val applicationScope: Any
 )

@@ -9,32 +9,32 @@ import javax.inject.Provider;
 public final class VideosRepository_Factory implements Factory<VideosRepository> {
   private final Provider videosApiProvider;
 
-  private final Provider venueRepositoryProvider3Provider;
+  private final Provider venueRepositoryProvider;
 
   private final Provider videoDownloaderProvider;
 
   private final Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider;
 
-  private final Provider appModule_ProvideApplicationScopeProvider;
+  private final Provider applicationScopeProvider;
 
-  public VideosRepository_Factory(Provider videosApiProvider, Provider venueRepositoryProvider3Provider, Provider videoDownloaderProvider, Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider, Provider appModule_ProvideApplicationScopeProvider) {
+  public VideosRepository_Factory(Provider videosApiProvider, Provider venueRepositoryProvider, Provider videoDownloaderProvider, Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider, Provider applicationScopeProvider) {
     this.videosApiProvider = videosApiProvider;
-    this.venueRepositoryProvider3Provider = venueRepositoryProvider3Provider;
+    this.venueRepositoryProvider = venueRepositoryProvider;
     this.videoDownloaderProvider = videoDownloaderProvider;
     this.connectivityCheckerProvider = connectivityCheckerProvider;
-    this.appModule_ProvideApplicationScopeProvider = appModule_ProvideApplicationScopeProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
   public VideosRepository get() {
-    return newInstance(videosApiProvider.get(), venueRepositoryProvider3Provider.get(), videoDownloaderProvider.get(), connectivityCheckerProvider.get(), appModule_ProvideApplicationScopeProvider.get());
+    return newInstance(videosApiProvider.get(), venueRepositoryProvider.get(), videoDownloaderProvider.get(), connectivityCheckerProvider.get(), applicationScopeProvider.get());
   }
 
-  public static VideosRepository_Factory create(Provider videosApiProvider, Provider venueRepositoryProvider3Provider, Provider videoDownloaderProvider, Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider, Provider appModule_ProvideApplicationScopeProvider) {
-    return new VideosRepository_Factory(videosApiProvider, venueRepositoryProvider3Provider, videoDownloaderProvider, connectivityCheckerProvider, appModule_ProvideApplicationScopeProvider);
+  public static VideosRepository_Factory create(Provider videosApiProvider, Provider venueRepositoryProvider, Provider videoDownloaderProvider, Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider, Provider applicationScopeProvider) {
+    return new VideosRepository_Factory(videosApiProvider, venueRepositoryProvider, videoDownloaderProvider, connectivityCheckerProvider, applicationScopeProvider);
   }
 
-  public static VideosRepository newInstance(Object videosApi, Object venueRepositoryProvider3, Object videoDownloader, connectivity.ConnectivityChecker connectivityChecker, Object appModule_ProvideApplicationScope) {
-    return new VideosRepository(videosApi, venueRepositoryProvider3, videoDownloader, connectivityChecker, appModule_ProvideApplicationScope);
+  public static VideosRepository newInstance(Object videosApi, Object venueRepository, Object videoDownloader, connectivity.ConnectivityChecker connectivityChecker, Object applicationScope) {
+    return new VideosRepository(videosApi, venueRepository, videoDownloader, connectivityChecker, applicationScope);
   }
 }

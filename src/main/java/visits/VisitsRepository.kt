@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class VisitsRepository @Inject constructor(
     private val visitsApi: Any,
-    private val venueRepositoryProvider3: Any,
+    private val venueRepository: Any,
     private val visitsTracker: trackers.FirebaseEventTracker,
-    private val appModule_ProvideApplicationScope: Any
+    private val applicationScope: Any
 )

@@ -9,29 +9,29 @@ import javax.inject.Provider;
 public final class VisitsRepository_Factory implements Factory<VisitsRepository> {
   private final Provider visitsApiProvider;
 
-  private final Provider venueRepositoryProvider3Provider;
+  private final Provider venueRepositoryProvider;
 
   private final Provider<trackers.FirebaseEventTracker> visitsTrackerProvider;
 
-  private final Provider appModule_ProvideApplicationScopeProvider;
+  private final Provider applicationScopeProvider;
 
-  public VisitsRepository_Factory(Provider visitsApiProvider, Provider venueRepositoryProvider3Provider, Provider<trackers.FirebaseEventTracker> visitsTrackerProvider, Provider appModule_ProvideApplicationScopeProvider) {
+  public VisitsRepository_Factory(Provider visitsApiProvider, Provider venueRepositoryProvider, Provider<trackers.FirebaseEventTracker> visitsTrackerProvider, Provider applicationScopeProvider) {
     this.visitsApiProvider = visitsApiProvider;
-    this.venueRepositoryProvider3Provider = venueRepositoryProvider3Provider;
+    this.venueRepositoryProvider = venueRepositoryProvider;
     this.visitsTrackerProvider = visitsTrackerProvider;
-    this.appModule_ProvideApplicationScopeProvider = appModule_ProvideApplicationScopeProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
   public VisitsRepository get() {
-    return newInstance(visitsApiProvider.get(), venueRepositoryProvider3Provider.get(), visitsTrackerProvider.get(), appModule_ProvideApplicationScopeProvider.get());
+    return newInstance(visitsApiProvider.get(), venueRepositoryProvider.get(), visitsTrackerProvider.get(), applicationScopeProvider.get());
   }
 
-  public static VisitsRepository_Factory create(Provider visitsApiProvider, Provider venueRepositoryProvider3Provider, Provider<trackers.FirebaseEventTracker> visitsTrackerProvider, Provider appModule_ProvideApplicationScopeProvider) {
-    return new VisitsRepository_Factory(visitsApiProvider, venueRepositoryProvider3Provider, visitsTrackerProvider, appModule_ProvideApplicationScopeProvider);
+  public static VisitsRepository_Factory create(Provider visitsApiProvider, Provider venueRepositoryProvider, Provider<trackers.FirebaseEventTracker> visitsTrackerProvider, Provider applicationScopeProvider) {
+    return new VisitsRepository_Factory(visitsApiProvider, venueRepositoryProvider, visitsTrackerProvider, applicationScopeProvider);
   }
 
-  public static VisitsRepository newInstance(Object visitsApi, Object venueRepositoryProvider3, trackers.FirebaseEventTracker visitsTracker, Object appModule_ProvideApplicationScope) {
-    return new VisitsRepository(visitsApi, venueRepositoryProvider3, visitsTracker, appModule_ProvideApplicationScope);
+  public static VisitsRepository newInstance(Object visitsApi, Object venueRepository, trackers.FirebaseEventTracker visitsTracker, Object applicationScope) {
+    return new VisitsRepository(visitsApi, venueRepository, visitsTracker, applicationScope);
   }
 }
