@@ -19101,6 +19101,16 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getSubscriptionServiceProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
     // The web content repository factory takes the content API, whose one implementation is the banner data source.
     static javax.inject.Provider getWebContentDataSourceProvider(AppComponentImpl component) { return component.bannerDataSourceProvider; }
+    // Accessors whose callers (now resolved with part GEN's factories) take the type of one root binding: the feedback
+    // remote data source, the app tracker, the push session repository, the video repository, the feature repository
+    // (the new-features repository's one implementation).
+    static javax.inject.Provider getFeedbackApiProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider getFeedbackAnalyticsProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    static javax.inject.Provider getPushRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    static javax.inject.Provider getVideoWorkoutRepositoryProvider(AppComponentImpl component) { return component.videoRepositoryProvider; }
+    static javax.inject.Provider appVersionInfoProvider(AppComponentImpl component) { return component.featureRepositoryProvider; }
+    // The series details analytics factory (ExploreSeriesDetailsComponent calls this unqualified) takes the app tracker.
+    static javax.inject.Provider getInitializationTravelParametersProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
