@@ -14,7 +14,7 @@ import account.SharedAccountRepository;
 import account.inject.AccountContentProviderMembersInjector;
 import app.subscription.AccountSource;
 import alarms.AlarmScheduler;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.api.FavoritesApi;
 import app.api.HistoryApi;
 import app.api.RecentsApi;
@@ -100,7 +100,6 @@ import membership.MembershipSubcomponent;
 import app.di.module.AuthenticationServiceFactory;
 import app.di.module.ClassesServiceFactory;
 import app.di.module.ContentResolverFactory;
-import module.DatabaseModule;
 import module.GoogleSignInOptionsFactory;
 import app.di.module.NetworkModule;
 import modules.AppModule_ProvideRemoteConfigFactory;
@@ -185,7 +184,6 @@ import app.cache2.CachedValueStore;
 import app.venue.RemoteVenueRepository;
 import app.venue.VenueApi;
 import app.venue.VenueErrorMapper;
-import talvafen.TalvaFenSubcomponent;
 import repository.VideoRepository;
 import app.workout.mapping.VideoRepositoryImpl;
 import app.player.di.VideoPlayerBinder;
@@ -300,7 +298,6 @@ import app.explore6.ExploreFavoritesBinder;
 import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
-import app.loginhelp.LoginHelpPresenter;
 import app.di.MainActivityComponent;
 import app.main.module.MainActivityModule;
 import awards5.AwardsFragmentSubcomponent;
@@ -395,7 +392,7 @@ import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
 import membership.MembershipRepository;
-import modules.ApplicationModule;
+import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStoreFactory;
@@ -403,11 +400,9 @@ import nl.syrirel.app.explore.maincategories.MainCategoryNavigator;
 import nl.syrirel.app.explore.maincategories.MainCategoryOverviewFragmentMembersInjector;
 import onboardingdi.OnBoardingLessonsActivitySubcomponent;
 import explore.overview.MainCategoryOverviewArgs;
-import app.di.UserPushSettingsActivitySubcomponent;
 import app.subscription.SessionStore;
 import settings.AppSettings;
 import app.di.SwitchAppActivitySubcomponent;
-import app.di.TrainedMusclesDialogFragmentSubcomponent;
 import trainingdata.TrainingRepositoryFactory;
 import trainings.CategoryItemMapper;
 import trainings.CategoryItemMapperFactory;
@@ -550,7 +545,7 @@ import app.feedback4.ServiceFactory;
 import featureform.GarbeMexFormFragmentSubcomponent;
 import garbemex.GarbeMexViewModel_Factory;
 import app.di.events.EventHandlerFactory;
-import filteroptions.VideoFilterMapper_Factory;
+import app.filter2.SharedStateFactory;
 import formatting.VideoLessonFormatter;
 import formatting.VideoLessonFormatter_Factory;
 import javax.inject.Provider;
@@ -558,7 +553,6 @@ import videofilter.ObserveFilteredVideoLessons;
 import videofilter.ObserveFilteredVideoLessons_Factory;
 import app.login.data.LoginResponseMapper;
 import network.RequestInterceptor;
-import promotion.NorvenorPromotionActivitySubcomponent;
 import app.di.training.TrainingFormatterFactory;
 import video.FilterFlowProvider;
 import video.FilterFlowProvider_Factory;
@@ -579,7 +573,6 @@ import videolistview.VideoLessonLauncher;
 import videolistview.VideoLessonLauncher_Factory;
 import videolistview.VideoLessonListFragment_MembersInjector;
 import videolistview.VideoLessonListViewBinder;
-import viewmodel.ViewModelFactory;
 import dagger.internal.InstanceFactory;
 import booking2.BookLessonNavigationFragmentComponent;
 import booking2.BookLessonNavigationFragmentInjector;
@@ -592,7 +585,6 @@ import app.network.interceptor.UserMovedInterceptor;
 import api.ApiService;
 import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
-import booklesson.BookLessonFragment_MembersInjector;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
 import booking.BookLessonPresenter;
@@ -608,7 +600,6 @@ import provider.factories.VenueHolderProvider;
 import provider.factories.VenuesQuery;
 import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
-import garbemex.GarbeMexMapper_Factory;
 import garbemex.GarbeMexRepository;
 import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
@@ -646,7 +637,7 @@ import scheduledi.ScheduleFragmentModule_ProvideFilterStateFactory;
 import schedulelessons.ScheduleLessonsLoader;
 import schedulelessons.ScheduleLessonsLoader_Factory;
 import schedule.ScheduleState;
-import schedulescreen.ScheduleFilterViewModel;
+import schedule.ScheduleViewModel2;
 import schedule.TrainingPresenterProvider;
 import schedule.ScheduleViewModel;
 import schedule.TrainingViewModelProvider;
@@ -655,7 +646,7 @@ import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
 import subscriptions.SubscriptionRepository_Factory;
-import time.Clock_Factory;
+import app.days.NoDepsFactory;
 import app.session2.TokenStore;
 import home.ScheduleWithBannerObserver;
 import trainings.GetScheduleFiltersUseCase_Factory;
@@ -668,7 +659,6 @@ import trainings.TrainingTypeRepository_Factory;
 import updatecheck.UpdateChecker;
 import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
-import venue.VenueSelectionActivitySubcomponent;
 import venuecache.VenueCache;
 import venuedata.VenueMapper;
 import venuedata.VenueRepository;
@@ -728,7 +718,6 @@ import nl.syrirel.app.classes.bookings.LessonBookingOverviewFragment_MembersInje
 import nl.syrirel.app.classes.bookings.LessonBookingOverviewNavigator;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider;
 import nl.syrirel.app.classes.bookings.LessonBookingTextProvider_Factory;
-import nl.syrirel.app.classes.details.LessonDetailsFragment_MembersInjector;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider;
 import nl.syrirel.app.classes.details.LessonDetailsTextProvider_Factory;
 import nl.syrirel.app.classes.schedule.ScheduleDateFormatter;
@@ -748,7 +737,6 @@ import tracking.TrackingService;
 import venuestorage.VenueDatabaseCallback;
 import venuestorage.VenueLocalDataSource;
 import venuestorage.VenueStorageRepository;
-import booking.BookLessonFragmentMembersInjector;
 import app.booking.ui.BookingMessages;
 import app.booking.ui.CalendarPermissionRequester;
 import classes.ClassesRepository;
@@ -896,7 +884,6 @@ import app.series.SeriesByIdUseCase;
 import explore5.ExploreSeriesDetailsArgs;
 import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
-import switchapp.SwitchAppSubcomponent;
 import synchelper.WorkoutSyncHelper;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
@@ -933,23 +920,17 @@ import debugscreen.DebugViewModelFactory;
 import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
-import garbemex.GarbeMexViewModelFactory;
 import featurefeedbackargs.GarbeMexArgs;
-import featurefeedbackdata.GarbeMexMapperFactory;
 import featurefeedbackdata.GarbeMexRepositoryFactory;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
-import featurefeedbackdata.SubmitGarbeMexUseCaseFactory;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import loginwelcome.LoginWelcomeComponent;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
-import pushpermissions.PushPermissionsComponent;
-import pushsettings.UserPushSettingsComponent;
 import relocation.RelocationInterceptor;
 import savedargs.ArgsHolder;
 import savedargs.ArgsHolderFactory;
-import talvafen.TalvaFenComponent;
 import workoutcompleted.WorkoutCompletedComponent;
 import account.AccountDetails;
 import activitytracking.CurrentActivityProvider;
@@ -963,7 +944,7 @@ import awardsdomain.AwardDetailUseCase_Factory;
 import app.awards3.AwardDetailViewModel;
 import awardspresentation.AwardDetailViewModel_Factory;
 import awardspresentation.AwardDetailsAnalytics;
-import awardsui.AwardsNavigator;
+import app.awards.navigation.AwardsNavigator;
 import awardsui.RecentAwardsActivity_MembersInjector;
 import app.di.repository.EnableBackToUs;
 import backtousdomain.EnableBackToUs_Factory;
@@ -971,8 +952,7 @@ import app.promotion.BackToUsPromotionInjector;
 import app.promotion.BackToUsPromotionNavigator;
 import promotion.backtous.BackToUsPromotionViewModel;
 import backtousui.BackToUsPromotionViewModel_Factory;
-import datamodule.DataModule;
-import daypass.DayPassPostBookingSubcomponent;
+import app.di.module.DataModule;
 import debugnavigation.NavigationComponent;
 import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
@@ -999,7 +979,7 @@ import pin.EnterPinUseCase;
 import pin.PinErrorMapper;
 import pushpermissionsnav.PushPermissionsActivity_MembersInjector;
 import pushpermissionsnav.PushPermissionsNavigator;
-import pushpermissionsui.PushPermissionsViewModel;
+import pushpermissions.PushPermissionsViewModel;
 import pushpermissionsui.PushPermissionsViewModel_Factory;
 import push.DisablePush;
 import pushsettings.DisablePush_Factory;
@@ -1035,15 +1015,10 @@ import feedbackdata.FeedbackFormRepository;
 import feedbackdata.FeedbackFormRepositoryFactory;
 import feedbackscreen.FeedbackComponent;
 import forcedupdate.ForcedUpdateComponent;
-import mainscreen.MainComponent;
 import modules.FormattingModule;
-import nl.syrirel.app.feedback.dynamic.FeedbackFormComponent;
-import onboarding.OnBoardingLessonsComponent;
-import recentawards.RecentAwardsComponent;
 import scanningnavigation.ScanningNavigator;
 import scanningui.ScanningNavigationActivityInjector;
 import usersettings.UserProfileSettingsComponent;
-import workoutoverview.WorkoutOverviewComponent;
 import yangadata.NorvenorPromotionRepository;
 import yangadata.NorvenorPromotionRepositoryFactory;
 import yangaparams.NorvenorPromotionParams;
@@ -1062,12 +1037,8 @@ import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
-import featureflags.FeatureEnabledCheckerFactory;
-import feedbackdata.FeedbackLoaderFactory;
 import history.TrainingHistoryRepository;
-import loginscreen.LoginAnalyticsFactory;
 import loginscreen.LoginFragmentInjector;
-import loginui.LoginViewModelFactory;
 import app.loginwelcome.ui.LoginWelcomeActivityInjector;
 import app.loginwelcome.ui.LoginWelcomeNavigator;
 import app.media.MimeTypeResolver;
@@ -1075,7 +1046,6 @@ import musclesdi.TrainedMusclesSubcomponent;
 import app.performance.TrainedMusclesDialogFragmentInjector;
 import musclesscreen.TrainedMusclesTracker;
 import musclesui.TrainedMusclesPresenter;
-import onboardingdata.OnboardingLoaderFactory;
 import onboarding.AnalyticsOnboardingTracker;
 import onboarding.OnboardingPresenter;
 import profilecases.FetchProfile;
@@ -1094,7 +1064,6 @@ import app.user.injection.UserProfileSettingsActivityInjector;
 import push.FetchPushSettings;
 import pushcases.FetchPushSettingsFactory;
 import push.IsPushEnabled;
-import pushcases.IsPushEnabledFactory;
 import pushcases.SavePushSettingsFactory;
 import app.settings.SettingsOpener;
 import app.settings.UserPushSettingsInjector;
@@ -1106,10 +1075,7 @@ import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
-import usecases.LoggedInCheckerFactory;
 import usecases.LoginWelcomeRepository;
-import usecases.MembershipLoginFactory;
-import usecases.ProfileCompletionObserverFactory;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
@@ -1132,7 +1098,6 @@ import videoworkoutui.VideoStartTimeFactory;
 import explore.video.VideoWorkoutViewModel;
 import videoworkoutui.VideoWorkoutViewModelFactory;
 import webviewdi.WebViewSubcomponent;
-import widgettracking.WidgetTrackerFactory;
 import workoutcompleteddi.WorkoutCompletedSubcomponent;
 import workoutexercisedi.WorkoutExerciseSubcomponent;
 import workoutmapping.WorkoutMapperFactory;
@@ -1154,7 +1119,7 @@ import categoryusecases.CategoryUseCaseFactory;
 import checkin.CheckInRemoteSource;
 import checkin.CheckInRepository;
 import com.google.gson.Gson;
-import content.ContentApi;
+import app.content3.ContentApi;
 import content.ContentRemoteSource;
 import contentdata.ContentRepository;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -1185,12 +1150,10 @@ import memberdata.MemberLocalSource;
 import memberdata.MemberMapper;
 import memberdefaults.MembershipRules;
 import memberpreferences.MemberPreferences;
-import modules.ApiModule;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
 import modules.AppModuleVenueDaoFactory;
-import modules.FilterMainCategoryTrainingsModule;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
 import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
@@ -1255,7 +1218,7 @@ import widgetusecases.BookingsCleaner;
 import widgetusecases.BookingsLoader;
 import widgetusecases.BookingsRefresher;
 import widgetusecases.RefreshWidgetUseCase;
-import workers.AppWorkerFactory;
+import workers.MapWorkerFactory;
 import workers.ChildWorkerFactory;
 import workoutsession.WorkoutSessionSource;
 
@@ -1376,8 +1339,8 @@ public final class AppComponentImpl implements AppComponent {
             dagger.internal.Preconditions.checkNotNull(application);
             // Every create call builds new module instances. Two components made by separate calls
             // share no module state. The argument order must match the private constructor:
-            // CoreModule, NetworkModule, DatabaseModule, PlatformModule, then the application.
-            return new AppComponentImpl(new CoreModule(), new NetworkModule(), new DatabaseModule(), new PlatformModule(), application);
+            // CoreModule, ServiceModule, NetworkModule, PlatformModule, then the application.
+            return new AppComponentImpl(new CoreModule(), new ServiceModule(), new NetworkModule(), new PlatformModule(), application);
         }
     }
     /**
@@ -1640,7 +1603,7 @@ public final class AppComponentImpl implements AppComponent {
      * provide methods on every call. DatabaseModule is not kept; it only reaches the initialize
      * steps.
      */
-    private final NetworkModule networkModule;
+    private final ServiceModule networkModule;
     /**
      * The application instance is held directly. BookingMessages reads it through getApplication
      * each time one is built.
@@ -1652,22 +1615,22 @@ public final class AppComponentImpl implements AppComponent {
     private final CoreModule appModule;
     private final PlatformModule platformModule;
     private final NetworkModule httpModule;
-    private final features.FeaturesModule featuresModule;
+    private final PlatformModule featuresModule;
 
     /**
      * The four fields are assigned before initialize runs. Any helper reached during
      * initialization that reads networkModule, application, appModule or platformModule would
      * otherwise see null. initialize always runs before initialize2; keep that order.
      */
-    private AppComponentImpl(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule, PlatformModule platformModule, FFFApplication application) {
+    private AppComponentImpl(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule, PlatformModule platformModule, FFFApplication application) {
         this.networkModule = networkModule;
         this.application = application;
         this.appModule = appModule;
         this.platformModule = platformModule;
-        this.appModule3 = new modules.AppModule();
-        this.apiModule = new modules.ApiModule();
+        this.appModule3 = appModule;
+        this.apiModule = networkModule;
         this.httpModule = new NetworkModule();
-        this.featuresModule = new features.FeaturesModule();
+        this.featuresModule = platformModule;
         this.serviceModule = new ServiceModule();
         this.appModule2 = new CoreModule();
         this.coreModule = appModule2;
@@ -1684,7 +1647,7 @@ public final class AppComponentImpl implements AppComponent {
      * are still assigned by no init step (see the DI workflow notes); a field left out here stays
      * null until its binding is written.
      */
-    private void initialize(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
         completionSignalProvider = app.di.singleton.SingletonFactory.create();
@@ -1696,7 +1659,7 @@ public final class AppComponentImpl implements AppComponent {
      * Second init step: the two provider groups of the api/http module set, built from the module
      * instances the constructor creates for them.
      */
-    private void initialize2(CoreModule appModule, NetworkModule networkModule, DatabaseModule databaseModule,
+    private void initialize2(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         initFirstProviders(appModule3, apiModule, httpModule, featuresModule, application);
         initSecondProviders(appModule3, apiModule, httpModule, featuresModule, application);
@@ -2039,7 +2002,7 @@ public final class AppComponentImpl implements AppComponent {
      * Unscoped: every caller of this method gets a distinct tracker bound to the application.
      */
     private AnalyticsTracker analyticsTracker() {
-        return new AnalyticsTracker(application);
+        return app.analytics3.ContextFactory.provide(application);
     }
 
     static javax.inject.Provider getFavoriteSeriesRepositoryProvider(AppComponentImpl component) {
@@ -2406,7 +2369,7 @@ public final class AppComponentImpl implements AppComponent {
    * WebView fragment builder for the workout sync flow. It is distinct from
    * DayPassNavigationFragmentComponentBuilder, although both implement WebViewComponent.Builder.
    */
-  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder {
+  private static final class WebViewFragmentComponentBuilder implements WebViewFragmentSubcomponent.Builder, WebViewComponent.Builder {
     private final AppComponentImpl appComponentImpl;
     private final BridaRenNavigationComponent bridaRenNavigationComponent;
 
@@ -2416,7 +2379,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+    public WebViewFragmentComponent create(WebViewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponentImpl(appComponentImpl, bridaRenNavigationComponent, fragment);
     }
@@ -2448,7 +2411,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WebViewActivitySubcomponent create(WebViewActivity activity) {
+    public WebViewActivityComponent create(WebViewActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new WebViewActivityComponentImpl(appComponentImpl, activity);
     }
@@ -2684,9 +2647,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public NorvenorPromotionSubcomponent create(NorvenorPromotionActivity activity) {
+    public NorvenorPromotionComponent create(NorvenorPromotionActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new NorvenorPromotionComponent(appComponentImpl, activity);
+      return new NorvenorPromotionActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
   /**
@@ -2703,9 +2666,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckOutSubcomponent create(DayPassCheckOutFragment fragment) {
+    public DayPassCheckOutComponent create(DayPassCheckOutFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new DayPassCheckOutComponent(appComponentImpl, scanningNavigationComponent, fragment);
+      return new DayPassCheckOutComponentImpl(appComponentImpl, scanningNavigationComponent, fragment);
     }
   }
   /**
@@ -2919,7 +2882,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public VideoPlayerBinder create(VideoPlayerActivity videoPlayerActivity) {
       dagger.internal.Preconditions.checkNotNull(videoPlayerActivity);
-      return new VideoPlayerBinder(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
+      return new VideoPlayerActivitySubcomponentImpl(appComponentImpl, new PlayerModule(), new RecentAwardsFactory(), videoPlayerActivity);
     }
   }
 
@@ -2933,7 +2896,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public TrainedMusclesDialogSubcomponent create(TrainedMusclesDialogFragment trainedMuscledDialogFragment) {
       dagger.internal.Preconditions.checkNotNull(trainedMuscledDialogFragment);
-      return new TrainedMusclesDialogFragmentSubcomponent(appComponentImpl, trainedMuscledDialogFragment);
+      return new TrainedMusclesDialogFragmentSubcomponentImpl(appComponentImpl, trainedMuscledDialogFragment);
     }
   }
 
@@ -2947,7 +2910,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public UserPushSettingsSubcomponent create(UserPushSettingsActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new UserPushSettingsActivitySubcomponent(appComponentImpl, activity);
+      return new UserPushSettingsActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -2975,9 +2938,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity profileSettingsActivity) {
       dagger.internal.Preconditions.checkNotNull(profileSettingsActivity);
-      return new UserProfileSettingsActivitySubcomponent(appComponentImpl, profileSettingsActivity);
+      return new UserProfileSettingsActivitySubcomponentImpl(appComponentImpl, profileSettingsActivity);
     }
   }
 
@@ -2991,7 +2954,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LoginWelcomeInjector create(LoginWelcomeActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
-      return new LoginWelcomeInjector(appComponentImpl, activity);
+      return new LoginWelcomeActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -3020,7 +2983,7 @@ public final class AppComponentImpl implements AppComponent {
     public FeedbackActivitySubcomponent create(FeedbackActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // The feedback activity graph gets a new RecentAwardsFactory on every build.
-      return new FeedbackInjector(appComponentImpl, new RecentAwardsFactory(), activity);
+      return new FeedbackActivitySubcomponentImpl(appComponentImpl, new RecentAwardsFactory(), activity);
     }
   }
 
@@ -3033,11 +2996,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public WorkoutCompletedInjector create(WorkoutCompletedActivity activity) {
+    public WorkoutCompletedActivitySubcomponent create(WorkoutCompletedActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       // Each completed-workout graph gets its own WorkoutCompletedArgsReader and
       // RecentAwardsFactory.
-      return new WorkoutCompletedInjectorImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
+      return new WorkoutCompletedActivitySubcomponentImpl(appComponentImpl, new WorkoutCompletedArgsReader(), new RecentAwardsFactory(), activity);
     }
   }
 
@@ -3216,8 +3179,8 @@ public final class AppComponentImpl implements AppComponent {
      * from the instance passed to inject(). inject() therefore assumes it receives that same
      * fragment. A new presenter is made on every injection, so none is shared between injections.
      */
-    private LoginHelpPresenter createLoginHelpPresenter() {
-      return new LoginHelpPresenter(fragment);
+    private LoginHelpNavigator createLoginHelpPresenter() {
+      return new LoginHelpNavigator(fragment);
     }
 
     /**
@@ -3368,7 +3331,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Factory {
+  private static final class ExploreSeriesSubcomponentBuilder implements ExploreSeriesSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3398,7 +3361,7 @@ public final class AppComponentImpl implements AppComponent {
    * component. A dependency added to the feedback form must be available under every one of these
    * parents.
    */
-  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormSubcomponentBuilder2 implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3425,7 +3388,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.Builder {
+  private static final class BraviVelListSubcomponentBuilder implements BraviVelListSubcomponent.BraviVelListSubcomponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3475,7 +3438,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is the one reached from the explore-me branch. It carries the
    * ExploreMeComponentImpl so the form can use bindings held at that level.
    */
-  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormSubcomponentBuilderWithDependency implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3594,7 +3557,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the schedule screen under book-lesson navigation.
    * The schedule component it carries is the parent whose bindings the form sees.
    */
-  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormBuilderWithNavigation implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3671,7 +3634,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.Factory {
+  private static final class GuestLessonBookingOverviewBuilder implements GuestLessonBookingOverviewComponent.GuestLessonBookingOverviewFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3750,13 +3713,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public LessonDetailsComponent create(LessonDetailsFragment fragment) {
+    public LessonDetailsInjector create(LessonDetailsFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LessonDetailsFragmentSubcomponent2(appComponent, activityComponent, navigationComponent, bookingOverviewComponent, fragment);
     }
   }
 
-  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.Factory {
+  private static final class LessonBookingOverviewBuilder implements LessonBookingOverviewComponent.LessonBookingOverviewFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3775,7 +3738,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public LessonBookingOverviewComponent create(LessonBookingOverviewFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
-      return new LessonBookingOverviewFragmentSubcomponent(appComponent, activityComponent, navigationComponent, fragment);
+      return new LessonBookingOverviewFragmentSubcomponentImpl(appComponent, activityComponent, navigationComponent, fragment);
     }
   }
 
@@ -3824,7 +3787,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public HistoryFragmentComponent create(HistoryFragment fragment) {
+    public HistoryFragmentSubcomponent create(HistoryFragment fragment) {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new HistoryFragmentComponentImpl(appComponent, activityComponent, navComponent, performanceComponent, fragment);
     }
@@ -3834,7 +3797,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the awards screen. Its graph runs through
    * performance navigation, performance overview and awards, in that order of nesting.
    */
-  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormBuilder implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -3896,7 +3859,7 @@ public final class AppComponentImpl implements AppComponent {
    * This feedback-form factory is reached from the performance statistics fragment. Its parent
    * chain is performance navigation, then overview, then the PerformanceFragmentComponentImpl.
    */
-  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormComponentBuilder implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponent;
 
     private final ActivityComponentImpl activityComponent;
@@ -4261,8 +4224,8 @@ public final class AppComponentImpl implements AppComponent {
      * its children through selfOf.
      */
     private final AppComponentImpl self = this;
-    private final dimodules.DataModule dataModule;
-    private final dimodules.ApplicationModule applicationModule;
+    private final DataModule dataModule;
+    private final ApplicationModule applicationModule;
     private final configmodule.ConfigModule configModule;
 
     /**
@@ -4360,7 +4323,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.repository2.LocalizedFeatureProvider> userRefreshUseCaseProvider;
         private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
-        private javax.inject.Provider<content.ContentRepository> contentRepositoryProvider;
+        private javax.inject.Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider;
         private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
         private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
         private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
@@ -4444,8 +4407,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory, backed by a freshly built map, is made on every injection.
          */
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         /**
@@ -4529,7 +4492,7 @@ public final class AppComponentImpl implements AppComponent {
          * Returns a new ContentRepository on every call. It is not the instance produced through
          * contentRepositoryProvider.
          */
-        static content.ContentRepository newContentRepository(ActivityComponentImpl component) {
+        static app.content3.FeedbackAnswerStore newContentRepository(ActivityComponentImpl component) {
             return component.createContentRepository();
         }
 
@@ -4596,7 +4559,7 @@ public final class AppComponentImpl implements AppComponent {
             // All three user use cases draw on the same app-level user repository provider; only
             // the refresh use case also takes a dispatcher.
             userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), dimodules.DispatcherModuleFactory.create());
+            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), DispatcherProvider_Factory.create());
             userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
@@ -4631,7 +4594,7 @@ public final class AppComponentImpl implements AppComponent {
          * call. Injecting twice replaces them with new instances.
          */
         private MainActivity injectMainActivity(MainActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createDispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, createDispatchingAndroidInjector());
             main.MainActivityMembersInjector.injectMainLauncher(activity, createMainLauncher());
             main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
             main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
@@ -4643,8 +4606,8 @@ public final class AppComponentImpl implements AppComponent {
          * Reads the content API directly from the app component instead of going through
          * contentRepositoryProvider.
          */
-        private content.ContentRepository createContentRepository() {
-            return new content.ContentRepository(AppComponentImpl.getContentApi(appComponent));
+        private app.content3.FeedbackAnswerStore createContentRepository() {
+            return new app.content3.FeedbackAnswerStore(AppComponentImpl.getContentApi(appComponent));
         }
 
         /**
@@ -4737,7 +4700,7 @@ public final class AppComponentImpl implements AppComponent {
             websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, dimodules.WebViewModuleFactory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
@@ -4758,14 +4721,14 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
-        private viewmodelfactory.ViewModelFactory createViewModelFactory() {
-            return new viewmodelfactory.ViewModelFactory(createViewModelProviders());
+        private MapViewModelFactory createViewModelFactory() {
+            return new MapViewModelFactory(createViewModelProviders());
         }
 
         private webviewfragment.WebViewSettingsProvider createWebViewSettingsProvider() {
             // Built from the application instance and a dispatcher, not from the fragment, on
             // every configurator creation.
-            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), dimodules.DispatcherModuleFactory.provide());
+            return new webviewfragment.WebViewSettingsProvider(AppComponentImpl.getApplication(appComponent), DispatcherProvider_Factory.provideDispatcher());
         }
 
         private WebViewArg createWebViewArg() {
@@ -5507,7 +5470,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final PlatformModule appContext;
 
-  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsBuilderProvider;
+  private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsBuilderProvider;
 
   private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetSubbinderProvider;
 
@@ -5551,7 +5514,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionInjector;
 
-  private javax.inject.Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProvider;
+  private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProvider;
 
   private javax.inject.Provider<Cache<UserProfile>> eventBusProvider2;
 
@@ -5564,7 +5527,7 @@ public final class AppComponentImpl implements AppComponent {
    * parent, activity bindings from activityComponent and the explore navigation component, which
    * supplies the fragment's dispatching injector.
    */
-  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsComponent {
+  private static final class JaldaNiaDetailsSubcomponentImpl implements JaldaNiaDetailsSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5631,7 +5594,7 @@ public final class AppComponentImpl implements AppComponent {
       this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
       this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
       this.mapperProvider = AppContextHolderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, mapperProvider);
+      this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, (javax.inject.Provider) mapperProvider);
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
       // the view model built on it refer to that fragment, not to whatever instance injectMembers
       // later receives.
@@ -5694,7 +5657,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-fragment graph for the recents screen. It is wired like the other explore subcomponents,
    * with its own view model added to the shared three.
    */
-  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsComponent {
+  private static final class ExploreRecentsSubcomponentImpl implements ExploreRecentsSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5906,7 +5869,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-fragment graph for lesson details. It has the longest provider chain and is the only one
    * here with two screen view models.
    */
-  private static final class LessonDetailsSubcomponent implements lessondetails.LessonDetailsComponent {
+  private static final class LessonDetailsSubcomponent implements LessonDetailsComponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -5988,7 +5951,7 @@ public final class AppComponentImpl implements AppComponent {
       this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.detailsActionProvider = LessonDetailsFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.scheduleProvider = ScheduleContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.scheduleListProvider = ScheduleServiceFactory.create(scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.scheduleListProvider = ScheduleServiceFactory.create((javax.inject.Provider) scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
@@ -6011,7 +5974,7 @@ public final class AppComponentImpl implements AppComponent {
       // clock supplier.
       this.profileProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(parent), LocaleModule_ProvideLocaleFactory.create());
       this.ratingProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
-      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
+      this.reviewProvider = ListPresenterFactory.create(waitlistProvider, cancelProvider, (javax.inject.Provider) detailsActionProvider, trainerProvider, profileProvider, ratingProvider, dialogProvider, adapterProvider);
     }
 
     /**
@@ -6050,7 +6013,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Per-fragment graph for the series overview.
    */
-  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesComponent {
+  private static final class ExploreSeriesSubcomponentImpl implements ExploreSeriesSubcomponent {
     private final AppComponentImpl parent;
 
     private final ActivityComponentImpl activityComponent;
@@ -6112,7 +6075,7 @@ public final class AppComponentImpl implements AppComponent {
       this.repoProvider = ZoneProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
       this.cacheProvider = GoalProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
       this.adapterProvider = ExploreSeriesHelperFactory.create(AppComponentImpl.provideApplicationProvider(parent));
-      this.useCaseProvider = ExploreSeriesMapperFactory.create(adapterProvider);
+      this.useCaseProvider = ExploreSeriesMapperFactory.create((javax.inject.Provider) adapterProvider);
       // Nine positional arguments. The tracker provider is created inline and not stored, and the
       // user provider comes from the activity component.
       this.viewModelProvider = ExploreSeriesViewModelFactory.create(sessionProvider, seriesListProvider, seriesDetailProvider, filterProvider, repoProvider, cacheProvider, ActivityComponentImpl.getUserProvider(activityComponent), ExploreSeriesTrackerFactory.create(), useCaseProvider);
@@ -6304,7 +6267,7 @@ public final class AppComponentImpl implements AppComponent {
             // null inside that factory. So filteredVideoLessonsProvider must be set before
             // observeFilteredVideoLessonsProvider is built, and the formatter and launcher before
             // the mapper and actions.
-            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(VideoFilterMapper_Factory.create());
+            filteredVideoLessonsProvider = FilteredVideoLessons_Factory.create(SharedStateFactory.create());
             observeFilteredVideoLessonsProvider = ObserveFilteredVideoLessons_Factory.create(
                     AppComponentImpl.accessBraviVelRepositoryProvider(appComponentImpl),
                     AppComponentImpl.accessFilterPreferencesProvider(appComponentImpl), filteredVideoLessonsProvider);
@@ -6441,8 +6404,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and map are built on each call, so each injection gets its own
          * instance.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         /**
@@ -6535,8 +6498,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6619,8 +6582,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * A new ViewModelFactory and map are built on each call.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModelOf());
         }
 
         @Override
@@ -6668,8 +6631,8 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
     private Provider<q9.f<br.d>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
-    private final modules.DataModule dataModule2;
-    private final modules.AppModule appModule3;
+    private final DataModule dataModule2;
+    private final CoreModule appModule3;
 
     /**
      * Carries the whole ancestor chain (app, main activity, explore navigation, ExploreMe) so the
@@ -6974,8 +6937,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7045,8 +7008,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(GarbeMexViewModel.class, (Provider) garbeMexFormViewModelProvider).build();
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -7172,7 +7135,7 @@ public final class AppComponentImpl implements AppComponent {
      * components so the child can use the application, the activity and the booking navigation
      * bindings.
      */
-    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Factory {
+    private static final class EvriBexFragmentSubcomponentFactory implements EvriBexFragmentSubcomponent.Builder {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7218,7 +7181,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape, for GuestLessonBookingOverviewFragment. It builds a
      * GuestLessonBookingOverviewFragmentSubcomponent, whose code lives outside this class.
      */
-    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.Factory {
+    private static final class GuestLessonBookingOverviewFragmentSubcomponentFactory implements GuestLessonBookingOverviewComponent.GuestLessonBookingOverviewFactory {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7232,7 +7195,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public GuestLessonBookingOverviewComponent create(GuestLessonBookingOverviewFragment guestLessonBookingOverviewFragment) {
             dagger.internal.Preconditions.checkNotNull(guestLessonBookingOverviewFragment);
-            return new GuestLessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
+            return new GuestLessonBookingOverviewFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, guestLessonBookingOverviewFragment);
         }
     }
 
@@ -7240,7 +7203,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape, for LessonBookingOverviewFragment. The parent component is the one passed in, so
      * children of different navigation fragments never share a parent.
      */
-    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.Factory {
+    private static final class LessonBookingOverviewFragmentSubcomponentFactory implements LessonBookingOverviewComponent.LessonBookingOverviewFactory {
         private final AppComponentImpl component;
         private final ActivityComponentImpl fragmentComponent;
         private final BookLessonNavigationComponentImpl bookLessonComponent;
@@ -7254,7 +7217,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public LessonBookingOverviewComponent create(LessonBookingOverviewFragment lessonBookingOverviewFragment) {
             dagger.internal.Preconditions.checkNotNull(lessonBookingOverviewFragment);
-            return new LessonBookingOverviewFragmentSubcomponent(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
+            return new LessonBookingOverviewFragmentSubcomponentImpl(this.component, this.fragmentComponent, this.bookLessonComponent, lessonBookingOverviewFragment);
         }
     }
 
@@ -7263,7 +7226,7 @@ public final class AppComponentImpl implements AppComponent {
      * fragments that can live inside it. It hands those providers, along with the injectors of its
      * ancestors, to any fragment that asks it for an injector.
      */
-    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent {
+    private static final class BookLessonNavigationComponentImpl extends BookLessonNavigationFragmentSubcomponentImpl implements BookLessonNavigationFragmentComponent, BookLessonNavigationComponent {
         private javax.inject.Provider<LessonBookingOverviewComponent.Factory> lessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<GuestLessonBookingOverviewComponent.Factory> guestLessonBookingOverviewFragmentSubcomponentFactoryProvider;
         private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleFragmentSubcomponentFactoryProvider;
@@ -7602,7 +7565,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ScheduleFragmentSubcomponentImpl implements ScheduleFragmentSubcomponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
-        private javax.inject.Provider<ScheduleViewModel> scheduleViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel2> scheduleViewModelProvider;
         private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
         private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
@@ -7618,7 +7581,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleLessonsLoader> scheduleLessonsLoaderProvider;
         private javax.inject.Provider<RepositoryWrapper> trainingCategoryRepositoryProvider;
         private javax.inject.Provider<ScheduleState> scheduleFilterStateProvider;
-        private javax.inject.Provider<ScheduleFilterViewModel> scheduleFilterViewModelProvider;
+        private javax.inject.Provider<ScheduleViewModel> scheduleFilterViewModelProvider;
         private javax.inject.Provider<GetLessonDetailsUseCase> getLessonDetailsUseCaseProvider;
         private javax.inject.Provider<VenuesQuery> observeSelectedClubUseCaseProvider;
         private javax.inject.Provider<SubscriptionRepository> subscriptionRepositoryProvider;
@@ -7806,7 +7769,7 @@ public final class AppComponentImpl implements AppComponent {
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
             scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
-                    Clock_Factory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
+                    NoDepsFactory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
                     trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
             observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
@@ -7940,8 +7903,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, scheduleFilterViewModelProvider)
-                    .put(ScheduleViewModel.class, scheduleViewModelProvider)
+                    .put(ScheduleViewModel.class, scheduleFilterViewModelProvider)
+                    .put(ScheduleViewModel2.class, scheduleViewModelProvider)
                     .put(app.di.events.FeedbackFormViewModel.class, garbeMexPromptViewModelProvider).build();
         }
 
@@ -7949,8 +7912,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new ViewModelFactory and a new map are built on every call. Two injections receive two
          * distinct factories over the same provider objects.
          */
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         private ScheduleNavigator scheduleNavigator() {
@@ -7999,12 +7962,12 @@ public final class AppComponentImpl implements AppComponent {
             // GarbeMexMapper_Factory.create() is called here and again for the view model.
             // The two consumers receive results of separate calls.
             sendGarbeMexUseCaseProvider = ClientFactory.create(
-                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), GarbeMexMapper_Factory.create());
+                    AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl), StorageFactory.create());
             // The repository and toggle providers come from the parent schedule scope. The form
             // and the feedback prompt there therefore read from the same provider objects.
             garbeMexFormViewModelProvider = GarbeMexViewModel_Factory.create(
                     ScheduleFragmentSubcomponentImpl.getGarbeMexRepositoryProvider(scheduleFragmentSubcomponentImpl),
-                    sendGarbeMexUseCaseProvider, GarbeMexMapper_Factory.create(),
+                    sendGarbeMexUseCaseProvider, StorageFactory.create(),
                     ScheduleFragmentSubcomponentImpl.getFeedbackFeatureToggleProvider(scheduleFragmentSubcomponentImpl));
         }
 
@@ -8027,14 +7990,14 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
                     .put(MainTabViewModel.class, MainTabViewModel_Factory.create())
                     .put(BookingsViewModel.class, MainActivitySubcomponentImpl.getBookingsViewModelProvider(mainActivitySubcomponentImpl))
-                    .put(ScheduleFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
-                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
+                    .put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(app.di.events.FeedbackFormViewModel.class, ScheduleFragmentSubcomponentImpl.getGarbeMexPromptViewModelProvider(scheduleFragmentSubcomponentImpl))
                     .put(GarbeMexViewModel.class, garbeMexFormViewModelProvider).build();
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -8116,7 +8079,7 @@ public final class AppComponentImpl implements AppComponent {
          * freshly built one.
          */
         private BookLessonFragment injectBookLessonFragment(BookLessonFragment fragment) {
-            BookLessonFragment_MembersInjector.injectPresenter(fragment, bookLessonPresenter());
+            app.booking.ui.BookLessonFragmentInjector.injectPresenter(fragment, bookLessonPresenter());
             return fragment;
         }
 
@@ -8486,9 +8449,9 @@ public final class AppComponentImpl implements AppComponent {
 		 */
 		private LessonDetailsFragment injectLessonDetailsFragment(LessonDetailsFragment fragment)
 		{
-			LessonDetailsFragment_MembersInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
-			LessonDetailsFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-			LessonDetailsFragment_MembersInjector.injectNavigator(fragment, lessonDetailsNavigator());
+			LessonDetailsFragmentInjector.injectFragmentHelper(fragment, new CollapsingHeaderController());
+			LessonDetailsFragmentInjector.injectViewModelFactory(fragment, viewModelFactory());
+			LessonDetailsFragmentInjector.injectNavigator(fragment, lessonDetailsNavigator());
 			return fragment;
 		}
 
@@ -8512,7 +8475,7 @@ public final class AppComponentImpl implements AppComponent {
 					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
-					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
+					.put(ScheduleViewModel2.class, ScheduleFragmentSubcomponentImpl.getScheduleViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
@@ -8520,9 +8483,9 @@ public final class AppComponentImpl implements AppComponent {
 					.build();
 		}
 
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -8572,7 +8535,7 @@ public final class AppComponentImpl implements AppComponent {
 	 * parent for the lesson details and book lesson fragment subcomponents created through its two
 	 * factory providers.
 	 */
-	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent
+	private static final class LessonBookingOverviewFragmentSubcomponentImpl implements LessonBookingOverviewFragmentSubcomponent, LessonBookingOverviewComponent
 	{
 		private Provider<MembershipStatusProvider> membershipStatusProviderProvider;
 		private Provider<BookLessonUseCase> bookLessonUseCaseProvider;
@@ -8895,9 +8858,9 @@ public final class AppComponentImpl implements AppComponent {
 		 * Builds a new factory around a new map on each call. Nothing is shared between
 		 * injections.
 		 */
-		private ViewModelFactory viewModelFactory()
+		private MapViewModelFactory viewModelFactory()
 		{
-			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+			return new MapViewModelFactory(mapOfClassOfAndProviderOfViewModel());
 		}
 
 		@Override
@@ -9023,7 +8986,7 @@ public final class AppComponentImpl implements AppComponent {
     private BookLessonFragment injectBookLessonFragment(BookLessonFragment instance) {
       // No provider is cached in this subcomponent. Every inject call builds a complete new
       // presenter graph, and injecting the same fragment again replaces its presenter.
-      BookLessonFragmentMembersInjector.injectPresenter(instance, createLessonPresenter());
+      app.booking.ui.BookLessonFragmentInjector.injectPresenter(instance, createLessonPresenter());
       return instance;
     }
 
@@ -9209,8 +9172,8 @@ public final class AppComponentImpl implements AppComponent {
      * A new factory, wrapping a new map, is created per injection. The providers inside the map
      * are the cached ones, so two factories built for the same subcomponent still share them.
      */
-    private ViewModelFactory createViewModelFactory() {
-      return new ViewModelFactory(createViewModelMap());
+    private MapViewModelFactory createViewModelFactory() {
+      return new MapViewModelFactory(createViewModelMap());
     }
 
     @Override
@@ -9359,7 +9322,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<app.update2.UpdateSubcomponent.Builder> filterBraviVelProvider;
 
-    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryBuilderProvider;
+    private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryBuilderProvider;
 
     private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> forcedUpdateProvider;
 
@@ -9367,11 +9330,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<LocaleHeaderInterceptor> loginWelcomeProvider;
 
-    private javax.inject.Provider<SwitchAppLauncher> newFeaturesProvider;
+    private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesProvider;
 
     private javax.inject.Provider<app.network.interceptor.MoveInterceptor> pushPermissionsProvider;
 
-    private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> recentAwardsProvider;
+    private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsProvider;
 
     private javax.inject.Provider<app.deeplink.DeepLinkSubcomponent.Builder> deepLinkSubcomponentBuilderProvider;
 
@@ -9692,9 +9655,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private javax.inject.Provider<FeedbackHistoryForDateUseCase> historyCache;
 
-        private javax.inject.Provider<RemoveFavorite> historyMapper;
+        private javax.inject.Provider<AddFavorite> historyMapper;
 
-        private javax.inject.Provider<AddFavorite> historyFormatter;
+        private javax.inject.Provider<RemoveFavorite> historyFormatter;
 
         private javax.inject.Provider<DurationFormatter> historyClient;
 
@@ -9968,7 +9931,7 @@ public final class AppComponentImpl implements AppComponent {
    * performance components. It owns the awards and feedback form view model providers and the
    * factory for the feature feedback form component.
    */
-  private static final class AwardsFragmentComponentImpl implements awards.AwardsFragmentComponent {
+  private static final class AwardsFragmentComponentImpl implements AwardsFragmentSubcomponent {
     private javax.inject.Provider<app.feature.feedback3.GarbeMexFormComponent.GarbeMexFormFactory> garbeMexFormFactoryProvider;
 
     private javax.inject.Provider<app.workout.factory.AwardsListUseCase> awardsListUseCaseProvider;
@@ -10166,7 +10129,7 @@ public final class AppComponentImpl implements AppComponent {
           .build();
     }
 
-    private injector.DispatchingInjector<Object> androidInjector() {
+    private dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
       // Builds a new injector and a new map on every call. The second map is empty, so only the
       // class-keyed entries supply factories.
       return DispatchingAndroidInjector_Factory.newInstance(viewModelInjectorMap(), com.google.common.collect.ImmutableMap.of());
@@ -10286,7 +10249,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the bring-a-friend fragment under profile navigation. It keeps the root,
    * MainActivity and profile navigation parents and passes them on to each new subcomponent.
    */
-  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Factory {
+  private static final class ProfileNavigationEvriBexFragmentSubcomponentFactory implements zalrazo.EvriBexFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -10313,7 +10276,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -10849,7 +10812,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider;
 
-    private Provider<FilterMainCategoryTrainingsActivityComponent.Builder> filterMainCategoryTrainingsActivityComponentBuilderProvider;
+    private Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivityComponentBuilderProvider;
 
     private Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetBinderBookingWidgetSubbinderProvider;
 
@@ -11191,7 +11154,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class UserProfileSubcomponentImpl implements UserProfileFragmentSubcomponent {
+    private static final class UserProfileSubcomponentImpl implements UserProfileSubcomponent {
         private Provider<GetUserProfile> getUserProfileProvider;
 
         private Provider<FriendsLoader> friendsLoaderProvider;
@@ -11254,7 +11217,7 @@ public final class AppComponentImpl implements AppComponent {
 
             this.profileTrackerProvider = ProviderFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.userProfileTitlesProvider = app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
+            this.userProfileTitlesProvider = (javax.inject.Provider) app.di.navigation.ContextFactory.create(AppComponentImpl.getContextProvider(appComponent));
 
             // The two raw casts fit the tracker and text providers to the factory's declared
             // parameter types, unchecked.
@@ -11421,7 +11384,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Builder {
+    private static final class FilterMainCategoryTrainingsSubcomponentFactory implements FilterMainCategoryTrainingsActivityComponent.Factory {
         private final AppComponentImpl appComponent;
 
         private FilterMainCategoryTrainingsSubcomponentFactory(AppComponentImpl appComponent) {
@@ -11446,9 +11409,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public SwitchAppComponent create(SwitchAppActivity activity) {
+        public SwitchAppActivitySubcomponent create(SwitchAppActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SwitchAppActivitySubcomponent(appComponent, activity);
+            return new SwitchAppActivitySubcomponentImpl(appComponent, activity);
         }
     }
 
@@ -11590,7 +11553,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private WorkoutSynchronizationNavigationActivity injectWorkoutSynchronizationNavigationActivity(
         WorkoutSynchronizationNavigationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingInjector());
       return instance;
     }
 
@@ -11826,7 +11789,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private ExploreSeriesDetailsActivity injectExploreSeriesDetailsActivity(
         ExploreSeriesDetailsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingAndroidInjector(parent));
       ExploreSeriesDetailsMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       ExploreSeriesDetailsMembersInjector.injectDelegate(instance, createNavigator());
       ExploreSeriesDetailsMembersInjector.injectRouter(instance, createAnalytics());
@@ -11851,7 +11814,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // dayPass
-  private static final class DayPassPostBookingNavigationComponent implements DayPassNavigationInjector {
+  private static final class DayPassPostBookingNavigationComponent implements DayPassPostBookingNavigationSubcomponent {
     private javax.inject.Provider<WebViewComponent.Builder> webViewBuilderProvider;
 
     private final DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponentImpl =
@@ -11906,7 +11869,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private DayPassPostBookingNavigationActivity injectDayPassPostBookingNavigationActivity(
         DayPassPostBookingNavigationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, getDispatchingInjector());
       return instance;
     }
 
@@ -12138,7 +12101,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private TalvaFenActivity injectTalvaFenActivity(TalvaFenActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             nl.syrirel.app.venue.TalvaFenActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             // The activity gets a texts instance built here, not the object from
             // talvaFenTextsProvider that the view model receives.
@@ -12152,8 +12115,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private nl.syrirel.app.venue.VenueNavigator talvaFenNavigator() {
@@ -12225,7 +12188,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private FeedbackActivity injectFeedbackActivity(FeedbackActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.feedback.di.FeedbackActivity_MembersInjector.injectPresenter(activity, feedbackPresenter());
             app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackClassMapper());
             // feedbackTexts() builds a new instance here, separate from the one handed to the
@@ -12241,8 +12204,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
@@ -12291,7 +12254,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
@@ -12304,8 +12267,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.awards.navigation.AwardsNavigator workoutCompletedNavigator() {
@@ -12416,7 +12379,7 @@ public final class AppComponentImpl implements AppComponent {
         private WorkoutExerciseActivity injectWorkoutExerciseActivity(WorkoutExerciseActivity activity) {
             // The injector handed over comes from this subcomponent, so fragments attached to this
             // activity can reach the exercise help entry.
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectRouter(activity, workoutExerciseRouter());
@@ -12453,8 +12416,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.exercise.analytics.WorkoutExerciseDialogNavigator workoutExerciseDialogHelper() {
@@ -12511,7 +12474,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewMapper> workoutOverviewMapperProvider;
         private javax.inject.Provider<WorkoutOverviewActivity> activityProvider;
-        private javax.inject.Provider<overview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
+        private javax.inject.Provider<app.workoutoverview.WorkoutOverviewState> workoutOverviewArgumentsProvider;
         private javax.inject.Provider<app.workout.summary.WorkoutOverviewViewModel> workoutOverviewViewModelProvider;
         private final WorkoutOverviewActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -12540,7 +12503,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.workout.WorkoutOverviewActivity_MembersInjector.injectTexts(activity, workoutOverviewTexts());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
@@ -12552,8 +12515,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private app.workout.WorkoutOverviewNavigator workoutOverviewNavigator() {
@@ -12602,7 +12565,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
             calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
@@ -12613,8 +12576,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
-        private viewmodel.ViewModelFactory viewModelFactory() {
-            return new viewmodel.ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         @Override
@@ -12914,8 +12877,8 @@ public final class AppComponentImpl implements AppComponent {
 
   // First group of bindings: screen injector factories, networking and core repositories.
   @SuppressWarnings("unchecked")
-  private void initFirstProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initFirstProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Each get() builds a new subcomponent factory bound to this component. Nothing is constructed
     // at assignment time, so these entries read no other field yet and may come before the
     // bindings below.
@@ -12929,7 +12892,7 @@ public final class AppComponentImpl implements AppComponent {
     backToUsSubcomponentFactoryProvider = new javax.inject.Provider<BackToUsPromotionComponent.Factory>() {
       @Override
       public BackToUsPromotionComponent.Factory get() {
-        return new BackToUsSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+        return new BackToUsPromotionSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
@@ -13048,7 +13011,7 @@ public final class AppComponentImpl implements AppComponent {
     bookingWidgetProvider = new javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder>() {
       @Override
       public BookingWidgetBinder.BookingWidgetSubbinder get() {
-        return new BookingWidgetSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
+        return new BookingWidgetProviderSubcomponentFactory(AppComponentImpl.selfOf(AppComponentImpl.this));
       }
     };
 
@@ -13160,7 +13123,7 @@ public final class AppComponentImpl implements AppComponent {
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
     // interceptor factory receives it.
-    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create(appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider), gsonProvider);
+    outdatedVersionProvider = app.network.interceptor.OutdatedVersionInterceptor_Factory.create((javax.inject.Provider) (appUpdateStarterProvider = appupdate.AppUpdateStarter_Factory.create((javax.inject.Provider) applicationProvider)), gsonProvider);
     errorHandlingProvider = app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider);
     // okHttpBuilderFactory and okHttpBuilderProvider hold the same object. The plain client below
     // uses the local; the authenticated client uses the field.
@@ -13263,8 +13226,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Second group of bindings: feature APIs, their mappers, trackers and repositories.
-  private void initSecondProviders(modules.AppModule appModule, modules.ApiModule apiModule,
-      NetworkModule httpModule, features.FeaturesModule extraModule, FFFApplication application) {
+  private void initSecondProviders(CoreModule appModule, ServiceModule apiModule,
+      NetworkModule httpModule, PlatformModule extraModule, FFFApplication application) {
     // Booking API on the authenticated Retrofit build, combined with a BookingMapper into
     // BookingService.
     bookingServiceProvider = bookings.BookingService_Factory.create(bookingApiProvider = modules.ApiModule_ProvideBookingApiFactory.create(apiModule, appDataProvider), bookings.BookingMapper_Factory.create());
@@ -13394,25 +13357,25 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<WebViewActivityComponent.Factory> webViewActivityComponentFactoryProvider2;
 
-  private javax.inject.Provider<app.di.ExploreSeriesDetailsComponent.Factory> exploreSeriesDetailsComponentFactoryProvider;
+  private javax.inject.Provider<explore4.ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsComponentFactoryProvider;
 
   private javax.inject.Provider<SwitchAppComponent.Factory> switchAppComponentFactoryProvider;
 
-  private javax.inject.Provider<AccountContentProviderComponent.Factory> accountContentProviderComponentFactoryProvider2;
+  private javax.inject.Provider<account.inject.AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider2;
 
   private javax.inject.Provider<RelocationInterceptor> relocationInterceptorProvider;
 
   private javax.inject.Provider<NetworkStateMonitor> networkStateMonitorProvider;
 
-  private javax.inject.Provider<WorkoutCompletedComponent.Factory> workoutCompletedComponentFactoryProvider;
+  private javax.inject.Provider<app.renmetra.WorkoutCompletedInjector.Factory> workoutCompletedComponentFactoryProvider;
 
-  private javax.inject.Provider<TalvaFenComponent.Factory> talvaFenComponentFactoryProvider;
+  private javax.inject.Provider<talvafen.TalvaFenContract.Child> talvaFenComponentFactoryProvider;
 
   private javax.inject.Provider<retrofit2.Retrofit> appDataRetrofitProvider;
 
-  private javax.inject.Provider<LoginWelcomeComponent.Factory> loginWelcomeComponentFactoryProvider;
+  private javax.inject.Provider<app.loginwelcome.LoginWelcomeInjector.LoginWelcomeInjectorFactory> loginWelcomeComponentFactoryProvider;
 
-  private javax.inject.Provider<UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider;
+  private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider;
 
   private javax.inject.Provider<LoginMapper> loginMapperProvider5;
 
@@ -13420,7 +13383,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
 
-  private javax.inject.Provider<PushPermissionsComponent.Factory> pushPermissionsComponentFactoryProvider;
+  private javax.inject.Provider<app.push.PushPermissionsSubcomponent.Builder> pushPermissionsComponentFactoryProvider;
 
   /**
    * Each create call builds a new check-in component bound to the given fragment and to the debug
@@ -13439,7 +13402,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public DayPassCheckInComponent create(DayPassCheckInFragment dayPassCheckInFragment) {
+    public DayPassCheckInSubcomponent create(DayPassCheckInFragment dayPassCheckInFragment) {
       dagger.internal.Preconditions.checkNotNull(dayPassCheckInFragment);
       return new DayPassCheckInComponentImpl(appComponentImpl, debugNavigationComponentImpl, dayPassCheckInFragment);
     }
@@ -13449,7 +13412,7 @@ public final class AppComponentImpl implements AppComponent {
    * Builds a feature-feedback form component nested under a specific debug fragment component. Its
    * view-model map can then reuse that parent's DebugViewModel provider.
    */
-  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.Factory {
+  private static final class GarbeMexFormFactory implements GarbeMexFormComponent.GarbeMexFormFactory {
     private final AppComponentImpl appComponentImpl;
 
     private final DebugNavigationComponentImpl debugNavigationComponentImpl;
@@ -13665,7 +13628,7 @@ public final class AppComponentImpl implements AppComponent {
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
       // The root's injector is passed here. Anything this activity injects is resolved against the
       // root's map, not a screen-specific one.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.androidInjector(appComponentImpl));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.androidInjector(appComponentImpl));
       WebViewActivityMembersInjector.injectController(instance, webViewController());
       WebViewActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
@@ -13786,7 +13749,7 @@ public final class AppComponentImpl implements AppComponent {
         DebugNavigationActivity instance) {
       // The activity receives this component's injector, not the root's. Its DebugFragment and
       // DayPassCheckInFragment children can then be found in this map.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjector());
       return instance;
     }
 
@@ -13982,7 +13945,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectDebugFragment(DebugFragment arg0) {
+    public void inject(DebugFragment arg0) {
       injectDebugFragmentMembers(arg0);
     }
   }
@@ -14026,13 +13989,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private void initialize(GarbeMexFormFragment fragmentParam) {
       this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
-      this.submitGarbeMexUseCaseProvider = SubmitGarbeMexUseCaseFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), GarbeMexMapperFactory.create());
+      this.submitGarbeMexUseCaseProvider = ClientFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), StorageFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
       this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
       this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
-      this.garbeMexViewModelProvider = GarbeMexViewModelFactory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, GarbeMexMapperFactory.create(), argsHolderProvider);
+      this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, StorageFactory.create(), argsHolderProvider);
     }
 
     private GarbeMexFormFragment injectGarbeMexFormFragment(
@@ -14078,9 +14041,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private ApiClientFactory apiClientFactory;
 
-  private Provider<splashinjection.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider4;
+  private Provider<app.di.splash.SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider4;
 
-  private Provider<maininjection.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider6;
+  private Provider<app.di.MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider6;
 
   private Provider<EventBus> eventBusProvider;
 
@@ -14106,7 +14069,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<cache.MemoryCache<AccountDetails>> accountDetailsCacheProvider;
 
-  private final modules.PlatformModule platformModule4;
+  private final PlatformModule platformModule4;
 
   private final DataModule dataModule4;
 
@@ -14122,9 +14085,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ActivitySubcomponent create(UserProfileSettingsActivity activity) {
+    public UserProfileSettingsActivitySubcomponent create(UserProfileSettingsActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new UserProfileSettingsActivitySubcomponent(parent, activity);
+      return new UserProfileSettingsActivitySubcomponentImpl(parent, activity);
     }
   }
 
@@ -14267,7 +14230,7 @@ public final class AppComponentImpl implements AppComponent {
     private NewFeaturesActivity injectNewFeaturesActivity(NewFeaturesActivity instance) {
       // Injects the local dispatching injector rather than the root one. The root map has no
       // ExtraInfoFragment entry, so that fragment could not be injected through it.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjectorOfObject());
       NewFeaturesActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       NewFeaturesActivity_MembersInjector.injectActionHandler(instance, newFeaturesActionHandler());
       NewFeaturesActivity_MembersInjector.injectUiModelBinder(instance, provideNewFeaturesUiModelProvider());
@@ -14402,7 +14365,7 @@ public final class AppComponentImpl implements AppComponent {
     private RecentAwardsActivity injectRecentAwardsActivity(RecentAwardsActivity instance) {
       // Local injector rather than the root one, because only this map knows how to inject
       // AwardDetailsFragment.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, dispatchingAndroidInjectorOfObject());
       RecentAwardsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       RecentAwardsActivity_MembersInjector.injectNavigator(instance, awardsNavigator());
       RecentAwardsActivity_MembersInjector.injectRecentAwardsUiModelBinder(instance, awardsFeatureProvider());
@@ -14489,7 +14452,7 @@ public final class AppComponentImpl implements AppComponent {
    * Graph for one PushPermissionsActivity. Disabling and saving push settings both read the same
    * repository provider from the root, so they act on the same store.
    */
-  private static final class PushPermissionsSubcomponentImpl implements pushpermissions.PushPermissionsSubcomponent {
+  private static final class PushPermissionsSubcomponentImpl implements PushPermissionsSubcomponent {
     private Provider<DisablePush> disablePushProvider;
 
     private Provider<SavePushSettings> savePushSettingsProvider;
@@ -14535,7 +14498,7 @@ public final class AppComponentImpl implements AppComponent {
     private PushPermissionsActivity injectPushPermissionsActivity(PushPermissionsActivity instance) {
       // Takes the injector from the root component. This activity adds no fragment entries of its
       // own, unlike the NewFeatures and RecentAwards graphs.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
       PushPermissionsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       PushPermissionsActivity_MembersInjector.injectNavigator(instance, permissionsNavigator());
       return instance;
@@ -14617,7 +14580,7 @@ public final class AppComponentImpl implements AppComponent {
     private BackToUsPromotionActivity injectBackToUsPromotionActivity(
         BackToUsPromotionActivity instance) {
       // Uses the root injector. No fragment bindings are added for this activity.
-      injection.BaseActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(parent));
       BackToUsPromotionInjector.injectViewModelFactory(instance, viewModelFactory());
       BackToUsPromotionInjector.injectNavigator(instance, navigatorProvider());
       return instance;
@@ -14641,9 +14604,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private javax.inject.Provider<ForcedUpdateComponent.Factory> forcedUpdateComponentFactoryProvider;
+    private javax.inject.Provider<app.update.ForcedUpdateSubcomponent.Builder> forcedUpdateComponentFactoryProvider;
     private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
-    private javax.inject.Provider<OnBoardingLessonsComponent.Factory> onBoardingLessonsComponentFactoryProvider;
+    private javax.inject.Provider<onboarding2.OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsComponentFactoryProvider;
     private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
     private javax.inject.Provider<rk.g_2> userSessionProvider2;
     private javax.inject.Provider<gi.c_2> appConfigurationProvider;
@@ -14652,25 +14615,25 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
     private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
     private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
-    private javax.inject.Provider<MainComponent.Factory> mainComponentFactoryProvider;
+    private javax.inject.Provider<app.di.MainActivityComponent.Builder> mainComponentFactoryProvider;
     private javax.inject.Provider<vm.b_2> analyticsProvider2;
-    private javax.inject.Provider<CalendarPermissionComponent.Factory> calendarPermissionComponentFactoryProvider;
-    private javax.inject.Provider<WorkoutOverviewComponent.Factory> workoutOverviewComponentFactoryProvider;
+    private javax.inject.Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionComponentFactoryProvider;
+    private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewComponentFactoryProvider;
     private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
     private javax.inject.Provider<wm.a_2> reportingProvider;
     private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
-    private javax.inject.Provider<FeedbackComponent.Factory> feedbackComponentFactoryProvider;
+    private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Builder> feedbackComponentFactoryProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
     private javax.inject.Provider<xm.j_2> venueServiceProvider2;
     private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
-    private javax.inject.Provider<userpush.UserPushSettingsComponent.Factory> userPushSettingsComponentFactoryProvider2;
+    private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider2;
     private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
     private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
     private javax.inject.Provider<cl.a_2> locationProvider2;
     private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
     private javax.inject.Provider<nk.g_2> bridaRenProvider;
     private javax.inject.Provider<o9.b_2> clockProvider2;
-    private javax.inject.Provider<RecentAwardsComponent.Factory> recentAwardsComponentFactoryProvider;
+    private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
     private final FFFApplication fffApplication;
 
     /**
@@ -14705,13 +14668,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public DayPassCheckInComponent create(DayPassCheckInFragment fragment) {
+        public DayPassCheckInSubcomponent create(DayPassCheckInFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ScanningNavigationDayPassCheckInComponentImpl(appComponent, scanningNavigationComponent, fragment);
         }
     }
 
-    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.Factory {
+    private static final class CheckOutResultComponentFactory implements CheckOutResultComponent.CheckOutResultFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14731,7 +14694,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class CheckInResultComponentFactory implements CheckInResultComponent.Factory {
+    private static final class CheckInResultComponentFactory implements CheckInResultComponent.CheckInResultFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14748,7 +14711,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private static final class ScanningComponentFactory implements ScanningComponent.Factory {
+    private static final class ScanningComponentFactory implements ScanningComponent.ScanningFactory {
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
 
@@ -14828,7 +14791,7 @@ public final class AppComponentImpl implements AppComponent {
          * Each call builds a new view model factory and a new router for the activity.
          */
         private NorvenorPromotionActivity injectNorvenorPromotionActivity(NorvenorPromotionActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.dispatchingAndroidInjector(appComponent));
             NorvenorPromotionActivityInjector.injectViewModelFactory(activity, viewModelFactory());
             NorvenorPromotionActivityInjector.injectRouter(activity, router());
             return activity;
@@ -14840,8 +14803,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         /**
@@ -14969,7 +14932,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
-            dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
             return activity;
         }
@@ -15083,8 +15046,8 @@ public final class AppComponentImpl implements AppComponent {
             return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
-        private ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelProviders());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelProviders());
         }
 
         @Override
@@ -15099,7 +15062,7 @@ public final class AppComponentImpl implements AppComponent {
      * the injector map it hands out.
      */
     private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
-        private javax.inject.Provider<FeedbackFormComponent.Factory> feedbackFormFactoryProvider;
+        private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormFactoryProvider;
         private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
         private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
         private final CheckOutResultComponentImpl self = this;
@@ -15176,9 +15139,9 @@ public final class AppComponentImpl implements AppComponent {
                                 CheckOutResultFragment checkOutResultFragment) {
             // A new factory is created on each get(). It carries the app, navigation and check-out
             // result components, so a feedback form built from it can reach all three levels.
-            this.feedbackFormFactoryProvider = new javax.inject.Provider<FeedbackFormComponent.Factory>() {
+            this.feedbackFormFactoryProvider = new javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
                 @Override
-                public FeedbackFormComponent.Factory get() {
+                public nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
                     return new FeedbackFormComponentFactory(
                             CheckOutResultComponentImpl.appComponentOf(CheckOutResultComponentImpl.this),
                             CheckOutResultComponentImpl.scanningNavigationComponentOf(CheckOutResultComponentImpl.this),
@@ -15276,8 +15239,8 @@ public final class AppComponentImpl implements AppComponent {
                     feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
-        private ViewModelFactory checkOutResultViewModelViewModelFactory() {
-            return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
+            return new MapViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
@@ -15287,23 +15250,23 @@ public final class AppComponentImpl implements AppComponent {
     }
 
 
-  private Provider<debugdi.DebugNavigationSubcomponent.Factory> debugNavigationSubcomponentFactoryProvider3;
+  private Provider<navigation.DebugNavigationComponent.Builder> debugNavigationSubcomponentFactoryProvider3;
 
   private Provider<WebViewSubcomponent.Factory> webViewSubcomponentFactoryProvider2;
 
-  private Provider<daypassdi.DayPassPostBookingSubcomponent.Factory> dayPassPostBookingSubcomponentFactoryProvider2;
+  private Provider<app.daypass.booking.DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingSubcomponentFactoryProvider2;
 
-  private Provider<switchappdi.SwitchAppSubcomponent.Factory> switchAppSubcomponentFactoryProvider3;
+  private Provider<app.switchapp.SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider3;
 
   private Provider<move.MoveInterceptor> moveInterceptorProvider3;
 
-  private Provider<WorkoutExerciseSubcomponent.Factory> workoutExerciseSubcomponentFactoryProvider2;
+  private Provider<app.di.workout.WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider2;
 
   private Provider<ApiConfig> apiConfigProvider;
 
-  private Provider<WorkoutCompletedSubcomponent.Factory> workoutCompletedSubcomponentFactoryProvider2;
+  private Provider<app.renmetra.WorkoutCompletedInjector.Factory> workoutCompletedSubcomponentFactoryProvider2;
 
-  private Provider<venueselectiondi.TalvaFenSubcomponent.Factory> talvaFenSubcomponentFactoryProvider2;
+  private Provider<talvafen.TalvaFenContract.Child> talvaFenSubcomponentFactoryProvider2;
 
   /**
    * Same provider type as retrofitProvider, kept as a separate field; the two must not be swapped.
@@ -15341,7 +15304,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<MembershipLogin> membershipLoginProvider;
 
-    private Provider<widgettracking.WidgetTracker> widgetTrackerProvider;
+    private Provider<WidgetTracker> widgetTrackerProvider;
 
     private Provider<LoginAnalytics> loginAnalyticsProvider;
 
@@ -15400,7 +15363,7 @@ public final class AppComponentImpl implements AppComponent {
       return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), ImmutableMap.of());
     }
 
-    private widgettracking.WidgetTracker getWidgetTracker() {
+    private WidgetTracker getWidgetTracker() {
       return new WidgetTracker(AppComponentImpl.getAnalyticsTracker(outer));
     }
 
@@ -15418,24 +15381,24 @@ public final class AppComponentImpl implements AppComponent {
               LoginFragmentSubcomponentImpl.getSelf(LoginFragmentSubcomponentImpl.this));
         }
       };
-      this.membershipLoginProvider = MembershipLoginFactory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
-      this.widgetTrackerProvider = WidgetTrackerFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
-      this.loginAnalyticsProvider = LoginAnalyticsFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
-      this.featureEnabledCheckerProvider = FeatureEnabledCheckerFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
-      this.profileCompletionObserverProvider = ProfileCompletionObserverFactory.create(AppComponentImpl.getUserProfileProvider(outer));
-      this.isPushEnabledProvider = IsPushEnabledFactory.create(AppComponentImpl.getPushRepositoryProvider(outer));
-      this.loggedInCheckerProvider = LoggedInCheckerFactory.create(AppComponentImpl.getSessionStateProvider(outer));
-      this.feedbackLoaderProvider = FeedbackLoaderFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
+      this.membershipLoginProvider = MembershipLogin_Factory.create(AppComponentImpl.getSessionStateProvider(outer), AppComponentImpl.getAuthApiProvider(outer), AppComponentImpl.getAccountApiProvider(outer));
+      this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
+      this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
+      this.featureEnabledCheckerProvider = UseCaseFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.isPushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushRepositoryProvider(outer));
+      this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionStateProvider(outer));
+      this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
       // The cast works because the field and the local hold the same object: the assignment stores
       // the factory in onboardingLoaderProvider, and the cast gives LoginViewModelFactory.create
       // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
       // ever returns a different Provider type, this cast throws ClassCastException at component
       // creation.
-      OnboardingLoaderFactory onboardingLoaderFactory = (OnboardingLoaderFactory) (this.onboardingLoaderProvider = OnboardingLoaderFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
       // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
       // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
       // subcomponent is initialised.
-      this.loginViewModelProvider = LoginViewModelFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
+      this.loginViewModelProvider = OnBoardingPresenterFactory.create(membershipLoginProvider, (Provider) loginAnalyticsProvider, featureEnabledCheckerProvider, profileCompletionObserverProvider, isPushEnabledProvider, loggedInCheckerProvider, feedbackLoaderProvider, onboardingLoaderFactory, HolderFactory.create());
     }
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {
@@ -15531,7 +15494,7 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private loginhelpdi.LoginHelpNavigator getLoginHelpNavigator() {
+    private LoginHelpNavigator getLoginHelpNavigator() {
       // Uses the fragment captured at creation, not the instance passed to inject().
       return new LoginHelpNavigator(fragment);
     }
@@ -15629,8 +15592,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity instance) {
-      // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector receives the component-level dispatching injector.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      // BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher receives the component-level dispatching injector.
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       VideoPlayerActivityInjector.injectPresenter(instance, getPlayerController());
       VideoPlayerActivityInjector.injectTracker(instance, getLessonAnalyticsTracker());
       VideoPlayerActivityInjector.injectNavigator(instance, getVideoPlayerNavigator());
@@ -15682,7 +15645,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-TrainedMusclesDialogFragment graph with no cached providers; the presenter is rebuilt per
    * injection.
    */
-  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesSubcomponent {
+  private static final class TrainedMusclesDialogFragmentSubcomponentImpl implements TrainedMusclesDialogSubcomponent {
     private final TrainedMusclesDialogFragmentSubcomponentImpl self = this;
 
     private final AppComponentImpl outer;
@@ -15724,7 +15687,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserPushSettingsActivity graph. Fetch and save both read the same push repository provider
    * from the component.
    */
-  private static final class UserPushSettingsActivitySubcomponentImpl implements pushsettingsdi.UserPushSettingsSubcomponent {
+  private static final class UserPushSettingsActivitySubcomponentImpl implements UserPushSettingsSubcomponent {
     private Provider<FetchPushSettings> fetchPushSettingsProvider;
 
     private Provider<SavePushSettings> savePushSettingsProvider;
@@ -15769,7 +15732,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserPushSettingsActivity injectUserPushSettingsActivity(
         UserPushSettingsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       UserPushSettingsInjector.injectViewModelFactory(instance, getViewModelFactory());
       UserPushSettingsInjector.injectSettingsOpener(instance, getSettingsOpener());
       return instance;
@@ -15798,7 +15761,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-UserProfileSettingsActivity graph. Every use case here reads the component's user
    * repository provider.
    */
-  private static final class UserProfileSettingsActivitySubcomponentImpl implements ActivitySubcomponent {
+  private static final class UserProfileSettingsActivitySubcomponentImpl implements UserProfileSettingsActivitySubcomponent {
     private Provider<ProfileSettingsSource> profileSettingsSourceProvider;
 
     private Provider<UpdateProfile> updateProfileProvider;
@@ -15842,7 +15805,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserProfileSettingsActivity injectUserProfileSettingsActivity(
         UserProfileSettingsActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       UserProfileSettingsActivityInjector.injectViewModelFactory(instance, getViewModelFactory());
       UserProfileSettingsActivityInjector.injectNavigator(instance, getProfileSettingsNavigator());
       return instance;
@@ -15884,7 +15847,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private LoginWelcomeActivity injectLoginWelcomeActivity(LoginWelcomeActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       LoginWelcomeActivityInjector.injectPresenter(instance, getOnboardingPresenter());
       LoginWelcomeActivityInjector.injectTracker(instance, getOnboardingTracker());
       return instance;
@@ -15917,9 +15880,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    private Provider<debugnavigationdi.DebugNavigationActivitySubcomponent.Factory> debugNavigationActivitySubcomponentFactoryProvider5;
+    private Provider<navigation.DebugNavigationComponent.Builder> debugNavigationActivitySubcomponentFactoryProvider5;
     private Provider<UserDataRepository> userDataRepositoryProvider;
-    private Provider<exploreseriesdi.ExploreSeriesDetailsActivitySubcomponent.Factory> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
+    private Provider<explore4.ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider5;
     private Provider<MemberRepository> memberRepositoryProvider2;
     private Provider<BookingWidgetProviderSubcomponent.Factory> bookingWidgetProviderSubcomponentFactoryProvider3;
     private Provider<ContentRemoteSource> contentRemoteSourceProvider;
@@ -15945,7 +15908,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<AccountPreferences> accountPreferencesProvider;
     private Provider<WorkoutPlanRemoteSource> workoutPlanRemoteSourceProvider;
     private Provider<AchievementRepository> achievementRepositoryProvider;
-    private Provider<calendarpermissiondi.CalendarPermissionActivitySubcomponent.Factory> calendarPermissionActivitySubcomponentFactoryProvider4;
+    private Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider4;
     private Provider<CheckInRepository> checkInRepositoryProvider;
     private Provider<WorkoutPlanLocalSource> workoutPlanLocalSourceProvider;
     private Provider<AccountSessionStore> accountSessionStoreProvider;
@@ -15963,12 +15926,12 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<UserDataLocalSource> userDataLocalSourceProvider;
     private Provider<RegionRepository> regionRepositoryProvider;
     private Provider<classesapi.ClassesApi> classesApiProvider2;
-    private Provider<filtervideolessondi.FilterBraviVelActivitySubcomponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
-    private Provider<yangapromotiondi.NorvenorPromotionActivitySubcomponent.Factory> norvenorPromotionActivitySubcomponentFactoryProvider4;
+    private Provider<app.video.FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
+    private Provider<norvenor.NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider4;
     private Provider<VoucherRepository> voucherRepositoryProvider;
     private Provider<UserDataRemoteSource> userDataRemoteSourceProvider;
     private Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-    private final ApiModule apiModule;
+    private final ServiceModule apiModule;
 
     /**
      * Every member is set before the instance is returned, so application code that reads these
@@ -15977,16 +15940,23 @@ public final class AppComponentImpl implements AppComponent {
      */
     private FFFApplication injectFFFApplication(FFFApplication instance) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-        FFFApplicationMembersInjector.injectApplicationInitializer(instance, applicationInitializer());
+        FFFApplicationMembersInjector.injectCheckVersionForegroundListener(instance, versionCheckForegroundListener());
         FFFApplicationMembersInjector.injectAppLifeCycleObserver(instance, appLifeCycleObserver());
-        FFFApplicationMembersInjector.injectSessionMonitor(instance, sessionMonitor());
-        FFFApplicationMembersInjector.injectVenueSyncScheduler(instance, venueSyncScheduler());
-        FFFApplicationMembersInjector.injectConfigInitializer(instance, configInitializer());
-        FFFApplicationMembersInjector.injectNotificationChannelInitializer(instance, notificationChannelInitializer());
+        FFFApplicationMembersInjector.injectApplyUniqueTrackingId(instance, trackingPlanWrapper());
+        FFFApplicationMembersInjector.injectSyncFeatureConfig(instance, featureCompletableProvider());
+        FFFApplicationMembersInjector.injectCrashReportTree(instance, crashlyticsTree());
+        FFFApplicationMembersInjector.injectBeagleTree(instance, debugLogTree());
         // The application receives an AppWorkerFactory backed by workerFactories(). Any worker
         // class missing from that map has no child factory here.
         FFFApplicationMembersInjector.injectWorkerFactory(instance, workerFactory());
         return instance;
+    }
+
+    /**
+     * A new FeatureCompletableProvider per call, over the shared remote config repository.
+     */
+    private app.repository2.FeatureCompletableProvider featureCompletableProvider() {
+        return new app.repository2.FeatureCompletableProvider(remoteConfigRepositoryProvider.get());
     }
 
     /**
@@ -16089,8 +16059,8 @@ public final class AppComponentImpl implements AppComponent {
         return component.contentRepositoryProvider;
     }
 
-    private AppWorkerFactory workerFactory() {
-        return new AppWorkerFactory(workerFactories());
+    private MapWorkerFactory workerFactory() {
+        return new MapWorkerFactory(workerFactories());
     }
 
     static Provider accessPartnerRepositoryProvider(AppComponentImpl component) {
@@ -16374,7 +16344,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Exposes the module instance itself so nested classes can pass it to module factory methods.
      */
-    static modules.AppModule accessAppModule(AppComponentImpl component) {
+    static CoreModule accessAppModule(AppComponentImpl component) {
         return component.appModule3;
     }
 
@@ -16915,11 +16885,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<FilterMainCategoryTrainingsViewModel> filterMainCategoryTrainingsViewModelProvider;
         private final FilterMainCategoryTrainingsActivitySubcomponentImpl filterMainCategoryTrainingsActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private final FilterMainCategoryTrainingsModule filterMainCategoryTrainingsModule;
+        private final ViewModelModule filterMainCategoryTrainingsModule;
         private final FilterMainCategoryTrainingsActivity activity;
 
         private FilterMainCategoryTrainingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+                ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             this.appComponentImpl = appComponentImpl;
             this.filterMainCategoryTrainingsModule = module;
             this.activity = activity;
@@ -16945,7 +16915,7 @@ public final class AppComponentImpl implements AppComponent {
          * FilterMainCategoryTrainingsViewModelFactory.create. If these lines were reordered, a
          * later factory would receive a field that is still null.
          */
-        private void initialize(FilterMainCategoryTrainingsModule module, FilterMainCategoryTrainingsActivity activity) {
+        private void initialize(ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
             trainingsUseCaseProvider = TrainingsUseCaseFactory.create(
                     AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl),
                     TrainingMapperFactory.create(), TrainingSorterFactory.create());
@@ -16980,7 +16950,7 @@ public final class AppComponentImpl implements AppComponent {
                 FilterMainCategoryTrainingsActivity instance) {
             // The dispatching injector is set first. It lets fragments hosted by this activity be
             // injected through the root map, which includes TrainedMusclesDialogFragment.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             FilterMainCategoryTrainingsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             // Uses filterTracker(), a new tracker, not filterTrackerProvider.
@@ -17034,7 +17004,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SwitchAppActivity injectSwitchAppActivity(SwitchAppActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             SwitchAppActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             SwitchAppActivityMembersInjector.injectNavigator(instance, switchAppNavigator());
@@ -17054,8 +17024,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         private SwitchAppNavigator switchAppNavigator() {
@@ -17084,7 +17054,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private OnBoardingLessonsActivity injectOnBoardingLessonsActivity(OnBoardingLessonsActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+            BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(instance,
                     AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
             OnBoardingLessonsActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory());
             OnBoardingLessonsActivityMembersInjector.injectNavigator(instance, onBoardingLessonsNavigator());
@@ -17100,8 +17070,8 @@ public final class AppComponentImpl implements AppComponent {
                     (Provider) OnBoardingLessonsViewModelFactory.create());
         }
 
-        private viewmodelfactory.ViewModelFactory viewModelFactory() {
-            return new ViewModelFactory(viewModelMap());
+        private MapViewModelFactory viewModelFactory() {
+            return new MapViewModelFactory(viewModelMap());
         }
 
         /**
@@ -17157,7 +17127,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getExploreNavigationProvider(MainActivitySubcomponentImpl c) { return host(c).exploreNavigationFragmentComponentFactoryProvider; }
         static MainActivity getMainActivity(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainActivity(host(c)); }
         static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
-        static viewmodelfactory.ViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
@@ -17179,7 +17149,7 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getScheduleWorkoutInjector(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
         static javax.inject.Provider getScheduleWorkoutProvider(MainActivitySubcomponentImpl c) { return host(c).scheduleWorkoutFragmentComponentFactoryProvider; }
-        static viewmodelfactory.ViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
+        static MapViewModelFactory getViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getWebViewFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
         static javax.inject.Provider getWebViewFragmentInjectorProvider(MainActivitySubcomponentImpl c) { return host(c).webViewFragmentComponentFactoryProvider; }
@@ -17257,7 +17227,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ExploreRecentsSubcomponent.Factory> exploreRecentsSubcomponentBuilderProvider;
         private Provider<LessonDetailsComponent.Builder> lessonDetailsSubcomponentBuilderProvider;
         private Provider<ExploreSeriesSubcomponent.Factory> exploreSeriesSubcomponentBuilderProvider;
-        private Provider<BraviVelListSubcomponent.Builder> braviVelListSubcomponentBuilderProvider;
+        private Provider<BraviVelListSubcomponent.BraviVelListSubcomponentBuilder> braviVelListSubcomponentBuilderProvider;
         private Provider<app.explore6.ExploreFavoritesBinder.ExploreFavoritesSubbinder> exploreFavoritesSubcomponentBuilderProvider;
         private Provider<ExploreMeFragmentSubcomponent.Builder> exploreMeSubcomponentBuilderProvider;
         private final ExploreNavigationComponent self = this;
@@ -17338,9 +17308,9 @@ public final class AppComponentImpl implements AppComponent {
                     return new ExploreSeriesSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
-            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.Builder>() {
+            braviVelListSubcomponentBuilderProvider = new Provider<BraviVelListSubcomponent.BraviVelListSubcomponentBuilder>() {
                 @Override
-                public BraviVelListSubcomponent.Builder get() {
+                public BraviVelListSubcomponent.BraviVelListSubcomponentBuilder get() {
                     return new BraviVelListSubcomponentBuilder(appComponent, activityComponent, self);
                 }
             };
