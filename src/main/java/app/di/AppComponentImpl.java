@@ -19038,6 +19038,34 @@ public final class AppComponentImpl implements AppComponent {
         regionRepositoryProvider = regions.RegionRepository::new;
         voucherRepositoryProvider = vouchers.VoucherRepository::new;
         userDataRemoteSourceProvider = userdata.UserDataRemoteSource::new;
+        // After merging main (the joins and interface variants): root fields whose type now names the same binding as
+        // a field assigned above share its provider (by type, as the field notes say: the screen injector factories,
+        // the app tracker, the call adapter factory).
+        accountContentProviderComponentFactoryProvider2 = (javax.inject.Provider) accountContentProviderComponentFactoryProvider;
+        analyticsTrackerProvider = (javax.inject.Provider) appAnalyticsTrackerProvider;
+        calendarPermissionComponentFactoryProvider = (javax.inject.Provider) calendarPermissionActivityComponentFactoryProvider;
+        dayPassPostBookingSubcomponentFactoryProvider2 = (javax.inject.Provider) dayPassPostBookingNavigationActivityComponentFactoryProvider;
+        debugNavigationSubcomponentFactoryProvider3 = (javax.inject.Provider) debugNavigationActivityComponentFactoryProvider;
+        exploreSeriesDetailsComponentFactoryProvider = (javax.inject.Provider) exploreSeriesDetailsActivityComponentFactoryProvider;
+        feedbackComponentFactoryProvider = (javax.inject.Provider) feedbackActivityComponentFactoryProvider;
+        forcedUpdateComponentFactoryProvider = (javax.inject.Provider) updateSubcomponentFactoryProvider;
+        fullScreenLoginProvider = (javax.inject.Provider) ioExecutorProvider;
+        loginWelcomeComponentFactoryProvider = (javax.inject.Provider) loginWelcomeActivityComponentFactoryProvider;
+        mainActivitySubcomponentFactoryProvider6 = (javax.inject.Provider) mainActivityComponentFactoryProvider;
+        mainComponentFactoryProvider = (javax.inject.Provider) mainActivityComponentFactoryProvider;
+        onBoardingLessonsComponentFactoryProvider = (javax.inject.Provider) onBoardingLessonsActivityComponentFactoryProvider;
+        pushPermissionsComponentFactoryProvider = (javax.inject.Provider) pushPermissionsActivityComponentFactoryProvider;
+        recentAwardsComponentFactoryProvider = (javax.inject.Provider) recentAwardsActivityComponentFactoryProvider;
+        splashActivitySubcomponentFactoryProvider4 = (javax.inject.Provider) splashActivityComponentFactoryProvider;
+        switchAppSubcomponentFactoryProvider3 = (javax.inject.Provider) switchAppActivityComponentFactoryProvider;
+        talvaFenComponentFactoryProvider = (javax.inject.Provider) talvaFenSubcomponentFactoryProvider;
+        talvaFenSubcomponentFactoryProvider2 = (javax.inject.Provider) talvaFenSubcomponentFactoryProvider;
+        userPushSettingsComponentFactoryProvider = (javax.inject.Provider) userPushSettingsActivityComponentFactoryProvider;
+        userPushSettingsComponentFactoryProvider2 = (javax.inject.Provider) userPushSettingsActivityComponentFactoryProvider;
+        workoutCompletedComponentFactoryProvider = (javax.inject.Provider) workoutCompletedInjectorFactoryProvider;
+        workoutCompletedSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutCompletedInjectorFactoryProvider;
+        workoutExerciseSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutExerciseActivityComponentFactoryProvider;
+        workoutOverviewComponentFactoryProvider = (javax.inject.Provider) workoutOverviewActivityComponentFactoryProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
