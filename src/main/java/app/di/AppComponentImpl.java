@@ -18877,6 +18877,7 @@ public final class AppComponentImpl implements AppComponent {
         userProfileMemoryCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryCache_Factory.create());
         eventBusProvider2 = userProfileMemoryCacheProvider;
         userProfileCacheProvider = userProfileMemoryCacheProvider;
+        userProfileCache = userProfileMemoryCacheProvider;
         recentsValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         filterListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         groupedFilterValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
