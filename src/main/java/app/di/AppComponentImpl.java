@@ -18877,6 +18877,7 @@ public final class AppComponentImpl implements AppComponent {
         userProfileMemoryCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryCache_Factory.create());
         eventBusProvider2 = userProfileMemoryCacheProvider;
         userProfileCacheProvider = userProfileMemoryCacheProvider;
+        userProfileCache = userProfileMemoryCacheProvider;
         recentsValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         filterListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         groupedFilterValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
@@ -19030,6 +19031,34 @@ public final class AppComponentImpl implements AppComponent {
         regionRepositoryProvider = regions.RegionRepository::new;
         voucherRepositoryProvider = vouchers.VoucherRepository::new;
         userDataRemoteSourceProvider = userdata.UserDataRemoteSource::new;
+        // After merging main (the joins and interface variants): root fields whose type now names the same binding as
+        // a field assigned above share its provider (by type, as the field notes say: the screen injector factories,
+        // the app tracker, the call adapter factory).
+        accountContentProviderComponentFactoryProvider2 = (javax.inject.Provider) accountContentProviderComponentFactoryProvider;
+        analyticsTrackerProvider = (javax.inject.Provider) appAnalyticsTrackerProvider;
+        calendarPermissionComponentFactoryProvider = (javax.inject.Provider) calendarPermissionActivityComponentFactoryProvider;
+        dayPassPostBookingSubcomponentFactoryProvider2 = (javax.inject.Provider) dayPassPostBookingNavigationActivityComponentFactoryProvider;
+        debugNavigationSubcomponentFactoryProvider3 = (javax.inject.Provider) debugNavigationActivityComponentFactoryProvider;
+        exploreSeriesDetailsComponentFactoryProvider = (javax.inject.Provider) exploreSeriesDetailsActivityComponentFactoryProvider;
+        feedbackComponentFactoryProvider = (javax.inject.Provider) feedbackActivityComponentFactoryProvider;
+        forcedUpdateComponentFactoryProvider = (javax.inject.Provider) updateSubcomponentFactoryProvider;
+        fullScreenLoginProvider = (javax.inject.Provider) ioExecutorProvider;
+        loginWelcomeComponentFactoryProvider = (javax.inject.Provider) loginWelcomeActivityComponentFactoryProvider;
+        mainActivitySubcomponentFactoryProvider6 = (javax.inject.Provider) mainActivityComponentFactoryProvider;
+        mainComponentFactoryProvider = (javax.inject.Provider) mainActivityComponentFactoryProvider;
+        onBoardingLessonsComponentFactoryProvider = (javax.inject.Provider) onBoardingLessonsActivityComponentFactoryProvider;
+        pushPermissionsComponentFactoryProvider = (javax.inject.Provider) pushPermissionsActivityComponentFactoryProvider;
+        recentAwardsComponentFactoryProvider = (javax.inject.Provider) recentAwardsActivityComponentFactoryProvider;
+        splashActivitySubcomponentFactoryProvider4 = (javax.inject.Provider) splashActivityComponentFactoryProvider;
+        switchAppSubcomponentFactoryProvider3 = (javax.inject.Provider) switchAppActivityComponentFactoryProvider;
+        talvaFenComponentFactoryProvider = (javax.inject.Provider) talvaFenSubcomponentFactoryProvider;
+        talvaFenSubcomponentFactoryProvider2 = (javax.inject.Provider) talvaFenSubcomponentFactoryProvider;
+        userPushSettingsComponentFactoryProvider = (javax.inject.Provider) userPushSettingsActivityComponentFactoryProvider;
+        userPushSettingsComponentFactoryProvider2 = (javax.inject.Provider) userPushSettingsActivityComponentFactoryProvider;
+        workoutCompletedComponentFactoryProvider = (javax.inject.Provider) workoutCompletedInjectorFactoryProvider;
+        workoutCompletedSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutCompletedInjectorFactoryProvider;
+        workoutExerciseSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutExerciseActivityComponentFactoryProvider;
+        workoutOverviewComponentFactoryProvider = (javax.inject.Provider) workoutOverviewActivityComponentFactoryProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
@@ -19063,6 +19092,16 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getSubscriptionServiceProvider(AppComponentImpl component) { return component.reactiveScheduleRepositoryProvider; }
     // The web content repository factory takes the content API, whose one implementation is the banner data source.
     static javax.inject.Provider getWebContentDataSourceProvider(AppComponentImpl component) { return component.bannerDataSourceProvider; }
+    // Accessors whose callers (now resolved with part GEN's factories) take the type of one root binding: the feedback
+    // remote data source, the app tracker, the push session repository, the video repository, the feature repository
+    // (the new-features repository's one implementation).
+    static javax.inject.Provider getFeedbackApiProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider getFeedbackAnalyticsProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    static javax.inject.Provider getPushRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    static javax.inject.Provider getVideoWorkoutRepositoryProvider(AppComponentImpl component) { return component.videoRepositoryProvider; }
+    static javax.inject.Provider appVersionInfoProvider(AppComponentImpl component) { return component.featureRepositoryProvider; }
+    // The series details analytics factory (ExploreSeriesDetailsComponent calls this unqualified) takes the app tracker.
+    static javax.inject.Provider getInitializationTravelParametersProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
 }
