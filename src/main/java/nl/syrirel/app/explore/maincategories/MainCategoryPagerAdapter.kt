@@ -114,7 +114,9 @@ class MainCategoryPagerAdapter(
         controller?.setItems(trainings.orEmpty())
         controller?.setState(state)
 
-        container.addView(binding.root)
+        // The pager adds the current page first; placing each page at its position keeps child i
+        // page i, the child ResizableViewPager measures for the selected page.
+        container.addView(binding.root, minOf(position, container.childCount))
         return binding.root
     }
 }

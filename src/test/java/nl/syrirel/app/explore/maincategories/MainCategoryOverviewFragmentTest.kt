@@ -38,7 +38,6 @@ import com.google.android.material.tabs.TabLayout
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import domain.categories.ObserveFilteredMainCategory
-import domain.lesson.LessonUiModel
 import explore.overview.MainCategoryOverviewArgs
 import favorite.AddFavorite
 import favorite.RemoveFavorite
@@ -147,15 +146,15 @@ class MainCategoryOverviewFragmentTest {
             }
         }
         Navigation.setViewNavController(fragment.requireView(), nav)
-        // The header and the tabs; the pages' rows are built by Epoxy on its background thread,
-        // which after other tests in the same run sometimes never delivers, so the tap goes
-        // through the view model the row's click calls.
-        val expected = listOf("Strength", "Lift heavy", "1 result", "Workouts (0)", "Video lessons (1)")
+        // The header, the tabs, the empty workouts page and the video lesson's row.
+        val expected = listOf("Strength", "Lift heavy", "1 result", "Workouts (0)", "Video lessons (1)", "This category has no workouts yet.", "Squat")
         idleUntil { views(fragment.requireView()).filterIsInstance<TextView>().map { it.text.toString() }.containsAll(expected) }
-        val texts = views(fragment.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue(texts.toString(), texts.containsAll(expected))
+        val shown = views(fragment.requireView()).filterIsInstance<TextView>()
+        assertTrue(shown.map { it.text.toString() }.toString(), shown.map { it.text.toString() }.containsAll(expected))
 
-        viewModel.onTrainingSelected(LessonUiModel.BraviVelUiModel(squat, "v1", "Squat", "", "", "", false))
+        var row: View = shown.first { it.text.toString() == "Squat" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
         idleUntil { nav.currentDestination?.id == 2 }
 
         assertEquals(2, nav.currentDestination!!.id)
