@@ -1,0 +1,9 @@
+package sharedmodule;
+
+/**
+ * The main activity's module: each main activity component is given a new one, and SharedViewModelModuleFactory builds the shared view model from it.
+ */
+public final class SharedViewModelModule {
+  public SharedViewModelModule() {
+  }
+}
