@@ -605,7 +605,7 @@ import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import formatting.CreditsFormatter;
-import lessondata.LessonRepository;
+import lessons.LessonRepository;
 import lessons.BookLessonUseCase_Factory;
 import lessons.GetLessonDetailsUseCase;
 import lessons.GetLessonDetailsUseCase_Factory;
@@ -901,7 +901,6 @@ import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 import accountprovider.AccountContentProviderComponent;
 import app.di.module.DispatcherModuleFactory;
-import app.di.module.LocaleModuleFactory;
 import app.features.FeatureRepositoryFactory;
 import app.features.domain.AppVersionSource;
 import app.features.domain.AppVersionSourceFactory;
@@ -4159,7 +4158,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProviderComponentFactoryProvider;
     private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider;
     private javax.inject.Provider<remoteconfig.RemoteConfig> remoteConfigProviderOfRemoteConfig;
-    private javax.inject.Provider<interceptors.HeaderInterceptor> headerInterceptorProvider;
+    private javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider;
     private javax.inject.Provider<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
     private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
     private javax.inject.Provider<com.google.gson.Gson> serializerProvider;
@@ -6614,7 +6613,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider2;
     private Provider<clubs.ClubRepository> clubRepositoryProvider2;
     private Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
-    private Provider<bookingservice.BookingService> bookingServiceProvider;
+    private Provider<bookings.BookingService> bookingServiceProvider;
     private Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider2;
     private Provider<BookingRepository> bookingRepositoryProvider2;
     private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider2;
@@ -7485,7 +7484,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ClubService> clubServiceProvider;
     private javax.inject.Provider<ClubMapper> clubMapperProvider;
     private javax.inject.Provider<MembershipService> membershipServiceProvider;
-    private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
+    private javax.inject.Provider<app.settings2.MembershipRepository> membershipRepositoryProvider2;
     private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<VenueMapper> venueMapperProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
@@ -8879,7 +8878,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WorkoutApi> workoutApiProvider;
 
-  private Provider<workouts.WorkoutRepository> workoutRepositoryProvider2;
+  private Provider<WorkoutRepository> workoutRepositoryProvider2;
 
   private Provider<MuscleFocusRepository> muscleFocusRepositoryProvider;
 
@@ -9755,7 +9754,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<Gson> jsonSerializerProvider;
 
-  private javax.inject.Provider<headers.HeaderInterceptor> headerInterceptorProvider2;
+  private javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider2;
 
   private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> jsonConverterFactoryProvider;
 
@@ -11988,7 +11987,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<dx.SessionManager> sessionManagerProvider2;
+    private javax.inject.Provider<SessionManager> sessionManagerProvider2;
     private javax.inject.Provider<app.factories.scoped.TokenStorage> tokenStorageProvider2;
     private javax.inject.Provider<app.injection.update.AppConfig> appConfigProvider;
     private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider3;
@@ -12021,7 +12020,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.login.data.UserSession> userSessionProvider;
     private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<nk.UserStorage> userStorageProvider2;
+    private javax.inject.Provider<storage.UserStorage> userStorageProvider2;
     private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserManager> userManagerProvider;
     private javax.inject.Provider<o9.b_2> schedulerProvider;
@@ -12723,7 +12722,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<home.HomeSubcomponent.Factory> homeInjectorProvider;
 
-  private javax.inject.Provider<venue.TalvaFenApi> talvaFenApiProvider;
+  private javax.inject.Provider<app.venue.VenueApi> talvaFenApiProvider;
 
   private javax.inject.Provider<settings.SettingsSubcomponent.Factory> settingsProvider2;
 
@@ -13139,7 +13138,7 @@ public final class AppComponentImpl implements AppComponent {
     // Built inside out: SplashStore, then SessionStorage, then AuthTokenInterceptor.
     // sessionStorageProvider2 is later passed to checkInProvider, so this line must stay ahead of
     // it.
-    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create(splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))));
+    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create((javax.inject.Provider) (sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create((javax.inject.Provider) (splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))))));
     // Same builder, version, locale, session, outdated-version and error interceptors as the plain
     // client, with deviceProvider and the auth interceptor added. The argument order follows this
     // factory's create signature, which differs from the plain client's.
@@ -13373,7 +13372,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<UserService> userServiceProvider5;
 
-  private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
+  private javax.inject.Provider<CacheRegistry> cacheRegistryProvider3;
 
   private javax.inject.Provider<app.push.PushPermissionsSubcomponent.Builder> pushPermissionsComponentFactoryProvider;
 
@@ -13564,7 +13563,7 @@ public final class AppComponentImpl implements AppComponent {
     private WebPageLinkResolver webPageLinkResolver() {
       // The locale is read each time a resolver is built, so a controller picks up the locale
       // current at injection time.
-      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModule_ProvideLocaleFactory.provideLocale());
     }
 
     private WebViewArg webViewArg() {
@@ -13635,7 +13634,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private WebPageLinkResolver webPageLinkResolver() {
-      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModule_ProvideLocaleFactory.provideLocale());
     }
 
     private WebViewArg webViewArg() {
@@ -14025,7 +14024,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WidgetDataSource> widgetDataSourceProvider;
 
-  private Provider<moveinterceptor.MoveInterceptor> moveInterceptorProvider2;
+  private Provider<app.network.interceptor.MoveInterceptor> moveInterceptorProvider2;
 
   private Provider<CurrentActivityProvider> currentActivityProvider;
 
@@ -14045,11 +14044,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WidgetView> widgetViewProvider;
 
-  private Provider<networking.NetworkClient> networkClientProvider2;
+  private Provider<NetworkClient> networkClientProvider2;
 
   private Provider<VenueRemoteDataSource> venueRemoteDataSourceProvider;
 
-  private Provider<venues.VenueLocalDataSource> venueLocalDataSourceProvider4;
+  private Provider<VenueLocalDataSource> venueLocalDataSourceProvider4;
 
   private Provider<AppUpdateChecker> appUpdateCheckerProvider;
 
@@ -15250,7 +15249,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.switchapp.SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider3;
 
-  private Provider<move.MoveInterceptor> moveInterceptorProvider3;
+  private Provider<app.network.interceptor.MoveInterceptor> moveInterceptorProvider3;
 
   private Provider<app.di.workout.WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider2;
 
@@ -15269,9 +15268,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<pushsettingsdi.UserPushSettingsSubcomponent.Factory> userPushSettingsSubcomponentFactoryProvider2;
 
-  private Provider<sync.SyncScheduler> syncSchedulerProvider2;
+  private Provider<SyncScheduler> syncSchedulerProvider2;
 
-  private Provider<schedule.ScheduleRepository> scheduleRepositoryProvider;
+  private Provider<schedulerepository.ScheduleRepository> scheduleRepositoryProvider;
 
   private Provider<ProfileService> profileServiceProvider;
 
