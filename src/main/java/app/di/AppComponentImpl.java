@@ -171,7 +171,7 @@ import service.provider.TrackingPlanWrapper;
 import training.TrainingMapper;
 import app.data.training.TrainingRepository;
 import app.training.cache.TrainingCacheRepository;
-import trainingpreference.TrainingPreferenceSource;
+import promotion.TrainingPreferenceSource;
 import training.TrainingSessionGateway;
 import app.training.TrainingSessionSource;
 import app.content2.TrainingSyncApi;
@@ -664,7 +664,7 @@ import venuedata.VenueRepository;
 import venuedata.VenueService;
 import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
-import auth.AuthRepository;
+import app.factories.scoped.AuthRepository;
 import app.booking2.GetBookedLessonsUseCase;
 import app.booking2.ProviderFactoryFour;
 import bookingdata.BookingsRepository;
@@ -981,7 +981,7 @@ import pushsettings.DisablePush_Factory;
 import push.SavePushSettings;
 import recentawards.AwardsFeatureFactory_Factory;
 import recentawards.AwardsViewModelFactory_Factory;
-import recentawardsmodel.RecentAwardsUiModel;
+import recentawards.RecentAwardsUiModel;
 import uibinding.UiModelBinder;
 import venue.feedback.VenueFeedbackViewModel;
 import venues.VenueRemoteDataSource;
@@ -1108,7 +1108,7 @@ import calendarsync.CalendarEventWriter;
 import categoryusecases.CategoryUseCase;
 import categoryusecases.CategoryUseCaseFactory;
 import checkin.CheckInRemoteSource;
-import checkin.CheckInRepository;
+import repository.CheckInRepository;
 import com.google.gson.Gson;
 import app.content3.ContentApi;
 import content.ContentRemoteSource;
@@ -7057,11 +7057,11 @@ public final class AppComponentImpl implements AppComponent {
             // The cast narrows the provider's result to ScheduleRepository; a provider yielding
             // another type fails here with ClassCastException. Reader and writer each call get()
             // separately.
-            return new workoutplan.WorkoutPlanReader((schedulerepository.ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
+            return new workoutplan.WorkoutPlanReader((ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
         }
 
         private workoutplan.WorkoutPlanWriter workoutPlanWriter() {
-            return new workoutplan.WorkoutPlanWriter((schedulerepository.ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
+            return new workoutplan.WorkoutPlanWriter((ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
         }
 
         private scheduleitems.ScheduleItemMapper scheduleItemMapper() {
@@ -15270,7 +15270,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<SyncScheduler> syncSchedulerProvider2;
 
-  private Provider<schedulerepository.ScheduleRepository> scheduleRepositoryProvider;
+  private Provider<ScheduleRepository> scheduleRepositoryProvider;
 
   private Provider<ProfileService> profileServiceProvider;
 
@@ -15539,7 +15539,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(module, recentAwardsModuleArg, activityArg);
     }
 
-    private w1.s_2 getCacheDataSourceFactory() {
+    private com.google.android.exoplayer2.ext.cast.CastPlayer getCacheDataSourceFactory() {
       PlayerModule playerModule = module;
       // createCache() is called each time this method runs, and its result feeds the cache data
       // source factory straight away. Every injection therefore asks the module for a cache again;
@@ -15552,15 +15552,15 @@ public final class AppComponentImpl implements AppComponent {
      * the user agent. The chain is application, user agent, HTTP factory, data source factory, and
      * all of it is recomputed per call.
      */
-    private r3.l_2.a_2 getDataSourceFactory() {
+    private com.google.android.exoplayer2.upstream.DataSource.Factory getDataSourceFactory() {
       return DataSourceFactoryProvider.provideDataSourceFactory(module, AppComponentImpl.getApplication(outer), getHttpDataSourceFactory());
     }
 
-    private r3.u_2.b_2 getHttpDataSourceFactory() {
+    private com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory getHttpDataSourceFactory() {
       return HttpFactoryProvider.provideHttpFactory(module, getUserAgent());
     }
 
-    private r1.r_2 getDatabaseProvider() {
+    private com.google.android.exoplayer2.ExoPlayer getDatabaseProvider() {
       return DatabaseProviderFactory.provideDatabase(module, AppComponentImpl.getApplication(outer));
     }
 
@@ -15916,7 +15916,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<PartnerRepository> partnerRepositoryProvider;
     private Provider<UserDataLocalSource> userDataLocalSourceProvider;
     private Provider<RegionRepository> regionRepositoryProvider;
-    private Provider<classesapi.ClassesApi> classesApiProvider2;
+    private Provider<ClassesApi> classesApiProvider2;
     private Provider<app.video.FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
     private Provider<norvenor.NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider4;
     private Provider<VoucherRepository> voucherRepositoryProvider;
