@@ -4392,7 +4392,7 @@ public final class AppComponentImpl implements AppComponent {
          * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.o(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
         }
 
         /**
@@ -4709,7 +4709,7 @@ public final class AppComponentImpl implements AppComponent {
          * same source. Only WebViewViewModel is specific to this component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
         private MapViewModelFactory createViewModelFactory() {
@@ -5345,7 +5345,7 @@ public final class AppComponentImpl implements AppComponent {
          * screen's overview view model.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
+            return (Map) com.google.common.collect.ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class,
                     MainActivitySubcomponentImpl.checkRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
@@ -5432,7 +5432,7 @@ public final class AppComponentImpl implements AppComponent {
          * here.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
+            return (Map) com.google.common.collect.ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class,
                     MainActivitySubcomponentImpl.checkRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
@@ -5623,7 +5623,7 @@ public final class AppComponentImpl implements AppComponent {
      * a provider of ViewModel. Erasure means no runtime check happens at this point.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (javax.inject.Provider) presenterProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (javax.inject.Provider) presenterProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -5726,7 +5726,7 @@ public final class AppComponentImpl implements AppComponent {
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Same three activity-level entries as the other explore screens, plus the recents view
       // model.
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (javax.inject.Provider) useCaseProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (javax.inject.Provider) useCaseProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -5839,7 +5839,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Shared three activity-level entries plus the popular-trainings view model.
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (javax.inject.Provider) viewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -5987,7 +5987,7 @@ public final class AppComponentImpl implements AppComponent {
      * the details view model.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-      return com.google.common.collect.ImmutableMap.q(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (javax.inject.Provider) presenterProvider,
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (javax.inject.Provider) presenterProvider,
           LessonDetailsViewModel.class, (javax.inject.Provider) reviewProvider);
     }
 
@@ -6086,7 +6086,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Shared three activity-level entries plus the series view model.
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (javax.inject.Provider) viewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -7440,7 +7440,7 @@ public final class AppComponentImpl implements AppComponent {
          * missing from this map cannot be obtained through this fragment's factory.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
+            return com.google.common.collect.ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -9610,7 +9610,7 @@ public final class AppComponentImpl implements AppComponent {
          * comes from this scope.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-            return com.google.common.collect.ImmutableMap.p(
+            return com.google.common.collect.ImmutableMap.of(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
                     ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
@@ -9718,7 +9718,7 @@ public final class AppComponentImpl implements AppComponent {
          * this scope.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-            return com.google.common.collect.ImmutableMap.q(
+            return com.google.common.collect.ImmutableMap.of(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
                     ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
@@ -11636,7 +11636,7 @@ public final class AppComponentImpl implements AppComponent {
      * Single-entry map. Only GoogleFitPermissionViewModel is registered for this fragment.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return com.google.common.collect.ImmutableMap.m(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
     }
 
     /**
@@ -11791,7 +11791,7 @@ public final class AppComponentImpl implements AppComponent {
      * Only SeriesDetailViewModel is registered for this activity.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return com.google.common.collect.ImmutableMap.m(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -11945,7 +11945,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return com.google.common.collect.ImmutableMap.m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -12103,7 +12103,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The map has a single entry, so only TalvaFenViewModel has a provider in it.
-            return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12192,7 +12192,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The presenter and this map both read reviewViewModelProvider. Changing how
             // initialize wraps it affects both.
-            return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12255,7 +12255,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Two view model classes are registered here; a class not listed has no provider in
             // this map.
-            return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12404,7 +12404,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Both exercise view models are registered in one map, so one factory serves both.
-            return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12503,7 +12503,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The map has a single entry, so only WorkoutOverviewViewModel has a provider in it.
-            return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12564,7 +12564,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -14791,7 +14791,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only NorvenorPromotionViewModel is keyed here, so the factory built
             // from it gets no entry for any other view model class.
-            return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
+            return com.google.common.collect.ImmutableMap.of(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -15034,7 +15034,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
             // from a create() call with no arguments.
-            return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
+            return com.google.common.collect.ImmutableMap.of(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -15226,7 +15226,7 @@ public final class AppComponentImpl implements AppComponent {
          * which is the same field that feedbackFormViewModelProviderOf exposes.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.n(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
                     feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
