@@ -900,13 +900,12 @@ import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 import accountprovider.AccountContentProviderComponent;
-import app.di.module.DispatcherModuleFactory;
 import app.features.FeatureRepositoryFactory;
 import app.features.domain.AppVersionSource;
 import app.features.domain.AppVersionSourceFactory;
-import app.webview.args.WebViewActivityArgs;
+import app.webview.args.ActivityArgs;
 import app.webview.args.WebViewActivityComponent;
-import app.webview.args.WebViewFragmentArgs;
+import webview.WebViewArgFactory;
 import app.di.WebViewFragmentComponent;
 import app.webview.injection.WebViewActivityMembersInjector;
 import app.di.DayPassCheckInComponent;
@@ -13532,7 +13531,7 @@ public final class AppComponentImpl implements AppComponent {
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
       // The four providers above are passed in as arguments. This line must stay after them, or it
       // would capture fields that are still null.
-      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherProvider_Factory.create());
     }
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
@@ -13567,7 +13566,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private WebViewArg webViewArg() {
-      return WebViewFragmentArgs.provideArg(webViewFragment);
+      return WebViewArgFactory.provideArg(webViewFragment);
     }
 
     private WebViewController webViewController() {
@@ -13613,7 +13612,7 @@ public final class AppComponentImpl implements AppComponent {
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
-      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherProvider_Factory.create());
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
@@ -13640,7 +13639,7 @@ public final class AppComponentImpl implements AppComponent {
     private WebViewArg webViewArg() {
       // Reads the argument from the activity at injection time. The activity must already carry it
       // when inject is called.
-      return WebViewActivityArgs.provideArg(webViewActivity);
+      return ActivityArgs.ActivityArgsReader.fromActivity(webViewActivity);
     }
 
     private WebViewController webViewController() {
