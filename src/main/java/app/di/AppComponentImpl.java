@@ -993,7 +993,7 @@ import checkoutformat.CheckOutFormatter;
 import checkoutmodule.CheckOutResultModule;
 import checkoutmodule.CheckOutResultModuleViewModelFactory;
 import app.checkout.CheckOutResultFragmentInjector;
-import checkoutui.CheckOutResultRouter;
+import app.checkout.CheckOutResultPresenter;
 import checkout.result.CheckOutResultViewModel;
 import checkoutviewmodel.CheckOutResultViewModelFactory;
 import daypasscheckinui.DayPassCheckInFragmentInjector;
@@ -1038,7 +1038,7 @@ import app.media.MimeTypeResolver;
 import musclesdi.TrainedMusclesSubcomponent;
 import app.performance.TrainedMusclesDialogFragmentInjector;
 import musclesscreen.TrainedMusclesTracker;
-import musclesui.TrainedMusclesPresenter;
+import trainedmuscles.MusclePresenter;
 import onboarding.AnalyticsOnboardingTracker;
 import onboarding.OnboardingPresenter;
 import profilecases.FetchProfile;
@@ -1067,7 +1067,7 @@ import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
-import usecases.LoginWelcomeRepository;
+import app.user.GuestLoginAndRefresh;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
@@ -15098,8 +15098,8 @@ public final class AppComponentImpl implements AppComponent {
          * As with the other routers, this uses the fragment stored by the constructor, not the
          * argument of a().
          */
-        private CheckOutResultRouter checkOutResultRouter() {
-            return new CheckOutResultRouter(checkOutResultFragment);
+        private CheckOutResultPresenter checkOutResultRouter() {
+            return new CheckOutResultPresenter(checkOutResultFragment);
         }
 
         /**
@@ -15656,15 +15656,15 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private TrainedMusclesPresenter getTrainedMusclesPresenter() {
+    private MusclePresenter getTrainedMusclesPresenter() {
       TrainedMusclesDialogFragment view;
       // The fragment fills three constructor roles, the first, second and fourth arguments. Only
       // the tracker is a separate object, and it is new on each call.
-      return new TrainedMusclesPresenter(view = fragment, view, getTrainedMusclesTracker(), fragment);
+      return new MusclePresenter(view = fragment, view, getTrainedMusclesTracker(), fragment);
     }
 
-    private TrainedMusclesTracker getTrainedMusclesTracker() {
-      return new TrainedMusclesTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    private app.performance.PerformanceMusclesTracker getTrainedMusclesTracker() {
+      return new app.performance.PerformanceMusclesTracker(AppComponentImpl.getAnalyticsTracker(outer));
     }
 
     @Override
@@ -15843,10 +15843,10 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private LoginWelcomeRepository getLoginWelcomeRepository() {
+    private GuestLoginAndRefresh getLoginWelcomeRepository() {
       // The repository is rebuilt on each call from the component's session manager and widget
       // manager holder.
-      return new LoginWelcomeRepository(AppComponentImpl.getSessionManager(outer), AppComponentImpl.getWidgetManagerHolder(outer));
+      return new GuestLoginAndRefresh(AppComponentImpl.getSessionManager(outer), AppComponentImpl.getWidgetManagerHolder(outer));
     }
 
     private LoginWelcomeNavigator getLoginWelcomeNavigator() {
