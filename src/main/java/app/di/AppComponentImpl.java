@@ -600,8 +600,6 @@ import provider.factories.VenueHolderProvider;
 import provider.factories.VenuesQuery;
 import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
-import garbemex.GarbeMexRepository;
-import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import formatting.CreditsFormatter;
@@ -866,7 +864,6 @@ import app.health.factory.TrainingCreator;
 import app.health.factory.TrainingUpdater;
 import app.health.factory.ZoneProvider;
 import network.DispatcherProvider_Factory;
-import modules.HelperModule_ProvideHelperFactory;
 import modules.LocaleModule_ProvideLocaleFactory;
 import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
 import nl.syrirel.app.explore.series.details.SeriesDetailsAnalytics;
@@ -883,7 +880,7 @@ import app.series.SeriesByIdUseCase;
 import explore5.ExploreSeriesDetailsArgs;
 import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
-import synchelper.WorkoutSyncHelper;
+import googlefit.GoogleFitPermissionHandler;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
 import app.user.UserAddressLoader;
@@ -7556,7 +7553,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
         private javax.inject.Provider<ScheduleViewModel2> scheduleViewModelProvider;
-        private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
+        private javax.inject.Provider<FeatureObserver> garbeMexRepositoryProvider;
         private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
@@ -7794,7 +7791,7 @@ public final class AppComponentImpl implements AppComponent {
             // ScheduleGarbeMexFormFragmentSubcomponentImpl through the static accessors. The form
             // view model and the prompt view model therefore draw from the same provider objects,
             // and these assignments must happen before any form subcomponent is created.
-            garbeMexRepositoryProvider = GarbeMexRepository_Factory.create(AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl));
+            garbeMexRepositoryProvider = ServiceFactory.create(AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl));
             // The local and the field refer to the same object. The cast requires
             // EventChannel_Factory.create to return that concrete type.
             EventChannel_Factory feedbackFeatureToggleFactory = (EventChannel_Factory) (feedbackFeatureToggleProvider =
@@ -11603,8 +11600,8 @@ public final class AppComponentImpl implements AppComponent {
      * A new WorkoutSyncHelper is built on every injection, around the helper the parent's
      * modules.AppModule provides.
      */
-    private WorkoutSyncHelper createBridaRenHelper() {
-      return new WorkoutSyncHelper(HelperModule_ProvideHelperFactory.provideHelper(getAppModuleFromComponent(parent)));
+    private GoogleFitPermissionHandler createBridaRenHelper() {
+      return new GoogleFitPermissionHandler(GoogleSignInOptionsFactory.provide(getAppModuleFromComponent(parent)));
     }
 
     /**
