@@ -171,7 +171,7 @@ import service.provider.TrackingPlanWrapper;
 import training.TrainingMapper;
 import app.data.training.TrainingRepository;
 import app.training.cache.TrainingCacheRepository;
-import trainingpreference.TrainingPreferenceSource;
+import promotion.TrainingPreferenceSource;
 import training.TrainingSessionGateway;
 import app.training.TrainingSessionSource;
 import app.content2.TrainingSyncApi;
@@ -600,12 +600,10 @@ import provider.factories.VenueHolderProvider;
 import provider.factories.VenuesQuery;
 import provider.factories.VenuesQueryProvider;
 import downloads.DownloadManager;
-import garbemex.GarbeMexRepository;
-import garbemex.GarbeMexRepository_Factory;
 import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import formatting.CreditsFormatter;
-import lessondata.LessonRepository;
+import lessons.LessonRepository;
 import lessons.BookLessonUseCase_Factory;
 import lessons.GetLessonDetailsUseCase;
 import lessons.GetLessonDetailsUseCase_Factory;
@@ -664,7 +662,7 @@ import venuedata.VenueRepository;
 import venuedata.VenueService;
 import widget.BookingWidgetModule;
 import bridaren.BridaRenScheduler;
-import auth.AuthRepository;
+import app.factories.scoped.AuthRepository;
 import app.booking2.GetBookedLessonsUseCase;
 import app.booking2.ProviderFactoryFour;
 import bookingdata.BookingsRepository;
@@ -866,7 +864,6 @@ import app.health.factory.TrainingCreator;
 import app.health.factory.TrainingUpdater;
 import app.health.factory.ZoneProvider;
 import network.DispatcherProvider_Factory;
-import modules.HelperModule_ProvideHelperFactory;
 import modules.LocaleModule_ProvideLocaleFactory;
 import nl.syrirel.app.explore.series.details.ExploreSeriesDetailsMembersInjector;
 import nl.syrirel.app.explore.series.details.SeriesDetailsAnalytics;
@@ -883,7 +880,7 @@ import app.series.SeriesByIdUseCase;
 import explore5.ExploreSeriesDetailsArgs;
 import explore4.ExploreSeriesDetailsFactory;
 import storage.KeyValueStorage;
-import synchelper.WorkoutSyncHelper;
+import googlefit.GoogleFitPermissionHandler;
 import app.user.ProfileRefresher;
 import app.user.ProfileRefresherFactory;
 import app.user.UserAddressLoader;
@@ -900,14 +897,12 @@ import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
 import accountprovider.AccountContentProviderComponent;
-import app.di.module.DispatcherModuleFactory;
-import app.di.module.LocaleModuleFactory;
 import app.features.FeatureRepositoryFactory;
 import app.features.domain.AppVersionSource;
 import app.features.domain.AppVersionSourceFactory;
-import app.webview.args.WebViewActivityArgs;
+import app.webview.args.ActivityArgs;
 import app.webview.args.WebViewActivityComponent;
-import app.webview.args.WebViewFragmentArgs;
+import webview.WebViewArgFactory;
 import app.di.WebViewFragmentComponent;
 import app.webview.injection.WebViewActivityMembersInjector;
 import app.di.DayPassCheckInComponent;
@@ -982,7 +977,7 @@ import pushsettings.DisablePush_Factory;
 import push.SavePushSettings;
 import recentawards.AwardsFeatureFactory_Factory;
 import recentawards.AwardsViewModelFactory_Factory;
-import recentawardsmodel.RecentAwardsUiModel;
+import recentawards.RecentAwardsUiModel;
 import uibinding.UiModelBinder;
 import venue.feedback.VenueFeedbackViewModel;
 import venues.VenueRemoteDataSource;
@@ -995,7 +990,7 @@ import checkoutformat.CheckOutFormatter;
 import checkoutmodule.CheckOutResultModule;
 import checkoutmodule.CheckOutResultModuleViewModelFactory;
 import app.checkout.CheckOutResultFragmentInjector;
-import checkoutui.CheckOutResultRouter;
+import app.checkout.CheckOutResultPresenter;
 import checkout.result.CheckOutResultViewModel;
 import checkoutviewmodel.CheckOutResultViewModelFactory;
 import daypasscheckinui.DayPassCheckInFragmentInjector;
@@ -1040,7 +1035,7 @@ import app.media.MimeTypeResolver;
 import musclesdi.TrainedMusclesSubcomponent;
 import app.performance.TrainedMusclesDialogFragmentInjector;
 import musclesscreen.TrainedMusclesTracker;
-import musclesui.TrainedMusclesPresenter;
+import trainedmuscles.MusclePresenter;
 import onboarding.AnalyticsOnboardingTracker;
 import onboarding.OnboardingPresenter;
 import profilecases.FetchProfile;
@@ -1069,7 +1064,7 @@ import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
 import settingsui.SettingsViewModelFactory;
-import usecases.LoginWelcomeRepository;
+import app.user.GuestLoginAndRefresh;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
@@ -1109,7 +1104,7 @@ import calendarsync.CalendarEventWriter;
 import categoryusecases.CategoryUseCase;
 import categoryusecases.CategoryUseCaseFactory;
 import checkin.CheckInRemoteSource;
-import checkin.CheckInRepository;
+import repository.CheckInRepository;
 import com.google.gson.Gson;
 import app.content3.ContentApi;
 import content.ContentRemoteSource;
@@ -4159,7 +4154,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<BookingWidgetBinder.BookingWidgetSubbinder> bookingWidgetProviderComponentFactoryProvider;
     private javax.inject.Provider<AccountContentProviderMembersInjector.Builder> accountContentProviderComponentFactoryProvider;
     private javax.inject.Provider<remoteconfig.RemoteConfig> remoteConfigProviderOfRemoteConfig;
-    private javax.inject.Provider<interceptors.HeaderInterceptor> headerInterceptorProvider;
+    private javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider;
     private javax.inject.Provider<interceptors.AuthorizationInterceptor> authorizationInterceptorProvider;
     private javax.inject.Provider<storage.TokenStorage> tokenStorageProvider;
     private javax.inject.Provider<com.google.gson.Gson> serializerProvider;
@@ -4393,7 +4388,7 @@ public final class AppComponentImpl implements AppComponent {
          * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.o(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
         }
 
         /**
@@ -4710,7 +4705,7 @@ public final class AppComponentImpl implements AppComponent {
          * same source. Only WebViewViewModel is specific to this component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.p(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
         private MapViewModelFactory createViewModelFactory() {
@@ -5346,7 +5341,7 @@ public final class AppComponentImpl implements AppComponent {
          * screen's overview view model.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
+            return (Map) com.google.common.collect.ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class,
                     MainActivitySubcomponentImpl.checkRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
@@ -5433,7 +5428,7 @@ public final class AppComponentImpl implements AppComponent {
          * here.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
+            return (Map) com.google.common.collect.ImmutableMap.of(MainViewModel.class, MainActivitySubcomponentImpl.mainViewModelProvider(mainActivitySubcomponentImpl),
                     ProfileViewModel.class, ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class,
                     MainActivitySubcomponentImpl.checkRecentAwardsViewModelProvider(mainActivitySubcomponentImpl),
@@ -5624,7 +5619,7 @@ public final class AppComponentImpl implements AppComponent {
      * a provider of ViewModel. Erasure means no runtime check happens at this point.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (javax.inject.Provider) presenterProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), JaldaNiaDetailsViewModel.class, (javax.inject.Provider) presenterProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -5727,7 +5722,7 @@ public final class AppComponentImpl implements AppComponent {
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Same three activity-level entries as the other explore screens, plus the recents view
       // model.
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (javax.inject.Provider) useCaseProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreRecentsViewModel.class, (javax.inject.Provider) useCaseProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -5840,7 +5835,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Shared three activity-level entries plus the popular-trainings view model.
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (javax.inject.Provider) viewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExplorePopularTrainingsViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -5988,7 +5983,7 @@ public final class AppComponentImpl implements AppComponent {
      * the details view model.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-      return com.google.common.collect.ImmutableMap.q(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (javax.inject.Provider) presenterProvider,
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), LessonBookingViewModel.class, (javax.inject.Provider) presenterProvider,
           LessonDetailsViewModel.class, (javax.inject.Provider) reviewProvider);
     }
 
@@ -6087,7 +6082,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
       // Shared three activity-level entries plus the series view model.
-      return com.google.common.collect.ImmutableMap.p(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (javax.inject.Provider) viewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(MainViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, (javax.inject.Provider) ActivityComponentImpl.getCheckRecentAwardsProvider(activityComponent), ExploreSeriesViewModel.class, (javax.inject.Provider) viewModelProvider);
     }
 
     private MapViewModelFactory createViewModelFactory() {
@@ -6614,7 +6609,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider2;
     private Provider<clubs.ClubRepository> clubRepositoryProvider2;
     private Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
-    private Provider<bookingservice.BookingService> bookingServiceProvider;
+    private Provider<bookings.BookingService> bookingServiceProvider;
     private Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider2;
     private Provider<BookingRepository> bookingRepositoryProvider2;
     private Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider2;
@@ -7058,11 +7053,11 @@ public final class AppComponentImpl implements AppComponent {
             // The cast narrows the provider's result to ScheduleRepository; a provider yielding
             // another type fails here with ClassCastException. Reader and writer each call get()
             // separately.
-            return new workoutplan.WorkoutPlanReader((schedulerepository.ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
+            return new workoutplan.WorkoutPlanReader((ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
         }
 
         private workoutplan.WorkoutPlanWriter workoutPlanWriter() {
-            return new workoutplan.WorkoutPlanWriter((schedulerepository.ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
+            return new workoutplan.WorkoutPlanWriter((ScheduleRepository) AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl).get());
         }
 
         private scheduleitems.ScheduleItemMapper scheduleItemMapper() {
@@ -7441,7 +7436,7 @@ public final class AppComponentImpl implements AppComponent {
          * missing from this map cannot be obtained through this fragment's factory.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModelProviders() {
-            return com.google.common.collect.ImmutableMap.p(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
+            return com.google.common.collect.ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.mainViewModelProvider(this.fragmentComponent), ProfileViewModel.class, (javax.inject.Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.checkRecentAwardsViewModelProvider(this.fragmentComponent), EvriBexViewModel.class, (javax.inject.Provider) this.evriBexViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -7485,7 +7480,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ClubService> clubServiceProvider;
     private javax.inject.Provider<ClubMapper> clubMapperProvider;
     private javax.inject.Provider<MembershipService> membershipServiceProvider;
-    private javax.inject.Provider<membershipdata.MembershipRepository> membershipRepositoryProvider2;
+    private javax.inject.Provider<app.settings2.MembershipRepository> membershipRepositoryProvider2;
     private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<VenueMapper> venueMapperProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider2;
@@ -7558,7 +7553,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ScheduleFragment> scheduleFragmentProvider;
         private javax.inject.Provider<LessonDetailsArguments> scheduleArgumentsProvider;
         private javax.inject.Provider<ScheduleViewModel2> scheduleViewModelProvider;
-        private javax.inject.Provider<GarbeMexRepository> garbeMexRepositoryProvider;
+        private javax.inject.Provider<FeatureObserver> garbeMexRepositoryProvider;
         private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackFeatureToggleProvider;
         private javax.inject.Provider<app.di.events.FeedbackFormViewModel> garbeMexPromptViewModelProvider;
         private javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory> lessonDetailsFragmentSubcomponentFactoryProvider;
@@ -7796,7 +7791,7 @@ public final class AppComponentImpl implements AppComponent {
             // ScheduleGarbeMexFormFragmentSubcomponentImpl through the static accessors. The form
             // view model and the prompt view model therefore draw from the same provider objects,
             // and these assignments must happen before any form subcomponent is created.
-            garbeMexRepositoryProvider = GarbeMexRepository_Factory.create(AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl));
+            garbeMexRepositoryProvider = ServiceFactory.create(AppComponentImpl.getGarbeMexServiceProvider(appComponentImpl));
             // The local and the field refer to the same object. The cast requires
             // EventChannel_Factory.create to return that concrete type.
             EventChannel_Factory feedbackFeatureToggleFactory = (EventChannel_Factory) (feedbackFeatureToggleProvider =
@@ -8879,7 +8874,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WorkoutApi> workoutApiProvider;
 
-  private Provider<workouts.WorkoutRepository> workoutRepositoryProvider2;
+  private Provider<WorkoutRepository> workoutRepositoryProvider2;
 
   private Provider<MuscleFocusRepository> muscleFocusRepositoryProvider;
 
@@ -9611,7 +9606,7 @@ public final class AppComponentImpl implements AppComponent {
          * comes from this scope.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-            return com.google.common.collect.ImmutableMap.p(
+            return com.google.common.collect.ImmutableMap.of(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.navComponent),
                     ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.navComponent),
@@ -9719,7 +9714,7 @@ public final class AppComponentImpl implements AppComponent {
          * this scope.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelMap() {
-            return com.google.common.collect.ImmutableMap.q(
+            return com.google.common.collect.ImmutableMap.of(
                     MainViewModel.class, ActivityComponentImpl.getMainViewModel(this.activityComponent),
                     ProfileViewModel.class, (javax.inject.Provider) dialog.ProfileViewModelFactory.create(),
                     CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModel(this.activityComponent),
@@ -9755,7 +9750,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<Gson> jsonSerializerProvider;
 
-  private javax.inject.Provider<headers.HeaderInterceptor> headerInterceptorProvider2;
+  private javax.inject.Provider<HeaderInterceptor> headerInterceptorProvider2;
 
   private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> jsonConverterFactoryProvider;
 
@@ -11605,8 +11600,8 @@ public final class AppComponentImpl implements AppComponent {
      * A new WorkoutSyncHelper is built on every injection, around the helper the parent's
      * modules.AppModule provides.
      */
-    private WorkoutSyncHelper createBridaRenHelper() {
-      return new WorkoutSyncHelper(HelperModule_ProvideHelperFactory.provideHelper(getAppModuleFromComponent(parent)));
+    private GoogleFitPermissionHandler createBridaRenHelper() {
+      return new GoogleFitPermissionHandler(GoogleSignInOptionsFactory.provide(getAppModuleFromComponent(parent)));
     }
 
     /**
@@ -11637,7 +11632,7 @@ public final class AppComponentImpl implements AppComponent {
      * Single-entry map. Only GoogleFitPermissionViewModel is registered for this fragment.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return com.google.common.collect.ImmutableMap.m(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(GoogleFitPermissionViewModel.class, (javax.inject.Provider) googleFitPermissionViewModelProvider);
     }
 
     /**
@@ -11792,7 +11787,7 @@ public final class AppComponentImpl implements AppComponent {
      * Only SeriesDetailViewModel is registered for this activity.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return com.google.common.collect.ImmutableMap.m(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(SeriesDetailViewModel.class, (javax.inject.Provider) seriesDetailViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -11946,7 +11941,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
-      return com.google.common.collect.ImmutableMap.m(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
+      return com.google.common.collect.ImmutableMap.of(WebViewModel.class, (javax.inject.Provider) webViewModelProvider);
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -11988,7 +11983,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Builder> exploreSeriesDetailsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider4;
-    private javax.inject.Provider<dx.SessionManager> sessionManagerProvider2;
+    private javax.inject.Provider<SessionManager> sessionManagerProvider2;
     private javax.inject.Provider<app.factories.scoped.TokenStorage> tokenStorageProvider2;
     private javax.inject.Provider<app.injection.update.AppConfig> appConfigProvider;
     private javax.inject.Provider<app.network.interceptor.AuthInterceptor> authInterceptorProvider3;
@@ -12021,7 +12016,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<app.login.data.UserSession> userSessionProvider;
     private javax.inject.Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider3;
-    private javax.inject.Provider<nk.UserStorage> userStorageProvider2;
+    private javax.inject.Provider<storage.UserStorage> userStorageProvider2;
     private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserManager> userManagerProvider;
     private javax.inject.Provider<o9.b_2> schedulerProvider;
@@ -12104,7 +12099,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The map has a single entry, so only TalvaFenViewModel has a provider in it.
-            return com.google.common.collect.ImmutableMap.m(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.renviria.analytics.TalvaFenViewModel.class, talvaFenViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12193,7 +12188,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The presenter and this map both read reviewViewModelProvider. Changing how
             // initialize wraps it affects both.
-            return com.google.common.collect.ImmutableMap.m(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12256,7 +12251,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Two view model classes are registered here; a class not listed has no provider in
             // this map.
-            return com.google.common.collect.ImmutableMap.n(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.ixvino.SaveWorkoutViewModel.class, workoutCompletedViewModelProvider, CheckRecentAwardsViewModel.class, reviewViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12405,7 +12400,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // Both exercise view models are registered in one map, so one factory serves both.
-            return com.google.common.collect.ImmutableMap.n(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(activeworkout.WorkoutExerciseViewModel.class, workoutExerciseViewModelProvider, activeworkout.ExerciseViewModel.class, exerciseProgressViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12504,7 +12499,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
             // The map has a single entry, so only WorkoutOverviewViewModel has a provider in it.
-            return com.google.common.collect.ImmutableMap.m(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.workout.summary.WorkoutOverviewViewModel.class, workoutOverviewViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12565,7 +12560,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            return com.google.common.collect.ImmutableMap.m(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(app.calendar.DenyCalendarPermissionViewModel.class, calendarPermissionViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12723,7 +12718,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<home.HomeSubcomponent.Factory> homeInjectorProvider;
 
-  private javax.inject.Provider<venue.TalvaFenApi> talvaFenApiProvider;
+  private javax.inject.Provider<app.venue.VenueApi> talvaFenApiProvider;
 
   private javax.inject.Provider<settings.SettingsSubcomponent.Factory> settingsProvider2;
 
@@ -13139,7 +13134,7 @@ public final class AppComponentImpl implements AppComponent {
     // Built inside out: SplashStore, then SessionStorage, then AuthTokenInterceptor.
     // sessionStorageProvider2 is later passed to checkInProvider, so this line must stay ahead of
     // it.
-    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create(splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))));
+    javax.inject.Provider authInterceptor = authInterceptorProvider4 = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create((javax.inject.Provider) (sessionStorageProvider2 = dagger.internal.DoubleCheck.provider(app.session2.SessionFactory.create((javax.inject.Provider) (splashStoreProvider = app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider)))))));
     // Same builder, version, locale, session, outdated-version and error interceptors as the plain
     // client, with deviceProvider and the auth interceptor added. The argument order follows this
     // factory's create signature, which differs from the plain client's.
@@ -13373,7 +13368,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<UserService> userServiceProvider5;
 
-  private javax.inject.Provider<cache.CacheRegistry> cacheRegistryProvider3;
+  private javax.inject.Provider<CacheRegistry> cacheRegistryProvider3;
 
   private javax.inject.Provider<app.push.PushPermissionsSubcomponent.Builder> pushPermissionsComponentFactoryProvider;
 
@@ -13533,7 +13528,7 @@ public final class AppComponentImpl implements AppComponent {
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
       // The four providers above are passed in as arguments. This line must stay after them, or it
       // would capture fields that are still null.
-      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherProvider_Factory.create());
     }
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
@@ -13564,11 +13559,11 @@ public final class AppComponentImpl implements AppComponent {
     private WebPageLinkResolver webPageLinkResolver() {
       // The locale is read each time a resolver is built, so a controller picks up the locale
       // current at injection time.
-      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModule_ProvideLocaleFactory.provideLocale());
     }
 
     private WebViewArg webViewArg() {
-      return WebViewFragmentArgs.provideArg(webViewFragment);
+      return WebViewArgFactory.provideArg(webViewFragment);
     }
 
     private WebViewController webViewController() {
@@ -13614,7 +13609,7 @@ public final class AppComponentImpl implements AppComponent {
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
-      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherModuleFactory.create());
+      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherProvider_Factory.create());
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
@@ -13635,13 +13630,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private WebPageLinkResolver webPageLinkResolver() {
-      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModuleFactory.provideLocale());
+      return new WebPageLinkResolver(AppComponentImpl.getApplication(appComponentImpl), LocaleModule_ProvideLocaleFactory.provideLocale());
     }
 
     private WebViewArg webViewArg() {
       // Reads the argument from the activity at injection time. The activity must already carry it
       // when inject is called.
-      return WebViewActivityArgs.provideArg(webViewActivity);
+      return ActivityArgs.ActivityArgsReader.fromActivity(webViewActivity);
     }
 
     private WebViewController webViewController() {
@@ -14025,7 +14020,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WidgetDataSource> widgetDataSourceProvider;
 
-  private Provider<moveinterceptor.MoveInterceptor> moveInterceptorProvider2;
+  private Provider<app.network.interceptor.MoveInterceptor> moveInterceptorProvider2;
 
   private Provider<CurrentActivityProvider> currentActivityProvider;
 
@@ -14045,11 +14040,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<WidgetView> widgetViewProvider;
 
-  private Provider<networking.NetworkClient> networkClientProvider2;
+  private Provider<NetworkClient> networkClientProvider2;
 
   private Provider<VenueRemoteDataSource> venueRemoteDataSourceProvider;
 
-  private Provider<venues.VenueLocalDataSource> venueLocalDataSourceProvider4;
+  private Provider<VenueLocalDataSource> venueLocalDataSourceProvider4;
 
   private Provider<AppUpdateChecker> appUpdateCheckerProvider;
 
@@ -14792,7 +14787,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only NorvenorPromotionViewModel is keyed here, so the factory built
             // from it gets no entry for any other view model class.
-            return com.google.common.collect.ImmutableMap.m(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
+            return com.google.common.collect.ImmutableMap.of(NorvenorPromotionViewModel.class, (javax.inject.Provider) viewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -15035,7 +15030,7 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
             // from a create() call with no arguments.
-            return com.google.common.collect.ImmutableMap.m(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
+            return com.google.common.collect.ImmutableMap.of(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -15100,8 +15095,8 @@ public final class AppComponentImpl implements AppComponent {
          * As with the other routers, this uses the fragment stored by the constructor, not the
          * argument of a().
          */
-        private CheckOutResultRouter checkOutResultRouter() {
-            return new CheckOutResultRouter(checkOutResultFragment);
+        private CheckOutResultPresenter checkOutResultRouter() {
+            return new CheckOutResultPresenter(checkOutResultFragment);
         }
 
         /**
@@ -15227,7 +15222,7 @@ public final class AppComponentImpl implements AppComponent {
          * which is the same field that feedbackFormViewModelProviderOf exposes.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.n(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
                     feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
@@ -15250,7 +15245,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<app.switchapp.SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider3;
 
-  private Provider<move.MoveInterceptor> moveInterceptorProvider3;
+  private Provider<app.network.interceptor.MoveInterceptor> moveInterceptorProvider3;
 
   private Provider<app.di.workout.WorkoutExerciseComponent.WorkoutExerciseComponentBuilder> workoutExerciseSubcomponentFactoryProvider2;
 
@@ -15269,9 +15264,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<pushsettingsdi.UserPushSettingsSubcomponent.Factory> userPushSettingsSubcomponentFactoryProvider2;
 
-  private Provider<sync.SyncScheduler> syncSchedulerProvider2;
+  private Provider<SyncScheduler> syncSchedulerProvider2;
 
-  private Provider<schedule.ScheduleRepository> scheduleRepositoryProvider;
+  private Provider<ScheduleRepository> scheduleRepositoryProvider;
 
   private Provider<ProfileService> profileServiceProvider;
 
@@ -15540,7 +15535,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(module, recentAwardsModuleArg, activityArg);
     }
 
-    private w1.s_2 getCacheDataSourceFactory() {
+    private com.google.android.exoplayer2.ext.cast.CastPlayer getCacheDataSourceFactory() {
       PlayerModule playerModule = module;
       // createCache() is called each time this method runs, and its result feeds the cache data
       // source factory straight away. Every injection therefore asks the module for a cache again;
@@ -15553,15 +15548,15 @@ public final class AppComponentImpl implements AppComponent {
      * the user agent. The chain is application, user agent, HTTP factory, data source factory, and
      * all of it is recomputed per call.
      */
-    private r3.l_2.a_2 getDataSourceFactory() {
+    private com.google.android.exoplayer2.upstream.DataSource.Factory getDataSourceFactory() {
       return DataSourceFactoryProvider.provideDataSourceFactory(module, AppComponentImpl.getApplication(outer), getHttpDataSourceFactory());
     }
 
-    private r3.u_2.b_2 getHttpDataSourceFactory() {
+    private com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory getHttpDataSourceFactory() {
       return HttpFactoryProvider.provideHttpFactory(module, getUserAgent());
     }
 
-    private r1.r_2 getDatabaseProvider() {
+    private com.google.android.exoplayer2.ExoPlayer getDatabaseProvider() {
       return DatabaseProviderFactory.provideDatabase(module, AppComponentImpl.getApplication(outer));
     }
 
@@ -15658,15 +15653,15 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private TrainedMusclesPresenter getTrainedMusclesPresenter() {
+    private MusclePresenter getTrainedMusclesPresenter() {
       TrainedMusclesDialogFragment view;
       // The fragment fills three constructor roles, the first, second and fourth arguments. Only
       // the tracker is a separate object, and it is new on each call.
-      return new TrainedMusclesPresenter(view = fragment, view, getTrainedMusclesTracker(), fragment);
+      return new MusclePresenter(view = fragment, view, getTrainedMusclesTracker(), fragment);
     }
 
-    private TrainedMusclesTracker getTrainedMusclesTracker() {
-      return new TrainedMusclesTracker(AppComponentImpl.getAnalyticsTracker(outer));
+    private app.performance.PerformanceMusclesTracker getTrainedMusclesTracker() {
+      return new app.performance.PerformanceMusclesTracker(AppComponentImpl.getAnalyticsTracker(outer));
     }
 
     @Override
@@ -15845,10 +15840,10 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private LoginWelcomeRepository getLoginWelcomeRepository() {
+    private GuestLoginAndRefresh getLoginWelcomeRepository() {
       // The repository is rebuilt on each call from the component's session manager and widget
       // manager holder.
-      return new LoginWelcomeRepository(AppComponentImpl.getSessionManager(outer), AppComponentImpl.getWidgetManagerHolder(outer));
+      return new GuestLoginAndRefresh(AppComponentImpl.getSessionManager(outer), AppComponentImpl.getWidgetManagerHolder(outer));
     }
 
     private LoginWelcomeNavigator getLoginWelcomeNavigator() {
@@ -15917,7 +15912,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<PartnerRepository> partnerRepositoryProvider;
     private Provider<UserDataLocalSource> userDataLocalSourceProvider;
     private Provider<RegionRepository> regionRepositoryProvider;
-    private Provider<classesapi.ClassesApi> classesApiProvider2;
+    private Provider<ClassesApi> classesApiProvider2;
     private Provider<app.video.FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider4;
     private Provider<norvenor.NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivitySubcomponentFactoryProvider4;
     private Provider<VoucherRepository> voucherRepositoryProvider;
