@@ -1,8 +1,6 @@
 package cache
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * What the app component's cacheStoreProvider holds; content.ContentStore is the one bound to it.
  */
-class CacheStore @Inject constructor()
+interface CacheStore

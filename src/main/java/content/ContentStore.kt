@@ -7,4 +7,4 @@ import javax.inject.Inject
  */
 class ContentStore @Inject constructor(
     private val crashReport: crashreporting.CrashReporter
-)
+) : cache.CacheStore

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * Builds a new ActivityExtras per get() from the providers it was created with.
  */
 public final class ActivityExtrasFactory implements Factory<ActivityExtras> {
-  private final Provider<nl.syrirel.app.venue.TalvaFenActivity> activityProvider;
+  private final Provider<nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity> activityProvider;
 
-  public ActivityExtrasFactory(Provider<nl.syrirel.app.venue.TalvaFenActivity> activityProvider) {
+  public ActivityExtrasFactory(Provider<nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -18,11 +18,11 @@ public final class ActivityExtrasFactory implements Factory<ActivityExtras> {
     return newInstance(activityProvider.get());
   }
 
-  public static ActivityExtrasFactory create(Provider<nl.syrirel.app.venue.TalvaFenActivity> activityProvider) {
+  public static ActivityExtrasFactory create(Provider<nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity> activityProvider) {
     return new ActivityExtrasFactory(activityProvider);
   }
 
-  public static ActivityExtras newInstance(nl.syrirel.app.venue.TalvaFenActivity activity) {
+  public static ActivityExtras newInstance(nl.syrirel.app.promotion.norvenor.NorvenorPromotionActivity activity) {
     return new ActivityExtras(activity);
   }
 }

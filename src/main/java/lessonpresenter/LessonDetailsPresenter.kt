@@ -8,5 +8,5 @@ import javax.inject.Inject
 class LessonDetailsPresenter @Inject constructor(
     private val scheduleList: nl.syrirel.app.classes.schedule.BannerLessonTexts,
     private val lesson: app.user.ProfileExistenceChecker,
-    private val session: favorite.RemoveFavorite
+    private val session: app.user.PendingProfileChecker
 )

@@ -11,9 +11,9 @@ public final class LessonDetailsPresenterFactory implements Factory<LessonDetail
 
   private final Provider<app.user.ProfileExistenceChecker> lessonProvider;
 
-  private final Provider<favorite.RemoveFavorite> sessionProvider;
+  private final Provider<app.user.PendingProfileChecker> sessionProvider;
 
-  public LessonDetailsPresenterFactory(Provider<nl.syrirel.app.classes.schedule.BannerLessonTexts> scheduleListProvider, Provider<app.user.ProfileExistenceChecker> lessonProvider, Provider<favorite.RemoveFavorite> sessionProvider) {
+  public LessonDetailsPresenterFactory(Provider<nl.syrirel.app.classes.schedule.BannerLessonTexts> scheduleListProvider, Provider<app.user.ProfileExistenceChecker> lessonProvider, Provider<app.user.PendingProfileChecker> sessionProvider) {
     this.scheduleListProvider = scheduleListProvider;
     this.lessonProvider = lessonProvider;
     this.sessionProvider = sessionProvider;
@@ -24,11 +24,11 @@ public final class LessonDetailsPresenterFactory implements Factory<LessonDetail
     return newInstance(scheduleListProvider.get(), lessonProvider.get(), sessionProvider.get());
   }
 
-  public static LessonDetailsPresenterFactory create(Provider<nl.syrirel.app.classes.schedule.BannerLessonTexts> scheduleListProvider, Provider<app.user.ProfileExistenceChecker> lessonProvider, Provider<favorite.RemoveFavorite> sessionProvider) {
+  public static LessonDetailsPresenterFactory create(Provider<nl.syrirel.app.classes.schedule.BannerLessonTexts> scheduleListProvider, Provider<app.user.ProfileExistenceChecker> lessonProvider, Provider<app.user.PendingProfileChecker> sessionProvider) {
     return new LessonDetailsPresenterFactory(scheduleListProvider, lessonProvider, sessionProvider);
   }
 
-  public static LessonDetailsPresenter newInstance(nl.syrirel.app.classes.schedule.BannerLessonTexts scheduleList, app.user.ProfileExistenceChecker lesson, favorite.RemoveFavorite session) {
+  public static LessonDetailsPresenter newInstance(nl.syrirel.app.classes.schedule.BannerLessonTexts scheduleList, app.user.ProfileExistenceChecker lesson, app.user.PendingProfileChecker session) {
     return new LessonDetailsPresenter(scheduleList, lesson, session);
   }
 }

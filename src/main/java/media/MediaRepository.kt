@@ -1,8 +1,6 @@
 package media
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * What the app component's media repository provider holds; media.MediaStore is the one bound to it.
  */
-class MediaRepository @Inject constructor()
+interface MediaRepository

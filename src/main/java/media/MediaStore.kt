@@ -8,4 +8,4 @@ import javax.inject.Inject
 class MediaStore @Inject constructor(
     private val application: Any,
     private val gson: com.google.gson.Gson
-)
+) : MediaRepository

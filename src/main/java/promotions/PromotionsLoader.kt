@@ -7,5 +7,5 @@ import javax.inject.Inject
  */
 class PromotionsLoader @Inject constructor(
     private val promotionRepository: promotions.PromotionRepository,
-    private val contentRepository: content.ContentRepository
+    private val contentRepository: app.content3.FeedbackAnswerStore
 )

@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class PromotionsLoaderFactory implements Factory<PromotionsLoader> {
   private final Provider<promotions.PromotionRepository> promotionRepositoryProvider;
 
-  private final Provider<content.ContentRepository> contentRepositoryProvider;
+  private final Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider;
 
-  public PromotionsLoaderFactory(Provider<promotions.PromotionRepository> promotionRepositoryProvider, Provider<content.ContentRepository> contentRepositoryProvider) {
+  public PromotionsLoaderFactory(Provider<promotions.PromotionRepository> promotionRepositoryProvider, Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider) {
     this.promotionRepositoryProvider = promotionRepositoryProvider;
     this.contentRepositoryProvider = contentRepositoryProvider;
   }
@@ -21,11 +21,11 @@ public final class PromotionsLoaderFactory implements Factory<PromotionsLoader> 
     return newInstance(promotionRepositoryProvider.get(), contentRepositoryProvider.get());
   }
 
-  public static PromotionsLoaderFactory create(Provider<promotions.PromotionRepository> promotionRepositoryProvider, Provider<content.ContentRepository> contentRepositoryProvider) {
+  public static PromotionsLoaderFactory create(Provider<promotions.PromotionRepository> promotionRepositoryProvider, Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider) {
     return new PromotionsLoaderFactory(promotionRepositoryProvider, contentRepositoryProvider);
   }
 
-  public static PromotionsLoader newInstance(promotions.PromotionRepository promotionRepository, content.ContentRepository contentRepository) {
+  public static PromotionsLoader newInstance(promotions.PromotionRepository promotionRepository, app.content3.FeedbackAnswerStore contentRepository) {
     return new PromotionsLoader(promotionRepository, contentRepository);
   }
 }

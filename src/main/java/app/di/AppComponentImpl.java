@@ -5228,7 +5228,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<TrainingRepository> trainingRepositoryProvider;
         private javax.inject.Provider<AddFavorite> addFavoriteProvider;
         private javax.inject.Provider<RemoveFavorite> removeFavoriteProvider;
-        private javax.inject.Provider<ObserveTrainings> observeTrainingsProvider;
+        private javax.inject.Provider<app.filter.RemoveMainCategoryTrainingFilter> observeTrainingsProvider;
         private javax.inject.Provider<SyncTrainings> syncTrainingsProvider;
         private javax.inject.Provider<ObserveFilters> observeFiltersProvider;
         private javax.inject.Provider<MainCategoryFilterStore> mainCategoryFilterStoreProvider;
@@ -7041,7 +7041,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private workout.calendar.ScheduleWorkoutTracker scheduleWorkoutTracker() {
-            return new workout.calendar.ScheduleWorkoutTracker(AppComponentImpl.getTracker(appComponentImpl));
+            return new app.schedule.di.ScheduleWorkoutAnalytics(AppComponentImpl.getTracker(appComponentImpl));
         }
 
         private ScheduleWorkoutFragment injectScheduleWorkoutFragment(ScheduleWorkoutFragment fragment) {
@@ -7550,6 +7550,34 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
+     * Holds the three ancestor scopes. Each call to create builds a new
+     * ScheduleLessonDetailsFragmentSubcomponentImpl for that fragment, tied to this schedule scope.
+     */
+    private static final class ScheduleLessonDetailsFragmentSubcomponentFactory implements LessonDetailsFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl;
+        private final ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl;
+
+        private ScheduleLessonDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+                BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+                ScheduleFragmentSubcomponentImpl scheduleFragmentSubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            this.bookLessonNavigationFragmentSubcomponentImpl = bookLessonNavigationFragmentSubcomponentImpl;
+            this.scheduleFragmentSubcomponentImpl = scheduleFragmentSubcomponentImpl;
+        }
+
+        @Override
+        public LessonDetailsFragmentSubcomponent create(LessonDetailsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ScheduleLessonDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
+                    bookLessonNavigationFragmentSubcomponentImpl, scheduleFragmentSubcomponentImpl, fragment);
+        }
+    }
+
+    /**
      * One instance per ScheduleFragment, created with references to the app, MainActivity and
      * book-lesson navigation scopes. It owns the fragment-level providers and shares several of
      * them with the child feedback form and book lesson scopes.
@@ -7700,7 +7728,7 @@ public final class AppComponentImpl implements AppComponent {
             lessonDetailsFragmentSubcomponentFactoryProvider = new javax.inject.Provider<LessonDetailsFragmentSubcomponent.Factory>() {
                 @Override
                 public LessonDetailsFragmentSubcomponent.Factory get() {
-                    return new LessonDetailsFragmentSubcomponentFactory(
+                    return new ScheduleLessonDetailsFragmentSubcomponentFactory(
                             ScheduleFragmentSubcomponentImpl.getAppComponentImpl(ScheduleFragmentSubcomponentImpl.this),
                             ScheduleFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
                             ScheduleFragmentSubcomponentImpl.getBookLessonNavigationFragmentSubcomponentImpl(ScheduleFragmentSubcomponentImpl.this),
@@ -12723,7 +12751,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<home.HomeSubcomponent.Factory> homeInjectorProvider;
 
-  private javax.inject.Provider<venue.TalvaFenApi> talvaFenApiProvider;
+  private javax.inject.Provider<app.venue.VenueApi> talvaFenApiProvider;
 
   private javax.inject.Provider<settings.SettingsSubcomponent.Factory> settingsProvider2;
 
@@ -13195,10 +13223,10 @@ public final class AppComponentImpl implements AppComponent {
     eventStreamProvider = dagger.internal.DoubleCheck.provider(events.EventStream_Factory.create());
     // Built inside out: EventTracker, then CrashReporter, then ContentStore. contentStore is the
     // unwrapped factory; cacheStoreProvider is its DoubleCheck.provider result.
-    cacheStoreProvider = dagger.internal.DoubleCheck.provider(contentStore = content.ContentStore_Factory.create(crashReportProvider = crashreporting.CrashReporter_Factory.create(eventSourceProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4))));
+    cacheStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) (contentStore = content.ContentStore_Factory.create(crashReportProvider = crashreporting.CrashReporter_Factory.create(eventSourceProvider = eventtracking.EventTracker_Factory.create(analyticsProvider4)))));
     // The local and mapProvider are the DoubleCheck.provider result built from mediaProvider. MediaLibrary
     // receives that result, not mediaProvider itself.
-    javax.inject.Provider mediaRepository = mapProvider = dagger.internal.DoubleCheck.provider(mediaProvider = media.MediaStore_Factory.create((javax.inject.Provider) applicationProvider, gsonProvider));
+    javax.inject.Provider mediaRepository = mapProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) (mediaProvider = media.MediaStore_Factory.create((javax.inject.Provider) applicationProvider, gsonProvider)));
     mediaLibraryProvider = media.MediaLibrary_Factory.create((javax.inject.Provider) applicationProvider, mediaRepository);
   }
 
