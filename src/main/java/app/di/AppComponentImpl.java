@@ -1630,6 +1630,15 @@ public final class AppComponentImpl implements AppComponent {
         this.dataModule3 = new app.di.module.DataModule();
         this.applicationModule3 = new app.di.module.ApplicationModule();
         this.bookingWidgetModule = new BookingWidgetModule();
+        this.dataModule = dataModule3;
+        this.dataModule2 = dataModule3;
+        this.dataModule4 = dataModule3;
+        this.applicationModule = applicationModule3;
+        this.applicationModule2 = applicationModule3;
+        this.platformModule2 = platformModule;
+        this.platformModule3 = platformModule;
+        this.platformModule4 = platformModule;
+        this.fffApplication = application;
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
     }
@@ -16340,6 +16349,10 @@ public final class AppComponentImpl implements AppComponent {
         return component.appModule3;
     }
 
+    static CoreModule getAppModuleFromComponent(AppComponentImpl component) {
+        return accessAppModule(component);
+    }
+
     static ClassesRepository accessClassesRepository(AppComponentImpl component) {
         return component.classesRepository();
     }
@@ -19059,6 +19072,11 @@ public final class AppComponentImpl implements AppComponent {
         workoutCompletedSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutCompletedInjectorFactoryProvider;
         workoutExerciseSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutExerciseActivityComponentFactoryProvider;
         workoutOverviewComponentFactoryProvider = (javax.inject.Provider) workoutOverviewActivityComponentFactoryProvider;
+        // The version check's use case (the foreground listener's syncUseCase()): SyncUseCase takes the sync repository,
+        // whose one implementation is the remote update repository over the upgrade service. Neither has an @Inject
+        // factory in the tree: new instances per get().
+        remoteUpdateRepositoryProvider = () -> new RemoteUpdateRepository(upgradeServiceProvider.get());
+        syncUseCaseProvider = () -> new SyncUseCase(remoteUpdateRepositoryProvider.get());
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
