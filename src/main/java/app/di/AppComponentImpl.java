@@ -19122,4 +19122,19 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getInitializationTravelParametersProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    // Round 2: accessors whose callers take the type of one root binding (javap of the caller's factory): the feedback
+    // remote data source (3 of the 5 getFeedbackRepositoryProvider callers; the venue feedback factory takes an
+    // ItemRepository and SendFeedbackUseCase casts to vp.FeedbackRepository: left as the raw Provider Dagger's own accessors
+    // return), the push session repository, the config store (RemoteConfigRepository implements ConfigStore), the
+    // subscription repository, tracking plan wrapper and widget manager holder of MembershipLogin_Factory's three inputs
+    // (in order), the activity tracker, the membership repository (as getMembershipRepositoryProvider).
+    static javax.inject.Provider getFeedbackRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider garbeMexApiProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider getPushSettingsRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    static javax.inject.Provider getFeatureConfigProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
+    static javax.inject.Provider getSessionStateProvider(AppComponentImpl component) { return component.subscriptionRepositoryProvider; }
+    static javax.inject.Provider getAuthApiProvider(AppComponentImpl component) { return component.trackingPlanWrapperProvider; }
+    static javax.inject.Provider getAccountApiProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
+    static activitytracking.ActivityTracker getActivityTracker(AppComponentImpl component) { return component.activityTrackerProvider.get(); }
+    static javax.inject.Provider membershipRepository(AppComponentImpl component) { return component.membershipRepositoryProvider; }
 }
