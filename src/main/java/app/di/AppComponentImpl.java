@@ -18461,6 +18461,10 @@ public final class AppComponentImpl implements AppComponent {
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
+    // The calendar event repository's mapper (part GEN's factory; no root field held it).
+    private javax.inject.Provider<app.calendar2.CalendarEventMapper> calendarEventMapperProvider;
+    // The widget update worker's controller (widget.WidgetController: no implementation in the tree yet).
+    private javax.inject.Provider<widget.WidgetController> widgetControllerProvider;
     // Inputs of root bindings that no root field held: the locale, the onboarding deep-link mapper and
     // the favourite-trainings update helper.
     private javax.inject.Provider<locale.LocaleProvider> localeProviderProvider;
@@ -19077,6 +19081,23 @@ public final class AppComponentImpl implements AppComponent {
         // factory in the tree: new instances per get().
         remoteUpdateRepositoryProvider = () -> new RemoteUpdateRepository(upgradeServiceProvider.get());
         syncUseCaseProvider = () -> new SyncUseCase(remoteUpdateRepositoryProvider.get());
+        // After merging part GEN (b67630e: factories for the Google Fit checker / revoker, the login response mapper and the
+        // calendar event repository + mapper): the consent manager's chain, unscoped as consentManager() (a new instance
+        // per call) has it; the calendar event repository is the one ReportRepository, which the workout session manager
+        // takes. The consent manager is the app.prefs.PreferenceStore the preference store field is typed by.
+        googleFitPermissionCheckerProvider = app.permission.GoogleFitPermissionChecker_Factory.create(fitnessOptionsProvider, (javax.inject.Provider) applicationProvider);
+        googleFitAccessRevokerProvider = app.permission.GoogleFitAccessRevoker_Factory.create(fitnessOptionsProvider, (javax.inject.Provider) applicationProvider);
+        consentManagerProvider = app.consent.WorkoutPresenterFactory.create((javax.inject.Provider) googleFitPermissionCheckerProvider, (javax.inject.Provider) accessPreferencesProvider, (javax.inject.Provider) googleFitAccessRevokerProvider);
+        preferenceStoreProvider = (javax.inject.Provider) consentManagerProvider;
+        loginResponseMapperProvider = app.login.data.LoginResponseMapper_Factory.create((javax.inject.Provider) networkErrorMapperProvider, gsonProvider);
+        calendarEventMapperProvider = app.calendar2.CalendarEventMapper_Factory.create();
+        calendarEventRepositoryProvider = app.calendar2.CalendarEventRepository_Factory.create(contentResolverProvider, consentManagerProvider, calendarEventMapperProvider);
+        workoutSessionManagerProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingDetailsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider, workoutMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, workoutsApiProvider, (javax.inject.Provider) calendarEventRepositoryProvider, (javax.inject.Provider) workoutStoreProvider));
+        // WidgetUpdateWorker's worker factory (the one entry of workerFactories(), which ImmutableMap.of rejects while it is
+        // null): part GEN's WidgetUpdateWorkerFactory as the map's ChildWorkerFactory. Its one input, the widget controller,
+        // has no implementation in the tree yet, so widgetControllerProvider stays unassigned until one exists.
+        widgetUpdateWorkerFactory = WidgetUpdateWorkerFactory.create(widgetControllerProvider);
+        widgetUpdateWorkerFactoryProvider = () -> (ChildWorkerFactory<WidgetUpdateWorker>) widgetUpdateWorkerFactory::createWorker;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
