@@ -19098,6 +19098,13 @@ public final class AppComponentImpl implements AppComponent {
         // has no implementation in the tree yet, so widgetControllerProvider stays unassigned until one exists.
         widgetUpdateWorkerFactory = WidgetUpdateWorkerFactory.create(widgetControllerProvider);
         widgetUpdateWorkerFactoryProvider = () -> (ChildWorkerFactory<WidgetUpdateWorker>) widgetUpdateWorkerFactory::createWorker;
+        // The workout repository (read by two accessors): its one implementation, WorkoutRepositoryImpl (BookingSummaryFactory
+        // over the workout feedback mapper, whose factory takes nothing, and the same inputs as the session manager).
+        workoutRepositoryProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.workout4.BookingSummaryFactory.create(app.workout4.BookingStateFactory.create(), workoutMapperProvider, workoutsApiProvider, (javax.inject.Provider) calendarEventRepositoryProvider, (javax.inject.Provider) networkErrorMapperProvider, (javax.inject.Provider) workoutStoreProvider));
+        // The video repository (read by three accessors): its one implementation, VideoRepositoryImpl, over the videos API,
+        // the BraviVel mapper, the network error mapper and two mappers whose constructors take nothing (no tree factory).
+        videoRepositoryImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<VideoRepositoryImpl>) () -> new VideoRepositoryImpl(workoutVideosApiProvider.get(), braviVelMapperProvider.get(), networkErrorMapperProvider.get(), new app.workout.mapping.WorkoutMapper(), new app.workout.mapping.VideoViewEventMapper()));
+        videoRepositoryProvider = (javax.inject.Provider) videoRepositoryImplProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
