@@ -1639,6 +1639,8 @@ public final class AppComponentImpl implements AppComponent {
         this.platformModule3 = platformModule;
         this.platformModule4 = platformModule;
         this.fffApplication = application;
+        this.repositoryModule = new RepositoryModule();
+        this.configModule = new configmodule.ConfigModule();
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
     }
