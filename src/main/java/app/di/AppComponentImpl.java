@@ -19107,6 +19107,11 @@ public final class AppComponentImpl implements AppComponent {
         // the BraviVel mapper, the network error mapper and two mappers whose constructors take nothing (no tree factory).
         videoRepositoryImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<VideoRepositoryImpl>) () -> new VideoRepositoryImpl(workoutVideosApiProvider.get(), braviVelMapperProvider.get(), networkErrorMapperProvider.get(), new app.workout.mapping.WorkoutMapper(), new app.workout.mapping.VideoViewEventMapper()));
         videoRepositoryProvider = (javax.inject.Provider) videoRepositoryImplProvider;
+        // After merging part GEN 8f53195: the two event caches (over their value caches; one each for the app, as caches) and
+        // the recommendations mapper (unscoped).
+        groupedEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.grouped.GroupedEventCache_Factory.create(groupedFilterValueCacheProvider));
+        listEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.list.ListEventCache_Factory.create(filterListValueCacheProvider));
+        recommendationsMapperProvider = recommendations.RecommendationsMapper_Factory.create(braviVelMapperProvider, workoutMapperProvider);
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
