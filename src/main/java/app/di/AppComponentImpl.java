@@ -1625,6 +1625,17 @@ public final class AppComponentImpl implements AppComponent {
         this.dataModule3 = new app.di.module.DataModule();
         this.applicationModule3 = new app.di.module.ApplicationModule();
         this.bookingWidgetModule = new BookingWidgetModule();
+        this.dataModule = dataModule3;
+        this.dataModule2 = dataModule3;
+        this.dataModule4 = dataModule3;
+        this.applicationModule = applicationModule3;
+        this.applicationModule2 = applicationModule3;
+        this.platformModule2 = platformModule;
+        this.platformModule3 = platformModule;
+        this.platformModule4 = platformModule;
+        this.fffApplication = application;
+        this.repositoryModule = new RepositoryModule();
+        this.configModule = new configmodule.ConfigModule();
         initialize(appModule, networkModule, databaseModule, platformModule, application);
         initialize2(appModule, networkModule, databaseModule, platformModule, application);
     }
@@ -16363,6 +16374,10 @@ public final class AppComponentImpl implements AppComponent {
         return component.appModule3;
     }
 
+    static CoreModule getAppModuleFromComponent(AppComponentImpl component) {
+        return accessAppModule(component);
+    }
+
     static ClassesRepository accessClassesRepository(AppComponentImpl component) {
         return component.classesRepository();
     }
@@ -18471,6 +18486,10 @@ public final class AppComponentImpl implements AppComponent {
     // Bindings and accessors the nested components call that the root held under no name (part DI).
     // The app's event tracker (app.analytics): one instance for the app, built over the application.
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
+    // The calendar event repository's mapper (part GEN's factory; no root field held it).
+    private javax.inject.Provider<app.calendar2.CalendarEventMapper> calendarEventMapperProvider;
+    // The widget update worker's controller (widget.WidgetController: no implementation in the tree yet).
+    private javax.inject.Provider<widget.WidgetController> widgetControllerProvider;
     // Inputs of root bindings that no root field held: the locale, the onboarding deep-link mapper and
     // the favourite-trainings update helper.
     private javax.inject.Provider<locale.LocaleProvider> localeProviderProvider;
@@ -19082,6 +19101,40 @@ public final class AppComponentImpl implements AppComponent {
         workoutCompletedSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutCompletedInjectorFactoryProvider;
         workoutExerciseSubcomponentFactoryProvider2 = (javax.inject.Provider) workoutExerciseActivityComponentFactoryProvider;
         workoutOverviewComponentFactoryProvider = (javax.inject.Provider) workoutOverviewActivityComponentFactoryProvider;
+        // The version check's use case (the foreground listener's syncUseCase()): SyncUseCase takes the sync repository,
+        // whose one implementation is the remote update repository over the upgrade service. Neither has an @Inject
+        // factory in the tree: new instances per get().
+        remoteUpdateRepositoryProvider = () -> new RemoteUpdateRepository(upgradeServiceProvider.get());
+        syncUseCaseProvider = () -> new SyncUseCase(remoteUpdateRepositoryProvider.get());
+        // After merging part GEN (b67630e: factories for the Google Fit checker / revoker, the login response mapper and the
+        // calendar event repository + mapper): the consent manager's chain, unscoped as consentManager() (a new instance
+        // per call) has it; the calendar event repository is the one ReportRepository, which the workout session manager
+        // takes. The consent manager is the app.prefs.PreferenceStore the preference store field is typed by.
+        googleFitPermissionCheckerProvider = app.permission.GoogleFitPermissionChecker_Factory.create(fitnessOptionsProvider, (javax.inject.Provider) applicationProvider);
+        googleFitAccessRevokerProvider = app.permission.GoogleFitAccessRevoker_Factory.create(fitnessOptionsProvider, (javax.inject.Provider) applicationProvider);
+        consentManagerProvider = app.consent.WorkoutPresenterFactory.create((javax.inject.Provider) googleFitPermissionCheckerProvider, (javax.inject.Provider) accessPreferencesProvider, (javax.inject.Provider) googleFitAccessRevokerProvider);
+        preferenceStoreProvider = (javax.inject.Provider) consentManagerProvider;
+        loginResponseMapperProvider = app.login.data.LoginResponseMapper_Factory.create((javax.inject.Provider) networkErrorMapperProvider, gsonProvider);
+        calendarEventMapperProvider = app.calendar2.CalendarEventMapper_Factory.create();
+        calendarEventRepositoryProvider = app.calendar2.CalendarEventRepository_Factory.create(contentResolverProvider, consentManagerProvider, calendarEventMapperProvider);
+        workoutSessionManagerProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingDetailsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider, workoutMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, workoutsApiProvider, (javax.inject.Provider) calendarEventRepositoryProvider, (javax.inject.Provider) workoutStoreProvider));
+        // WidgetUpdateWorker's worker factory (the one entry of workerFactories(), which ImmutableMap.of rejects while it is
+        // null): part GEN's WidgetUpdateWorkerFactory as the map's ChildWorkerFactory. Its one input, the widget controller,
+        // has no implementation in the tree yet, so widgetControllerProvider stays unassigned until one exists.
+        widgetUpdateWorkerFactory = WidgetUpdateWorkerFactory.create(widgetControllerProvider);
+        widgetUpdateWorkerFactoryProvider = () -> (ChildWorkerFactory<WidgetUpdateWorker>) widgetUpdateWorkerFactory::createWorker;
+        // The workout repository (read by two accessors): its one implementation, WorkoutRepositoryImpl (BookingSummaryFactory
+        // over the workout feedback mapper, whose factory takes nothing, and the same inputs as the session manager).
+        workoutRepositoryProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.workout4.BookingSummaryFactory.create(app.workout4.BookingStateFactory.create(), workoutMapperProvider, workoutsApiProvider, (javax.inject.Provider) calendarEventRepositoryProvider, (javax.inject.Provider) networkErrorMapperProvider, (javax.inject.Provider) workoutStoreProvider));
+        // The video repository (read by three accessors): its one implementation, VideoRepositoryImpl, over the videos API,
+        // the BraviVel mapper, the network error mapper and two mappers whose constructors take nothing (no tree factory).
+        videoRepositoryImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<VideoRepositoryImpl>) () -> new VideoRepositoryImpl(workoutVideosApiProvider.get(), braviVelMapperProvider.get(), networkErrorMapperProvider.get(), new app.workout.mapping.WorkoutMapper(), new app.workout.mapping.VideoViewEventMapper()));
+        videoRepositoryProvider = (javax.inject.Provider) videoRepositoryImplProvider;
+        // After merging part GEN 8f53195: the two event caches (over their value caches; one each for the app, as caches) and
+        // the recommendations mapper (unscoped).
+        groupedEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.grouped.GroupedEventCache_Factory.create(groupedFilterValueCacheProvider));
+        listEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.list.ListEventCache_Factory.create(filterListValueCacheProvider));
+        recommendationsMapperProvider = recommendations.RecommendationsMapper_Factory.create(braviVelMapperProvider, workoutMapperProvider);
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
@@ -19127,4 +19180,19 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getInitializationTravelParametersProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
     static javax.inject.Provider resourcesProvider(AppComponentImpl component) { return component.applicationProvider; }
     static javax.inject.Provider trackingProvider(AppComponentImpl component) { return component.appAnalyticsTrackerProvider; }
+    // Round 2: accessors whose callers take the type of one root binding (javap of the caller's factory): the feedback
+    // remote data source (3 of the 5 getFeedbackRepositoryProvider callers; the venue feedback factory takes an
+    // ItemRepository and SendFeedbackUseCase casts to vp.FeedbackRepository: left as the raw Provider Dagger's own accessors
+    // return), the push session repository, the config store (RemoteConfigRepository implements ConfigStore), the
+    // subscription repository, tracking plan wrapper and widget manager holder of MembershipLogin_Factory's three inputs
+    // (in order), the activity tracker, the membership repository (as getMembershipRepositoryProvider).
+    static javax.inject.Provider getFeedbackRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider garbeMexApiProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    static javax.inject.Provider getPushSettingsRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    static javax.inject.Provider getFeatureConfigProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
+    static javax.inject.Provider getSessionStateProvider(AppComponentImpl component) { return component.subscriptionRepositoryProvider; }
+    static javax.inject.Provider getAuthApiProvider(AppComponentImpl component) { return component.trackingPlanWrapperProvider; }
+    static javax.inject.Provider getAccountApiProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
+    static activitytracking.ActivityTracker getActivityTracker(AppComponentImpl component) { return component.activityTrackerProvider.get(); }
+    static javax.inject.Provider membershipRepository(AppComponentImpl component) { return component.membershipRepositoryProvider; }
 }
