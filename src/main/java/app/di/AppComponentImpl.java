@@ -299,7 +299,7 @@ import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
 import app.di.MainActivityComponent;
-import app.main.module.MainActivityModule;
+import sharedmodule.SharedViewModelModule;
 import awards5.AwardsFragmentSubcomponent;
 import app.performance.di.PerformanceOverviewSubcomponent;
 import app.performance.history.HistoryFragmentComponent;
@@ -1140,9 +1140,8 @@ import memberpreferences.MemberPreferences;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
-import modules.AppModuleVenueDaoFactory;
+import modules.AppModule_ProvideVenueDaoFactory;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
-import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
 import news.NewsRepository;
 import nl.syrirel.app.classes.schedule.ScheduleTextProvider;
@@ -4113,7 +4112,7 @@ public final class AppComponentImpl implements AppComponent {
       // A new MainActivityModule and ActivityComponentImpl are made for each MainActivity
       // instance. Activity-level objects are therefore not shared between activity instances, for
       // example across a recreation.
-      return new ActivityComponentImpl(appComponent, new MainActivityModule(), activity);
+      return new ActivityComponentImpl(appComponent, new SharedViewModelModule(), activity);
     }
   }
 
@@ -13144,7 +13143,7 @@ public final class AppComponentImpl implements AppComponent {
     tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
-    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonFactory.create(apiModule));
+    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(app.di.module.FeatureFactory.create(apiModule));
     // Both the plain and the authenticated client receive this same session interceptor provider.
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
@@ -13160,7 +13159,7 @@ public final class AppComponentImpl implements AppComponent {
     okHttpProvider = modules.HttpModule_ProvideOkHttpClientFactory.create(httpModule, versionHeaderProvider, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderFactory);
     // The converter is assigned here so that both Retrofit builds can receive it.
     javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(apiModule, gsonProvider));
-    retrofitProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideRetrofitFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
+    retrofitProvider = dagger.internal.DoubleCheck.provider(app.di.module.CacheFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
     // Built inside out: DeviceInfo, then BluetoothHelper, then ApiService, then the view-model
     // factory, then its _Impl wrapper. Each inner field is assigned as an argument of the next
     // call.
@@ -16107,7 +16106,7 @@ public final class AppComponentImpl implements AppComponent {
         return new MemberRepository(memberLocalSource(), accountPreferences(), venueDataSource(), memberProfileMapper(),
                 memberMapper(), memberPreferencesProvider.get(), subscriptionRepositoryProvider.get(), memberValidator(),
                 performanceRepository(), visitHistorySource(), new MembershipRules(),
-                AppModuleClockFactory.provideClock(appModule3), IoDispatcherFactory.provideIoDispatcher());
+                AppModuleClockFactory.provideClock(appModule3), DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
@@ -16156,7 +16155,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private ClassesRepository classesRepository() {
         return new ClassesRepository(memberRemoteSource(), classesApiProvider2.get(), classesLocalSource(),
-                new DateConverter(), calendarEventWriter(), venueDataSource(), IoDispatcherFactory.provideIoDispatcher());
+                new DateConverter(), calendarEventWriter(), venueDataSource(), DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessVoucherRepositoryProvider(AppComponentImpl component) {
@@ -16214,7 +16213,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private BookingRepository bookingRepository() {
         return new BookingRepository(bookingRemoteSource(), venueDataSource(), bookingLocalSourceProvider.get(),
-                bookingStatusMapper(), IoDispatcherFactory.provideIoDispatcher());
+                bookingStatusMapper(), DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessChallengeRepositoryProvider(AppComponentImpl component) {
@@ -16383,7 +16382,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VenueDao venueDao() {
-        return AppModuleVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
+        return AppModule_ProvideVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
     }
 
     // Static accessors that the nested components call with the root component as argument. Each
@@ -17051,7 +17050,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
+         * A new MapViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
         private MapViewModelFactory viewModelFactory() {
