@@ -39,8 +39,8 @@ class BraviVelListViewModel(
     private val observeFilteredVideoLessons: ObserveFilteredVideoLessons,
     private val removeBraviVelFilter: FilterSaver,
     private val observeActiveBraviVelFilters: FilterFlowProvider,
-    private val saveFavoriteTraining: RemoveFavorite,
-    private val removeFavoriteTraining: AddFavorite,
+    private val removeFavoriteTraining: RemoveFavorite,
+    private val saveFavoriteTraining: AddFavorite,
     private val tracker: ExploreLessonsTracker,
     private val exploreBraviVelItemUIMapper: LessonListBuilder,
 ) : ViewModel() {
