@@ -1737,6 +1737,11 @@ public final class AppComponentImpl implements AppComponent {
         return component.widgetManagerHolder();
     }
 
+    // The session idle checker reads the muted/expanded flags of the one PreferenceStore binding (the consent manager).
+    static app.prefs.PreferenceStore preferenceStore(AppComponentImpl component) {
+        return component.consentManagerProvider.get();
+    }
+
     /**
      * A new mapper on each call. All such mappers share whatever gsonProvider returns.
      */
@@ -5245,6 +5250,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<TrainingAnalytics> trainingAnalyticsProvider;
         private javax.inject.Provider<MainCategoryOverviewFragment> fragmentProvider;
         private javax.inject.Provider<MainCategoryOverviewArgs> mainCategoryOverviewArgsProvider;
+        private javax.inject.Provider<domain.categories.ObserveFilteredMainCategory> observeFilteredMainCategoryProvider;
         private javax.inject.Provider<MainCategoryOverviewViewModel> mainCategoryOverviewViewModelProvider;
         /**
          * Self-reference held for parity with the other subcomponents.
@@ -5319,8 +5325,14 @@ public final class AppComponentImpl implements AppComponent {
                     MainCategoryOverviewProvider.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // Needs every provider assigned above. Moving this call earlier would pass null for
             // any provider not yet set.
-            mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(trainingRepositoryProvider,
-                    addFavoriteProvider, removeFavoriteProvider, observeTrainingsProvider, syncTrainingsProvider,
+            // The tree view model observes the category filtered by the training repository, the filter
+            // repository and the workout / video lesson filters (each over its own FilterSelector).
+            observeFilteredMainCategoryProvider = domain.categories.CredentialsFactory.create(trainingRepositoryProvider,
+                    AppComponentImpl.trainingDaoProvider(appComponentImpl),
+                    () -> new app.filter.WorkoutFilter(app.filter2.SharedStateFactory.newInstance()),
+                    () -> new app.filter.BraviVelFilter(app.filter2.SharedStateFactory.newInstance()));
+            mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(observeFilteredMainCategoryProvider,
+                    removeFavoriteProvider, addFavoriteProvider, observeTrainingsProvider, observeFiltersProvider,
                     categoryItemsBuilderProvider, trainingAnalyticsProvider, argsFactory);
         }
 
@@ -5896,6 +5908,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<ProfileExistenceChecker> lessonProvider;
 
+    private javax.inject.Provider<mapper.LessonMapper> lessonMapperProvider;
     private javax.inject.Provider<LessonDetailsPresenter> reservationProvider;
 
     private javax.inject.Provider<LessonDetailsFragment> lessonFragmentProvider;
@@ -5952,6 +5965,8 @@ public final class AppComponentImpl implements AppComponent {
       this.scheduleListProvider = ScheduleServiceFactory.create((javax.inject.Provider) scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
+      // The details view model maps the lesson with the tree LessonMapper over the class lesson texts.
+      this.lessonMapperProvider = () -> new mapper.LessonMapper(scheduleProvider.get());
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
       this.lessonFragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       // The arguments are read through the fragment provider, which wraps the instance given to
@@ -5962,7 +5977,7 @@ public final class AppComponentImpl implements AppComponent {
       // and dialogProvider are likewise shared by both.
       this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
-      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, (javax.inject.Provider) detailsProvider, (javax.inject.Provider) detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, (javax.inject.Provider) detailsProvider, (javax.inject.Provider) detailsActionProvider, lessonMapperProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
       this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
@@ -6163,6 +6178,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<AddFavorite> addFavoriteProvider;
         private Provider<RemoveFavorite> removeFavoriteProvider;
         private Provider<VideoLessonFormatter> braviVelFormatterProvider;
+        private Provider<app.di2.ExploreLessonsTracker> exploreLessonsTrackerProvider;
         private Provider<VideoLessonItemMapper> braviVelItemMapperProvider;
         private Provider<VideoLessonLauncher> braviVelLauncherProvider;
         private Provider<BraviVelMapper> braviVelClickHandlerProvider;
@@ -6291,9 +6307,13 @@ public final class AppComponentImpl implements AppComponent {
                     (Provider) braviVelLauncherProvider));
             // The view model factory receives the actions provider under its concrete type, the
             // one captured by the cast above.
+            // The tree view model tracks with the explore lessons tracker (account service + app tracker).
+            exploreLessonsTrackerProvider = app.di2.SessionProviderFactory.create(
+                    AccountServiceFactory.create(AppComponentImpl.getTrackerProvider(appComponentImpl)),
+                    AppComponentImpl.getTrackerProvider(appComponentImpl));
             braviVelListViewModelProvider = ScreenProviderFactory.create(observeFilteredVideoLessonsProvider,
-                    filterFlowProviderProvider, filterSaverProvider, addFavoriteProvider, removeFavoriteProvider,
-                    braviVelItemMapperProvider, actionsFactory);
+                    filterSaverProvider, filterFlowProviderProvider, removeFavoriteProvider, addFavoriteProvider,
+                    exploreLessonsTrackerProvider, actionsFactory);
             // Shared with the feature feedback form child through
             // accessObserveGarbeMexProvider, so it has to be assigned in initialize before
             // that child is created.
@@ -6669,7 +6689,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ExploreMeFragmentSubcomponentImpl implements app.deeplink4.ExploreMeFragmentSubcomponent {
         private Provider<exploreme.ExploreMeInteractor> exploreMeInteractorProvider;
         private Provider<explorestats.ExploreStatsViewModel> exploreStatsViewModelProvider;
-        private Provider<feedback.FeedbackRepository> feedbackRepositoryProvider;
+        private Provider<FeatureObserver> feedbackRepositoryProvider;
         private Provider<app.di.lazy.Provider<DashboardSection>> feedbackEventChannelProvider;
         private Provider<app.di.events.FeedbackFormViewModel> feedbackPromptViewModelProvider;
         private Provider<featureformdi.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
@@ -6838,7 +6858,7 @@ public final class AppComponentImpl implements AppComponent {
             exploreStatsViewModelProvider = explorestats.ExploreStatsViewModel_Factory.create(trainingHistoryUseCaseProvider,
                     trainingSuggestionsUseCaseProvider, workoutLogUseCaseProvider, workoutStatsUseCaseProvider, interactorFactory,
                     seriesSectionMapperProvider);
-            feedbackRepositoryProvider = feedback.FeedbackRepository_Factory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl));
+            feedbackRepositoryProvider = ServiceFactory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
             // Same pattern as the interactor. The field and the local refer to one event-channel
             // provider. The feedback prompt view model receives it, and the feature-form child
             // later reads it through getFeedbackEventChannelProvider.
@@ -7857,7 +7877,7 @@ public final class AppComponentImpl implements AppComponent {
          * Each BookLessonUseCase built here wraps whatever that provider returns then.
          */
         private BookLessonUseCase bookLessonUseCase() {
-            return new BookLessonUseCase((LessonRepository) AppComponentImpl.getLessonRepositoryProvider(appComponentImpl).get());
+            return new BookLessonUseCase(AppComponentImpl.classesRepository(appComponentImpl), AppComponentImpl.getWidgetManagerHolder(appComponentImpl));
         }
 
         /**
@@ -8675,7 +8695,7 @@ public final class AppComponentImpl implements AppComponent {
 		 */
 		private BookLessonUseCase bookLessonUseCase()
 		{
-			return new BookLessonUseCase(AppComponentImpl.getBookingRepository(appComponentImpl), AppComponentImpl.getSchedulerProvider(appComponentImpl));
+			return new BookLessonUseCase(AppComponentImpl.classesRepository(appComponentImpl), AppComponentImpl.getWidgetManagerHolder(appComponentImpl));
 		}
 
 		/**
@@ -8737,14 +8757,20 @@ public final class AppComponentImpl implements AppComponent {
 					waitingListRepositoryProvider);
 			bookingItemMapperProvider = BookingItemMapper_Factory.create((Provider) lessonItemMapperProvider, ixraRoRepositoryProvider);
 			bookingListMapperProvider = BookingListMapper_Factory.create(bookingItemMapperProvider, ixraRoRepositoryProvider);
-			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create(ixraRoRepositoryProvider);
+			// The overview mapper takes the lesson header texts (over the class lesson texts) and the recommendation strings;
+			// the schedule mapper the tree LessonMapper over the same class lesson texts.
+			Provider<nl.syrirel.app.classes.schedule.ClassLessonTexts> classLessonTextsProvider = ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			Provider<app.factory.context.LessonsTextDelegate> lessonsTextProvider = app.factory.context.ContextServiceFactory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) classLessonTextsProvider);
+			Provider<app.explore.strings.ExploreTrainingStrings> exploreTrainingStringsProvider = app.explore.strings.ContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			Provider<mapper.LessonMapper> lessonMapperProvider = () -> new mapper.LessonMapper(classLessonTextsProvider.get());
+			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create((Provider) lessonsTextProvider, (Provider) exploreTrainingStringsProvider);
 			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
 			// and BookableRecommendationsViewModel. Both view models reach booking events through the same
 			// provider.
 			bookingEventsProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
 			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
 			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
-			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);
+			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create(lessonMapperProvider);
 			// Bookings are observed against the selected venue provider of the main activity
 			// subcomponent, not a venue held here.
 			lessonBookingsDataSourceProvider = LessonBookingsDataSource_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl),
@@ -9023,7 +9049,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private SessionIdleChecker createSessionIdleChecker() {
-      return new SessionIdleChecker(AppComponentImpl.analyticsTracker(component));
+      return new SessionIdleChecker(AppComponentImpl.preferenceStore(component));
     }
 
     /**
@@ -9032,7 +9058,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private UpdateLessonUseCase createUpdateLessonUseCase() {
       return new UpdateLessonUseCase(AppComponentImpl.classesRepository(component),
-          AppComponentImpl.bookingRepository(component));
+          AppComponentImpl.getWidgetManagerHolder(component));
     }
 
     @Override
@@ -12739,7 +12765,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<challenges.ChallengesSubcomponent.Factory> challengesInjectorProvider;
 
-  private javax.inject.Provider<app.di.storage.SessionStorage> sessionStorageProvider2;
+  private javax.inject.Provider<app.session2.TokenStoreAdapter> sessionStorageProvider2;
 
   private javax.inject.Provider<membership.MembershipSubcomponent.Factory> membershipInjectorProvider;
 
@@ -13209,7 +13235,9 @@ public final class AppComponentImpl implements AppComponent {
     // Thirteen positional dependencies. Every one of them must already be assigned above, and
     // several share the generic provider type, so the order is checked only by the create
     // signature.
-    checkInProvider = repository.CheckInRepository_Factory.create(exerciseRepository, (javax.inject.Provider) preferencesStoreProvider, (javax.inject.Provider) venueRepositoryProvider3, errorMapperProvider, responseHandlerProvider, (javax.inject.Provider) sessionStorageProvider2, bookingRepositoryProvider, userProfileProvider, (javax.inject.Provider) authProvider, (javax.inject.Provider) paymentRepositoryFactory,
+    // The tracking-id store (the tree's one SessionStorage) is built here, where check-in first takes it;
+    // the tracker initializer and the session storage field read the same provider later.
+    checkInProvider = repository.CheckInRepository_Factory.create(exerciseRepository, (javax.inject.Provider) preferencesStoreProvider, (javax.inject.Provider) venueRepositoryProvider3, errorMapperProvider, responseHandlerProvider, (javax.inject.Provider) (trackingIdStoreProvider = dagger.internal.DoubleCheck.provider(app.di.storage.PreferencesStoreFactory.create((javax.inject.Provider) applicationProvider))), bookingRepositoryProvider, userProfileProvider, (javax.inject.Provider) authProvider, (javax.inject.Provider) paymentRepositoryFactory,
         (javax.inject.Provider) time.DateFormatter_Factory.create(), analyticsProvider4, modules.AppModule_ProvideApplicationScopeFactory.create());
     analyticsManagerProvider = analytics.AnalyticsManager_Factory.create((javax.inject.Provider) applicationProvider);
     // Built inside out: PreferenceApi on the plain Retrofit build, then PreferenceRepository, then
@@ -13983,7 +14011,7 @@ public final class AppComponentImpl implements AppComponent {
   private static final class DebugGarbeMexFormComponentImpl implements GarbeMexFormComponent {
     private javax.inject.Provider<featurefeedbackdata.GarbeMexRepository> garbeMexRepositoryProvider;
 
-    private javax.inject.Provider<SubmitGarbeMexUseCase> submitGarbeMexUseCaseProvider;
+    private javax.inject.Provider<FeedbackSubmitter> submitGarbeMexUseCaseProvider;
 
     private javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
 
@@ -18772,7 +18800,7 @@ public final class AppComponentImpl implements AppComponent {
         placeholderMapperProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigSourceFactory.create(gsonProvider));
         rawFeatureDataSourceProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsFactory.create((javax.inject.Provider) applicationProvider, gsonProvider));
         remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigRepositoryFactory.create(remoteConfigProvider, placeholderMapperProvider));
-        trackerInitializerProvider = dagger.internal.DoubleCheck.provider(app.di.storage.SessionManagerFactory.create(sessionStorageProvider2, appAnalyticsTrackerProvider));
+        trackerInitializerProvider = dagger.internal.DoubleCheck.provider(app.di.storage.SessionManagerFactory.create((javax.inject.Provider) trackingIdStoreProvider, appAnalyticsTrackerProvider));
         transferTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.FlagsFactory.create((javax.inject.Provider) applicationProvider));
         venueErrorMapperProvider = dagger.internal.DoubleCheck.provider(app.venue.VenueCacheFactory.create(gsonProvider));
         widgetUpdateSchedulerProvider = dagger.internal.DoubleCheck.provider(app.di.context.ContextProviderFactory.create((javax.inject.Provider) applicationProvider));
@@ -18841,13 +18869,12 @@ public final class AppComponentImpl implements AppComponent {
         jsonConverterProvider = (javax.inject.Provider) gsonProvider;
         sdkInstanceProvider = (javax.inject.Provider) gsonProvider;
         serializerProvider = (javax.inject.Provider) gsonProvider;
-        // This session: the two root bindings whose tree factory's inputs are all assigned now (the
-        // tracking-id store over the application as Context; the piece-18 auth interceptor field is the
+        // This session: the root binding whose tree factory's inputs are all assigned now (the
+        // piece-18 auth interceptor field is the
         // auth-token interceptor binding above), and more second-name fields of bindings initFirstProviders
         // assigns (OkHttp clients: the one Retrofit takes, the authenticated one for its own name; the io
         // call adapter factory Retrofit takes; database, crash reporter, location tracker, awards/booking
         // repositories, session storage, user-moved interceptor, OkHttp builder, screen builders).
-        trackingIdStoreProvider = dagger.internal.DoubleCheck.provider(app.di.storage.PreferencesStoreFactory.create((javax.inject.Provider) applicationProvider));
         authInterceptorProvider = authTokenInterceptorProvider;
         authenticatedHttpClientProvider = (javax.inject.Provider) authenticatedOkHttpProvider;
         apiClientProvider = (javax.inject.Provider) okHttpProvider;
@@ -18873,7 +18900,7 @@ public final class AppComponentImpl implements AppComponent {
         locationTrackerProvider = (javax.inject.Provider) locationProvider;
         awardsRepositoryProvider = (javax.inject.Provider) awardsRepository;
         bookingRepositoryProvider2 = (javax.inject.Provider) bookingRepositoryProvider;
-        sessionStorageProvider = (javax.inject.Provider) sessionStorageProvider2;
+        sessionStorageProvider = (javax.inject.Provider) trackingIdStoreProvider;
         moveInterceptorProvider = (javax.inject.Provider) interceptorProvider;
         fFFApplicationProvider = (javax.inject.Provider) applicationProvider;
         backToUsPromotionActivityComponentFactoryProvider = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
