@@ -299,7 +299,7 @@ import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
 import app.di.MainActivityComponent;
-import app.main.module.MainActivityModule;
+import sharedmodule.SharedViewModelModule;
 import awards5.AwardsFragmentSubcomponent;
 import app.performance.di.PerformanceOverviewSubcomponent;
 import app.performance.history.HistoryFragmentComponent;
@@ -604,7 +604,6 @@ import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import formatting.CreditsFormatter;
 import lessons.LessonRepository;
-import lessons.BookLessonUseCase_Factory;
 import lessons.GetLessonDetailsUseCase;
 import lessons.GetLessonDetailsUseCase_Factory;
 import lessons.LoadLessonsUseCase;
@@ -915,7 +914,6 @@ import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
 import featurefeedbackargs.GarbeMexArgs;
-import featurefeedbackdata.GarbeMexRepositoryFactory;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
@@ -1740,6 +1738,11 @@ public final class AppComponentImpl implements AppComponent {
     // The session idle checker reads the muted/expanded flags of the one PreferenceStore binding (the consent manager).
     static app.prefs.PreferenceStore preferenceStore(AppComponentImpl component) {
         return component.consentManagerProvider.get();
+    }
+
+    // The promotions use case reads the clock binding (clock.Clock_Factory, unscoped) the root already holds.
+    static javax.inject.Provider<clock.Clock> getClockProvider(AppComponentImpl component) {
+        return component.clockProvider;
     }
 
     /**
@@ -4118,7 +4121,7 @@ public final class AppComponentImpl implements AppComponent {
       // A new MainActivityModule and ActivityComponentImpl are made for each MainActivity
       // instance. Activity-level objects are therefore not shared between activity instances, for
       // example across a recreation.
-      return new ActivityComponentImpl(appComponent, new MainActivityModule(), activity);
+      return new ActivityComponentImpl(appComponent, new SharedViewModelModule(), activity);
     }
   }
 
@@ -4572,7 +4575,7 @@ public final class AppComponentImpl implements AppComponent {
             promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
             // The clock is built over a time source rather than read from the app component, so
             // every activity component gets its own clock provider.
-            clockProvider = clock.ClockFactory.create((javax.inject.Provider) timesource.TimeSourceFactory.create());
+            clockProvider = AppComponentImpl.getClockProvider(appComponent);
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
             promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
@@ -7795,7 +7798,8 @@ public final class AppComponentImpl implements AppComponent {
             scheduleFilterRepositoryProvider = ScheduleFilterRepository_Factory.create(
                     scheduleFilterStorageProvider = ScheduleFilterStorage_Factory.create(AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl)),
                     AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl));
-            bookLessonUseCaseProvider = BookLessonUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+            // The tree BookLessonUseCase takes the classes repository and the widget refresher, as in the overview host.
+            bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
             // The field and the local hold the same object. The cast requires create to return a
             // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
             // used again by the filter view model and the training types use case.
@@ -13311,7 +13315,9 @@ public final class AppComponentImpl implements AppComponent {
     reservationErrorParserProvider = reservations.ReservationErrorParser_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     // photoUrlBuilderProvider is shared by the favorites, dashboard, goals, badges, photo,
     // leaderboard, streaks and program mappers and by the photo uploader.
-    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider, reservationErrorParserProvider);
+    // The tree FavoriteMapper maps with the video lesson and workout mappers; initializeSharedBindings assigns
+    // those two root providers after this step, so the factory reads them when it is first asked.
+    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(() -> braviVelMapperProvider.get(), () -> workoutMapperProvider.get());
     favoritesTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4);
     favoritesRepositoryProvider = dagger.internal.DoubleCheck.provider(favoritesRepositoryFactory = favorites.FavoritesRepository_Factory.create(favoritesApiProvider, network.DispatcherProvider_Factory.create(), favoriteMapperProvider, favoritesTrackerProvider));
     dashboardApiProvider = modules.ApiModule_ProvideDashboardApiFactory.create(apiModule, appDataProvider);
@@ -14009,7 +14015,7 @@ public final class AppComponentImpl implements AppComponent {
    * the parent's DebugViewModel with its own GarbeMexViewModel.
    */
   private static final class DebugGarbeMexFormComponentImpl implements GarbeMexFormComponent {
-    private javax.inject.Provider<featurefeedbackdata.GarbeMexRepository> garbeMexRepositoryProvider;
+    private javax.inject.Provider<FeatureObserver> garbeMexRepositoryProvider;
 
     private javax.inject.Provider<FeedbackSubmitter> submitGarbeMexUseCaseProvider;
 
@@ -14042,7 +14048,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(GarbeMexFormFragment fragmentParam) {
-      this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
+      this.garbeMexRepositoryProvider = ServiceFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
       this.submitGarbeMexUseCaseProvider = ClientFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), StorageFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
