@@ -1745,6 +1745,11 @@ public final class AppComponentImpl implements AppComponent {
         return component.clockProvider;
     }
 
+    // The bookings overview's recommendations prefetcher reads the training session gateway binding.
+    static javax.inject.Provider getTrainingSessionGatewayProvider(AppComponentImpl component) {
+        return component.trainingSessionGatewayProvider;
+    }
+
     /**
      * A new mapper on each call. All such mappers share whatever gsonProvider returns.
      */
@@ -8792,8 +8797,13 @@ public final class AppComponentImpl implements AppComponent {
 			// both use the same root repository and scheduler.
 			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(membershipStatusProviderProvider, bookLessonUseCaseProvider,
-					(Provider) lessonBookingTextProviderProvider, (Provider) lessonItemMapperProvider, bookingEventsProvider);
+			// The tree view model takes the recommendations prefetcher (over the training session gateway), the
+			// booking analytics and the recommendation texts, besides the book use case and the shared state.
+			Provider<app.di.settings.RecommendationsPrefetcher> recommendationsPrefetcherProvider = app.di.settings.SettingsViewModelFactory.create(AppComponentImpl.getTrainingSessionGatewayProvider(appComponentImpl));
+			Provider<BookingAnalyticsTracker> bookingAnalyticsProvider = LessonBookingFactory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl));
+			Provider<app.factory.context.LessonRecommendationTextFormatter> recommendationTextProvider = app.factory.context.ContextCacheFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(recommendationsPrefetcherProvider, bookLessonUseCaseProvider,
+					(Provider) bookingAnalyticsProvider, (Provider) recommendationTextProvider, bookingEventsProvider);
 		}
 
 		/**
