@@ -2320,6 +2320,23 @@ public final class AppComponentImpl implements AppComponent {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
     }
+
+    /**
+     * The web view fragment component this builder names: the day-pass one
+     * (DayPassNavigationFragmentComponentImpl, same parents) under the interface the builder returns.
+     */
+    private static final class WebViewFragmentComponent implements WebViewFragmentSubcomponent {
+      private final DayPassNavigationFragmentComponentImpl component;
+
+      private WebViewFragmentComponent(AppComponentImpl appComponentImpl, DayPassPostBookingNavigationComponent dayPassPostBookingNavigationComponent, WebViewFragment fragment) {
+        component = new DayPassNavigationFragmentComponentImpl(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
+      }
+
+      @Override
+      public void inject(WebViewFragment instance) {
+        component.inject(instance);
+      }
+    }
   }
 
   /**
@@ -2713,7 +2730,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Each check-out result graph gets its own new RecentAwardsFactory.
+   * Each check-out result graph gets its own new CheckOutResultModule.
    */
   private static final class CheckOutResultBuilder implements CheckOutResultComponent.CheckOutResultFactory {
     private final AppComponentImpl appComponentImpl;
@@ -2727,7 +2744,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public CheckOutResultComponent create(CheckOutResultFragment checkOutResultFragment) {
       dagger.internal.Preconditions.checkNotNull(checkOutResultFragment);
-      return new CheckOutResultComponentImpl(appComponentImpl, scanningNavigationComponent, new RecentAwardsFactory(), checkOutResultFragment);
+      return new CheckOutResultComponentImpl(appComponentImpl, scanningNavigationComponent, new CheckOutResultModule(), checkOutResultFragment);
     }
   }
 
@@ -8349,6 +8366,29 @@ public final class AppComponentImpl implements AppComponent {
 			Preconditions.checkNotNull(fragment);
 			return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
 					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+		}
+
+		/**
+		 * The book-lesson component this factory builds: the one under the booking overview
+		 * (LessonBookingOverviewBookLessonFragmentSubcomponentImpl), reached through the hosts this factory keeps.
+		 */
+		private static final class BookLessonFragmentSubcomponentImpl implements BookLessonFragmentSubcomponent
+		{
+			private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl component;
+
+			private BookLessonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+					BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+					LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl, BookLessonFragment fragment)
+			{
+				component = new LessonBookingOverviewBookLessonFragmentSubcomponentImpl(appComponentImpl, MainActivitySubcomponentImpl.host(mainActivitySubcomponentImpl),
+						BookLessonNavigationFragmentSubcomponentImpl.host(bookLessonNavigationFragmentSubcomponentImpl), lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+			}
+
+			@Override
+			public void inject(BookLessonFragment instance)
+			{
+				component.inject(instance);
+			}
 		}
 	}
 
@@ -13983,7 +14023,7 @@ public final class AppComponentImpl implements AppComponent {
   private static final class DebugGarbeMexFormComponentImpl implements GarbeMexFormComponent {
     private javax.inject.Provider<featurefeedbackdata.GarbeMexRepository> garbeMexRepositoryProvider;
 
-    private javax.inject.Provider<SubmitGarbeMexUseCase> submitGarbeMexUseCaseProvider;
+    private javax.inject.Provider<FeedbackSubmitter> submitGarbeMexUseCaseProvider;
 
     private javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
 
@@ -15168,7 +15208,7 @@ public final class AppComponentImpl implements AppComponent {
             this.feedbackFormFactoryProvider = new javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder>() {
                 @Override
                 public nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder get() {
-                    return new FeedbackFormComponentFactory(
+                    return new FeedbackFormSubcomponentImpl2(
                             CheckOutResultComponentImpl.appComponentOf(CheckOutResultComponentImpl.this),
                             CheckOutResultComponentImpl.scanningNavigationComponentOf(CheckOutResultComponentImpl.this),
                             CheckOutResultComponentImpl.selfOf(CheckOutResultComponentImpl.this));
@@ -16155,8 +16195,8 @@ public final class AppComponentImpl implements AppComponent {
      * manager, so the consent binding must be ready before anything asks for classes.
      */
     private ClassesRepository classesRepository() {
-        return new ClassesRepository(memberRemoteSource(), classesApiProvider2.get(), classesLocalSource(),
-                new DateConverter(), calendarEventWriter(), venueDataSource(), IoDispatcherFactory.provideIoDispatcher());
+        return new ReactiveClassesRepository(classesServiceProvider.get(), entryLocalSourceProvider.get(), classMapperProvider.get(),
+                networkErrorMapperProvider.get(), calendarEventRepositoryProvider.get(), remoteVenueRepositoryProvider.get(), network.DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessVoucherRepositoryProvider(AppComponentImpl component) {
@@ -16213,8 +16253,8 @@ public final class AppComponentImpl implements AppComponent {
      * methods on this component rather than from this method.
      */
     private BookingRepository bookingRepository() {
-        return new BookingRepository(bookingRemoteSource(), venueDataSource(), bookingLocalSourceProvider.get(),
-                bookingStatusMapper(), IoDispatcherFactory.provideIoDispatcher());
+        return new ReactiveScheduleRepository(bookServiceProvider.get(), remoteVenueRepositoryProvider.get(), scheduleMemoryCacheProvider.get(),
+                network.DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessChallengeRepositoryProvider(AppComponentImpl component) {
