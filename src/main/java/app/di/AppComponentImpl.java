@@ -5238,6 +5238,27 @@ public final class AppComponentImpl implements AppComponent {
 
         // Accessors its child components call under these names.
         static dagger.android.DispatchingAndroidInjector<Object> accessDispatchingAndroidInjectorOfObject(ExploreNavigationFragmentSubcomponentImpl c) { return c.dispatchingAndroidInjector(); }
+
+        /**
+         * The lesson details factory this fragment component names (the class of that name outside is the
+         * booking overview's): builds the explore lesson details the way the explore navigation component's
+         * builder does, over an explore navigation component that holds this same fragment component.
+         */
+        private static final class LessonDetailsFragmentSubcomponentFactory implements LessonDetailsFragmentSubcomponent.Factory {
+            private final LessonDetailsSubcomponentBuilder builder;
+
+            private LessonDetailsFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                    ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+                builder = new LessonDetailsSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                        ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+            }
+
+            @Override
+            public LessonDetailsFragmentSubcomponent create(LessonDetailsFragment fragment) {
+                LessonDetailsComponent component = builder.create(fragment);
+                return component::inject;
+            }
+        }
     }
 
     /**
@@ -10336,6 +10357,28 @@ public final class AppComponentImpl implements AppComponent {
       return new EvriBexFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
     }
+
+    /**
+     * The bring-a-friend component this factory names (the class of that name outside is the book-lesson branch's): the profile
+     * branch's (EvriBexComponentBuilder's), under a profile navigation component over the same activity,
+     * as the profile navigation fragment's user profile factory does.
+     */
+    private static final class EvriBexFragmentSubcomponentImpl implements zalrazo.EvriBexFragmentSubcomponent {
+      private final zalrazo.EvriBexFragmentSubcomponent component;
+
+      private EvriBexFragmentSubcomponentImpl(AppComponentImpl appComponent,
+          MainActivitySubcomponentImpl mainActivitySubcomponent,
+          ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent, EvriBexFragment fragment) {
+        ActivityComponentImpl activityComponent = MainActivitySubcomponentImpl.host(mainActivitySubcomponent);
+        component = new EvriBexComponentBuilder(appComponent, activityComponent,
+            new ProfileNavigationComponentImpl(appComponent, activityComponent)).create(fragment);
+      }
+
+      @Override
+      public void inject(EvriBexFragment instance) {
+        component.inject(instance);
+      }
+    }
   }
 
   /**
@@ -10362,6 +10405,28 @@ public final class AppComponentImpl implements AppComponent {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
+    }
+
+    /**
+     * The login component this factory names (the class of that name outside is the full-screen login activity's): the profile
+     * branch's (ProfileNavigationLoginFragmentSubcomponentBuilder's), under a profile navigation component over the same activity,
+     * as the profile navigation fragment's user profile factory does.
+     */
+    private static final class LoginFragmentSubcomponentImpl implements LoginFragmentSubcomponent {
+      private final LoginFragmentSubcomponent component;
+
+      private LoginFragmentSubcomponentImpl(AppComponentImpl appComponent,
+          MainActivitySubcomponentImpl mainActivitySubcomponent,
+          ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent, LoginFragment fragment) {
+        ActivityComponentImpl activityComponent = MainActivitySubcomponentImpl.host(mainActivitySubcomponent);
+        component = new ProfileNavigationLoginFragmentSubcomponentBuilder(appComponent, activityComponent,
+            new ProfileNavigationComponentImpl(appComponent, activityComponent)).create(fragment);
+      }
+
+      @Override
+      public void inject(LoginFragment instance) {
+        component.inject(instance);
+      }
     }
   }
 
