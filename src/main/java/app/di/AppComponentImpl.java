@@ -2320,6 +2320,24 @@ public final class AppComponentImpl implements AppComponent {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
     }
+
+    /**
+     * The web view component this builder builds (the tree's WebViewFragmentComponent is an interface): the web view
+     * component under the day-pass post-booking navigation, with the same parents.
+     */
+    private static final class WebViewFragmentComponent implements WebViewFragmentSubcomponent {
+      private final DayPassNavigationFragmentComponentImpl component;
+
+      private WebViewFragmentComponent(AppComponentImpl appComponentImpl,
+          DayPassPostBookingNavigationComponent navigationComponent, WebViewFragment fragment) {
+        component = new DayPassNavigationFragmentComponentImpl(appComponentImpl, navigationComponent, fragment);
+      }
+
+      @Override
+      public void inject(WebViewFragment instance) {
+        component.inject(instance);
+      }
+    }
   }
 
   /**
@@ -5221,6 +5239,27 @@ public final class AppComponentImpl implements AppComponent {
 
         // Accessors its child components call under these names.
         static dagger.android.DispatchingAndroidInjector<Object> accessDispatchingAndroidInjectorOfObject(ExploreNavigationFragmentSubcomponentImpl c) { return c.dispatchingAndroidInjector(); }
+        /**
+         * The lesson details factory of the explore navigation fragment (the root's LessonDetailsFragmentSubcomponentFactory
+         * is the booking overview's, with the overview as fourth parent): builds the explore-hosted lesson details component
+         * the way the explore navigation component's builder does, over an explore navigation component holding this same
+         * fragment component, as the other explore children of this component are built.
+         */
+        private static final class LessonDetailsFragmentSubcomponentFactory implements LessonDetailsFragmentSubcomponent.Factory {
+            private final LessonDetailsSubcomponentBuilder builder;
+
+            private LessonDetailsFragmentSubcomponentFactory(AppComponentImpl appComponent, MainActivitySubcomponentImpl activityComponent,
+                    ExploreNavigationFragmentSubcomponentImpl fragmentComponent) {
+                builder = new LessonDetailsSubcomponentBuilder(appComponent, (ActivityComponentImpl) activityComponent,
+                        ExploreNavigationComponent.over(appComponent, activityComponent, fragmentComponent));
+            }
+
+            @Override
+            public LessonDetailsFragmentSubcomponent create(LessonDetailsFragment fragment) {
+                LessonDetailsComponent component = builder.create(fragment);
+                return component::inject;
+            }
+        }
     }
 
     /**
@@ -8350,6 +8389,31 @@ public final class AppComponentImpl implements AppComponent {
 			return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
 					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
 		}
+
+		/**
+		 * The book lesson component this factory builds (the schedule's BookLessonFragmentSubcomponentImpl takes the
+		 * schedule as parent): the overview-host book lesson component, with the same parents.
+		 */
+		private static final class BookLessonFragmentSubcomponentImpl implements BookLessonFragmentSubcomponent
+		{
+			private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl component;
+
+			private BookLessonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+					BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
+					LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl, BookLessonFragment fragment)
+			{
+				component = new LessonBookingOverviewBookLessonFragmentSubcomponentImpl(appComponentImpl,
+						(ActivityComponentImpl) mainActivitySubcomponentImpl,
+						(BookLessonNavigationComponent) bookLessonNavigationFragmentSubcomponentImpl,
+						lessonBookingOverviewFragmentSubcomponentImpl, fragment);
+			}
+
+			@Override
+			public void inject(BookLessonFragment instance)
+			{
+				component.inject(instance);
+			}
+		}
 	}
 
 	/**
@@ -8553,6 +8617,61 @@ public final class AppComponentImpl implements AppComponent {
 		public void inject(GuestLessonBookingOverviewFragment fragment)
 		{
 			injectGuestLessonBookingOverviewFragment(fragment);
+		}
+	}
+
+	/**
+	 * The booking overview as its child components (book lesson and lesson details under the overview) see it: the
+	 * tree's LessonBookingOverviewFragmentSubcomponent plus the static accessors they call on it. Its one
+	 * implementation is LessonBookingOverviewFragmentSubcomponentImpl. The booking use case (one new per call, and the
+	 * provider) and the two view model providers are the overview's own; the profile checkers are built over the root's
+	 * profile repository, as the other lesson details components build them; the lesson mapper of the booking view model
+	 * formats with the class lesson texts over the application.
+	 */
+	interface LessonBookingOverviewFragmentSubcomponent extends app.di.LessonBookingOverviewFragmentSubcomponent
+	{
+		static LessonBookingOverviewFragmentSubcomponentImpl impl(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return (LessonBookingOverviewFragmentSubcomponentImpl) overview;
+		}
+
+		static BookLessonUseCase getBookingNavigator(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return LessonBookingOverviewFragmentSubcomponentImpl.getBookLessonUseCase(impl(overview));
+		}
+
+		static ProfileExistenceChecker getBookingResultHandler(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return ProfileExistenceCheckerFactory.newInstance((evribex.ProfileRepository) AppComponentImpl.profileRepositoryProvider(
+					LessonBookingOverviewFragmentSubcomponentImpl.getAppComponentImpl(impl(overview))).get());
+		}
+
+		static javax.inject.Provider getSelectedLessonProvider(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(
+					LessonBookingOverviewFragmentSubcomponentImpl.getAppComponentImpl(impl(overview))));
+		}
+
+		static javax.inject.Provider<mapper.LessonMapper> getBookingStateProvider(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			javax.inject.Provider<ClassLessonTexts> texts = ScheduleContextFactory.create(AppComponentImpl.provideApplicationProvider(
+					LessonBookingOverviewFragmentSubcomponentImpl.getAppComponentImpl(impl(overview))));
+			return () -> new mapper.LessonMapper(texts.get());
+		}
+
+		static javax.inject.Provider getLessonRepositoryProvider(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return LessonBookingOverviewFragmentSubcomponentImpl.getBookLessonUseCaseProvider(impl(overview));
+		}
+
+		static javax.inject.Provider getLessonBookingOverviewViewModelProvider(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return LessonBookingOverviewFragmentSubcomponentImpl.getLessonBookingOverviewViewModelProvider(impl(overview));
+		}
+
+		static javax.inject.Provider getBookableRecommendationsViewModelProvider(LessonBookingOverviewFragmentSubcomponent overview)
+		{
+			return LessonBookingOverviewFragmentSubcomponentImpl.getBookingActionsViewModelProvider(impl(overview));
 		}
 	}
 
@@ -13527,6 +13646,31 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
+   * The host of a web view fragment as WebViewFragmentComponentImpl sees it (no piece had it): the navigation
+   * component the fragment is opened under, whose dispatching injector the fragment is given (the workout sync or
+   * the day-pass post-booking navigation).
+   */
+  private static final class WebViewHostComponentImpl {
+    private final javax.inject.Provider<dagger.android.DispatchingAndroidInjector> injector;
+
+    private WebViewHostComponentImpl(javax.inject.Provider<dagger.android.DispatchingAndroidInjector> injector) {
+      this.injector = injector;
+    }
+
+    static WebViewHostComponentImpl of(BridaRenNavigationComponent navigationComponent) {
+      return new WebViewHostComponentImpl(() -> BridaRenNavigationComponent.getInjector(navigationComponent));
+    }
+
+    static WebViewHostComponentImpl of(DayPassPostBookingNavigationComponent navigationComponent) {
+      return new WebViewHostComponentImpl(() -> DayPassPostBookingNavigationComponent.getInjector(navigationComponent));
+    }
+
+    static dagger.android.DispatchingAndroidInjector<Object> androidInjector(WebViewHostComponentImpl host) {
+      return host.injector.get();
+    }
+  }
+
+  /**
    * Graph for a web view fragment hosted inside a WebViewHostComponentImpl. Providers are built
    * once per component in initialize. The controller and the view-model factory are built fresh on
    * each injection.
@@ -13558,6 +13702,12 @@ public final class AppComponentImpl implements AppComponent {
       // Must run after the fields above are set, because initialize reads appComponentImpl to
       // reach the root providers.
       initialize(webViewFragmentParam);
+    }
+
+    /** Under the workout sync navigation (its builder passes the navigation component). */
+    private WebViewFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        BridaRenNavigationComponent navigationComponent, WebViewFragment webViewFragmentParam) {
+      this(appComponentImpl, WebViewHostComponentImpl.of(navigationComponent), webViewFragmentParam);
     }
 
     private void initialize(WebViewFragment webViewFragmentParam) {
@@ -19195,4 +19345,31 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getAccountApiProvider(AppComponentImpl component) { return component.widgetManagerHolderProvider; }
     static activitytracking.ActivityTracker getActivityTracker(AppComponentImpl component) { return component.activityTrackerProvider.get(); }
     static javax.inject.Provider membershipRepository(AppComponentImpl component) { return component.membershipRepositoryProvider; }
+    // Session 10: accessors whose callers now resolve. The lesson schedule is the schedule API binding (the overview-host
+    // lesson details passes scheduleApiProvider in the same SessionFactory slot); the onboarding storage is the onboarding
+    // repository (the other ScopedDependencyFactory call passes getOnboardingRepositoryProvider there); ScheduleWorkoutAnalytics
+    // takes the AnalyticsTracker; the login welcome repository's session manager is the subscription repository
+    // (GuestLoginAndRefresh's first input, as getSessionStateProvider); resources are the application's; the date-time
+    // formatter is the locale date formatter the book-lesson screens build; the schedule service is BookingFactory's over the
+    // schedule API (as the overview-host lesson details builds it); the plan loader/saver/remover work on the workout plan
+    // repository; the feedback form repository on the feedback forms API; the promotion repository on the promotion remote
+    // source; the preference storage is the preferences store over the application.
+    static javax.inject.Provider lessonScheduleProvider(AppComponentImpl component) { return scheduleApiProvider(component); }
+    static javax.inject.Provider getOnboardingStorageProvider(AppComponentImpl component) { return getOnboardingRepositoryProvider(component); }
+    static AnalyticsTracker getTracker(AppComponentImpl component) { return analyticsTracker(component); }
+    static SubscriptionRepository getSessionManager(AppComponentImpl component) { return component.subscriptionRepositoryProvider.get(); }
+    static javax.inject.Provider getResourcesProvider(AppComponentImpl component) { return resourcesProvider(component); }
+    static javax.inject.Provider accessStringResourcesProvider(AppComponentImpl component) { return resourcesProvider(component); }
+    static Object accessStringResources(AppComponentImpl component) { return component.applicationProvider.get(); }
+    static LocaleDateFormatter getDateTimeFormatter(AppComponentImpl component) { return new LocaleDateFormatter(LocaleModule_ProvideLocaleFactory.provideLocale()); }
+    static javax.inject.Provider<LocaleDateFormatter> getDateTimeFormatterProvider(AppComponentImpl component) { return () -> getDateTimeFormatter(component); }
+    static javax.inject.Provider getScheduleServiceProvider(AppComponentImpl component) { return BookingFactory.create(scheduleApiProvider(component)); }
+    static javax.inject.Provider getPlanRepositoryProvider(AppComponentImpl component) { return component.workoutPlanRepositoryProvider; }
+    static javax.inject.Provider feedbackService(AppComponentImpl component) { return component.feedbackFormsApiProvider; }
+    static javax.inject.Provider promotionService(AppComponentImpl component) { return component.promotionRemoteSourceProvider; }
+    static Object getPreferenceStorage(AppComponentImpl component) { return component.preferencesStoreProvider.get(); }
+    static javax.inject.Provider getPreferenceStorageProvider(AppComponentImpl component) { return component.preferencesStoreProvider; }
+    // The content URL resolver and token store take the content service, built over the training sync API as the
+    // JaldaNia component builds it.
+    static javax.inject.Provider getContentServiceProvider(AppComponentImpl component) { return TrainingSyncFactory.create(jaldaNiaApiProvider(component)); }
 }
