@@ -2320,24 +2320,6 @@ public final class AppComponentImpl implements AppComponent {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new WebViewFragmentComponent(appComponentImpl, dayPassPostBookingNavigationComponent, fragment);
     }
-
-    /**
-     * The web view component this builder builds (the tree's WebViewFragmentComponent is an interface): the web view
-     * component under the day-pass post-booking navigation, with the same parents.
-     */
-    private static final class WebViewFragmentComponent implements WebViewFragmentSubcomponent {
-      private final DayPassNavigationFragmentComponentImpl component;
-
-      private WebViewFragmentComponent(AppComponentImpl appComponentImpl,
-          DayPassPostBookingNavigationComponent navigationComponent, WebViewFragment fragment) {
-        component = new DayPassNavigationFragmentComponentImpl(appComponentImpl, navigationComponent, fragment);
-      }
-
-      @Override
-      public void inject(WebViewFragment instance) {
-        component.inject(instance);
-      }
-    }
   }
 
   /**
@@ -8388,31 +8370,6 @@ public final class AppComponentImpl implements AppComponent {
 			Preconditions.checkNotNull(fragment);
 			return new BookLessonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookLessonNavigationFragmentSubcomponentImpl,
 					lessonBookingOverviewFragmentSubcomponentImpl, fragment);
-		}
-
-		/**
-		 * The book lesson component this factory builds (the schedule's BookLessonFragmentSubcomponentImpl takes the
-		 * schedule as parent): the overview-host book lesson component, with the same parents.
-		 */
-		private static final class BookLessonFragmentSubcomponentImpl implements BookLessonFragmentSubcomponent
-		{
-			private final LessonBookingOverviewBookLessonFragmentSubcomponentImpl component;
-
-			private BookLessonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-					BookLessonNavigationFragmentSubcomponentImpl bookLessonNavigationFragmentSubcomponentImpl,
-					LessonBookingOverviewFragmentSubcomponentImpl lessonBookingOverviewFragmentSubcomponentImpl, BookLessonFragment fragment)
-			{
-				component = new LessonBookingOverviewBookLessonFragmentSubcomponentImpl(appComponentImpl,
-						(ActivityComponentImpl) mainActivitySubcomponentImpl,
-						(BookLessonNavigationComponent) bookLessonNavigationFragmentSubcomponentImpl,
-						lessonBookingOverviewFragmentSubcomponentImpl, fragment);
-			}
-
-			@Override
-			public void inject(BookLessonFragment instance)
-			{
-				component.inject(instance);
-			}
 		}
 	}
 
