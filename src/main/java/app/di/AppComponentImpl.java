@@ -299,7 +299,7 @@ import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
 import app.di.MainActivityComponent;
-import app.main.module.MainActivityModule;
+import sharedmodule.SharedViewModelModule;
 import awards5.AwardsFragmentSubcomponent;
 import app.performance.di.PerformanceOverviewSubcomponent;
 import app.performance.history.HistoryFragmentComponent;
@@ -604,7 +604,6 @@ import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import formatting.CreditsFormatter;
 import lessons.LessonRepository;
-import lessons.BookLessonUseCase_Factory;
 import lessons.GetLessonDetailsUseCase;
 import lessons.GetLessonDetailsUseCase_Factory;
 import lessons.LoadLessonsUseCase;
@@ -915,7 +914,6 @@ import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
 import featurefeedbackargs.GarbeMexArgs;
-import featurefeedbackdata.GarbeMexRepositoryFactory;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
@@ -1735,6 +1733,16 @@ public final class AppComponentImpl implements AppComponent {
      */
     static WidgetManagerHolder getWidgetManagerHolder(AppComponentImpl component) {
         return component.widgetManagerHolder();
+    }
+
+    // The session idle checker reads the muted/expanded flags of the one PreferenceStore binding (the consent manager).
+    static app.prefs.PreferenceStore preferenceStore(AppComponentImpl component) {
+        return component.consentManagerProvider.get();
+    }
+
+    // The promotions use case reads the clock binding (clock.Clock_Factory, unscoped) the root already holds.
+    static javax.inject.Provider<clock.Clock> getClockProvider(AppComponentImpl component) {
+        return component.clockProvider;
     }
 
     /**
@@ -4130,7 +4138,7 @@ public final class AppComponentImpl implements AppComponent {
       // A new MainActivityModule and ActivityComponentImpl are made for each MainActivity
       // instance. Activity-level objects are therefore not shared between activity instances, for
       // example across a recreation.
-      return new ActivityComponentImpl(appComponent, new MainActivityModule(), activity);
+      return new ActivityComponentImpl(appComponent, new SharedViewModelModule(), activity);
     }
   }
 
@@ -4584,7 +4592,7 @@ public final class AppComponentImpl implements AppComponent {
             promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
             // The clock is built over a time source rather than read from the app component, so
             // every activity component gets its own clock provider.
-            clockProvider = clock.ClockFactory.create((javax.inject.Provider) timesource.TimeSourceFactory.create());
+            clockProvider = AppComponentImpl.getClockProvider(appComponent);
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
             promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
@@ -5283,6 +5291,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<TrainingAnalytics> trainingAnalyticsProvider;
         private javax.inject.Provider<MainCategoryOverviewFragment> fragmentProvider;
         private javax.inject.Provider<MainCategoryOverviewArgs> mainCategoryOverviewArgsProvider;
+        private javax.inject.Provider<domain.categories.ObserveFilteredMainCategory> observeFilteredMainCategoryProvider;
         private javax.inject.Provider<MainCategoryOverviewViewModel> mainCategoryOverviewViewModelProvider;
         /**
          * Self-reference held for parity with the other subcomponents.
@@ -5357,8 +5366,14 @@ public final class AppComponentImpl implements AppComponent {
                     MainCategoryOverviewProvider.create(fragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
             // Needs every provider assigned above. Moving this call earlier would pass null for
             // any provider not yet set.
-            mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(trainingRepositoryProvider,
-                    addFavoriteProvider, removeFavoriteProvider, observeTrainingsProvider, syncTrainingsProvider,
+            // The tree view model observes the category filtered by the training repository, the filter
+            // repository and the workout / video lesson filters (each over its own FilterSelector).
+            observeFilteredMainCategoryProvider = domain.categories.CredentialsFactory.create(trainingRepositoryProvider,
+                    AppComponentImpl.trainingDaoProvider(appComponentImpl),
+                    () -> new app.filter.WorkoutFilter(app.filter2.SharedStateFactory.newInstance()),
+                    () -> new app.filter.BraviVelFilter(app.filter2.SharedStateFactory.newInstance()));
+            mainCategoryOverviewViewModelProvider = ScreenPresenterFactory.create(observeFilteredMainCategoryProvider,
+                    removeFavoriteProvider, addFavoriteProvider, observeTrainingsProvider, observeFiltersProvider,
                     categoryItemsBuilderProvider, trainingAnalyticsProvider, argsFactory);
         }
 
@@ -5934,6 +5949,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<ProfileExistenceChecker> lessonProvider;
 
+    private javax.inject.Provider<mapper.LessonMapper> lessonMapperProvider;
     private javax.inject.Provider<LessonDetailsPresenter> reservationProvider;
 
     private javax.inject.Provider<LessonDetailsFragment> lessonFragmentProvider;
@@ -5990,6 +6006,8 @@ public final class AppComponentImpl implements AppComponent {
       this.scheduleListProvider = ScheduleServiceFactory.create((javax.inject.Provider) scheduleProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.lessonProvider = ProfileExistenceCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       // sessionProvider is used both here and by the booking view model at presenterProvider.
+      // The details view model maps the lesson with the tree LessonMapper over the class lesson texts.
+      this.lessonMapperProvider = () -> new mapper.LessonMapper(scheduleProvider.get());
       this.reservationProvider = LessonDetailsPresenterFactory.create(scheduleListProvider, lessonProvider, sessionProvider);
       this.lessonFragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       // The arguments are read through the fragment provider, which wraps the instance given to
@@ -6000,7 +6018,7 @@ public final class AppComponentImpl implements AppComponent {
       // and dialogProvider are likewise shared by both.
       this.adapterProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(viewProvider));
       // Ten positional arguments. The order must match the factory's parameter list.
-      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, (javax.inject.Provider) detailsProvider, (javax.inject.Provider) detailsActionProvider, reservationProvider, viewProvider, dialogProvider, adapterProvider);
+      this.presenterProvider = app.presenter.ScreenPresenterFactory.create(bookingProvider, classProvider, sessionProvider, clubProvider, (javax.inject.Provider) detailsProvider, (javax.inject.Provider) detailsActionProvider, lessonMapperProvider, viewProvider, dialogProvider, adapterProvider);
       // Booking and cancelling are built on the same booking repository and booking service
       // providers.
       this.waitlistProvider = app.booking2.ProviderFactory.create(AppComponentImpl.bookingRepositoryProvider(parent), AppComponentImpl.bookingServiceProvider(parent));
@@ -6201,6 +6219,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<AddFavorite> addFavoriteProvider;
         private Provider<RemoveFavorite> removeFavoriteProvider;
         private Provider<VideoLessonFormatter> braviVelFormatterProvider;
+        private Provider<app.di2.ExploreLessonsTracker> exploreLessonsTrackerProvider;
         private Provider<VideoLessonItemMapper> braviVelItemMapperProvider;
         private Provider<VideoLessonLauncher> braviVelLauncherProvider;
         private Provider<BraviVelMapper> braviVelClickHandlerProvider;
@@ -6329,9 +6348,13 @@ public final class AppComponentImpl implements AppComponent {
                     (Provider) braviVelLauncherProvider));
             // The view model factory receives the actions provider under its concrete type, the
             // one captured by the cast above.
+            // The tree view model tracks with the explore lessons tracker (account service + app tracker).
+            exploreLessonsTrackerProvider = app.di2.SessionProviderFactory.create(
+                    AccountServiceFactory.create(AppComponentImpl.getTrackerProvider(appComponentImpl)),
+                    AppComponentImpl.getTrackerProvider(appComponentImpl));
             braviVelListViewModelProvider = ScreenProviderFactory.create(observeFilteredVideoLessonsProvider,
-                    filterFlowProviderProvider, filterSaverProvider, addFavoriteProvider, removeFavoriteProvider,
-                    braviVelItemMapperProvider, actionsFactory);
+                    filterSaverProvider, filterFlowProviderProvider, removeFavoriteProvider, addFavoriteProvider,
+                    exploreLessonsTrackerProvider, actionsFactory);
             // Shared with the feature feedback form child through
             // accessObserveGarbeMexProvider, so it has to be assigned in initialize before
             // that child is created.
@@ -6707,7 +6730,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class ExploreMeFragmentSubcomponentImpl implements app.deeplink4.ExploreMeFragmentSubcomponent {
         private Provider<exploreme.ExploreMeInteractor> exploreMeInteractorProvider;
         private Provider<explorestats.ExploreStatsViewModel> exploreStatsViewModelProvider;
-        private Provider<feedback.FeedbackRepository> feedbackRepositoryProvider;
+        private Provider<FeatureObserver> feedbackRepositoryProvider;
         private Provider<app.di.lazy.Provider<DashboardSection>> feedbackEventChannelProvider;
         private Provider<app.di.events.FeedbackFormViewModel> feedbackPromptViewModelProvider;
         private Provider<featureformdi.GarbeMexFormFragmentSubcomponent.Factory> garbeMexFormFragmentSubcomponentFactoryProvider;
@@ -6876,7 +6899,7 @@ public final class AppComponentImpl implements AppComponent {
             exploreStatsViewModelProvider = explorestats.ExploreStatsViewModel_Factory.create(trainingHistoryUseCaseProvider,
                     trainingSuggestionsUseCaseProvider, workoutLogUseCaseProvider, workoutStatsUseCaseProvider, interactorFactory,
                     seriesSectionMapperProvider);
-            feedbackRepositoryProvider = feedback.FeedbackRepository_Factory.create(AppComponentImpl.getFeedbackApiProvider(appComponentImpl));
+            feedbackRepositoryProvider = ServiceFactory.create(AppComponentImpl.accessGarbeMexRepositoryProvider(appComponentImpl));
             // Same pattern as the interactor. The field and the local refer to one event-channel
             // provider. The feedback prompt view model receives it, and the feature-form child
             // later reads it through getFeedbackEventChannelProvider.
@@ -7813,7 +7836,8 @@ public final class AppComponentImpl implements AppComponent {
             scheduleFilterRepositoryProvider = ScheduleFilterRepository_Factory.create(
                     scheduleFilterStorageProvider = ScheduleFilterStorage_Factory.create(AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl)),
                     AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl));
-            bookLessonUseCaseProvider = BookLessonUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+            // The tree BookLessonUseCase takes the classes repository and the widget refresher, as in the overview host.
+            bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
             // The field and the local hold the same object. The cast requires create to return a
             // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
             // used again by the filter view model and the training types use case.
@@ -7895,7 +7919,7 @@ public final class AppComponentImpl implements AppComponent {
          * Each BookLessonUseCase built here wraps whatever that provider returns then.
          */
         private BookLessonUseCase bookLessonUseCase() {
-            return new BookLessonUseCase((LessonRepository) AppComponentImpl.getLessonRepositoryProvider(appComponentImpl).get());
+            return new BookLessonUseCase(AppComponentImpl.classesRepository(appComponentImpl), AppComponentImpl.getWidgetManagerHolder(appComponentImpl));
         }
 
         /**
@@ -8791,7 +8815,7 @@ public final class AppComponentImpl implements AppComponent {
 		 */
 		private BookLessonUseCase bookLessonUseCase()
 		{
-			return new BookLessonUseCase(AppComponentImpl.getBookingRepository(appComponentImpl), AppComponentImpl.getSchedulerProvider(appComponentImpl));
+			return new BookLessonUseCase(AppComponentImpl.classesRepository(appComponentImpl), AppComponentImpl.getWidgetManagerHolder(appComponentImpl));
 		}
 
 		/**
@@ -8853,14 +8877,20 @@ public final class AppComponentImpl implements AppComponent {
 					waitingListRepositoryProvider);
 			bookingItemMapperProvider = BookingItemMapper_Factory.create((Provider) lessonItemMapperProvider, ixraRoRepositoryProvider);
 			bookingListMapperProvider = BookingListMapper_Factory.create(bookingItemMapperProvider, ixraRoRepositoryProvider);
-			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create(ixraRoRepositoryProvider);
+			// The overview mapper takes the lesson header texts (over the class lesson texts) and the recommendation strings;
+			// the schedule mapper the tree LessonMapper over the same class lesson texts.
+			Provider<nl.syrirel.app.classes.schedule.ClassLessonTexts> classLessonTextsProvider = ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			Provider<app.factory.context.LessonsTextDelegate> lessonsTextProvider = app.factory.context.ContextServiceFactory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) classLessonTextsProvider);
+			Provider<app.explore.strings.ExploreTrainingStrings> exploreTrainingStringsProvider = app.explore.strings.ContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+			Provider<mapper.LessonMapper> lessonMapperProvider = () -> new mapper.LessonMapper(classLessonTextsProvider.get());
+			lessonBookingOverviewMapperProvider = LessonBookingOverviewMapper_Factory.create((Provider) lessonsTextProvider, (Provider) exploreTrainingStringsProvider);
 			// One wrapped bookingEventsProvider object is shared by LessonBookingOverviewViewModel
 			// and BookableRecommendationsViewModel. Both view models reach booking events through the same
 			// provider.
 			bookingEventsProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
 			lessonSectionMapperProvider = LessonSectionMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), (Provider) scheduleDateFormatterProvider);
 			lessonTimeFormatterProvider = LessonTimeFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
-			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create((Provider) lessonSectionMapperProvider, (Provider) lessonTimeFormatterProvider);
+			lessonScheduleMapperProvider = LessonScheduleMapper_Factory.create(lessonMapperProvider);
 			// Bookings are observed against the selected venue provider of the main activity
 			// subcomponent, not a venue held here.
 			lessonBookingsDataSourceProvider = LessonBookingsDataSource_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl),
@@ -9139,7 +9169,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private SessionIdleChecker createSessionIdleChecker() {
-      return new SessionIdleChecker(AppComponentImpl.analyticsTracker(component));
+      return new SessionIdleChecker(AppComponentImpl.preferenceStore(component));
     }
 
     /**
@@ -9148,7 +9178,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private UpdateLessonUseCase createUpdateLessonUseCase() {
       return new UpdateLessonUseCase(AppComponentImpl.classesRepository(component),
-          AppComponentImpl.bookingRepository(component));
+          AppComponentImpl.getWidgetManagerHolder(component));
     }
 
     @Override
@@ -12899,7 +12929,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<challenges.ChallengesSubcomponent.Factory> challengesInjectorProvider;
 
-  private javax.inject.Provider<app.di.storage.SessionStorage> sessionStorageProvider2;
+  private javax.inject.Provider<app.session2.TokenStoreAdapter> sessionStorageProvider2;
 
   private javax.inject.Provider<membership.MembershipSubcomponent.Factory> membershipInjectorProvider;
 
@@ -13369,7 +13399,9 @@ public final class AppComponentImpl implements AppComponent {
     // Thirteen positional dependencies. Every one of them must already be assigned above, and
     // several share the generic provider type, so the order is checked only by the create
     // signature.
-    checkInProvider = repository.CheckInRepository_Factory.create(exerciseRepository, (javax.inject.Provider) preferencesStoreProvider, (javax.inject.Provider) venueRepositoryProvider3, errorMapperProvider, responseHandlerProvider, (javax.inject.Provider) sessionStorageProvider2, bookingRepositoryProvider, userProfileProvider, (javax.inject.Provider) authProvider, (javax.inject.Provider) paymentRepositoryFactory,
+    // The tracking-id store (the tree's one SessionStorage) is built here, where check-in first takes it;
+    // the tracker initializer and the session storage field read the same provider later.
+    checkInProvider = repository.CheckInRepository_Factory.create(exerciseRepository, (javax.inject.Provider) preferencesStoreProvider, (javax.inject.Provider) venueRepositoryProvider3, errorMapperProvider, responseHandlerProvider, (javax.inject.Provider) (trackingIdStoreProvider = dagger.internal.DoubleCheck.provider(app.di.storage.PreferencesStoreFactory.create((javax.inject.Provider) applicationProvider))), bookingRepositoryProvider, userProfileProvider, (javax.inject.Provider) authProvider, (javax.inject.Provider) paymentRepositoryFactory,
         (javax.inject.Provider) time.DateFormatter_Factory.create(), analyticsProvider4, modules.AppModule_ProvideApplicationScopeFactory.create());
     analyticsManagerProvider = analytics.AnalyticsManager_Factory.create((javax.inject.Provider) applicationProvider);
     // Built inside out: PreferenceApi on the plain Retrofit build, then PreferenceRepository, then
@@ -13443,7 +13475,9 @@ public final class AppComponentImpl implements AppComponent {
     reservationErrorParserProvider = reservations.ReservationErrorParser_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     // photoUrlBuilderProvider is shared by the favorites, dashboard, goals, badges, photo,
     // leaderboard, streaks and program mappers and by the photo uploader.
-    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider, reservationErrorParserProvider);
+    // The tree FavoriteMapper maps with the video lesson and workout mappers; initializeSharedBindings assigns
+    // those two root providers after this step, so the factory reads them when it is first asked.
+    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(() -> braviVelMapperProvider.get(), () -> workoutMapperProvider.get());
     favoritesTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4);
     favoritesRepositoryProvider = dagger.internal.DoubleCheck.provider(favoritesRepositoryFactory = favorites.FavoritesRepository_Factory.create(favoritesApiProvider, network.DispatcherProvider_Factory.create(), favoriteMapperProvider, favoritesTrackerProvider));
     dashboardApiProvider = modules.ApiModule_ProvideDashboardApiFactory.create(apiModule, appDataProvider);
@@ -14172,7 +14206,7 @@ public final class AppComponentImpl implements AppComponent {
    * the parent's DebugViewModel with its own GarbeMexViewModel.
    */
   private static final class DebugGarbeMexFormComponentImpl implements GarbeMexFormComponent {
-    private javax.inject.Provider<featurefeedbackdata.GarbeMexRepository> garbeMexRepositoryProvider;
+    private javax.inject.Provider<FeatureObserver> garbeMexRepositoryProvider;
 
     private javax.inject.Provider<FeedbackSubmitter> submitGarbeMexUseCaseProvider;
 
@@ -14205,7 +14239,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(GarbeMexFormFragment fragmentParam) {
-      this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
+      this.garbeMexRepositoryProvider = ServiceFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
       this.submitGarbeMexUseCaseProvider = ClientFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), StorageFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
@@ -18963,7 +18997,7 @@ public final class AppComponentImpl implements AppComponent {
         placeholderMapperProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigSourceFactory.create(gsonProvider));
         rawFeatureDataSourceProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsFactory.create((javax.inject.Provider) applicationProvider, gsonProvider));
         remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(app.config2.ConfigRepositoryFactory.create(remoteConfigProvider, placeholderMapperProvider));
-        trackerInitializerProvider = dagger.internal.DoubleCheck.provider(app.di.storage.SessionManagerFactory.create(sessionStorageProvider2, appAnalyticsTrackerProvider));
+        trackerInitializerProvider = dagger.internal.DoubleCheck.provider(app.di.storage.SessionManagerFactory.create((javax.inject.Provider) trackingIdStoreProvider, appAnalyticsTrackerProvider));
         transferTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.FlagsFactory.create((javax.inject.Provider) applicationProvider));
         venueErrorMapperProvider = dagger.internal.DoubleCheck.provider(app.venue.VenueCacheFactory.create(gsonProvider));
         widgetUpdateSchedulerProvider = dagger.internal.DoubleCheck.provider(app.di.context.ContextProviderFactory.create((javax.inject.Provider) applicationProvider));
@@ -19032,13 +19066,12 @@ public final class AppComponentImpl implements AppComponent {
         jsonConverterProvider = (javax.inject.Provider) gsonProvider;
         sdkInstanceProvider = (javax.inject.Provider) gsonProvider;
         serializerProvider = (javax.inject.Provider) gsonProvider;
-        // This session: the two root bindings whose tree factory's inputs are all assigned now (the
-        // tracking-id store over the application as Context; the piece-18 auth interceptor field is the
+        // This session: the root binding whose tree factory's inputs are all assigned now (the
+        // piece-18 auth interceptor field is the
         // auth-token interceptor binding above), and more second-name fields of bindings initFirstProviders
         // assigns (OkHttp clients: the one Retrofit takes, the authenticated one for its own name; the io
         // call adapter factory Retrofit takes; database, crash reporter, location tracker, awards/booking
         // repositories, session storage, user-moved interceptor, OkHttp builder, screen builders).
-        trackingIdStoreProvider = dagger.internal.DoubleCheck.provider(app.di.storage.PreferencesStoreFactory.create((javax.inject.Provider) applicationProvider));
         authInterceptorProvider = authTokenInterceptorProvider;
         authenticatedHttpClientProvider = (javax.inject.Provider) authenticatedOkHttpProvider;
         apiClientProvider = (javax.inject.Provider) okHttpProvider;
@@ -19064,7 +19097,7 @@ public final class AppComponentImpl implements AppComponent {
         locationTrackerProvider = (javax.inject.Provider) locationProvider;
         awardsRepositoryProvider = (javax.inject.Provider) awardsRepository;
         bookingRepositoryProvider2 = (javax.inject.Provider) bookingRepositoryProvider;
-        sessionStorageProvider = (javax.inject.Provider) sessionStorageProvider2;
+        sessionStorageProvider = (javax.inject.Provider) trackingIdStoreProvider;
         moveInterceptorProvider = (javax.inject.Provider) interceptorProvider;
         fFFApplicationProvider = (javax.inject.Provider) applicationProvider;
         backToUsPromotionActivityComponentFactoryProvider = (javax.inject.Provider) backToUsPromotionSubcomponentFactoryProvider;
