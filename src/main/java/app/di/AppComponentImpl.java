@@ -1138,9 +1138,8 @@ import memberpreferences.MemberPreferences;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
-import modules.AppModuleVenueDaoFactory;
+import modules.AppModule_ProvideVenueDaoFactory;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
-import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
 import news.NewsRepository;
 import nl.syrirel.app.classes.schedule.ScheduleTextProvider;
@@ -13334,7 +13333,7 @@ public final class AppComponentImpl implements AppComponent {
     tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
-    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonFactory.create(apiModule));
+    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(app.di.module.FeatureFactory.create(apiModule));
     // Both the plain and the authenticated client receive this same session interceptor provider.
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
@@ -13350,7 +13349,7 @@ public final class AppComponentImpl implements AppComponent {
     okHttpProvider = modules.HttpModule_ProvideOkHttpClientFactory.create(httpModule, versionHeaderProvider, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderFactory);
     // The converter is assigned here so that both Retrofit builds can receive it.
     javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(apiModule, gsonProvider));
-    retrofitProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideRetrofitFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
+    retrofitProvider = dagger.internal.DoubleCheck.provider(app.di.module.CacheFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
     // Built inside out: DeviceInfo, then BluetoothHelper, then ApiService, then the view-model
     // factory, then its _Impl wrapper. Each inner field is assigned as an argument of the next
     // call.
@@ -16332,7 +16331,7 @@ public final class AppComponentImpl implements AppComponent {
         return new MemberRepository(memberLocalSource(), accountPreferences(), venueDataSource(), memberProfileMapper(),
                 memberMapper(), memberPreferencesProvider.get(), subscriptionRepositoryProvider.get(), memberValidator(),
                 performanceRepository(), visitHistorySource(), new MembershipRules(),
-                AppModuleClockFactory.provideClock(appModule3), IoDispatcherFactory.provideIoDispatcher());
+                AppModuleClockFactory.provideClock(appModule3), DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
@@ -16608,7 +16607,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VenueDao venueDao() {
-        return AppModuleVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
+        return AppModule_ProvideVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
     }
 
     // Static accessors that the nested components call with the root component as argument. Each
@@ -17276,7 +17275,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
+         * A new MapViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
         private MapViewModelFactory viewModelFactory() {
