@@ -5996,7 +5996,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(LessonDetailsFragment instanceParam) {
       // The repository and the service are both built on the parent's lesson schedule provider.
       this.bookingProvider = SessionFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
-      this.classProvider = ScheduleServiceFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
+      this.classProvider = BookingFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
       this.sessionProvider = PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       this.clubProvider = ConsentStoreFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
       this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));

@@ -16,4 +16,11 @@ public final class SplashActivityInjector {
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+
+  /**
+   * Sets navigator, as injectPresenter does, under the name the app component calls.
+   */
+  public static void injectNavigator(SplashActivity instance, AppNavigator navigator) {
+    instance.navigator = navigator;
+  }
 }

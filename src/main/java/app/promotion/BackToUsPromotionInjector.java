@@ -17,4 +17,11 @@ public final class BackToUsPromotionInjector {
     public static void injectViewModelFactory(BackToUsPromotionActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
+
+    /**
+     * Sets navigator, as injectViewModel does, under the name the app component calls.
+     */
+    public static void injectNavigator(BackToUsPromotionActivity instance, BackToUsPromotionNavigator navigator) {
+        instance.navigator = navigator;
+    }
 }

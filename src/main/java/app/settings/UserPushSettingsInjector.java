@@ -16,4 +16,11 @@ public final class UserPushSettingsInjector {
     public static void injectViewModelFactory(UserPushSettingsActivity instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
+
+    /**
+     * Sets navigator, as injectViewModel does, under the name the app component calls.
+     */
+    public static void injectSettingsOpener(UserPushSettingsActivity instance, SettingsOpener settingsOpener) {
+        instance.navigator = settingsOpener;
+    }
 }

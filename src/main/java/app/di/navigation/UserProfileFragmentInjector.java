@@ -16,4 +16,11 @@ public final class UserProfileFragmentInjector {
     public static void injectViewModelFactory(UserProfileFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
+
+    /**
+     * Sets navigator, as injectAndroidInjector does, under the name the app component calls.
+     */
+    public static void injectNavigator(UserProfileFragment instance, ProfileNavigator navigator) {
+        instance.navigator = navigator;
+    }
 }

@@ -16,4 +16,11 @@ public final class SwitchAppActivityMembersInjector {
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+
+  /**
+   * Sets viewModelFactory, as setViewModelFactory does, under the name the app component calls.
+   */
+  public static void injectViewModelFactory(SwitchAppActivity instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }

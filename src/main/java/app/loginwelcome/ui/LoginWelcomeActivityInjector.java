@@ -16,4 +16,11 @@ public final class LoginWelcomeActivityInjector {
    public static void injectPresenter(LoginWelcomeActivity activity, LoginPresenter injection) {
       activity.presenter = injection;
    }
+
+   /**
+    * Sets tracker, as injectNavigator does, under the name the app component calls.
+    */
+   public static void injectTracker(LoginWelcomeActivity instance, LoginTracker tracker) {
+      instance.tracker = tracker;
+   }
 }

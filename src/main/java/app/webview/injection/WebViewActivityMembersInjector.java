@@ -21,4 +21,11 @@ public final class WebViewActivityMembersInjector
             WebViewActivity target, WebViewController navigator) {
         target.webViewManager = navigator;
     }
+
+    /**
+     * Sets webViewManager, as injectNavigator does, under the name the app component calls.
+     */
+    public static void injectController(WebViewActivity instance, WebViewController controller) {
+        instance.webViewManager = controller;
+    }
 }

@@ -18,4 +18,11 @@ public final class MainCategoryOverviewFragmentMembersInjector {
         instance.navigator = viewModel;
     }
 
+
+    /**
+     * Sets navigator, as injectViewModel does, under the name the app component calls.
+     */
+    public static void injectNavigator(MainCategoryOverviewFragment instance, MainCategoryNavigator navigator) {
+        instance.navigator = navigator;
+    }
 }
