@@ -18,4 +18,11 @@ public final class LoginHelpFragmentInjector {
     public static void injectViewModelFactory(LoginHelpFragment instance, ProgressCallback tracker) {
         instance.tracker = tracker;
     }
+
+    /**
+     * Sets tracker, as injectViewModelFactory does, under the name the app component calls.
+     */
+    public static void injectTracker(LoginHelpFragment instance, ProgressCallback tracker) {
+        instance.tracker = tracker;
+    }
 }

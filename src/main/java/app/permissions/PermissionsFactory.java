@@ -11,6 +11,13 @@ public final class PermissionsFactory implements Factory<PushSettingsMapper> {
       return PermissionsFactory.Holder.getInstance();
    }
 
+   /**
+    * The shared factory under the name the app component asks for it by.
+    */
+   public static PermissionsFactory create() {
+      return getInstance();
+   }
+
    public static PushSettingsMapper newInstance() {
       return new PushSettingsMapper();
    }
