@@ -19309,6 +19309,24 @@ public final class AppComponentImpl implements AppComponent {
         groupedEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.grouped.GroupedEventCache_Factory.create(groupedFilterValueCacheProvider));
         listEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.list.ListEventCache_Factory.create(filterListValueCacheProvider));
         recommendationsMapperProvider = recommendations.RecommendationsMapper_Factory.create(braviVelMapperProvider, workoutMapperProvider);
+        // Session 10: the booked lessons' local store the classes repository reads (one for the app: it holds the latest
+        // list in memory for its subscribers); the classes repository under its implementation's name (the same new
+        // instance per get() as classesRepository()); the lesson repository over the application; the class schedule
+        // repository over the schedule service (the schedule screen builds the same binding).
+        entryLocalSourceProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.booking4.EntryLocalSourceFactory.create());
+        reactiveClassesRepositoryProvider = () -> (ReactiveClassesRepository) classesRepository();
+        lessonRepositoryProvider = lessons.LessonRepository_Factory.create((javax.inject.Provider) applicationProvider);
+        scheduleRepositoryProvider = ScheduleRepository_Factory.create(getScheduleServiceProvider(this));
+        // Root fields whose binding the component already builds in a method of its own (a new instance per call, as the
+        // method does): account preferences, alarm scheduler, calendar storage, context factory, content remote source and
+        // repository, member repository.
+        accountPreferencesProvider = this::accountPreferences;
+        alarmSchedulerProvider = this::alarmScheduler;
+        calendarStorageProvider = this::calendarStorage;
+        contextFactoryProvider = this::contextFactory;
+        contentRemoteSourceProvider = this::contentRemoteSource;
+        contentRepositoryProvider = this::contentRepository;
+        memberRepositoryProvider2 = this::memberRepository;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
