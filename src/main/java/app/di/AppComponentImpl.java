@@ -7716,6 +7716,11 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.garbeMexPromptViewModelProvider;
         }
 
+        // The class filter view model of the schedule screen's children (its class takes nothing: a new one per get()).
+        static javax.inject.Provider getClassesFilterViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return (javax.inject.Provider<ClassesFilterViewModel>) ClassesFilterViewModel::new;
+        }
+
         static javax.inject.Provider getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionRepositoryProvider;
         }
@@ -17334,6 +17339,10 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
         static MapViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
+        // The navigation and bookings view models the Main activity's children put in their maps (both classes take
+        // nothing: a new one per get()).
+        static javax.inject.Provider getNavigationViewModelProvider(MainActivitySubcomponentImpl c) { return (javax.inject.Provider<navigationviewmodel.NavigationViewModel>) navigationviewmodel.NavigationViewModel::new; }
+        static javax.inject.Provider getBookingsViewModelProvider(MainActivitySubcomponentImpl c) { return (javax.inject.Provider<BookingsViewModel>) BookingsViewModel::new; }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
         static javax.inject.Provider getPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
@@ -19327,6 +19336,28 @@ public final class AppComponentImpl implements AppComponent {
         contentRemoteSourceProvider = this::contentRemoteSource;
         contentRepositoryProvider = this::contentRepository;
         memberRepositoryProvider2 = this::memberRepository;
+        // Second names of bindings assigned above (same type): the check-in repository, the workout repository.
+        checkInRepositoryProvider = (javax.inject.Provider) checkInProvider;
+        workoutRepositoryProvider2 = (javax.inject.Provider) workoutRepositoryProvider;
+        // The reactive profile repository (nested factories read it as the evribex.ProfileRepository): account.ServiceFactory
+        // over the user API, the login response mapper, the onboarding preferences (the PreferenceFlags), the user profile
+        // cache, the remote venue repository (the ItemRepository), the feature flag (io.FeatureRepository's one
+        // implementation, EnabledFlag), the network error mapper and the IO dispatcher; one for the app, as the other
+        // repositories.
+        reactiveProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(account.ServiceFactory.create((javax.inject.Provider) userServiceProvider,
+                (javax.inject.Provider) loginResponseMapperProvider, (javax.inject.Provider) onboardingPreferencesProvider, (javax.inject.Provider) userProfileCacheProvider,
+                (javax.inject.Provider) remoteVenueRepositoryProvider, (javax.inject.Provider) flag.EnabledFlagProvider.create(),
+                (javax.inject.Provider) networkErrorMapperProvider, network.DispatcherProvider_Factory.create()));
+        profileRepositoryProvider = (javax.inject.Provider) reactiveProfileRepositoryProvider;
+        // The category filter repository: app.di.service.SessionServiceFactory over the filter options mapper, the grouped
+        // event cache (the active category filters) and the category filters update helper; one for the app.
+        categoryFilterRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.service.SessionServiceFactory.create(app.options.OptionsMapperFactory.create(),
+                groupedEventCacheProvider, app.di.service.ServiceFactory.getInstance()));
+        // The filter repository (read by five nested factories): its one implementation, ReactiveFilterBraviVelRepository
+        // (app.di.controller.ControllerSessionFactory over the filter options mapper, the list event cache and the BraviVel
+        // filter update helper); one for the app, as the category filter repository.
+        filterRepositoryProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.di.controller.ControllerSessionFactory.create(
+                app.options.OptionsMapperFactory.create(), (javax.inject.Provider) listEventCacheProvider, app.di.controller.ControllerFactory.getInstance()));
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
