@@ -19358,6 +19358,13 @@ public final class AppComponentImpl implements AppComponent {
         // filter update helper); one for the app, as the category filter repository.
         filterRepositoryProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.di.controller.ControllerSessionFactory.create(
                 app.options.OptionsMapperFactory.create(), (javax.inject.Provider) listEventCacheProvider, app.di.controller.ControllerFactory.getInstance()));
+        // The web content's banner data source (getWebContentDataSourceProvider) over the JSON deserializer (the Gson one);
+        // the account details cache (one for the app, as the other memory caches); the schedule's event source and stream
+        // (their classes take nothing; unscoped, as the other no-input classes above).
+        bannerDataSourceProvider = () -> new app.login.data.BannerDataSource(gsonDeserializerProvider.get());
+        accountDetailsCacheProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<cache.MemoryCache<AccountDetails>>) cache.MemoryCache::new);
+        scheduleEventSourceProvider = sources.EventSource::new;
+        scheduleEventStreamProvider = streams.EventStream::new;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
