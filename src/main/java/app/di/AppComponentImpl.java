@@ -299,7 +299,7 @@ import app.syneza.JaldaNiaOverviewFragmentInjector;
 import app.lessondetails.LessonDetailsComponent;
 import app.loginhelp.LoginHelpFragmentInjector;
 import app.di.MainActivityComponent;
-import app.main.module.MainActivityModule;
+import sharedmodule.SharedViewModelModule;
 import awards5.AwardsFragmentSubcomponent;
 import app.performance.di.PerformanceOverviewSubcomponent;
 import app.performance.history.HistoryFragmentComponent;
@@ -604,7 +604,6 @@ import app.feedback4.FeedbackSubmitter;
 import app.feedback4.ClientFactory;
 import formatting.CreditsFormatter;
 import lessons.LessonRepository;
-import lessons.BookLessonUseCase_Factory;
 import lessons.GetLessonDetailsUseCase;
 import lessons.GetLessonDetailsUseCase_Factory;
 import lessons.LoadLessonsUseCase;
@@ -915,7 +914,6 @@ import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
 import featurefeedbackargs.GarbeMexArgs;
-import featurefeedbackdata.GarbeMexRepositoryFactory;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
@@ -1140,9 +1138,8 @@ import memberpreferences.MemberPreferences;
 import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
-import modules.AppModuleVenueDaoFactory;
+import modules.AppModule_ProvideVenueDaoFactory;
 import modules.FilterMainCategoryTrainingsModuleViewModelFactory;
-import modules.IoDispatcherFactory;
 import monitoring.SessionMonitor;
 import news.NewsRepository;
 import nl.syrirel.app.classes.schedule.ScheduleTextProvider;
@@ -1740,6 +1737,11 @@ public final class AppComponentImpl implements AppComponent {
     // The session idle checker reads the muted/expanded flags of the one PreferenceStore binding (the consent manager).
     static app.prefs.PreferenceStore preferenceStore(AppComponentImpl component) {
         return component.consentManagerProvider.get();
+    }
+
+    // The promotions use case reads the clock binding (clock.Clock_Factory, unscoped) the root already holds.
+    static javax.inject.Provider<clock.Clock> getClockProvider(AppComponentImpl component) {
+        return component.clockProvider;
     }
 
     /**
@@ -4135,7 +4137,7 @@ public final class AppComponentImpl implements AppComponent {
       // A new MainActivityModule and ActivityComponentImpl are made for each MainActivity
       // instance. Activity-level objects are therefore not shared between activity instances, for
       // example across a recreation.
-      return new ActivityComponentImpl(appComponent, new MainActivityModule(), activity);
+      return new ActivityComponentImpl(appComponent, new SharedViewModelModule(), activity);
     }
   }
 
@@ -4589,7 +4591,7 @@ public final class AppComponentImpl implements AppComponent {
             promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
             // The clock is built over a time source rather than read from the app component, so
             // every activity component gets its own clock provider.
-            clockProvider = clock.ClockFactory.create((javax.inject.Provider) timesource.TimeSourceFactory.create());
+            clockProvider = AppComponentImpl.getClockProvider(appComponent);
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
             promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
@@ -5994,7 +5996,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(LessonDetailsFragment instanceParam) {
       // The repository and the service are both built on the parent's lesson schedule provider.
       this.bookingProvider = SessionFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
-      this.classProvider = ScheduleServiceFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
+      this.classProvider = BookingFactory.create(AppComponentImpl.lessonScheduleProvider(parent));
       this.sessionProvider = PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(parent));
       this.clubProvider = ConsentStoreFactory.create(AppComponentImpl.sessionRepositoryProvider(parent));
       this.detailsProvider = LessonDetailsContextFactory.create(AppComponentImpl.provideApplicationProvider(parent));
@@ -7838,7 +7840,8 @@ public final class AppComponentImpl implements AppComponent {
             scheduleFilterRepositoryProvider = ScheduleFilterRepository_Factory.create(
                     scheduleFilterStorageProvider = ScheduleFilterStorage_Factory.create(AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl)),
                     AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl));
-            bookLessonUseCaseProvider = BookLessonUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
+            // The tree BookLessonUseCase takes the classes repository and the widget refresher, as in the overview host.
+            bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
             // The field and the local hold the same object. The cast requires create to return a
             // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
             // used again by the filter view model and the training types use case.
@@ -10443,6 +10446,28 @@ public final class AppComponentImpl implements AppComponent {
       return new EvriBexFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
     }
+
+    /**
+     * The bring-a-friend component this factory names (the class of that name outside is the book-lesson branch's): the profile
+     * branch's (EvriBexComponentBuilder's), under a profile navigation component over the same activity,
+     * as the profile navigation fragment's user profile factory does.
+     */
+    private static final class EvriBexFragmentSubcomponentImpl implements zalrazo.EvriBexFragmentSubcomponent {
+      private final zalrazo.EvriBexFragmentSubcomponent component;
+
+      private EvriBexFragmentSubcomponentImpl(AppComponentImpl appComponent,
+          MainActivitySubcomponentImpl mainActivitySubcomponent,
+          ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent, EvriBexFragment fragment) {
+        ActivityComponentImpl activityComponent = MainActivitySubcomponentImpl.host(mainActivitySubcomponent);
+        component = new EvriBexComponentBuilder(appComponent, activityComponent,
+            new ProfileNavigationComponentImpl(appComponent, activityComponent)).create(fragment);
+      }
+
+      @Override
+      public void inject(EvriBexFragment instance) {
+        component.inject(instance);
+      }
+    }
   }
 
   /**
@@ -10469,6 +10494,28 @@ public final class AppComponentImpl implements AppComponent {
       dagger.internal.Preconditions.checkNotNull(fragment);
       return new LoginFragmentSubcomponentImpl(appComponent, mainActivitySubcomponent,
           profileNavigationFragmentSubcomponent, fragment);
+    }
+
+    /**
+     * The login component this factory names (the class of that name outside is the full-screen login activity's): the profile
+     * branch's (ProfileNavigationLoginFragmentSubcomponentBuilder's), under a profile navigation component over the same activity,
+     * as the profile navigation fragment's user profile factory does.
+     */
+    private static final class LoginFragmentSubcomponentImpl implements LoginFragmentSubcomponent {
+      private final LoginFragmentSubcomponent component;
+
+      private LoginFragmentSubcomponentImpl(AppComponentImpl appComponent,
+          MainActivitySubcomponentImpl mainActivitySubcomponent,
+          ProfileNavigationFragmentSubcomponentImpl profileNavigationFragmentSubcomponent, LoginFragment fragment) {
+        ActivityComponentImpl activityComponent = MainActivitySubcomponentImpl.host(mainActivitySubcomponent);
+        component = new ProfileNavigationLoginFragmentSubcomponentBuilder(appComponent, activityComponent,
+            new ProfileNavigationComponentImpl(appComponent, activityComponent)).create(fragment);
+      }
+
+      @Override
+      public void inject(LoginFragment instance) {
+        component.inject(instance);
+      }
     }
   }
 
@@ -13291,7 +13338,7 @@ public final class AppComponentImpl implements AppComponent {
     tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
-    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideGsonFactory.create(apiModule));
+    javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(app.di.module.FeatureFactory.create(apiModule));
     // Both the plain and the authenticated client receive this same session interceptor provider.
     interceptorProvider = interceptors.SessionInterceptor_Factory.create((javax.inject.Provider) switchAppLauncherProvider, (javax.inject.Provider) tokenStoreProvider, gson);
     // appUpdateStarterProvider is assigned inside the argument list, so it is set before the
@@ -13307,7 +13354,7 @@ public final class AppComponentImpl implements AppComponent {
     okHttpProvider = modules.HttpModule_ProvideOkHttpClientFactory.create(httpModule, versionHeaderProvider, localeHeaderProvider, interceptorProvider, outdatedVersionProvider, errorHandlingProvider, okHttpBuilderFactory);
     // The converter is assigned here so that both Retrofit builds can receive it.
     javax.inject.Provider gsonConverter = gsonConverterProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(apiModule, gsonProvider));
-    retrofitProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideRetrofitFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
+    retrofitProvider = dagger.internal.DoubleCheck.provider(app.di.module.CacheFactory.create(apiModule, ioExecutorProvider, okHttpProvider, gsonConverter));
     // Built inside out: DeviceInfo, then BluetoothHelper, then ApiService, then the view-model
     // factory, then its _Impl wrapper. Each inner field is assigned as an argument of the next
     // call.
@@ -13432,7 +13479,9 @@ public final class AppComponentImpl implements AppComponent {
     reservationErrorParserProvider = reservations.ReservationErrorParser_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     // photoUrlBuilderProvider is shared by the favorites, dashboard, goals, badges, photo,
     // leaderboard, streaks and program mappers and by the photo uploader.
-    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(timetable.DateMapper_Factory.create(), photoUrlBuilderProvider, reservationErrorParserProvider);
+    // The tree FavoriteMapper maps with the video lesson and workout mappers; initializeSharedBindings assigns
+    // those two root providers after this step, so the factory reads them when it is first asked.
+    favoriteMapperProvider = favorites.FavoriteMapper_Factory.create(() -> braviVelMapperProvider.get(), () -> workoutMapperProvider.get());
     favoritesTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4);
     favoritesRepositoryProvider = dagger.internal.DoubleCheck.provider(favoritesRepositoryFactory = favorites.FavoritesRepository_Factory.create(favoritesApiProvider, network.DispatcherProvider_Factory.create(), favoriteMapperProvider, favoritesTrackerProvider));
     dashboardApiProvider = modules.ApiModule_ProvideDashboardApiFactory.create(apiModule, appDataProvider);
@@ -14161,7 +14210,7 @@ public final class AppComponentImpl implements AppComponent {
    * the parent's DebugViewModel with its own GarbeMexViewModel.
    */
   private static final class DebugGarbeMexFormComponentImpl implements GarbeMexFormComponent {
-    private javax.inject.Provider<featurefeedbackdata.GarbeMexRepository> garbeMexRepositoryProvider;
+    private javax.inject.Provider<FeatureObserver> garbeMexRepositoryProvider;
 
     private javax.inject.Provider<FeedbackSubmitter> submitGarbeMexUseCaseProvider;
 
@@ -14194,7 +14243,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(GarbeMexFormFragment fragmentParam) {
-      this.garbeMexRepositoryProvider = GarbeMexRepositoryFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
+      this.garbeMexRepositoryProvider = ServiceFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl));
       this.submitGarbeMexUseCaseProvider = ClientFactory.create(AppComponentImpl.garbeMexApiProvider(appComponentImpl), StorageFactory.create());
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
@@ -16287,7 +16336,7 @@ public final class AppComponentImpl implements AppComponent {
         return new MemberRepository(memberLocalSource(), accountPreferences(), venueDataSource(), memberProfileMapper(),
                 memberMapper(), memberPreferencesProvider.get(), subscriptionRepositoryProvider.get(), memberValidator(),
                 performanceRepository(), visitHistorySource(), new MembershipRules(),
-                AppModuleClockFactory.provideClock(appModule3), IoDispatcherFactory.provideIoDispatcher());
+                AppModuleClockFactory.provideClock(appModule3), DispatcherProvider_Factory.provideDispatcher());
     }
 
     static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
@@ -16563,7 +16612,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private VenueDao venueDao() {
-        return AppModuleVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
+        return AppModule_ProvideVenueDaoFactory.provideVenueDao(appModule3, databaseProvider.get());
     }
 
     // Static accessors that the nested components call with the root component as argument. Each
@@ -17231,7 +17280,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * A new viewmodelfactory.ViewModelFactory is built per call, but it wraps the same
+         * A new MapViewModelFactory is built per call, but it wraps the same
          * switchAppViewModelProvider each time.
          */
         private MapViewModelFactory viewModelFactory() {
