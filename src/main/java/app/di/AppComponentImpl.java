@@ -18731,7 +18731,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
     // The calendar event repository's mapper (part GEN's factory; no root field held it).
     private javax.inject.Provider<app.calendar2.CalendarEventMapper> calendarEventMapperProvider;
-    // The widget update worker's controller (widget.WidgetController: no implementation in the tree yet).
+    // The widget update worker's controller (widget.WidgetController; its implementation is app.widget2.WidgetUpdateController).
     private javax.inject.Provider<widget.WidgetController> widgetControllerProvider;
     // Inputs of root bindings that no root field held: the locale, the onboarding deep-link mapper and
     // the favourite-trainings update helper.
@@ -19362,7 +19362,9 @@ public final class AppComponentImpl implements AppComponent {
         workoutSessionManagerProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingDetailsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider, workoutMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, workoutsApiProvider, (javax.inject.Provider) calendarEventRepositoryProvider, (javax.inject.Provider) workoutStoreProvider));
         // WidgetUpdateWorker's worker factory (the one entry of workerFactories(), which ImmutableMap.of rejects while it is
         // null): part GEN's WidgetUpdateWorkerFactory as the map's ChildWorkerFactory. Its one input, the widget controller,
-        // has no implementation in the tree yet, so widgetControllerProvider stays unassigned until one exists.
+        // is the widget update controller over the widget refresher (the one widget.WidgetController), assigned before the
+        // worker factory captures the provider.
+        widgetControllerProvider = (javax.inject.Provider) app.widget2.WidgetUpdateController_Factory.create(widgetRefresherProvider);
         widgetUpdateWorkerFactory = WidgetUpdateWorkerFactory.create(widgetControllerProvider);
         widgetUpdateWorkerFactoryProvider = () -> (ChildWorkerFactory<WidgetUpdateWorker>) widgetUpdateWorkerFactory::createWorker;
         // The workout repository (read by two accessors): its one implementation, WorkoutRepositoryImpl (BookingSummaryFactory
@@ -19511,4 +19513,152 @@ public final class AppComponentImpl implements AppComponent {
     // The content URL resolver and token store take the content service, built over the training sync API as the
     // JaldaNia component builds it.
     static javax.inject.Provider getContentServiceProvider(AppComponentImpl component) { return TrainingSyncFactory.create(jaldaNiaApiProvider(component)); }
+    /**
+     * The root's factories for the subcomponents piece 2 names whose screens are not in the app (part GEN's
+     * X.Subcomponent.Factory interfaces, which declare no member): each is bound to the component, as the root's
+     * other subcomponent factories are, and builds nothing. No injector map keys their providers.
+     */
+    private static final class AppUpdateSubcomponentFactory implements appupdate.AppUpdateSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private AppUpdateSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ChallengesSubcomponentFactory implements challenges.ChallengesSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ChallengesSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ClassesSubcomponentFactory implements classes.ClassesSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ClassesSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class FilterSubcomponentFactory implements filter.FilterSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private FilterSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class HomeSubcomponentFactory implements home.HomeSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private HomeSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class MapSubcomponentFactory implements map.MapSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private MapSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class MembershipSubcomponentFactory implements membership.MembershipSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private MembershipSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class NotificationsSubcomponentFactory implements notifications.NotificationsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private NotificationsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class OnBoardingSubcomponentFactory implements onboarding.OnBoardingSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private OnBoardingSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ProfileSubcomponentFactory implements profile.ProfileSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ProfileSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ProgressSubcomponentFactory implements progress.ProgressSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ProgressSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class RegistrationSubcomponentFactory implements registration.RegistrationSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private RegistrationSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class RewardsSubcomponentFactory implements rewards.RewardsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private RewardsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class SearchSubcomponentFactory implements search.SearchSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private SearchSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class SettingsSubcomponentFactory implements settings.SettingsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private SettingsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class TrainerSubcomponentFactory implements trainer.TrainerSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private TrainerSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class VenueDetailsSubcomponentFactory implements venuedetails.VenueDetailsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private VenueDetailsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class WorkoutSubcomponentFactory implements workout.WorkoutSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private WorkoutSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
 }
