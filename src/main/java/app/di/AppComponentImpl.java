@@ -7723,6 +7723,11 @@ public final class AppComponentImpl implements AppComponent {
             return subcomponent.garbeMexPromptViewModelProvider;
         }
 
+        // The class filter view model of the schedule screen's children (its class takes nothing: a new one per get()).
+        static javax.inject.Provider getClassesFilterViewModelProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return (javax.inject.Provider<ClassesFilterViewModel>) ClassesFilterViewModel::new;
+        }
+
         static javax.inject.Provider getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionRepositoryProvider;
         }
@@ -17393,6 +17398,10 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getMainViewModel(MainActivitySubcomponentImpl c) { return host(c).mainViewModelProvider; }
         static MapViewModelFactory getMainViewModelFactory(MainActivitySubcomponentImpl c) { return host(c).createViewModelFactory(); }
         static javax.inject.Provider getMainViewModelProvider(MainActivitySubcomponentImpl c) { return ActivityComponentImpl.getMainViewModelProvider(host(c)); }
+        // The navigation and bookings view models the Main activity's children put in their maps (both classes take
+        // nothing: a new one per get()).
+        static javax.inject.Provider getNavigationViewModelProvider(MainActivitySubcomponentImpl c) { return (javax.inject.Provider<navigationviewmodel.NavigationViewModel>) navigationviewmodel.NavigationViewModel::new; }
+        static javax.inject.Provider getBookingsViewModelProvider(MainActivitySubcomponentImpl c) { return (javax.inject.Provider<BookingsViewModel>) BookingsViewModel::new; }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
         static javax.inject.Provider getPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
@@ -18722,7 +18731,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.analytics.AnalyticsTracker> appAnalyticsTrackerProvider;
     // The calendar event repository's mapper (part GEN's factory; no root field held it).
     private javax.inject.Provider<app.calendar2.CalendarEventMapper> calendarEventMapperProvider;
-    // The widget update worker's controller (widget.WidgetController: no implementation in the tree yet).
+    // The widget update worker's controller (widget.WidgetController; its implementation is app.widget2.WidgetUpdateController).
     private javax.inject.Provider<widget.WidgetController> widgetControllerProvider;
     // Inputs of root bindings that no root field held: the locale, the onboarding deep-link mapper and
     // the favourite-trainings update helper.
@@ -19353,7 +19362,9 @@ public final class AppComponentImpl implements AppComponent {
         workoutSessionManagerProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingDetailsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider, workoutMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, workoutsApiProvider, (javax.inject.Provider) calendarEventRepositoryProvider, (javax.inject.Provider) workoutStoreProvider));
         // WidgetUpdateWorker's worker factory (the one entry of workerFactories(), which ImmutableMap.of rejects while it is
         // null): part GEN's WidgetUpdateWorkerFactory as the map's ChildWorkerFactory. Its one input, the widget controller,
-        // has no implementation in the tree yet, so widgetControllerProvider stays unassigned until one exists.
+        // is the widget update controller over the widget refresher (the one widget.WidgetController), assigned before the
+        // worker factory captures the provider.
+        widgetControllerProvider = (javax.inject.Provider) app.widget2.WidgetUpdateController_Factory.create(widgetRefresherProvider);
         widgetUpdateWorkerFactory = WidgetUpdateWorkerFactory.create(widgetControllerProvider);
         widgetUpdateWorkerFactoryProvider = () -> (ChildWorkerFactory<WidgetUpdateWorker>) widgetUpdateWorkerFactory::createWorker;
         // The workout repository (read by two accessors): its one implementation, WorkoutRepositoryImpl (BookingSummaryFactory
@@ -19368,6 +19379,53 @@ public final class AppComponentImpl implements AppComponent {
         groupedEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.grouped.GroupedEventCache_Factory.create(groupedFilterValueCacheProvider));
         listEventCacheProvider = dagger.internal.DoubleCheck.provider(app.cache.list.ListEventCache_Factory.create(filterListValueCacheProvider));
         recommendationsMapperProvider = recommendations.RecommendationsMapper_Factory.create(braviVelMapperProvider, workoutMapperProvider);
+        // Session 10: the booked lessons' local store the classes repository reads (one for the app: it holds the latest
+        // list in memory for its subscribers); the classes repository under its implementation's name (the same new
+        // instance per get() as classesRepository()); the lesson repository over the application; the class schedule
+        // repository over the schedule service (the schedule screen builds the same binding).
+        entryLocalSourceProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.booking4.EntryLocalSourceFactory.create());
+        reactiveClassesRepositoryProvider = () -> (ReactiveClassesRepository) classesRepository();
+        lessonRepositoryProvider = lessons.LessonRepository_Factory.create((javax.inject.Provider) applicationProvider);
+        scheduleRepositoryProvider = ScheduleRepository_Factory.create(getScheduleServiceProvider(this));
+        // Root fields whose binding the component already builds in a method of its own (a new instance per call, as the
+        // method does): account preferences, alarm scheduler, calendar storage, context factory, content remote source and
+        // repository, member repository.
+        accountPreferencesProvider = this::accountPreferences;
+        alarmSchedulerProvider = this::alarmScheduler;
+        calendarStorageProvider = this::calendarStorage;
+        contextFactoryProvider = this::contextFactory;
+        contentRemoteSourceProvider = this::contentRemoteSource;
+        contentRepositoryProvider = this::contentRepository;
+        memberRepositoryProvider2 = this::memberRepository;
+        // Second names of bindings assigned above (same type): the check-in repository, the workout repository.
+        checkInRepositoryProvider = (javax.inject.Provider) checkInProvider;
+        workoutRepositoryProvider2 = (javax.inject.Provider) workoutRepositoryProvider;
+        // The reactive profile repository (nested factories read it as the evribex.ProfileRepository): account.ServiceFactory
+        // over the user API, the login response mapper, the onboarding preferences (the PreferenceFlags), the user profile
+        // cache, the remote venue repository (the ItemRepository), the feature flag (io.FeatureRepository's one
+        // implementation, EnabledFlag), the network error mapper and the IO dispatcher; one for the app, as the other
+        // repositories.
+        reactiveProfileRepositoryProvider = dagger.internal.DoubleCheck.provider(account.ServiceFactory.create((javax.inject.Provider) userServiceProvider,
+                (javax.inject.Provider) loginResponseMapperProvider, (javax.inject.Provider) onboardingPreferencesProvider, (javax.inject.Provider) userProfileCacheProvider,
+                (javax.inject.Provider) remoteVenueRepositoryProvider, (javax.inject.Provider) flag.EnabledFlagProvider.create(),
+                (javax.inject.Provider) networkErrorMapperProvider, network.DispatcherProvider_Factory.create()));
+        profileRepositoryProvider = (javax.inject.Provider) reactiveProfileRepositoryProvider;
+        // The category filter repository: app.di.service.SessionServiceFactory over the filter options mapper, the grouped
+        // event cache (the active category filters) and the category filters update helper; one for the app.
+        categoryFilterRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.service.SessionServiceFactory.create(app.options.OptionsMapperFactory.create(),
+                groupedEventCacheProvider, app.di.service.ServiceFactory.getInstance()));
+        // The filter repository (read by five nested factories): its one implementation, ReactiveFilterBraviVelRepository
+        // (app.di.controller.ControllerSessionFactory over the filter options mapper, the list event cache and the BraviVel
+        // filter update helper); one for the app, as the category filter repository.
+        filterRepositoryProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.di.controller.ControllerSessionFactory.create(
+                app.options.OptionsMapperFactory.create(), (javax.inject.Provider) listEventCacheProvider, app.di.controller.ControllerFactory.getInstance()));
+        // The web content's banner data source (getWebContentDataSourceProvider) over the JSON deserializer (the Gson one);
+        // the account details cache (one for the app, as the other memory caches); the schedule's event source and stream
+        // (their classes take nothing; unscoped, as the other no-input classes above).
+        bannerDataSourceProvider = () -> new app.login.data.BannerDataSource(gsonDeserializerProvider.get());
+        accountDetailsCacheProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<cache.MemoryCache<AccountDetails>>) cache.MemoryCache::new);
+        scheduleEventSourceProvider = sources.EventSource::new;
+        scheduleEventStreamProvider = streams.EventStream::new;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
@@ -19455,4 +19513,152 @@ public final class AppComponentImpl implements AppComponent {
     // The content URL resolver and token store take the content service, built over the training sync API as the
     // JaldaNia component builds it.
     static javax.inject.Provider getContentServiceProvider(AppComponentImpl component) { return TrainingSyncFactory.create(jaldaNiaApiProvider(component)); }
+    /**
+     * The root's factories for the subcomponents piece 2 names whose screens are not in the app (part GEN's
+     * X.Subcomponent.Factory interfaces, which declare no member): each is bound to the component, as the root's
+     * other subcomponent factories are, and builds nothing. No injector map keys their providers.
+     */
+    private static final class AppUpdateSubcomponentFactory implements appupdate.AppUpdateSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private AppUpdateSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ChallengesSubcomponentFactory implements challenges.ChallengesSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ChallengesSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ClassesSubcomponentFactory implements classes.ClassesSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ClassesSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class FilterSubcomponentFactory implements filter.FilterSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private FilterSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class HomeSubcomponentFactory implements home.HomeSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private HomeSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class MapSubcomponentFactory implements map.MapSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private MapSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class MembershipSubcomponentFactory implements membership.MembershipSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private MembershipSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class NotificationsSubcomponentFactory implements notifications.NotificationsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private NotificationsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class OnBoardingSubcomponentFactory implements onboarding.OnBoardingSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private OnBoardingSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ProfileSubcomponentFactory implements profile.ProfileSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ProfileSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class ProgressSubcomponentFactory implements progress.ProgressSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ProgressSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class RegistrationSubcomponentFactory implements registration.RegistrationSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private RegistrationSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class RewardsSubcomponentFactory implements rewards.RewardsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private RewardsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class SearchSubcomponentFactory implements search.SearchSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private SearchSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class SettingsSubcomponentFactory implements settings.SettingsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private SettingsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class TrainerSubcomponentFactory implements trainer.TrainerSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private TrainerSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class VenueDetailsSubcomponentFactory implements venuedetails.VenueDetailsSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private VenueDetailsSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class WorkoutSubcomponentFactory implements workout.WorkoutSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private WorkoutSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
 }
