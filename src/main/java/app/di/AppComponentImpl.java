@@ -1350,6 +1350,8 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<BridaRenNavigationInjector.Factory> bridaRenNavigationInjectorFactoryProvider;
     private javax.inject.Provider<PushPermissionStore> pushPermissionStoreProvider;
     private javax.inject.Provider<TrainingSessionGateway> trainingSessionGatewayProvider;
+    // The explore screen's popular trainings repository (no implementation in the tree yet: unassigned).
+    private javax.inject.Provider<popular.PopularTrainingsRepository> popularTrainingsRepositoryProvider;
     private javax.inject.Provider<SeriesMapper> seriesMapperProvider;
     private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Factory> dayPassPostBookingInjectorFactoryProvider;
     private javax.inject.Provider<PushSettingsApi> pushSettingsApiProvider;
@@ -1747,6 +1749,10 @@ public final class AppComponentImpl implements AppComponent {
     // The bookings overview's recommendations prefetcher reads the training session gateway binding.
     static javax.inject.Provider getTrainingSessionGatewayProvider(AppComponentImpl component) {
         return component.trainingSessionGatewayProvider;
+    }
+    // The explore popular screen's observe use case reads the popular trainings repository binding.
+    static javax.inject.Provider popularTrainingsRepositoryProvider(AppComponentImpl component) {
+        return component.popularTrainingsRepositoryProvider;
     }
 
     /**
@@ -15992,7 +15998,9 @@ public final class AppComponentImpl implements AppComponent {
       this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
-      this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
+      // The view model's third input is the push-permission check (SessionPendingChecker over the one PreferenceStore
+      // binding, app.prefs.ClientStoreFactory), not the profile fetch.
+      this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, app.prefs.ClientStoreFactory.create(() -> AppComponentImpl.preferenceStore(outer)), PermissionsFactory.create(), errorHandlerProvider);
     }
 
     private UserPushSettingsActivity injectUserPushSettingsActivity(
@@ -16671,7 +16679,9 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider exploreSeriesDetailsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider exploreSeriesDetailsFactoryProvider(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider exploreSeriesDetailsInjectorFactory(AppComponentImpl component) { return component.exploreSeriesDetailsActivitySubcomponentFactoryProvider; }
-    static javax.inject.Provider favoritesRepositoryProvider(AppComponentImpl component) { return component.favoritesRepositoryProvider; }
+    // The add/remove-favourite use cases read this one: the repository.FavoriteRepository binding (the favorites.FavoritesRepository
+    // binding, a different type, stays under getFavoritesRepositoryProvider for the favourites use case).
+    static javax.inject.Provider favoritesRepositoryProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
     static javax.inject.Provider getFavoritesRepositoryProvider(AppComponentImpl component) { return component.favoritesRepositoryProvider; }
     static javax.inject.Provider favoriteRepositoryProvider(AppComponentImpl component) { return component.favoriteRepositoryProvider; }
     static javax.inject.Provider feedbackActivityInjectorFactory(AppComponentImpl component) { return component.feedbackActivitySubcomponentFactoryProvider; }
@@ -16837,7 +16847,10 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getScanningNavigationSubcomponentFactoryProvider(AppComponentImpl component) { return component.scanningNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getScheduleRepositoryProvider(AppComponentImpl component) { return component.scheduleRepositoryProvider; }
     static javax.inject.Provider getSchedulerProvider(AppComponentImpl component) { return component.schedulerProvider; }
-    static javax.inject.Provider getSessionRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
+    // Its five callers (LoggedInChecker, LoginCachedUser, LogoutAndRefresh, MembershipLogin) take the SubscriptionRepository
+    // (as getSessionStateProvider / getSessionManager); the push screens read the push session repository through
+    // sessionRepositoryProvider / getPushRepositoryProvider.
+    static javax.inject.Provider getSessionRepositoryProvider(AppComponentImpl component) { return component.subscriptionRepositoryProvider; }
     static javax.inject.Provider getSessionStorageProvider(AppComponentImpl component) { return component.sessionStorageProvider; }
     static javax.inject.Provider getSplashActivityFactoryProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getSplashActivityInjectorProvider(AppComponentImpl component) { return component.splashActivitySubcomponentFactoryProvider; }
@@ -16982,7 +16995,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider userPushSettingsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider userPushSettingsFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider userPushSettingsInjectorFactory(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
-    static javax.inject.Provider userRepositoryProvider(AppComponentImpl component) { return component.userRepositoryProvider; }
+    // The web view activity's ProfileRefresher / UserAddressLoader take the evribex.ProfileRepository.
+    static javax.inject.Provider userRepositoryProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
     static javax.inject.Provider videoPlayerActivityInjectorFactory(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider videoPlayerActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider videoPlayerFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
@@ -19038,22 +19052,14 @@ public final class AppComponentImpl implements AppComponent {
         trackingPlanWrapperProvider = trackingPlanProvider;
         workoutMapperProvider = dagger.internal.DoubleCheck.provider(app.workout4.BookingSettingsFactory.create((javax.inject.Provider) exerciseStatusStoreProvider));
         featureRepositoryProvider = dagger.internal.DoubleCheck.provider(app.features.ItemsViewModelFactory.create((javax.inject.Provider) applicationProvider, itemsSourceProvider));
-        // More second-name fields of bindings assigned above (tracker, auth API, error interceptor, remote
-        // config and its repository, user API, workout store).
+        // More second-name fields of bindings assigned above (tracker, error interceptor, remote
+        // config and its repository, workout store).
         analyticsTrackerProvider2 = (javax.inject.Provider) appAnalyticsTrackerProvider;
-        authenticationApiProvider = (javax.inject.Provider) authenticationServiceProvider;
         errorInterceptorProvider = (javax.inject.Provider) errorHandlingInterceptorProvider;
         errorInterceptorProvider2 = (javax.inject.Provider) errorHandlingInterceptorProvider;
         remoteConfigProvider3 = (javax.inject.Provider) remoteConfigProvider;
         remoteConfigRepositoryProvider2 = (javax.inject.Provider) remoteConfigRepositoryProvider;
-        userServiceProvider2 = (javax.inject.Provider) userServiceProvider;
-        userServiceProvider3 = (javax.inject.Provider) userServiceProvider;
-        userServiceProvider4 = (javax.inject.Provider) userServiceProvider;
-        userServiceProvider5 = (javax.inject.Provider) userServiceProvider;
-        userServiceProviderOfUserService = (javax.inject.Provider) userServiceProvider;
-        userServiceProviderOfUserService2 = (javax.inject.Provider) userServiceProvider;
         workoutStoreProviderOfWorkoutStore = (javax.inject.Provider) workoutStoreProvider;
-        jsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
         jsonSerializerProvider = (javax.inject.Provider) gsonProvider;
         // The service module's bindings (the module instances the constructor creates): the API services
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
@@ -19068,6 +19074,16 @@ public final class AppComponentImpl implements AppComponent {
         widgetServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.WidgetServiceFactory.create(serviceModule, retrofitProvider));
         workoutVideosApiProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideVideosApiFactory.create(serviceModule, retrofitProvider));
         converterFactoryProvider = dagger.internal.DoubleCheck.provider(app.di.module.HandlerFactory.create(serviceModule, gsonProvider));
+        // Second names of the auth API, the user API and the converter factory: assigned here, after their sources (above
+        // them they copied a null provider for good).
+        authenticationApiProvider = (javax.inject.Provider) authenticationServiceProvider;
+        userServiceProvider2 = (javax.inject.Provider) userServiceProvider;
+        userServiceProvider3 = (javax.inject.Provider) userServiceProvider;
+        userServiceProvider4 = (javax.inject.Provider) userServiceProvider;
+        userServiceProvider5 = (javax.inject.Provider) userServiceProvider;
+        userServiceProviderOfUserService = (javax.inject.Provider) userServiceProvider;
+        userServiceProviderOfUserService2 = (javax.inject.Provider) userServiceProvider;
+        jsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
         fitnessOptionsProvider = dagger.internal.DoubleCheck.provider(module.GoogleSignInOptionsFactory.create(appModule2));
         gsonConverterFactoryProvider = (javax.inject.Provider) converterFactoryProvider;
         provideVenueApiProvider = (javax.inject.Provider) venueApiProvider;
@@ -19426,6 +19442,32 @@ public final class AppComponentImpl implements AppComponent {
         accountDetailsCacheProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<cache.MemoryCache<AccountDetails>>) cache.MemoryCache::new);
         scheduleEventSourceProvider = sources.EventSource::new;
         scheduleEventStreamProvider = streams.EventStream::new;
+        // The recents repository (recents.RecentsRepository's one implementation, ReactiveRecentsRepository):
+        // app.injection.aggregates.AggregateFactory over the recents API, its mapper and update helper, the network error
+        // mapper and the recents' cached value store; one for the app, as the other remote repositories.
+        recentsRepositoryProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(app.injection.aggregates.AggregateFactory.create(recentsApiProvider,
+                recentsMapperProvider, recentsUpdateHelperProvider, (javax.inject.Provider) networkErrorMapperProvider, cachedValueStoreProvider));
+        // The favourites repository the add/remove-favourite use cases take (repository.FavoriteRepository; its one
+        // implementation is ReactiveFavoriteRepository): favourites API and mapper, network error mapper, the
+        // recommendations (TrainingSessionGateway), recents, workout, video, history (TrainingSessionSource), JaldaNia
+        // (TrainingSyncApi), popular trainings and categories (TrainingRepository) repositories, the IO dispatcher; one for
+        // the app. The recommendations and popular trainings repositories are read when the repository is first built:
+        // neither has a binding yet (no RecommendationTypeSource / PopularTrainingsRepository implementation in the tree).
+        reactiveFavoriteRepositoryProvider = dagger.internal.DoubleCheck.provider(app.favorite.data.ReactiveFavoriteRepository_Factory.create(
+                favoritesApiProvider, favoriteMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, () -> trainingSessionGatewayProvider.get(),
+                recentsRepositoryProvider, (javax.inject.Provider) workoutRepositoryProvider, videoRepositoryProvider, trainingSessionSourceProvider,
+                trainingSyncApiProvider, () -> popularTrainingsRepositoryProvider.get(), trainingRepositoryProvider, network.DispatcherProvider_Factory.create()));
+        favoriteRepositoryProvider = (javax.inject.Provider) reactiveFavoriteRepositoryProvider;
+        // The splash screen's bindings (job A2). The user repository of the login, user-profile and splash graphs fills the
+        // refreshWidget slot of LoginCachedUser / LogoutAndRefresh / MembershipLogin (a WidgetManagerHolder: the other
+        // MembershipLogin and GuestLoginAndRefresh calls pass the widget manager holder there). NOTE: the day-pass web view
+        // host (ProfileRefresher / UserAddressLoader: evribex.ProfileRepository) and the video player's PeldaTorSaver
+        // (PreferenceStore) read the same getUserRepositoryProvider and get the wrong type (their call lines: SD).
+        userRepositoryProvider = (javax.inject.Provider) widgetManagerHolderProvider;
+        // The device repository fills the splash view model's shouldForceUpdate slot (a SyncUseCase: the version check's
+        // use case). NOTE: the feedback activity's FeedbackAnalytics / SendFeedbackUseCase cast it to the
+        // app.content.DeviceRepository shell (first-commit lines; a join of that name is SD's).
+        deviceRepositoryProvider = syncUseCaseProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
