@@ -28,4 +28,10 @@ public final class CheckOutResultFragmentInjector {
         fragment.viewModelFactory = viewModelFactory;
     }
 
+    /**
+     * Sets dateTextFormatter, as injectPresenter does, under the name the app component calls.
+     */
+    public static void injectFormatter(CheckOutResultFragment instance, LocaleDateFormatter formatter) {
+        instance.dateTextFormatter = formatter;
+    }
 }

@@ -459,7 +459,6 @@ import app.nav.JaldaNiaNavigator;
 import app.nav.JaldaNiaTextProvider;
 import app.nav.AppContextHolderFactory;
 import lesson.LessonDetailsArgs;
-import lessondetails.LessonDetailsArgsFactory;
 import app.presenter.LessonDetailsStateFactory;
 import lessonpresenter.LessonDetailsPresenter;
 import lessonpresenter.LessonDetailsPresenterFactory;
@@ -685,7 +684,6 @@ import forcedupdate.AppVersionRepository;
 import formatting.LessonDetailsFormatter;
 import formatting.LessonDetailsFormatter_Factory;
 import app.factory.context.LessonRecommendationTextFormatter;
-import formatting.RecommendationFormatter_Factory;
 import lessondetails.LessonDetailsModule_ProvideArgsFactory;
 import lesson.details.viewmodel.BookableRecommendationsViewModel;
 import lessondetailsui.BookableRecommendationsViewModel_Factory;
@@ -740,7 +738,6 @@ import explore.ExploreRepository;
 import forcedupdate.AppVersionChecker;
 import dateformat.LocaleDateFormatter;
 import goals.GoalsRepository;
-import lessondetails.LessonDetailsArgsFactory_Factory;
 import lessondetails.LessonDetailsInjector;
 import app.lesson.booking.LessonPresenter;
 import app.lesson.booking.LessonViewMapper;
@@ -984,7 +981,6 @@ import widget.WidgetDataSource;
 import widget.WidgetView;
 import widgetupdate.WidgetUpdateService;
 import calendarpermission.CalendarPermissionComponent;
-import checkoutformat.CheckOutFormatter;
 import checkoutmodule.CheckOutResultModule;
 import checkoutmodule.CheckOutResultModuleViewModelFactory;
 import app.checkout.CheckOutResultFragmentInjector;
@@ -994,7 +990,7 @@ import checkoutviewmodel.CheckOutResultViewModelFactory;
 import daypasscheckinui.DayPassCheckInFragmentInjector;
 import app.di.DayPassCheckOutComponent;
 import app.daypass.nav.DayPassCheckOutFragmentInjector;
-import daypasscheckoutui.DayPassCheckOutRouter;
+import app.daypass.nav.ScannerNavigator;
 import daypasscheckoutviewmodel.DayPassCheckOutViewModel;
 import daypasscheckoutviewmodel.DayPassCheckOutViewModelFactory;
 import extras.ActivityExtras;
@@ -1003,7 +999,6 @@ import feedbackdata.FeedbackFormRepository;
 import feedbackdata.FeedbackFormRepositoryFactory;
 import feedbackscreen.FeedbackComponent;
 import forcedupdate.ForcedUpdateComponent;
-import modules.FormattingModule;
 import scanningnavigation.ScanningNavigator;
 import scanningui.ScanningNavigationActivityInjector;
 import usersettings.UserProfileSettingsComponent;
@@ -1013,7 +1008,7 @@ import yangaparams.NorvenorPromotionParams;
 import yangaparams.NorvenorPromotionParamsFactory;
 import app.di.NorvenorPromotionComponent;
 import app.promotion3.NorvenorPromotionActivityInjector;
-import yangaui.NorvenorPromotionRouter;
+import app.promotion3.NorvenorPromotionNavigator;
 import promotion.norvenor.NorvenorPromotionViewModel;
 import yangaviewmodel.NorvenorPromotionViewModelFactory;
 import activityhost.ActivityHolder;
@@ -1066,7 +1061,7 @@ import app.user.GuestLoginAndRefresh;
 import videoplayer.VideoPlayerArgs;
 import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
-import videoplayer.PlayerController;
+import app.player.PlaybackController;
 import videoplayer.VideoPlayerActivityInjector;
 import videoplayer.VideoPlayerNavigator;
 import app.player.di.ClockFactory;
@@ -1085,7 +1080,7 @@ import videoworkoutui.VideoWorkoutViewModelFactory;
 import webviewdi.WebViewSubcomponent;
 import workoutcompleteddi.WorkoutCompletedSubcomponent;
 import workoutexercisedi.WorkoutExerciseSubcomponent;
-import workoutmapping.WorkoutMapperFactory;
+import workout.WorkoutResultMapper_Factory;
 import peldator.PeldaTorSaver;
 import peldator.PeldaTorSaverFactory;
 import accountstorage.AccountPreferences;
@@ -1169,7 +1164,7 @@ import streams.EventStream;
 import switchappargs.SwitchAppArguments;
 import switchappdi.SwitchAppArgumentsFactory;
 import app.injection.update.SwitchAppActivityMembersInjector;
-import switchappui.SwitchAppNavigator;
+import app.injection.update.ExternalLinkOpener;
 import switchappviewmodel.SwitchAppViewModel;
 import switchappviewmodel.SwitchAppViewModelFactory;
 import textresources.TextResourcesFactory;
@@ -6016,7 +6011,7 @@ public final class AppComponentImpl implements AppComponent {
       this.lessonFragmentProvider = dagger.internal.InstanceFactory.create(instanceParam);
       // The arguments are read through the fragment provider, which wraps the instance given to
       // the constructor. A later injectMembers call with another fragment does not change them.
-      this.viewProvider = LessonDetailsArgsFactory.create(lessonFragmentProvider);
+      this.viewProvider = LessonDetailsModule_ProvideArgsFactory.create(lessonFragmentProvider);
       this.dialogProvider = ResultsViewFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // The same adapterProvider object is given to both view models below. detailsActionProvider
       // and dialogProvider are likewise shared by both.
@@ -8551,7 +8546,7 @@ public final class AppComponentImpl implements AppComponent {
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			recommendationFormatterProvider = RecommendationFormatter_Factory.create(AppComponentImpl.getResourcesProvider(appComponentImpl));
+			recommendationFormatterProvider = app.factory.context.ContextCacheFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
 					LocaleModule_ProvideLocaleFactory.create());
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
@@ -9282,7 +9277,7 @@ public final class AppComponentImpl implements AppComponent {
       // The args and state providers are rooted in the fragment this subcomponent was constructed
       // with, not in the instance later passed to inject.
       this.lessonDetailsFragmentProvider = InstanceFactory.create(fragment);
-      this.lessonDetailsArgsProvider = LessonDetailsArgsFactory_Factory.create(lessonDetailsFragmentProvider);
+      this.lessonDetailsArgsProvider = LessonDetailsModule_ProvideArgsFactory.create(lessonDetailsFragmentProvider);
       this.errorHandlerProvider = ResultsViewFactory.create(ActivityComponentImpl.getActivityProvider(activityComponent));
       // This one lessonDetailsStateProvider is passed to both the LessonBookingViewModel factory
       // and the LessonDetailsViewModel factory. Any state it hands out is reached through the same
@@ -15076,8 +15071,8 @@ public final class AppComponentImpl implements AppComponent {
          * Wraps the activity captured at construction, not the argument later passed to a(). The
          * two are the same object when the component is built for the activity it injects.
          */
-        private NorvenorPromotionRouter router() {
-            return new NorvenorPromotionRouter(norvenorPromotionActivity);
+        private NorvenorPromotionNavigator router() {
+            return new NorvenorPromotionNavigator(norvenorPromotionActivity);
         }
 
         @Override
@@ -15291,8 +15286,8 @@ public final class AppComponentImpl implements AppComponent {
          * Wraps the fragment captured at construction, not the one passed to a(). The two are the
          * same object when the factory builds the component for the fragment it then injects.
          */
-        private DayPassCheckOutRouter router() {
-            return new DayPassCheckOutRouter(dayPassCheckOutFragment);
+        private ScannerNavigator router() {
+            return new ScannerNavigator(dayPassCheckOutFragment);
         }
 
         private DayPassCheckOutFragment injectDayPassCheckOutFragment(DayPassCheckOutFragment fragment) {
@@ -15380,8 +15375,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Formatting comes from a static module call, so this formatter needs no component state.
          */
-        private CheckOutFormatter checkOutFormatter() {
-            return new CheckOutFormatter(FormattingModule.provideFormatting());
+        private LocaleDateFormatter checkOutFormatter() {
+            return new LocaleDateFormatter(LocaleModule_ProvideLocaleFactory.provideLocale());
         }
 
         /**
@@ -15845,7 +15840,7 @@ public final class AppComponentImpl implements AppComponent {
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through DoubleCheck.provider before being stored.
       this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
-      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutMapperFactory.create());
+      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutResultMapper_Factory.create());
       this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
       // VideoPlayerArgs are always derived from that activity instance.
@@ -15880,7 +15875,7 @@ public final class AppComponentImpl implements AppComponent {
       return new MapViewModelFactory(getViewModelMap());
     }
 
-    private PlayerController getPlayerController() {
+    private PlaybackController getPlayerController() {
       // getLessonAnalyticsTracker() returns a new tracker on every call. The controller's tracker
       // is therefore a different instance from the one the activity receives on its tracker field.
       // The view model gets yet another one, through lessonAnalyticsTrackerProvider.
@@ -15992,7 +15987,7 @@ public final class AppComponentImpl implements AppComponent {
       this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
-      this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, fetchProfileProvider, PermissionsFactory.create(), errorHandlerProvider);
+      this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, app.prefs.ClientStoreFactory.create(outer.preferenceStoreProvider), PermissionsFactory.create(), errorHandlerProvider);
     }
 
     private UserPushSettingsActivity injectUserPushSettingsActivity(
@@ -17297,8 +17292,8 @@ public final class AppComponentImpl implements AppComponent {
             return new MapViewModelFactory(viewModelMap());
         }
 
-        private SwitchAppNavigator switchAppNavigator() {
-            return new SwitchAppNavigator(switchAppActivity);
+        private ExternalLinkOpener switchAppNavigator() {
+            return new ExternalLinkOpener(switchAppActivity);
         }
 
         @Override

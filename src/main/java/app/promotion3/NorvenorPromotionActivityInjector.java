@@ -19,4 +19,11 @@ public final class NorvenorPromotionActivityInjector {
     public static void injectPresenter(NorvenorPromotionActivity instance, NorvenorPromotionNavigator presenter) {
         instance.navigator = presenter;
     }
+
+    /**
+     * Sets navigator, as injectPresenter does, under the name the app component calls.
+     */
+    public static void injectRouter(NorvenorPromotionActivity instance, NorvenorPromotionNavigator router) {
+        instance.navigator = router;
+    }
 }

@@ -16,4 +16,11 @@ public final class DayPassCheckOutFragmentInjector {
     public static void injectViewModelFactory(DayPassCheckOutFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
+
+    /**
+     * Sets navigator, as injectAndroidInjector does, under the name the app component calls.
+     */
+    public static void injectRouter(DayPassCheckOutFragment instance, ScannerNavigator router) {
+        instance.navigator = router;
+    }
 }

@@ -23,4 +23,11 @@ public final class SwitchAppActivityMembersInjector {
   public static void injectViewModelFactory(SwitchAppActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+
+  /**
+   * Sets navigator, as setPresenter does, under the name the app component calls.
+   */
+  public static void injectNavigator(SwitchAppActivity instance, ExternalLinkOpener navigator) {
+    instance.navigator = navigator;
+  }
 }
