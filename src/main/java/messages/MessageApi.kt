@@ -1,8 +1,7 @@
 package messages
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * The message API: a Retrofit service interface, created by modules.ApiModule_ProvideMessageApiFactory over the
+ * Retrofit it is given. Nothing calls an endpoint of it yet, so it declares none.
  */
-class MessageApi @Inject constructor()
+interface MessageApi

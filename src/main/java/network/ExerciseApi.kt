@@ -1,8 +1,7 @@
 package network
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * The exercise API: a Retrofit service interface, created by modules.ApiModule_ProvideExerciseApiFactory over the
+ * Retrofit it is given. Nothing calls an endpoint of it yet, so it declares none.
  */
-class ExerciseApi @Inject constructor()
+interface ExerciseApi

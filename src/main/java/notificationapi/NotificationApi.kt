@@ -1,8 +1,7 @@
 package notificationapi
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * The notification API: a Retrofit service interface, created by modules.ApiModule_ProvideNotificationApiFactory over the
+ * Retrofit it is given. Nothing calls an endpoint of it yet, so it declares none.
  */
-class NotificationApi @Inject constructor()
+interface NotificationApi

@@ -1,8 +1,7 @@
 package preferences
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * The preference API: a Retrofit service interface, created by modules.ApiModule_ProvidePreferenceApiFactory over the
+ * Retrofit it is given. Nothing calls an endpoint of it yet, so it declares none.
  */
-class PreferenceApi @Inject constructor()
+interface PreferenceApi
