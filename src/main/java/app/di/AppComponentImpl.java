@@ -950,11 +950,11 @@ import app.di.venues.VenueFeedbackUseCase;
 import feedbackform.FeedbackFormViewModel;
 import feedbackform.FeedbackFormViewModel_Factory;
 import app.feedback.FeedbackFormUiModel;
-import newfeaturesinjection.NewFeaturesUiModelFactory_ProvideNewFeaturesUiModelFactory;
+import app.di.newfeatures.NewFeaturesUiModelFactory;
 import newfeaturespresentation.NewFeaturesViewModel;
 import newfeaturespresentation.NewFeaturesViewModel_Factory;
 import app.newfeatures.NewFeaturesActionHandler;
-import newfeaturesui.NewFeaturesActivity_MembersInjector;
+import app.newfeatures.NewFeaturesActivity_MembersInjector;
 import nl.syrirel.app.feedback.dynamic.FeedbackCloseTracker;
 import nl.syrirel.app.feedback.dynamic.FeedbackCloseTracker_Factory;
 import nl.syrirel.app.feedback.dynamic.FeedbackFormActivityModule_ProvideActivityFactory;
@@ -14557,10 +14557,10 @@ public final class AppComponentImpl implements AppComponent {
       return new NewFeaturesActionHandler(activity);
     }
 
-    private UiModelBinder<NewFeaturesUIModel> provideNewFeaturesUiModelProvider() {
+    private app.di.lazy.Provider<NewFeaturesUIModel> provideNewFeaturesUiModelProvider() {
       // Also built from the construction-time activity and argument reader. The binder reflects
       // the arguments read when this subcomponent was made.
-      return NewFeaturesUiModelFactory_ProvideNewFeaturesUiModelFactory.create(argsReader, activity);
+      return NewFeaturesUiModelFactory.provideNewFeaturesUiModel(argsReader, activity);
     }
 
     @Override

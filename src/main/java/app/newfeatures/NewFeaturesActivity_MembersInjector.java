@@ -9,7 +9,7 @@ import nl.syrirel.presentation.newfeatures.model.NewFeaturesUIModel;
  * Field names differ from parameter names: presenter goes to navigator, and uiState goes to
  * newFeatureProvider.
  */
-public final class NewFeaturesActivityInjector {
+public final class NewFeaturesActivity_MembersInjector {
   public static void injectPresenter(NewFeaturesActivity instance,
       NewFeaturesActionHandler presenter) {
     instance.navigator = presenter;
@@ -26,5 +26,21 @@ public final class NewFeaturesActivityInjector {
   public static void injectViewModelFactory(NewFeaturesActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Sets navigator, as injectPresenter does, under the name the app component calls.
+   */
+  public static void injectActionHandler(NewFeaturesActivity instance,
+      NewFeaturesActionHandler actionHandler) {
+    instance.navigator = actionHandler;
+  }
+
+  /**
+   * Sets newFeatureProvider, as injectUiState does, under the name the app component calls.
+   */
+  public static void injectUiModelBinder(NewFeaturesActivity instance,
+      app.di.lazy.Provider<NewFeaturesUIModel> uiModelBinder) {
+    instance.newFeatureProvider = uiModelBinder;
   }
 }
