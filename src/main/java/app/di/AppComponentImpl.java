@@ -6887,7 +6887,7 @@ public final class AppComponentImpl implements AppComponent {
                     videoLessonsUseCaseProvider, videoScheduleUseCaseProvider, lessonsUseCaseProvider, bookingsUseCaseProvider,
                     MainActivitySubcomponentImpl.getNavigatorProvider(mainActivitySubcomponentImpl), awardsUseCaseProvider,
                     videoHistoryUseCaseProvider, seriesSectionMapperProvider, exploreMeSectionFactoryProvider, exploreRouterProvider,
-                    fragmentScopeProvider, modules.DispatchersFactory.create());
+                    fragmentScopeProvider, network.DispatcherProvider_Factory.create());
             trainingHistoryUseCaseProvider = trainings.TrainingHistoryUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             trainingSuggestionsUseCaseProvider = trainings.TrainingSuggestionsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             workoutLogUseCaseProvider = workoutlogs.WorkoutLogUseCase_Factory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
@@ -7484,14 +7484,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private void initialize(EvriBexFragment evriBexFragment) {
-            // This must come first: the view-model provider on the next line is built from this
-            // field, which would still be null if the order were swapped. The data source comes
+            // Bound for this fragment; the view model below does not read it. The data source comes
             // from the root component, so it is shared beyond this fragment's scope as far as the
             // root's provider allows.
             this.evriBexRepositoryProvider = EvriBexRepositoryFactory.create(AppComponentImpl.evriBexDataSourceProvider(this.component));
-            // The repository is passed in as a provider, not as an instance. What the view model
-            // receives depends on what that provider returns each time it is asked.
-            this.evriBexViewModelProvider = EvriBexViewModelFactory.create(this.evriBexRepositoryProvider);
+            // The view model takes nothing: the promo code it copies and shares is a string resource.
+            this.evriBexViewModelProvider = EvriBexViewModelFactory.create();
         }
 
         private EvriBexFragment injectEvriBexFragment(EvriBexFragment evriBexFragment) {
@@ -13544,7 +13542,7 @@ public final class AppComponentImpl implements AppComponent {
     // VideosRepository takes the DoubleCheck.provider-built downloader provider. The raw
     // videoDownloaderFactory is not passed here.
     videosRepositoryProvider = videos.VideosRepository_Factory.create(videosApiProvider, (javax.inject.Provider) venueRepositoryProvider3, videoDownloaderProvider, (javax.inject.Provider) connectivityCheckerFactory, modules.AppModule_ProvideApplicationScopeFactory.create());
-    programsApiProvider = modules.ApiModule_ProvideProgramsApiFactory.create(apiModule, appDataProvider);
+    programsApiProvider = app.di.module.JaldaNiaServiceFactory.create(apiModule, appDataProvider);
     // Built inside out: ProgramMapper, then ProgramListMapper. The local holds the list mapper for
     // ProgramsRepository.
     programs.ProgramListMapper_Factory programListMapperFactory = (programs.ProgramListMapper_Factory) (programListMapperProvider = programs.ProgramListMapper_Factory.create(programMapperProvider = programs.ProgramMapper_Factory.create(photoUrlBuilderProvider, timetable.DateMapper_Factory.create())));
