@@ -19459,6 +19459,9 @@ public final class AppComponentImpl implements AppComponent {
         // use case). NOTE: the feedback activity's FeedbackAnalytics / SendFeedbackUseCase cast it to the
         // app.content.DeviceRepository shell (first-commit lines; a join of that name is SD's).
         deviceRepositoryProvider = syncUseCaseProvider;
+        // Second names of the membership repository (GEN's repository.MembershipRepository is the app.settings2 one).
+        membershipRepositoryProvider2 = (javax.inject.Provider) membershipRepositoryProvider;
+        membershipRepositoryProvider3 = (javax.inject.Provider) membershipRepositoryProvider;
     }
 
     static app.analytics.AnalyticsTracker eventTracker(AppComponentImpl component) { return component.appAnalyticsTrackerProvider.get(); }
