@@ -14386,12 +14386,32 @@ public final class AppComponentImpl implements AppComponent {
 
     private final DebugFragmentComponentImpl fragmentComponent;
 
+    // The venue feedback view model the enclosing fragment component shares: the debug fragment's, or
+    // under the check-out result the form view model that component keeps for this form.
+    private final Provider<Provider> venueFeedbackViewModelSource;
+
     private FeedbackFormSubcomponentImpl(AppComponentImpl parent,
         NavigationComponentImpl activityComponent,
         DebugFragmentComponentImpl fragmentComponent, FeedbackFormFragment feedbackFormFragmentParam) {
       this.parent = parent;
       this.activityComponent = activityComponent;
       this.fragmentComponent = fragmentComponent;
+      this.venueFeedbackViewModelSource = () -> DebugFragmentComponentImpl.getVenueFeedbackViewModelProvider(fragmentComponent);
+
+      initialize(feedbackFormFragmentParam);
+    }
+
+    /**
+     * The same graph under the check-out result fragment (scanning navigation host), as
+     * FeedbackFormSubcomponentImpl2 builds it. That host has no debug components.
+     */
+    private FeedbackFormSubcomponentImpl(AppComponentImpl parent,
+        ScanningNavigationComponentImpl scanningNavigationComponent,
+        CheckOutResultComponentImpl checkOutResultComponent, FeedbackFormFragment feedbackFormFragmentParam) {
+      this.parent = parent;
+      this.activityComponent = null;
+      this.fragmentComponent = null;
+      this.venueFeedbackViewModelSource = () -> CheckOutResultComponentImpl.feedbackFormViewModelProviderOf(checkOutResultComponent);
 
       initialize(feedbackFormFragmentParam);
     }
@@ -14426,7 +14446,7 @@ public final class AppComponentImpl implements AppComponent {
       // Two entries: the venue feedback view model comes from the enclosing fragment component,
       // and the form view model from this graph. `ImmutableMap.of` throws on a duplicate key, so
       // both classes must stay distinct.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, ((Provider) (DebugFragmentComponentImpl.getVenueFeedbackViewModelProvider(fragmentComponent))), FeedbackFormViewModel.class, ((Provider) (feedbackFormViewModelProvider)));
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, ((Provider) (venueFeedbackViewModelSource.get())), FeedbackFormViewModel.class, ((Provider) (feedbackFormViewModelProvider)));
     }
 
     /**

@@ -7,4 +7,11 @@ import javax.inject.Inject
  */
 class ScheduleFormatter @Inject constructor(
     private val context: Any
-)
+) {
+    /** The calendar the schedule-workout screen builds it with; null when ScheduleFormatter_Factory builds it. */
+    private var calendar: ScheduleCalendar? = null
+
+    constructor(calendar: ScheduleCalendar, context: Any) : this(context) {
+        this.calendar = calendar
+    }
+}
