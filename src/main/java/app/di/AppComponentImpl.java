@@ -892,7 +892,6 @@ import app.webview.WebViewModel;
 import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
-import accountprovider.AccountContentProviderComponent;
 import app.features.FeatureRepositoryFactory;
 import app.features.domain.AppVersionSource;
 import app.features.domain.AppVersionSourceFactory;
@@ -914,13 +913,11 @@ import featurefeedbackargs.GarbeMexArgs;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
 import featurefeedbackform.GarbeMexFormArgsFactory;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
-import loginwelcome.LoginWelcomeComponent;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
 import relocation.RelocationInterceptor;
 import savedargs.ArgsHolder;
 import savedargs.ArgsHolderFactory;
-import workoutcompleted.WorkoutCompletedComponent;
 import account.AccountDetails;
 import activitytracking.CurrentActivityProvider;
 import android.app.Activity;
@@ -980,14 +977,12 @@ import webviewinjection.WebViewArgs;
 import widget.WidgetDataSource;
 import widget.WidgetView;
 import widgetupdate.WidgetUpdateService;
-import calendarpermission.CalendarPermissionComponent;
 import checkoutmodule.CheckOutResultModule;
 import checkoutmodule.CheckOutResultModuleViewModelFactory;
 import app.checkout.CheckOutResultFragmentInjector;
 import app.checkout.CheckOutResultPresenter;
 import checkout.result.CheckOutResultViewModel;
 import checkoutviewmodel.CheckOutResultViewModelFactory;
-import daypasscheckinui.DayPassCheckInFragmentInjector;
 import app.di.DayPassCheckOutComponent;
 import app.daypass.nav.DayPassCheckOutFragmentInjector;
 import app.daypass.nav.ScannerNavigator;
@@ -997,8 +992,6 @@ import extras.ActivityExtras;
 import extras.ActivityExtrasFactory;
 import feedbackdata.FeedbackFormRepository;
 import feedbackdata.FeedbackFormRepositoryFactory;
-import feedbackscreen.FeedbackComponent;
-import forcedupdate.ForcedUpdateComponent;
 import scanningnavigation.ScanningNavigator;
 import scanningui.ScanningNavigationActivityInjector;
 import usersettings.UserProfileSettingsComponent;
@@ -1078,8 +1071,6 @@ import videoworkoutui.VideoStartTimeFactory;
 import explore.video.VideoWorkoutViewModel;
 import videoworkoutui.VideoWorkoutViewModelFactory;
 import webviewdi.WebViewSubcomponent;
-import workoutcompleteddi.WorkoutCompletedSubcomponent;
-import workoutexercisedi.WorkoutExerciseSubcomponent;
 import workout.WorkoutResultMapper_Factory;
 import peldator.PeldaTorSaver;
 import peldator.PeldaTorSaverFactory;
@@ -14385,12 +14376,32 @@ public final class AppComponentImpl implements AppComponent {
 
     private final DebugFragmentComponentImpl fragmentComponent;
 
+    // The venue feedback view model the enclosing fragment component shares: the debug fragment's, or
+    // under the check-out result the form view model that component keeps for this form.
+    private final Provider<Provider> venueFeedbackViewModelSource;
+
     private FeedbackFormSubcomponentImpl(AppComponentImpl parent,
         NavigationComponentImpl activityComponent,
         DebugFragmentComponentImpl fragmentComponent, FeedbackFormFragment feedbackFormFragmentParam) {
       this.parent = parent;
       this.activityComponent = activityComponent;
       this.fragmentComponent = fragmentComponent;
+      this.venueFeedbackViewModelSource = () -> DebugFragmentComponentImpl.getVenueFeedbackViewModelProvider(fragmentComponent);
+
+      initialize(feedbackFormFragmentParam);
+    }
+
+    /**
+     * The same graph under the check-out result fragment (scanning navigation host), as
+     * FeedbackFormSubcomponentImpl2 builds it. That host has no debug components.
+     */
+    private FeedbackFormSubcomponentImpl(AppComponentImpl parent,
+        ScanningNavigationComponentImpl scanningNavigationComponent,
+        CheckOutResultComponentImpl checkOutResultComponent, FeedbackFormFragment feedbackFormFragmentParam) {
+      this.parent = parent;
+      this.activityComponent = null;
+      this.fragmentComponent = null;
+      this.venueFeedbackViewModelSource = () -> CheckOutResultComponentImpl.feedbackFormViewModelProviderOf(checkOutResultComponent);
 
       initialize(feedbackFormFragmentParam);
     }
@@ -14425,7 +14436,7 @@ public final class AppComponentImpl implements AppComponent {
       // Two entries: the venue feedback view model comes from the enclosing fragment component,
       // and the form view model from this graph. `ImmutableMap.of` throws on a duplicate key, so
       // both classes must stay distinct.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, ((Provider) (DebugFragmentComponentImpl.getVenueFeedbackViewModelProvider(fragmentComponent))), FeedbackFormViewModel.class, ((Provider) (feedbackFormViewModelProvider)));
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, ((Provider) (venueFeedbackViewModelSource.get())), FeedbackFormViewModel.class, ((Provider) (feedbackFormViewModelProvider)));
     }
 
     /**
