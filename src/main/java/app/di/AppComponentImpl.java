@@ -13799,9 +13799,10 @@ public final class AppComponentImpl implements AppComponent {
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
-      // The four providers above are passed in as arguments. This line must stay after them, or it
+      // The update banner and venue stores are built here as the web view fragment host builds them;
+      // the profile refresher and address loader above are passed in as arguments. This line must stay after them, or it
       // would capture fields that are still null.
-      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherProvider_Factory.create());
+      this.webViewModelProvider = WebViewModel_Factory.create(ContentRepositoryFactory.create(AppComponentImpl.provideApiServiceProvider(appComponentImpl)), profileRefresherProvider, userAddressLoaderProvider, SaveVenuesProvider.create(AppComponentImpl.provideRetrofitProvider(appComponentImpl)), DispatcherProvider_Factory.create());
     }
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
@@ -13882,7 +13883,7 @@ public final class AppComponentImpl implements AppComponent {
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
-      this.webViewModelProvider = app.webview.WebViewModelFactory.create(featureRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, appVersionSourceProvider, DispatcherProvider_Factory.create());
+      this.webViewModelProvider = WebViewModel_Factory.create(ContentRepositoryFactory.create(AppComponentImpl.provideApiServiceProvider(appComponentImpl)), profileRefresherProvider, userAddressLoaderProvider, SaveVenuesProvider.create(AppComponentImpl.provideRetrofitProvider(appComponentImpl)), DispatcherProvider_Factory.create());
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
