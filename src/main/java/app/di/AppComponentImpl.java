@@ -4358,7 +4358,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<clock.Clock> clockProvider;
         private javax.inject.Provider<app.di.repository.PromotionsUseCase> promotionsUseCaseProvider;
         private javax.inject.Provider<MainActivity> mainActivityProvider;
-        private javax.inject.Provider<activitydependency.ActivityDependency> activityDependencyProvider;
+        private javax.inject.Provider<app.deeplink2.MainArgs> activityDependencyProvider;
         private javax.inject.Provider<dialog.MainViewModel> mainViewModelProvider;
         private javax.inject.Provider<sharedrepository.SharedRepository> sharedRepositoryProvider;
         private javax.inject.Provider<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
