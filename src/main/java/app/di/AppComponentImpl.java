@@ -786,7 +786,6 @@ import app.widget2.WidgetPresenterFactory;
 import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
 import app.evribex.EvriBexPresenterFactory;
-import app.evribex.EvriBexViewModel_Factory;
 import caching.CacheRegistry;
 import app.onboarding3.DeepLinkMapper;
 import app.repository2.FeatureEnabledChecker;
@@ -11140,13 +11139,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * presenterProvider must be assigned first. EvriBexViewModel_Factory is handed the
-         * field's current value, so swapping these two lines would give it null.
+         * The view model takes nothing: the promo code it copies and shares is a string resource.
          */
         private void initialize(EvriBexFragment evriBexFragment) {
             this.presenterProvider = EvriBexPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(appComponent));
 
-            this.viewModelProvider = EvriBexViewModel_Factory.create(presenterProvider);
+            this.viewModelProvider = EvriBexViewModelFactory.create();
         }
 
         private EvriBexFragment injectEvriBexFragment(EvriBexFragment instance) {
