@@ -4618,6 +4618,7 @@ public final class AppComponentImpl implements AppComponent {
             main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
             main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
             main.MainActivityMembersInjector.injectMainNavigator(activity, createMainNavigator());
+            main.MainActivityMembersInjector.injectCoordinator(activity, new app.review.ReviewPromptController(activity, new feedback5.FeedbackPopupTracker(AppComponentImpl.analyticsTracker(appComponent))));
             return activity;
         }
 
@@ -6377,6 +6378,8 @@ public final class AppComponentImpl implements AppComponent {
             VideoLessonListFragment_MembersInjector.injectItemMapper(fragment, braviVelItemMapper());
             VideoLessonListFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             VideoLessonListFragment_MembersInjector.injectNavigator(fragment, braviVelListNavigator());
+            VideoLessonListFragment_MembersInjector.injectDataSource(fragment, exploreLessonsTrackerProvider.get());
+            VideoLessonListFragment_MembersInjector.injectDispatcher(fragment, new GarbeMexNavigator(fragment));
             VideoLessonListFragment_MembersInjector.injectViewBinder(fragment, braviVelListViewBinder());
             return fragment;
         }
@@ -7387,6 +7390,7 @@ public final class AppComponentImpl implements AppComponent {
             // The view-model factory comes from the activity component. This fragment therefore
             // has no bring-a-friend view-model binding of its own.
             BookLessonNavigationFragmentInjector.injectViewModelFactory(bookLessonNavigationFragment, ActivityComponentImpl.getViewModelFactory(this.fragmentComponent));
+            BookLessonNavigationFragmentInjector.injectDependency(bookLessonNavigationFragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(this.component)).get());
             return bookLessonNavigationFragment;
         }
 
@@ -12478,6 +12482,7 @@ public final class AppComponentImpl implements AppComponent {
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
+            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectPresenter(activity, new app.awards.navigation.FeedbackTracker(AppComponentImpl.analyticsTracker(component)));
             return activity;
         }
 
@@ -12789,6 +12794,7 @@ public final class AppComponentImpl implements AppComponent {
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
             calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            calendar.CalendarPermissionActivity_MembersInjector.injectTracker(activity, new app.calendar.CalendarAnalytics(AppComponentImpl.analyticsTracker(component)));
             return activity;
         }
 
@@ -13335,7 +13341,7 @@ public final class AppComponentImpl implements AppComponent {
     // first among the non-subcomponent bindings.
     applicationProvider = dagger.internal.InstanceFactory.create(application);
     switchAppLauncherProvider = app.injection.update.ServiceContextFactory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
-    tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
+    tokenStoreProvider = (javax.inject.Provider) app.settings2.FlagsFactory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
     javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(app.di.module.FeatureFactory.create(apiModule));
@@ -15856,7 +15862,7 @@ public final class AppComponentImpl implements AppComponent {
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through DoubleCheck.provider before being stored.
       this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
-      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutResultMapper_Factory.create());
+      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), outer.preferenceStoreProvider, WorkoutResultMapper_Factory.create());
       this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
       // VideoPlayerArgs are always derived from that activity instance.
@@ -19022,7 +19028,7 @@ public final class AppComponentImpl implements AppComponent {
         // provider.
         accessPreferencesProvider = dagger.internal.DoubleCheck.provider(app.preferences.PreferenceStoreFactory.create((javax.inject.Provider) applicationProvider));
         accessTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider));
-        authTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(tokenStoreProvider));
+        authTokenInterceptorProvider = authInterceptorProvider4;
         errorHandlingInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider));
         exerciseStatusStoreProvider = dagger.internal.DoubleCheck.provider(app.data.store.ContextStoreFactory.create((javax.inject.Provider) applicationProvider));
         forcedUpdateStarterProvider = dagger.internal.DoubleCheck.provider(app.update.ForcedUpdateContextFactory.create((javax.inject.Provider) applicationProvider));
