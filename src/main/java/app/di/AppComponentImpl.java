@@ -4784,7 +4784,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
     private javax.inject.Provider<AppSettings> appSettingsProvider;
     private javax.inject.Provider<SessionStore> sessionStoreProvider;
-    private javax.inject.Provider<UserRepository> userRepositoryProvider;
+    private javax.inject.Provider userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider;
@@ -16902,7 +16902,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getUserPushSettingsFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getUserPushSettingsProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getUserPushSettingsSubcomponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
-    static UserRepository getUserRepository(AppComponentImpl component) { return component.userRepositoryProvider.get(); }
+    static Object getUserRepository(AppComponentImpl component) { return component.userRepositoryProvider.get(); }
     static javax.inject.Provider getUserRepositoryProvider(AppComponentImpl component) { return component.userRepositoryProvider; }
     static javax.inject.Provider getVideoPlayerActivityFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getVideoPlayerActivityInjectorProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
