@@ -4617,6 +4617,7 @@ public final class AppComponentImpl implements AppComponent {
             main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
             main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
             main.MainActivityMembersInjector.injectMainNavigator(activity, createMainNavigator());
+            main.MainActivityMembersInjector.injectCoordinator(activity, new app.review.ReviewPromptController(activity, new feedback5.FeedbackPopupTracker(AppComponentImpl.analyticsTracker(appComponent))));
             return activity;
         }
 
@@ -4782,7 +4783,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
     private javax.inject.Provider<AppSettings> appSettingsProvider;
     private javax.inject.Provider<SessionStore> sessionStoreProvider;
-    private javax.inject.Provider<UserRepository> userRepositoryProvider;
+    private javax.inject.Provider userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider;
@@ -6376,6 +6377,8 @@ public final class AppComponentImpl implements AppComponent {
             VideoLessonListFragment_MembersInjector.injectItemMapper(fragment, braviVelItemMapper());
             VideoLessonListFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             VideoLessonListFragment_MembersInjector.injectNavigator(fragment, braviVelListNavigator());
+            VideoLessonListFragment_MembersInjector.injectDataSource(fragment, exploreLessonsTrackerProvider.get());
+            VideoLessonListFragment_MembersInjector.injectDispatcher(fragment, new GarbeMexNavigator(fragment));
             VideoLessonListFragment_MembersInjector.injectViewBinder(fragment, braviVelListViewBinder());
             return fragment;
         }
@@ -7386,6 +7389,7 @@ public final class AppComponentImpl implements AppComponent {
             // The view-model factory comes from the activity component. This fragment therefore
             // has no bring-a-friend view-model binding of its own.
             BookLessonNavigationFragmentInjector.injectViewModelFactory(bookLessonNavigationFragment, ActivityComponentImpl.getViewModelFactory(this.fragmentComponent));
+            BookLessonNavigationFragmentInjector.injectDependency(bookLessonNavigationFragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(this.component)).get());
             return bookLessonNavigationFragment;
         }
 
@@ -12476,6 +12480,7 @@ public final class AppComponentImpl implements AppComponent {
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
+            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectPresenter(activity, new app.awards.navigation.FeedbackTracker(AppComponentImpl.analyticsTracker(component)));
             return activity;
         }
 
@@ -12787,6 +12792,7 @@ public final class AppComponentImpl implements AppComponent {
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
             calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
+            calendar.CalendarPermissionActivity_MembersInjector.injectTracker(activity, new app.calendar.CalendarAnalytics(AppComponentImpl.analyticsTracker(component)));
             return activity;
         }
 
@@ -13333,7 +13339,7 @@ public final class AppComponentImpl implements AppComponent {
     // first among the non-subcomponent bindings.
     applicationProvider = dagger.internal.InstanceFactory.create(application);
     switchAppLauncherProvider = app.injection.update.ServiceContextFactory.create(intents.IntentBuilder_Factory.create(), (javax.inject.Provider) applicationProvider);
-    tokenStoreProvider = storage.TokenStore_Factory.create((javax.inject.Provider) applicationProvider);
+    tokenStoreProvider = (javax.inject.Provider) app.settings2.FlagsFactory.create((javax.inject.Provider) applicationProvider);
     // The local and gsonProvider refer to the same object. The local is only a shorter handle for
     // the next call.
     javax.inject.Provider gson = gsonProvider = dagger.internal.DoubleCheck.provider(app.di.module.FeatureFactory.create(apiModule));
@@ -15854,7 +15860,7 @@ public final class AppComponentImpl implements AppComponent {
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through DoubleCheck.provider before being stored.
       this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
-      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), AppComponentImpl.getUserRepositoryProvider(outer), WorkoutResultMapper_Factory.create());
+      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), outer.preferenceStoreProvider, WorkoutResultMapper_Factory.create());
       this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
       // VideoPlayerArgs are always derived from that activity instance.
@@ -16894,7 +16900,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getUserPushSettingsFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getUserPushSettingsProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getUserPushSettingsSubcomponentFactoryProvider(AppComponentImpl component) { return component.userPushSettingsActivitySubcomponentFactoryProvider; }
-    static UserRepository getUserRepository(AppComponentImpl component) { return component.userRepositoryProvider.get(); }
+    static Object getUserRepository(AppComponentImpl component) { return component.userRepositoryProvider.get(); }
     static javax.inject.Provider getUserRepositoryProvider(AppComponentImpl component) { return component.userRepositoryProvider; }
     static javax.inject.Provider getVideoPlayerActivityFactoryProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getVideoPlayerActivityInjectorProvider(AppComponentImpl component) { return component.videoPlayerActivitySubcomponentFactoryProvider; }
@@ -19020,7 +19026,7 @@ public final class AppComponentImpl implements AppComponent {
         // provider.
         accessPreferencesProvider = dagger.internal.DoubleCheck.provider(app.preferences.PreferenceStoreFactory.create((javax.inject.Provider) applicationProvider));
         accessTokenStorageProvider = dagger.internal.DoubleCheck.provider(app.settings2.PreferencesFactory.create((javax.inject.Provider) applicationProvider));
-        authTokenInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.GatewayBoundFactory.create(tokenStoreProvider));
+        authTokenInterceptorProvider = authInterceptorProvider4;
         errorHandlingInterceptorProvider = dagger.internal.DoubleCheck.provider(app.factories.scoped.RepositoryInjectedFactory.create(gsonProvider));
         exerciseStatusStoreProvider = dagger.internal.DoubleCheck.provider(app.data.store.ContextStoreFactory.create((javax.inject.Provider) applicationProvider));
         forcedUpdateStarterProvider = dagger.internal.DoubleCheck.provider(app.update.ForcedUpdateContextFactory.create((javax.inject.Provider) applicationProvider));
