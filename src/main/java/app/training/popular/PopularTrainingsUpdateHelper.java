@@ -1,9 +1,0 @@
-package app.training.popular;
-
-/**
- * The popular trainings update helper that the Dagger component names as the type of its popularTrainingsUpdateHelperProvider provider
- * field. No binding assigns it and nothing reads it, so no caller asks anything of the
- * type yet and it declares no members.
- */
-public interface PopularTrainingsUpdateHelper {
-}

@@ -1,9 +1,0 @@
-package app.training.popular;
-
-/**
- * The remote popular trainings repository that the Dagger component names as the type of its remotePopularTrainingsRepositoryProvider provider
- * field. No binding assigns it and nothing reads it, so no caller asks anything of the
- * type yet and it declares no members.
- */
-public interface RemotePopularTrainingsRepository {
-}
