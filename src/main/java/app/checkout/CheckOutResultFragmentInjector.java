@@ -32,6 +32,6 @@ public final class CheckOutResultFragmentInjector {
      * Sets dateTextFormatter, as injectPresenter does, under the name the app component calls.
      */
     public static void injectFormatter(CheckOutResultFragment instance, LocaleDateFormatter formatter) {
-        instance.dateTextFormatter = formatter;
+        injectPresenter(instance, formatter);
     }
 }

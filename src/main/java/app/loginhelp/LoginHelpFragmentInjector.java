@@ -23,6 +23,6 @@ public final class LoginHelpFragmentInjector {
      * Sets tracker, as injectViewModelFactory does, under the name the app component calls.
      */
     public static void injectTracker(LoginHelpFragment instance, ProgressCallback tracker) {
-        instance.tracker = tracker;
+        injectViewModelFactory(instance, tracker);
     }
 }

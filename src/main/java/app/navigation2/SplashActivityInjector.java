@@ -21,6 +21,6 @@ public final class SplashActivityInjector {
    * Sets navigator, as injectPresenter does, under the name the app component calls.
    */
   public static void injectNavigator(SplashActivity instance, AppNavigator navigator) {
-    instance.navigator = navigator;
+    injectPresenter(instance, navigator);
   }
 }

@@ -22,7 +22,7 @@ public final class PerformanceOverviewFragment_MembersInjector {
    * Sets navigator, as setPresenter does, under the name the app component calls.
    */
   public static void injectPresenter(PerformanceOverviewFragment instance, PerformanceOverviewNavigator presenter) {
-    instance.navigator = presenter;
+    setPresenter(instance, presenter);
   }
 
   /**
@@ -30,6 +30,6 @@ public final class PerformanceOverviewFragment_MembersInjector {
    */
   public static void injectViewModelFactory(PerformanceOverviewFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    setViewModelFactory(instance, viewModelFactory);
   }
 }

@@ -33,7 +33,7 @@ public final class NewFeaturesActivity_MembersInjector {
    */
   public static void injectActionHandler(NewFeaturesActivity instance,
       NewFeaturesActionHandler actionHandler) {
-    instance.navigator = actionHandler;
+    injectPresenter(instance, actionHandler);
   }
 
   /**
@@ -41,6 +41,6 @@ public final class NewFeaturesActivity_MembersInjector {
    */
   public static void injectUiModelBinder(NewFeaturesActivity instance,
       app.di.lazy.Provider<NewFeaturesUIModel> uiModelBinder) {
-    instance.newFeatureProvider = uiModelBinder;
+    injectUiState(instance, uiModelBinder);
   }
 }

@@ -22,6 +22,6 @@ public final class BackToUsPromotionInjector {
      * Sets navigator, as injectViewModel does, under the name the app component calls.
      */
     public static void injectNavigator(BackToUsPromotionActivity instance, BackToUsPromotionNavigator navigator) {
-        instance.navigator = navigator;
+        injectViewModel(instance, navigator);
     }
 }

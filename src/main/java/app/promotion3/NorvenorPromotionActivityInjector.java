@@ -24,6 +24,6 @@ public final class NorvenorPromotionActivityInjector {
      * Sets navigator, as injectPresenter does, under the name the app component calls.
      */
     public static void injectRouter(NorvenorPromotionActivity instance, NorvenorPromotionNavigator router) {
-        instance.navigator = router;
+        injectPresenter(instance, router);
     }
 }

@@ -21,6 +21,6 @@ public final class UserPushSettingsInjector {
      * Sets navigator, as injectViewModel does, under the name the app component calls.
      */
     public static void injectSettingsOpener(UserPushSettingsActivity instance, SettingsOpener settingsOpener) {
-        instance.navigator = settingsOpener;
+        injectViewModel(instance, settingsOpener);
     }
 }

@@ -21,6 +21,6 @@ public final class DayPassCheckOutFragmentInjector {
      * Sets navigator, as injectAndroidInjector does, under the name the app component calls.
      */
     public static void injectRouter(DayPassCheckOutFragment instance, ScannerNavigator router) {
-        instance.navigator = router;
+        injectAndroidInjector(instance, router);
     }
 }

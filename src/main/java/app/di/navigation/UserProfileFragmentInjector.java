@@ -21,6 +21,6 @@ public final class UserProfileFragmentInjector {
      * Sets navigator, as injectAndroidInjector does, under the name the app component calls.
      */
     public static void injectNavigator(UserProfileFragment instance, ProfileNavigator navigator) {
-        instance.navigator = navigator;
+        injectAndroidInjector(instance, navigator);
     }
 }

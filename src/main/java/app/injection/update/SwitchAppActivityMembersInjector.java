@@ -21,13 +21,13 @@ public final class SwitchAppActivityMembersInjector {
    * Sets viewModelFactory, as setViewModelFactory does, under the name the app component calls.
    */
   public static void injectViewModelFactory(SwitchAppActivity instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    setViewModelFactory(instance, viewModelFactory);
   }
 
   /**
    * Sets navigator, as setPresenter does, under the name the app component calls.
    */
   public static void injectNavigator(SwitchAppActivity instance, ExternalLinkOpener navigator) {
-    instance.navigator = navigator;
+    setPresenter(instance, navigator);
   }
 }

@@ -21,6 +21,6 @@ public final class LoginWelcomeActivityInjector {
     * Sets tracker, as injectNavigator does, under the name the app component calls.
     */
    public static void injectTracker(LoginWelcomeActivity instance, LoginTracker tracker) {
-      instance.tracker = tracker;
+      injectNavigator(instance, tracker);
    }
 }

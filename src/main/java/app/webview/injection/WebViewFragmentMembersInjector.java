@@ -26,6 +26,6 @@ public final class WebViewFragmentMembersInjector
      * Sets webViewManager, as injectNavigator does, under the name the app component calls.
      */
     public static void injectController(WebViewFragment instance, WebViewController controller) {
-        instance.webViewManager = controller;
+        injectNavigator(instance, controller);
     }
 }

@@ -23,6 +23,6 @@ public final class MainCategoryOverviewFragmentMembersInjector {
      * Sets navigator, as injectViewModel does, under the name the app component calls.
      */
     public static void injectNavigator(MainCategoryOverviewFragment instance, MainCategoryNavigator navigator) {
-        instance.navigator = navigator;
+        injectViewModel(instance, navigator);
     }
 }
