@@ -8,13 +8,10 @@ import app.feedback3.WorkoutStatus
 import domain.lesson.LessonUiModel
 import favorite.FavoritesByName
 import favorite.RemoveFavorite
-import io.reactivex.Completable
-import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import nl.syrirel.domain.training.model.BraviVel
-import nl.syrirel.domain.training.model.Training
 import nl.syrirel.domain.training.model.Workout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,20 +20,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import repository.FavoriteRepository
+import repository.RecordingFavoriteRepository
 import text.LabelProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FavoritesViewModelTest {
 
-    private val calls = mutableListOf<String>()
-
-    private val repository = object : FavoriteRepository {
-        override fun add(training: Training): Completable = Completable.fromAction { calls += "add ${training.id}" }
-        override fun remove(training: Training): Completable = Completable.fromAction { calls += "remove ${training.id}" }
-        override fun observeFavorites(): Observable<List<Training>> = Observable.never()
-    }
+    private val repository = RecordingFavoriteRepository()
 
     private val labels = object : LabelProvider {
         override fun formatDuration(duration: Int) = "$duration"
@@ -73,6 +64,6 @@ class FavoritesViewModelTest {
 
         viewModel.removeFavorite(LessonUiModel.WorkoutUiModel(workout, "w1", "Legs", "legs.png", "600", "", true))
 
-        assertEquals(listOf("remove w1"), calls)
+        assertEquals(listOf("remove w1"), repository.calls)
     }
 }

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import repository.FavoriteRepository
+import repository.RecordingFavoriteRepository
 import repository.FilterRepository
 import repository.VideoRepository
 import text.TextProvider
@@ -40,13 +40,7 @@ import videoview.VideoViewData
 @Config(application = Application::class)
 class BraviVelListViewModelTest {
 
-    private val calls = mutableListOf<String>()
-
-    private val favorites = object : FavoriteRepository {
-        override fun add(training: Training): Completable = Completable.fromAction { calls += "add ${training.id}" }
-        override fun remove(training: Training): Completable = Completable.fromAction { calls += "remove ${training.id}" }
-        override fun observeFavorites(): Observable<List<Training>> = Observable.never()
-    }
+    private val favorites = RecordingFavoriteRepository()
 
     private val filters = object : FilterRepository {
         override suspend fun getFilters(): List<Filter> = emptyList()
@@ -108,6 +102,6 @@ class BraviVelListViewModelTest {
         viewModel.toggleFavorite(lesson(favorite = false))
         viewModel.toggleFavorite(lesson(favorite = true))
 
-        assertEquals(listOf("add v1", "remove v1"), calls)
+        assertEquals(listOf("add v1", "remove v1"), favorites.calls)
     }
 }
