@@ -12784,7 +12784,7 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(CalendarPermissionActivity activity) {
             // calendarPermissionUseCaseProvider is assigned inside the call that builds the view
             // model provider from it.
-            calendarPermissionViewModelProvider = app.calendar.CalendarPermissionViewModel_Factory.create(calendarPermissionUseCaseProvider = app.prefs.CalendarPermissionUseCase_Factory.create(AppComponentImpl.getCalendarRepositoryProvider(component)));
+            calendarPermissionViewModelProvider = app.calendar.CalendarPermissionViewModel_Factory.create(calendarPermissionUseCaseProvider = app.prefs.PreferencesFactory.create(AppComponentImpl.getCalendarRepositoryProvider(component)));
         }
 
         private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
