@@ -966,8 +966,8 @@ import pushpermissionsui.PushPermissionsViewModel_Factory;
 import push.DisablePush;
 import pushsettings.DisablePush_Factory;
 import push.SavePushSettings;
-import recentawards.AwardsFeatureFactory_Factory;
-import recentawards.AwardsViewModelFactory_Factory;
+import app.awards.extras.RecentAwardsModuleRecentFactory;
+import app.awards.extras.RecentAwardsModuleCompletedFactory;
 import recentawards.RecentAwardsUiModel;
 import uibinding.UiModelBinder;
 import venue.feedback.VenueFeedbackViewModel;
@@ -14708,11 +14708,11 @@ public final class AppComponentImpl implements AppComponent {
      * Injecting a different activity instance would bind it to another activity's data.
      */
     private UiModelBinder<AwardUIModel> awardsViewModelProvider() {
-      return AwardsViewModelFactory_Factory.create(extras, activity);
+      return RecentAwardsModuleCompletedFactory.provideCompletedAwards(extras, activity);
     }
 
     private UiModelBinder<RecentAwardsUiModel> awardsFeatureProvider() {
-      return AwardsFeatureFactory_Factory.create(extras, activity);
+      return RecentAwardsModuleRecentFactory.provideRecentAwards(extras, activity);
     }
 
     private AwardsNavigator awardsNavigator() {
