@@ -941,7 +941,6 @@ import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
 import events.EventBus;
 import events.EventPublisher;
-import feedbackdelegate.FeedbackFormDelegate;
 import app.di.venues.VenueFeedbackUseCase;
 import feedbackform.FeedbackFormViewModel;
 import feedbackform.FeedbackFormViewModel_Factory;
@@ -1013,7 +1012,6 @@ import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
 import history.TrainingHistoryRepository;
-import loginscreen.LoginFragmentInjector;
 import app.loginwelcome.ui.LoginWelcomeActivityInjector;
 import app.loginwelcome.ui.LoginWelcomeNavigator;
 import app.media.MimeTypeResolver;
@@ -1055,7 +1053,7 @@ import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
 import app.player.PlaybackController;
 import videoplayer.VideoPlayerActivityInjector;
-import videoplayer.VideoPlayerNavigator;
+import app.player.ActivityActionHandler;
 import app.player.di.ClockFactory;
 import app.player.di.DataSourceFactoryProvider;
 import app.player.di.DatabaseProviderFactory;
@@ -14431,7 +14429,7 @@ public final class AppComponentImpl implements AppComponent {
     private FeedbackFormFragment injectFeedbackFormFragment(FeedbackFormFragment instance) {
       // A new delegate is created on every injection. Two fragments, or a re-injected one, never
       // share a delegate.
-      FeedbackFormFragment_MembersInjector.injectDelegate(instance, new FeedbackFormDelegate());
+      FeedbackFormFragment_MembersInjector.injectDelegate(instance, new CollapsingHeaderController());
       FeedbackFormFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -15685,12 +15683,12 @@ public final class AppComponentImpl implements AppComponent {
       // The dispatching injector passed here is built from getInjectorFactories() of this
       // subcomponent. That map is the one holding the LoginHelpFragment entry.
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector());
-      LoginFragmentInjector.injectViewModelFactory(instance, getViewModelFactory());
+      LoginFragmentMembers.injectFactory(instance, getViewModelFactory());
       // This LoginAnalytics is built directly, not taken from loginAnalyticsProvider, so the
       // fragment and LoginViewModel hold separate instances. Each one also has its own
       // widgettracking.WidgetTracker.
-      LoginFragmentInjector.injectLoginAnalytics(instance, getLoginAnalytics());
-      LoginFragmentInjector.injectNavigator(instance, getLoginNavigator());
+      LoginFragmentMembers.injectEventBus(instance, getLoginAnalytics());
+      LoginFragmentMembers.injectRouter(instance, getLoginNavigator());
       return instance;
     }
 
@@ -15906,9 +15904,9 @@ public final class AppComponentImpl implements AppComponent {
       return UserAgentFactory.provideUserAgent(module, AppComponentImpl.getApplication(outer));
     }
 
-    private VideoPlayerNavigator getVideoPlayerNavigator() {
+    private ActivityActionHandler getVideoPlayerNavigator() {
       // Navigator is bound to the activity given at creation.
-      return new VideoPlayerNavigator(activity);
+      return new ActivityActionHandler(activity);
     }
 
     private LessonAnalyticsTracker getLessonAnalyticsTracker() {

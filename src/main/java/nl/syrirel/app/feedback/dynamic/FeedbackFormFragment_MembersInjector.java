@@ -11,4 +11,8 @@ public final class FeedbackFormFragment_MembersInjector {
   public static void injectViewModelFactory(FeedbackFormFragment instance, androidx.lifecycle.ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
+
+  public static void injectDelegate(FeedbackFormFragment instance, app.ui.toggle.CollapsingHeaderController delegate) {
+    instance.collapsingHeaderManager = delegate;
+  }
 }

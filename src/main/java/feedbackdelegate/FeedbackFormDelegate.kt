@@ -1,8 +1,0 @@
-package feedbackdelegate
-
-import javax.inject.Inject
-
-/**
- * A binding of the app component, named by its provider fields only.
- */
-class FeedbackFormDelegate @Inject constructor()
