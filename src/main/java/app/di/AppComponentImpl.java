@@ -10961,6 +10961,7 @@ public final class AppComponentImpl implements AppComponent {
       // MainActivity level.
       profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponent));
+      profilenavigation.ProfileNavigationFragmentMembersInjector.injectIsGuestUser(fragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent)).get());
       return fragment;
     }
 
@@ -12475,7 +12476,6 @@ public final class AppComponentImpl implements AppComponent {
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
-            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectPresenter(activity, new app.awards.navigation.FeedbackTracker(AppComponentImpl.analyticsTracker(component)));
@@ -12603,7 +12603,6 @@ public final class AppComponentImpl implements AppComponent {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
-            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectRouter(activity, workoutExerciseRouter());
             return activity;
         }
 
@@ -12673,6 +12672,7 @@ public final class AppComponentImpl implements AppComponent {
             // Only the texts are set on the fragment, using a new ExerciseHelpTexts on each
             // injection.
             app.analytics2.ExerciseHelpFragment_MembersInjector.injectTexts(fragment, exerciseHelpTexts());
+            app.analytics2.ExerciseHelpFragmentFieldInjector.setHelper(fragment, new app.analytics2.ExerciseTechniqueTracker(AppComponentImpl.analyticsTracker(component)));
             return fragment;
         }
 
@@ -12725,7 +12725,6 @@ public final class AppComponentImpl implements AppComponent {
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
-            app.workout.WorkoutOverviewActivity_MembersInjector.injectTexts(activity, workoutOverviewTexts());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
             return activity;
@@ -12788,7 +12787,6 @@ public final class AppComponentImpl implements AppComponent {
         private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
-            calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             calendar.CalendarPermissionActivity_MembersInjector.injectTracker(activity, new app.calendar.CalendarAnalytics(AppComponentImpl.analyticsTracker(component)));
             return activity;
@@ -15212,6 +15210,7 @@ public final class AppComponentImpl implements AppComponent {
         private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
+            app.navigation.ScanningNavigationActivityMembersInjector.setDispatchingInjector(activity, new app.scanning.view.QrScannerAnalytics(AppComponentImpl.analyticsTracker(appComponent)));
             return activity;
         }
 
@@ -17805,6 +17804,7 @@ public final class AppComponentImpl implements AppComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getAndroidInjector(this));
             profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
                     MainActivitySubcomponentImpl.getViewModelFactory(activityComponent));
+            profilenavigation.ProfileNavigationFragmentMembersInjector.injectIsGuestUser(fragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent)).get());
         }
     }
 
