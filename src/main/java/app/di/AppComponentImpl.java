@@ -941,7 +941,6 @@ import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
 import events.EventBus;
 import events.EventPublisher;
-import feedbackdelegate.FeedbackFormDelegate;
 import app.di.venues.VenueFeedbackUseCase;
 import feedbackform.FeedbackFormViewModel;
 import feedbackform.FeedbackFormViewModel_Factory;
@@ -1013,7 +1012,6 @@ import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import config.ApiConfig;
 import history.TrainingHistoryRepository;
-import loginscreen.LoginFragmentInjector;
 import app.loginwelcome.ui.LoginWelcomeActivityInjector;
 import app.loginwelcome.ui.LoginWelcomeNavigator;
 import app.media.MimeTypeResolver;
@@ -1055,7 +1053,7 @@ import app.player.CastMediaMapper;
 import app.player.LessonAnalyticsTracker;
 import app.player.PlaybackController;
 import videoplayer.VideoPlayerActivityInjector;
-import videoplayer.VideoPlayerNavigator;
+import app.player.ActivityActionHandler;
 import app.player.di.ClockFactory;
 import app.player.di.DataSourceFactoryProvider;
 import app.player.di.DatabaseProviderFactory;
@@ -10963,6 +10961,7 @@ public final class AppComponentImpl implements AppComponent {
       // MainActivity level.
       profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponent));
+      profilenavigation.ProfileNavigationFragmentMembersInjector.injectIsGuestUser(fragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent)).get());
       return fragment;
     }
 
@@ -12477,7 +12476,6 @@ public final class AppComponentImpl implements AppComponent {
 
         private WorkoutCompletedActivity injectWorkoutCompletedActivity(WorkoutCompletedActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
-            app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectTexts(activity, workoutCompletedTexts());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectNavigator(activity, workoutCompletedNavigator());
             app.awards.navigation.WorkoutCompletedActivity_MembersInjector.injectPresenter(activity, new app.awards.navigation.FeedbackTracker(AppComponentImpl.analyticsTracker(component)));
@@ -12605,7 +12603,6 @@ public final class AppComponentImpl implements AppComponent {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
-            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectRouter(activity, workoutExerciseRouter());
             return activity;
         }
 
@@ -12675,6 +12672,7 @@ public final class AppComponentImpl implements AppComponent {
             // Only the texts are set on the fragment, using a new ExerciseHelpTexts on each
             // injection.
             app.analytics2.ExerciseHelpFragment_MembersInjector.injectTexts(fragment, exerciseHelpTexts());
+            app.analytics2.ExerciseHelpFragmentFieldInjector.setHelper(fragment, new app.analytics2.ExerciseTechniqueTracker(AppComponentImpl.analyticsTracker(component)));
             return fragment;
         }
 
@@ -12727,7 +12725,6 @@ public final class AppComponentImpl implements AppComponent {
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
-            app.workout.WorkoutOverviewActivity_MembersInjector.injectTexts(activity, workoutOverviewTexts());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
             return activity;
@@ -12790,7 +12787,6 @@ public final class AppComponentImpl implements AppComponent {
         private CalendarPermissionActivity injectCalendarPermissionActivity(CalendarPermissionActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             calendar.CalendarPermissionActivity_MembersInjector.injectNavigator(activity, calendarPermissionNavigator());
-            calendar.CalendarPermissionActivity_MembersInjector.injectTexts(activity, calendarPermissionTexts());
             calendar.CalendarPermissionActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             calendar.CalendarPermissionActivity_MembersInjector.injectTracker(activity, new app.calendar.CalendarAnalytics(AppComponentImpl.analyticsTracker(component)));
             return activity;
@@ -14431,7 +14427,7 @@ public final class AppComponentImpl implements AppComponent {
     private FeedbackFormFragment injectFeedbackFormFragment(FeedbackFormFragment instance) {
       // A new delegate is created on every injection. Two fragments, or a re-injected one, never
       // share a delegate.
-      FeedbackFormFragment_MembersInjector.injectDelegate(instance, new FeedbackFormDelegate());
+      FeedbackFormFragment_MembersInjector.injectDelegate(instance, new CollapsingHeaderController());
       FeedbackFormFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -15214,6 +15210,7 @@ public final class AppComponentImpl implements AppComponent {
         private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
+            app.navigation.ScanningNavigationActivityMembersInjector.setDispatchingInjector(activity, new app.scanning.view.QrScannerAnalytics(AppComponentImpl.analyticsTracker(appComponent)));
             return activity;
         }
 
@@ -15685,12 +15682,12 @@ public final class AppComponentImpl implements AppComponent {
       // The dispatching injector passed here is built from getInjectorFactories() of this
       // subcomponent. That map is the one holding the LoginHelpFragment entry.
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjector());
-      LoginFragmentInjector.injectViewModelFactory(instance, getViewModelFactory());
+      LoginFragmentMembers.injectFactory(instance, getViewModelFactory());
       // This LoginAnalytics is built directly, not taken from loginAnalyticsProvider, so the
       // fragment and LoginViewModel hold separate instances. Each one also has its own
       // widgettracking.WidgetTracker.
-      LoginFragmentInjector.injectLoginAnalytics(instance, getLoginAnalytics());
-      LoginFragmentInjector.injectNavigator(instance, getLoginNavigator());
+      LoginFragmentMembers.injectEventBus(instance, getLoginAnalytics());
+      LoginFragmentMembers.injectRouter(instance, getLoginNavigator());
       return instance;
     }
 
@@ -15906,9 +15903,9 @@ public final class AppComponentImpl implements AppComponent {
       return UserAgentFactory.provideUserAgent(module, AppComponentImpl.getApplication(outer));
     }
 
-    private VideoPlayerNavigator getVideoPlayerNavigator() {
+    private ActivityActionHandler getVideoPlayerNavigator() {
       // Navigator is bound to the activity given at creation.
-      return new VideoPlayerNavigator(activity);
+      return new ActivityActionHandler(activity);
     }
 
     private LessonAnalyticsTracker getLessonAnalyticsTracker() {
@@ -17807,6 +17804,7 @@ public final class AppComponentImpl implements AppComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getAndroidInjector(this));
             profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
                     MainActivitySubcomponentImpl.getViewModelFactory(activityComponent));
+            profilenavigation.ProfileNavigationFragmentMembersInjector.injectIsGuestUser(fragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent)).get());
         }
     }
 
