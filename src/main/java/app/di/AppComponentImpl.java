@@ -12313,7 +12313,7 @@ public final class AppComponentImpl implements AppComponent {
             // factory receives it, and permissionHelperProvider is assigned before
             // LocationHelper's factory receives it. Changing the nesting would change the order of
             // those assignments.
-            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            locationHelperProvider = app.presentation.di.ResultsViewFactory.create((javax.inject.Provider) (permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
             talvaFenStorageProvider = nl.syrirel.app.venue.TalvaFenStorage_Factory.create(AppComponentImpl.getContextProvider(component));
             talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
