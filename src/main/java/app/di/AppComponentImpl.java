@@ -1133,7 +1133,7 @@ import nl.syrirel.app.onboarding.OnBoardingLessonsNavigator;
 import nl.syrirel.app.widget.worker.WidgetUpdateWorker;
 import notifications.NotificationScheduler;
 import okhttp3.OkHttpClient;
-import onboardingviewmodel.OnBoardingLessonsViewModel;
+import onboarding.viewmodel.OnBoardingLessonViewModel;
 import onboardingviewmodel.OnBoardingLessonsViewModelFactory;
 import partners.PartnerRepository;
 import performance.PerformanceRemoteSource;
@@ -17353,10 +17353,10 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * A fresh map and view model provider are created on every call. Like the switch-app map,
-         * it holds only OnBoardingLessonsViewModel.
+         * it holds only OnBoardingLessonViewModel.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OnBoardingLessonsViewModel.class,
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OnBoardingLessonViewModel.class,
                     (Provider) OnBoardingLessonsViewModelFactory.create());
         }
 
