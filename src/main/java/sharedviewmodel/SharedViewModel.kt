@@ -3,6 +3,9 @@ package sharedviewmodel
 import javax.inject.Inject
 
 /**
- * A binding of the app component, named by its provider fields only.
+ * A binding of the app component, provided by SharedViewModelModule from the shared repository; it
+ * keeps the input it is built with.
  */
-class SharedViewModel @Inject constructor() : androidx.lifecycle.ViewModel()
+class SharedViewModel @Inject constructor(
+    private val sharedRepository: sharedrepository.SharedRepository
+) : androidx.lifecycle.ViewModel()
