@@ -1131,7 +1131,7 @@ import nl.syrirel.app.onboarding.OnBoardingLessonsNavigator;
 import nl.syrirel.app.widget.worker.WidgetUpdateWorker;
 import notifications.NotificationScheduler;
 import okhttp3.OkHttpClient;
-import onboardingviewmodel.OnBoardingLessonsViewModel;
+import onboarding.viewmodel.OnBoardingLessonViewModel;
 import onboardingviewmodel.OnBoardingLessonsViewModelFactory;
 import partners.PartnerRepository;
 import performance.PerformanceRemoteSource;
@@ -12312,7 +12312,7 @@ public final class AppComponentImpl implements AppComponent {
             // factory receives it, and permissionHelperProvider is assigned before
             // LocationHelper's factory receives it. Changing the nesting would change the order of
             // those assignments.
-            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            locationHelperProvider = app.presentation.di.ResultsViewFactory.create((javax.inject.Provider) (permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
             talvaFenStorageProvider = nl.syrirel.app.venue.TalvaFenStorage_Factory.create(AppComponentImpl.getContextProvider(component));
             talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
@@ -17350,10 +17350,10 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * A fresh map and view model provider are created on every call. Like the switch-app map,
-         * it holds only OnBoardingLessonsViewModel.
+         * it holds only OnBoardingLessonViewModel.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OnBoardingLessonsViewModel.class,
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(OnBoardingLessonViewModel.class,
                     (Provider) OnBoardingLessonsViewModelFactory.create());
         }
 
