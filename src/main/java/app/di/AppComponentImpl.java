@@ -4575,10 +4575,10 @@ public final class AppComponentImpl implements AppComponent {
                 }
             };
             // All three user use cases draw on the same app-level user repository provider; only
-            // the refresh use case also takes a dispatcher.
-            userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), DispatcherProvider_Factory.create());
-            userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            // the refresh use case also takes the locale provider.
+            userStatusUseCaseProvider = app.repository2.GatewayFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            userRefreshUseCaseProvider = app.repository2.RepositoryAndServiceFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), appComponent.localeProviderProvider);
+            userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
             bookingsUseCaseProvider = bookingusecases.BookingsUseCaseFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
@@ -4716,7 +4716,7 @@ public final class AppComponentImpl implements AppComponent {
             contentTokenStoreProvider = content.ContentTokenStoreFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
             // The same object is kept as webSessionStoreProvider and passed to the view model
             // factory on the next line.
-            websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
+            provider.factories.SaveVenuesProvider webSessionStoreFactory = (provider.factories.SaveVenuesProvider) (webSessionStoreProvider = provider.factories.SaveVenuesProvider.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
             webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
