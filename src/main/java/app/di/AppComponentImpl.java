@@ -391,7 +391,7 @@ import app.di.LessonDetailsFragmentSubcomponent;
 import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
-import membership.MembershipRepository;
+import repository.MembershipRepository;
 import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
@@ -655,7 +655,7 @@ import updatecheck.UpdateChecker;
 import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
 import venuecache.VenueCache;
-import venuedata.VenueMapper;
+import app.venue.VenueMapper;
 import venuedata.VenueRepository;
 import venuedata.VenueService;
 import widget.BookingWidgetModule;
@@ -749,7 +749,7 @@ import performance.PerformanceRepository;
 import remoteclasses.ClassesApi;
 import app.schedule.BookingFactory;
 import settings.SettingsRepository;
-import tracking.EventTracker;
+import eventtracking.EventTracker;
 import app.booking2.GetActivitySessionsUseCase;
 import app.booking2.UpdateLessonUseCase;
 import venues.VenueLocalSource;
@@ -800,7 +800,7 @@ import app.login3.HolderFactory;
 import app.login3.LoginViewModel;
 import app.login3.OnBoardingPresenterFactory;
 import app.loginhelp.LoginHelpNavigator;
-import app.main.DialogEvents;
+import dialog.ProfileViewModelFactory;
 import dialog.DialogPresenter_Factory;
 import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
@@ -1003,11 +1003,11 @@ import app.promotion3.NorvenorPromotionActivityInjector;
 import app.promotion3.NorvenorPromotionNavigator;
 import promotion.norvenor.NorvenorPromotionViewModel;
 import yangaviewmodel.NorvenorPromotionViewModelFactory;
-import activityhost.ActivityHolder;
-import activityhost.ActivityHolderFactory;
+import dialogs.ActivityDialogs;
+import dialogs.ActivityDialogs_Factory;
 import awardsdata.AwardsRepository;
 import awardsdata.AwardsRepositoryFactory;
-import awardsmodule.RecentAwardsModule;
+import app.awards4.RecentAwardsFactory;
 import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -1044,7 +1044,7 @@ import app.settings.SettingsOpener;
 import app.settings.UserPushSettingsInjector;
 import app.permissions.PermissionsFactory;
 import app.permissions.PushSettingsViewModel;
-import services.BookingService;
+import bookings.BookingService;
 import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
@@ -4342,7 +4342,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
         private javax.inject.Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider;
-        private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
+        private javax.inject.Provider<bookings.BookingsUseCase> bookingsUseCaseProvider;
         private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
         private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
         private javax.inject.Provider<promotions.PromotionsChecker> promotionsCheckerProvider;
@@ -4581,7 +4581,7 @@ public final class AppComponentImpl implements AppComponent {
             userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
-            bookingsUseCaseProvider = bookingusecases.BookingsUseCaseFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
+            bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
             clubUseCaseProvider = clubusecases.ClubUseCaseFactory.create(AppComponentImpl.getClubRepositoryProvider(appComponent));
             promotionsLoaderProvider = promotions.PromotionsLoaderFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent), contentRepositoryProvider);
             promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
@@ -11160,11 +11160,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            // Each fragment-level map repeats the activity's MainViewModel, ViewEvents and
+            // Each fragment-level map repeats the activity's MainViewModel, ProfileViewModel and
             // CheckRecentAwardsViewModel entries and adds its own view model. That way one factory
             // serves both the shared and the fragment's view models. A repeated key makes
             // ImmutableMap.of throw IllegalArgumentException.
-            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), EvriBexViewModel.class, (Provider) viewModelProvider);
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), EvriBexViewModel.class, (Provider) viewModelProvider);
         }
 
         /**
@@ -11363,7 +11363,7 @@ public final class AppComponentImpl implements AppComponent {
          * ImmutableMap.of throws IllegalArgumentException on a repeated key.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), LoginViewModel.class, (Provider) loginViewModelProvider);
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), LoginViewModel.class, (Provider) loginViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -11456,7 +11456,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), UserProfileViewModel.class, (Provider) viewModelProvider);
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), UserProfileViewModel.class, (Provider) viewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12289,10 +12289,10 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<provider.factories.VenuesObserver> getVenuesUseCaseProvider;
         private javax.inject.Provider<SaveVenues> selectVenueUseCaseProvider;
         private javax.inject.Provider<TalvaFenActivity> activityProvider;
-        private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
+        private javax.inject.Provider<dialogs.ActivityDialogs> permissionHelperProvider;
         private javax.inject.Provider<ErrorHandler> locationHelperProvider;
         private javax.inject.Provider<nl.syrirel.app.venue.AmountTextProvider> talvaFenStorageProvider;
-        private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
+        private javax.inject.Provider<app.renviria.analytics.RenviRiaTracker> talvaFenTextsProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
         private final TalvaFenActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -12313,9 +12313,9 @@ public final class AppComponentImpl implements AppComponent {
             // factory receives it, and permissionHelperProvider is assigned before
             // LocationHelper's factory receives it. Changing the nesting would change the order of
             // those assignments.
-            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
+            locationHelperProvider = app.presentation.di.LocationHelper_Factory.create(permissionHelperProvider = dialogs.ActivityDialogs_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             talvaFenStorageProvider = nl.syrirel.app.venue.TalvaFenStorage_Factory.create(AppComponentImpl.getContextProvider(component));
-            talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
+            talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.accessAnalyticsTrackerProvider(component));
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
             // The raw cast on the storage provider only relaxes the generic type at compile time;
             // it does not change the object passed.
@@ -12345,8 +12345,8 @@ public final class AppComponentImpl implements AppComponent {
             return new nl.syrirel.app.venue.VenueNavigator(activity);
         }
 
-        private app.renviria.analytics.TalvaFenTexts talvaFenTexts() {
-            return new app.renviria.analytics.TalvaFenTexts(AppComponentImpl.getResourceProvider(component));
+        private app.renviria.analytics.RenviRiaTracker talvaFenTexts() {
+            return new app.renviria.analytics.RenviRiaTracker(AppComponentImpl.accessAnalyticsTracker(component));
         }
 
         @Override
@@ -12372,8 +12372,8 @@ public final class AppComponentImpl implements AppComponent {
             initialize(reviewModule, activity);
         }
 
-        private app.factory.activity.PermissionHelper permissionHelper() {
-            return new app.factory.activity.PermissionHelper(activity);
+        private dialogs.ActivityDialogs permissionHelper() {
+            return new dialogs.ActivityDialogs(activity);
         }
 
         private app.feedback.di.FeedbackNavigator feedbackNavigator() {
@@ -15819,7 +15819,7 @@ public final class AppComponentImpl implements AppComponent {
     private final VideoPlayerActivity activity;
 
     private VideoPlayerActivitySubcomponentImpl(AppComponentImpl outer, PlayerModule module,
-        RecentAwardsModule recentAwardsModuleArg, VideoPlayerActivity activityArg) {
+        RecentAwardsFactory recentAwardsModuleArg, VideoPlayerActivity activityArg) {
       this.outer = outer;
       this.module = module;
       this.activity = activityArg;
@@ -15853,7 +15853,7 @@ public final class AppComponentImpl implements AppComponent {
       return DatabaseProviderFactory.provideDatabase(module, AppComponentImpl.getApplication(outer));
     }
 
-    private void initialize(final PlayerModule module, final RecentAwardsModule recentAwardsModule,
+    private void initialize(final PlayerModule module, final RecentAwardsFactory recentAwardsModule,
         final VideoPlayerActivity activity) {
       this.videoWorkoutProvider = VideoWorkoutProviderFactory.create(AppComponentImpl.getVideoWorkoutRepositoryProvider(outer));
       // awardsRepositoryProvider is assigned inside the argument list, so it exists before
@@ -15976,7 +15976,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<UserPushSettingsActivity> activityProvider;
 
-    private Provider<ActivityHolder> activityHolderProvider;
+    private Provider<ActivityDialogs> activityHolderProvider;
 
     private Provider<ErrorHandler> errorHandlerProvider;
 
@@ -16004,7 +16004,7 @@ public final class AppComponentImpl implements AppComponent {
       // The chain is built inside out: activity instance, then ActivityHolder, then ErrorHandler.
       // The error handler therefore always refers to the activity this subcomponent was created
       // for.
-      this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
+      this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityDialogs_Factory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
       this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, app.prefs.ClientStoreFactory.create(outer.preferenceStoreProvider), PermissionsFactory.create(), errorHandlerProvider);
@@ -16451,7 +16451,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private VenueDataSource venueDataSource() {
         return new VenueDataSource(venueRemoteSource(), venueDao(), new DateConverter(), talvaFenStore(),
-                new VenueMapper());
+                VenueMapper.INSTANCE);
     }
 
     static Provider accessSubscriptionRepositoryProvider(AppComponentImpl component) {
