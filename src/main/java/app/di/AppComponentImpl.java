@@ -1005,8 +1005,8 @@ import promotion.norvenor.NorvenorPromotionViewModel;
 import yangaviewmodel.NorvenorPromotionViewModelFactory;
 import dialogs.ActivityDialogs;
 import dialogs.ActivityDialogs_Factory;
-import awardsdata.AwardsRepository;
-import awardsdata.AwardsRepositoryFactory;
+import app.workout.factory.AwardsSummaryUseCase;
+import app.workout.factory.SessionProvider;
 import app.awards4.RecentAwardsFactory;
 import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
@@ -15796,9 +15796,9 @@ public final class AppComponentImpl implements AppComponent {
   private static final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerBinder {
     private Provider<VideoWorkoutProvider> videoWorkoutProvider;
 
-    private Provider<AwardsRepository> awardsRepositoryProvider;
+    private Provider<AwardsSummaryUseCase> awardsRepositoryProvider;
 
-    private Provider<RecentAwardsViewModel> recentAwardsViewModelProvider;
+    private Provider<CheckRecentAwardsViewModel> recentAwardsViewModelProvider;
 
     private Provider<PeldaTorSaver> peldaTorSaverProvider;
 
@@ -15859,7 +15859,7 @@ public final class AppComponentImpl implements AppComponent {
       // awardsRepositoryProvider is assigned inside the argument list, so it exists before
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through DoubleCheck.provider before being stored.
-      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
+      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = SessionProvider.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
       this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), outer.preferenceStoreProvider, WorkoutResultMapper_Factory.create());
       this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
@@ -15884,7 +15884,7 @@ public final class AppComponentImpl implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
       // Both view models are keyed by class in one map, so a single MapViewModelFactory serves
       // either class for this activity.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VideoWorkoutViewModel.class, (Provider) videoWorkoutViewModelProvider, RecentAwardsViewModel.class, (Provider) recentAwardsViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VideoWorkoutViewModel.class, (Provider) videoWorkoutViewModelProvider, CheckRecentAwardsViewModel.class, (Provider) recentAwardsViewModelProvider);
     }
 
     private CastMediaMapper getCastMediaMapper() {
