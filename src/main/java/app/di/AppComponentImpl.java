@@ -908,9 +908,9 @@ import debugscreen.DebugViewModelFactory;
 import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
-import featurefeedbackargs.GarbeMexArgs;
+import app.dashboard2.DashboardSection;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
-import featurefeedbackform.GarbeMexFormArgsFactory;
+import app.feature.feedback3.GarbeMexFormProvider;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
@@ -14221,9 +14221,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
 
-    private javax.inject.Provider<GarbeMexArgs> garbeMexArgsProvider;
+    private javax.inject.Provider<DashboardSection> garbeMexArgsProvider;
 
-    private javax.inject.Provider<ArgsHolder<GarbeMexArgs>> argsHolderProvider;
+    private javax.inject.Provider<ArgsHolder<DashboardSection>> argsHolderProvider;
 
     private javax.inject.Provider<GarbeMexViewModel> garbeMexViewModelProvider;
 
@@ -14253,7 +14253,7 @@ public final class AppComponentImpl implements AppComponent {
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
-      this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
+      this.garbeMexArgsProvider = GarbeMexFormProvider.create(fragmentProvider);
       this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
       this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, StorageFactory.create(), argsHolderProvider);
     }
