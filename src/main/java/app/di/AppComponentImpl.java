@@ -6858,7 +6858,7 @@ public final class AppComponentImpl implements AppComponent {
             trainingsUseCaseProvider = trainings.TrainingsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             favoritesUseCaseProvider = favorites.FavoritesUseCase_Factory.create(AppComponentImpl.getFavoritesRepositoryProvider(appComponentImpl));
             videoLessonsUseCaseProvider = app.series.ItemFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
-            videoScheduleUseCaseProvider = videolessons.VideoScheduleUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
+            videoScheduleUseCaseProvider = app.series.ArgFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl));
             lessonsUseCaseProvider = lessons.LessonsUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getLessonBookingsProvider(appComponentImpl));
             awardsUseCaseProvider = awards.AwardsUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(appComponentImpl));
