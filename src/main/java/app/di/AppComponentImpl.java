@@ -6740,7 +6740,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<bookings.BookingsUseCase> bookingsUseCaseProvider;
         private Provider<awards.AwardsUseCase> awardsUseCaseProvider;
         private Provider<app.series.SeriesRefreshUseCase> videoHistoryUseCaseProvider;
-        private Provider<nl.syrirel.app.explore.series.ExploreSeriesUseCase> exploreSeriesUseCaseProvider;
+        private Provider<explore3.TimestampFormatter> exploreSeriesUseCaseProvider;
         private Provider<ExploreSeriesMapper> seriesSectionMapperProvider;
         private Provider<app.explore.me.ExploreMeStrings> exploreMeStringsProvider;
         private Provider<exploreme.ExploreMeSectionFactory> exploreMeSectionFactoryProvider;
@@ -6863,10 +6863,10 @@ public final class AppComponentImpl implements AppComponent {
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getLessonBookingsProvider(appComponentImpl));
             awardsUseCaseProvider = awards.AwardsUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(appComponentImpl));
             videoHistoryUseCaseProvider = app.series.MapperFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
-            // The inner assignment stores the series use-case provider in its field and hands that
+            // The inner assignment stores the started-timestamp formatter in its field and hands that
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = ExploreSeriesMapperFactory.create(
-                    exploreSeriesUseCaseProvider = nl.syrirel.app.explore.series.ExploreSeriesUseCase_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl)));
+                    exploreSeriesUseCaseProvider = (Provider) nl.syrirel.app.explore.series.ExploreSeriesHelperFactory.create(AppComponentImpl.getContextProvider(appComponentImpl)));
             exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
                     exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
