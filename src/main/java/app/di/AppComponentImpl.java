@@ -391,7 +391,7 @@ import app.di.LessonDetailsFragmentSubcomponent;
 import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
 import mapping.ResourceProviderFactory;
-import membership.MembershipRepository;
+import repository.MembershipRepository;
 import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
 import nl.syrirel.app.explore.maincategories.MainCategoryFilterStore;
@@ -655,7 +655,7 @@ import updatecheck.UpdateChecker;
 import app.features.domain.GetFeatureForVersion;
 import userlocation.UserLocationRepository_Factory;
 import venuecache.VenueCache;
-import venuedata.VenueMapper;
+import app.venue.VenueMapper;
 import venuedata.VenueRepository;
 import venuedata.VenueService;
 import widget.BookingWidgetModule;
@@ -749,7 +749,7 @@ import performance.PerformanceRepository;
 import remoteclasses.ClassesApi;
 import app.schedule.BookingFactory;
 import settings.SettingsRepository;
-import tracking.EventTracker;
+import eventtracking.EventTracker;
 import app.booking2.GetActivitySessionsUseCase;
 import app.booking2.UpdateLessonUseCase;
 import venues.VenueLocalSource;
@@ -800,7 +800,7 @@ import app.login3.HolderFactory;
 import app.login3.LoginViewModel;
 import app.login3.OnBoardingPresenterFactory;
 import app.loginhelp.LoginHelpNavigator;
-import app.main.DialogEvents;
+import dialog.ProfileViewModelFactory;
 import dialog.DialogPresenter_Factory;
 import dialog.ViewEvents;
 import app.network.HeaderInterceptor;
@@ -908,9 +908,9 @@ import debugscreen.DebugViewModelFactory;
 import debugsettings.DebugSettingsRepository;
 import debugsettings.DebugSettingsRepositoryFactory;
 import garbemex.GarbeMexViewModel;
-import featurefeedbackargs.GarbeMexArgs;
+import app.dashboard2.DashboardSection;
 import featurefeedbackdata.SubmitGarbeMexUseCase;
-import featurefeedbackform.GarbeMexFormArgsFactory;
+import app.feature.feedback3.GarbeMexFormProvider;
 import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
@@ -1002,11 +1002,11 @@ import app.promotion3.NorvenorPromotionActivityInjector;
 import app.promotion3.NorvenorPromotionNavigator;
 import promotion.norvenor.NorvenorPromotionViewModel;
 import yangaviewmodel.NorvenorPromotionViewModelFactory;
-import activityhost.ActivityHolder;
-import activityhost.ActivityHolderFactory;
-import awardsdata.AwardsRepository;
-import awardsdata.AwardsRepositoryFactory;
-import awardsmodule.RecentAwardsModule;
+import dialogs.ActivityDialogs;
+import dialogs.ActivityDialogs_Factory;
+import app.workout.factory.AwardsSummaryUseCase;
+import app.workout.factory.SessionProvider;
+import app.awards4.RecentAwardsFactory;
 import awardsmodule.RecentAwardsViewModelFactory;
 import awardsui.RecentAwardsViewModel;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -1042,7 +1042,7 @@ import app.settings.SettingsOpener;
 import app.settings.UserPushSettingsInjector;
 import app.permissions.PermissionsFactory;
 import app.permissions.PushSettingsViewModel;
-import services.BookingService;
+import bookings.BookingService;
 import services.ProfileService;
 import session.repository.SessionRepository;
 import app.profile.settings.SettingsViewModel;
@@ -4340,7 +4340,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<app.repository2.FeatureTextProvider> userDetailsUseCaseProvider;
         private javax.inject.Provider<main.MainPreferences> mainPreferencesProvider;
         private javax.inject.Provider<app.content3.FeedbackAnswerStore> contentRepositoryProvider;
-        private javax.inject.Provider<bookingusecases.BookingsUseCase> bookingsUseCaseProvider;
+        private javax.inject.Provider<bookings.BookingsUseCase> bookingsUseCaseProvider;
         private javax.inject.Provider<clubusecases.ClubUseCase> clubUseCaseProvider;
         private javax.inject.Provider<promotions.PromotionsLoader> promotionsLoaderProvider;
         private javax.inject.Provider<promotions.PromotionsChecker> promotionsCheckerProvider;
@@ -4573,13 +4573,13 @@ public final class AppComponentImpl implements AppComponent {
                 }
             };
             // All three user use cases draw on the same app-level user repository provider; only
-            // the refresh use case also takes a dispatcher.
-            userStatusUseCaseProvider = userusecases.UserStatusUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = userusecases.UserRefreshUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), DispatcherProvider_Factory.create());
-            userDetailsUseCaseProvider = userusecases.UserDetailsUseCaseFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            // the refresh use case also takes the locale provider.
+            userStatusUseCaseProvider = app.repository2.GatewayFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            userRefreshUseCaseProvider = app.repository2.RepositoryAndServiceFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), appComponent.localeProviderProvider);
+            userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
-            bookingsUseCaseProvider = bookingusecases.BookingsUseCaseFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
+            bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
             clubUseCaseProvider = clubusecases.ClubUseCaseFactory.create(AppComponentImpl.getClubRepositoryProvider(appComponent));
             promotionsLoaderProvider = promotions.PromotionsLoaderFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent), contentRepositoryProvider);
             promotionsCheckerProvider = promotions.PromotionsCheckerFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
@@ -4714,7 +4714,7 @@ public final class AppComponentImpl implements AppComponent {
             contentTokenStoreProvider = content.ContentTokenStoreFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
             // The same object is kept as webSessionStoreProvider and passed to the view model
             // factory on the next line.
-            websession.WebSessionStoreFactory webSessionStoreFactory = (websession.WebSessionStoreFactory) (webSessionStoreProvider = websession.WebSessionStoreFactory.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
+            provider.factories.SaveVenuesProvider webSessionStoreFactory = (provider.factories.SaveVenuesProvider) (webSessionStoreProvider = provider.factories.SaveVenuesProvider.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
             // This must stay after the repository, resolver, token store and session store lines
             // above, whose providers it receives.
             webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
@@ -6738,7 +6738,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<bookings.BookingsUseCase> bookingsUseCaseProvider;
         private Provider<awards.AwardsUseCase> awardsUseCaseProvider;
         private Provider<app.series.SeriesRefreshUseCase> videoHistoryUseCaseProvider;
-        private Provider<nl.syrirel.app.explore.series.ExploreSeriesUseCase> exploreSeriesUseCaseProvider;
+        private Provider<explore3.TimestampFormatter> exploreSeriesUseCaseProvider;
         private Provider<ExploreSeriesMapper> seriesSectionMapperProvider;
         private Provider<app.explore.me.ExploreMeStrings> exploreMeStringsProvider;
         private Provider<exploreme.ExploreMeSectionFactory> exploreMeSectionFactoryProvider;
@@ -6856,15 +6856,15 @@ public final class AppComponentImpl implements AppComponent {
             trainingsUseCaseProvider = trainings.TrainingsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             favoritesUseCaseProvider = favorites.FavoritesUseCase_Factory.create(AppComponentImpl.getFavoritesRepositoryProvider(appComponentImpl));
             videoLessonsUseCaseProvider = app.series.ItemFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
-            videoScheduleUseCaseProvider = videolessons.VideoScheduleUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
+            videoScheduleUseCaseProvider = app.series.ArgFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl));
             lessonsUseCaseProvider = lessons.LessonsUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getLessonBookingsProvider(appComponentImpl));
             awardsUseCaseProvider = awards.AwardsUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(appComponentImpl));
             videoHistoryUseCaseProvider = app.series.MapperFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
-            // The inner assignment stores the series use-case provider in its field and hands that
+            // The inner assignment stores the started-timestamp formatter in its field and hands that
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = ExploreSeriesMapperFactory.create(
-                    exploreSeriesUseCaseProvider = nl.syrirel.app.explore.series.ExploreSeriesUseCase_Factory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl)));
+                    exploreSeriesUseCaseProvider = (Provider) nl.syrirel.app.explore.series.ExploreSeriesHelperFactory.create(AppComponentImpl.getContextProvider(appComponentImpl)));
             exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
                     exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
@@ -11159,11 +11159,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            // Each fragment-level map repeats the activity's MainViewModel, ViewEvents and
+            // Each fragment-level map repeats the activity's MainViewModel, ProfileViewModel and
             // CheckRecentAwardsViewModel entries and adds its own view model. That way one factory
             // serves both the shared and the fragment's view models. A repeated key makes
             // ImmutableMap.of throw IllegalArgumentException.
-            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), EvriBexViewModel.class, (Provider) viewModelProvider);
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), EvriBexViewModel.class, (Provider) viewModelProvider);
         }
 
         /**
@@ -11362,7 +11362,7 @@ public final class AppComponentImpl implements AppComponent {
          * ImmutableMap.of throws IllegalArgumentException on a repeated key.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), LoginViewModel.class, (Provider) loginViewModelProvider);
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), LoginViewModel.class, (Provider) loginViewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -11455,7 +11455,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ViewEvents.class, DialogEvents.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), UserProfileViewModel.class, (Provider) viewModelProvider);
+            return ImmutableMap.of(MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(activityComponent), ProfileViewModel.class, (Provider) ProfileViewModelFactory.create(), CheckRecentAwardsViewModel.class, ActivityComponentImpl.getCheckRecentAwardsViewModelProvider(activityComponent), UserProfileViewModel.class, (Provider) viewModelProvider);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -12288,10 +12288,10 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<provider.factories.VenuesObserver> getVenuesUseCaseProvider;
         private javax.inject.Provider<SaveVenues> selectVenueUseCaseProvider;
         private javax.inject.Provider<TalvaFenActivity> activityProvider;
-        private javax.inject.Provider<app.factory.activity.PermissionHelper> permissionHelperProvider;
+        private javax.inject.Provider<dialogs.ActivityDialogs> permissionHelperProvider;
         private javax.inject.Provider<ErrorHandler> locationHelperProvider;
         private javax.inject.Provider<nl.syrirel.app.venue.AmountTextProvider> talvaFenStorageProvider;
-        private javax.inject.Provider<app.renviria.analytics.TalvaFenTexts> talvaFenTextsProvider;
+        private javax.inject.Provider<app.renviria.analytics.RenviRiaTracker> talvaFenTextsProvider;
         private javax.inject.Provider<app.renviria.analytics.TalvaFenViewModel> talvaFenViewModelProvider;
         private final TalvaFenActivitySubcomponentImpl self = this;
         private final AppComponentImpl component;
@@ -12312,9 +12312,9 @@ public final class AppComponentImpl implements AppComponent {
             // factory receives it, and permissionHelperProvider is assigned before
             // LocationHelper's factory receives it. Changing the nesting would change the order of
             // those assignments.
-            locationHelperProvider = app.presentation.di.ResultsViewFactory.create((javax.inject.Provider) (permissionHelperProvider = app.factory.activity.PermissionHelper_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
+            locationHelperProvider = app.presentation.di.ResultsViewFactory.create((javax.inject.Provider) (permissionHelperProvider = dialogs.ActivityDialogs_Factory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
             talvaFenStorageProvider = nl.syrirel.app.venue.TalvaFenStorage_Factory.create(AppComponentImpl.getContextProvider(component));
-            talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
+            talvaFenTextsProvider = app.renviria.analytics.TalvaFenTexts_Factory.create(AppComponentImpl.accessAnalyticsTrackerProvider(component));
             // VenueSorter and VenueFilter factories are created inline and not kept in a field.
             // The raw cast on the storage provider only relaxes the generic type at compile time;
             // it does not change the object passed.
@@ -12344,8 +12344,8 @@ public final class AppComponentImpl implements AppComponent {
             return new nl.syrirel.app.venue.VenueNavigator(activity);
         }
 
-        private app.renviria.analytics.TalvaFenTexts talvaFenTexts() {
-            return new app.renviria.analytics.TalvaFenTexts(AppComponentImpl.getResourceProvider(component));
+        private app.renviria.analytics.RenviRiaTracker talvaFenTexts() {
+            return new app.renviria.analytics.RenviRiaTracker(AppComponentImpl.accessAnalyticsTracker(component));
         }
 
         @Override
@@ -12371,8 +12371,8 @@ public final class AppComponentImpl implements AppComponent {
             initialize(reviewModule, activity);
         }
 
-        private app.factory.activity.PermissionHelper permissionHelper() {
-            return new app.factory.activity.PermissionHelper(activity);
+        private dialogs.ActivityDialogs permissionHelper() {
+            return new dialogs.ActivityDialogs(activity);
         }
 
         private app.feedback.di.FeedbackNavigator feedbackNavigator() {
@@ -14217,9 +14217,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<GarbeMexFormFragment> fragmentProvider;
 
-    private javax.inject.Provider<GarbeMexArgs> garbeMexArgsProvider;
+    private javax.inject.Provider<DashboardSection> garbeMexArgsProvider;
 
-    private javax.inject.Provider<ArgsHolder<GarbeMexArgs>> argsHolderProvider;
+    private javax.inject.Provider<ArgsHolder<DashboardSection>> argsHolderProvider;
 
     private javax.inject.Provider<GarbeMexViewModel> garbeMexViewModelProvider;
 
@@ -14249,7 +14249,7 @@ public final class AppComponentImpl implements AppComponent {
       // The chain runs fragment, args, holder, view model. Each line below takes the provider
       // built on the line above, so the order cannot change.
       this.fragmentProvider = dagger.internal.InstanceFactory.create(fragmentParam);
-      this.garbeMexArgsProvider = GarbeMexFormArgsFactory.create(fragmentProvider);
+      this.garbeMexArgsProvider = GarbeMexFormProvider.create(fragmentProvider);
       this.argsHolderProvider = ArgsHolderFactory.create(garbeMexArgsProvider);
       this.garbeMexViewModelProvider = GarbeMexViewModel_Factory.create(garbeMexRepositoryProvider, submitGarbeMexUseCaseProvider, StorageFactory.create(), argsHolderProvider);
     }
@@ -15793,9 +15793,9 @@ public final class AppComponentImpl implements AppComponent {
   private static final class VideoPlayerActivitySubcomponentImpl implements VideoPlayerBinder {
     private Provider<VideoWorkoutProvider> videoWorkoutProvider;
 
-    private Provider<AwardsRepository> awardsRepositoryProvider;
+    private Provider<AwardsSummaryUseCase> awardsRepositoryProvider;
 
-    private Provider<RecentAwardsViewModel> recentAwardsViewModelProvider;
+    private Provider<CheckRecentAwardsViewModel> recentAwardsViewModelProvider;
 
     private Provider<PeldaTorSaver> peldaTorSaverProvider;
 
@@ -15816,7 +15816,7 @@ public final class AppComponentImpl implements AppComponent {
     private final VideoPlayerActivity activity;
 
     private VideoPlayerActivitySubcomponentImpl(AppComponentImpl outer, PlayerModule module,
-        RecentAwardsModule recentAwardsModuleArg, VideoPlayerActivity activityArg) {
+        RecentAwardsFactory recentAwardsModuleArg, VideoPlayerActivity activityArg) {
       this.outer = outer;
       this.module = module;
       this.activity = activityArg;
@@ -15850,13 +15850,13 @@ public final class AppComponentImpl implements AppComponent {
       return DatabaseProviderFactory.provideDatabase(module, AppComponentImpl.getApplication(outer));
     }
 
-    private void initialize(final PlayerModule module, final RecentAwardsModule recentAwardsModule,
+    private void initialize(final PlayerModule module, final RecentAwardsFactory recentAwardsModule,
         final VideoPlayerActivity activity) {
       this.videoWorkoutProvider = VideoWorkoutProviderFactory.create(AppComponentImpl.getVideoWorkoutRepositoryProvider(outer));
       // awardsRepositoryProvider is assigned inside the argument list, so it exists before
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through DoubleCheck.provider before being stored.
-      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(RecentAwardsViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = AwardsRepositoryFactory.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
+      this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = SessionProvider.create(AppComponentImpl.getAwardsRepositoryProvider(outer))));
       this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), outer.preferenceStoreProvider, WorkoutResultMapper_Factory.create());
       this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
@@ -15881,7 +15881,7 @@ public final class AppComponentImpl implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
       // Both view models are keyed by class in one map, so a single MapViewModelFactory serves
       // either class for this activity.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VideoWorkoutViewModel.class, (Provider) videoWorkoutViewModelProvider, RecentAwardsViewModel.class, (Provider) recentAwardsViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VideoWorkoutViewModel.class, (Provider) videoWorkoutViewModelProvider, CheckRecentAwardsViewModel.class, (Provider) recentAwardsViewModelProvider);
     }
 
     private CastMediaMapper getCastMediaMapper() {
@@ -15973,7 +15973,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<UserPushSettingsActivity> activityProvider;
 
-    private Provider<ActivityHolder> activityHolderProvider;
+    private Provider<ActivityDialogs> activityHolderProvider;
 
     private Provider<ErrorHandler> errorHandlerProvider;
 
@@ -16001,7 +16001,7 @@ public final class AppComponentImpl implements AppComponent {
       // The chain is built inside out: activity instance, then ActivityHolder, then ErrorHandler.
       // The error handler therefore always refers to the activity this subcomponent was created
       // for.
-      this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityHolderFactory.create(this.activityProvider = InstanceFactory.create(activity)));
+      this.errorHandlerProvider = ResultsViewFactory.create(this.activityHolderProvider = ActivityDialogs_Factory.create(this.activityProvider = InstanceFactory.create(activity)));
       // PermissionsFactory.create() takes no graph inputs. The other four providers were all set
       // above, so this line must stay last in initialize.
       this.pushSettingsViewModelProvider = app.permissions.PermissionsViewModelFactory.create(fetchPushSettingsProvider, savePushSettingsProvider, app.prefs.ClientStoreFactory.create(outer.preferenceStoreProvider), PermissionsFactory.create(), errorHandlerProvider);
@@ -16448,7 +16448,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private VenueDataSource venueDataSource() {
         return new VenueDataSource(venueRemoteSource(), venueDao(), new DateConverter(), talvaFenStore(),
-                new VenueMapper());
+                VenueMapper.INSTANCE);
     }
 
     static Provider accessSubscriptionRepositoryProvider(AppComponentImpl component) {
