@@ -7721,6 +7721,24 @@ public final class AppComponentImpl implements AppComponent {
             return (javax.inject.Provider<ClassesFilterViewModel>) ClassesFilterViewModel::new;
         }
 
+        // What the schedule-hosted lesson details view model reads: the lesson (details use case), booking (book lesson
+        // use case), club (selected club) and user (the root's profile repository).
+        static javax.inject.Provider getLessonProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.getLessonDetailsUseCaseProvider;
+        }
+
+        static javax.inject.Provider getBookingProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.bookLessonUseCaseProvider;
+        }
+
+        static javax.inject.Provider getClubProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.getSelectedClubUseCaseProvider;
+        }
+
+        static javax.inject.Provider getUserProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return AppComponentImpl.userRepositoryProvider(subcomponent.appComponentImpl);
+        }
+
         static javax.inject.Provider getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionRepositoryProvider;
         }
@@ -17027,6 +17045,50 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider workoutSynchronizationInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider workoutSynchronizationNavigationActivityInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider workoutSynchronizationNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    // Accessors the nested components call under names of their own, each returning the root binding its caller takes.
+    // The training repository's API is the training sync API (getTrainings), as jaldaNiaApiProvider returns.
+    static javax.inject.Provider trainingApiProvider(AppComponentImpl component) { return component.trainingSyncApiProvider; }
+    // The video lesson launcher tracks its screen through the analytics tracker (trackScreen).
+    static javax.inject.Provider accessScreenTrackerProvider(AppComponentImpl component) { return component.analyticsTrackerProvider; }
+    // The Main bookings use case reads the lesson bookings from the booking repository.
+    static javax.inject.Provider getLessonBookingsProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
+    // Bring-a-friend's repository reads the member profile (evribex.ProfileRepository).
+    static javax.inject.Provider evriBexDataSourceProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
+    // The schedule filter storage and repository keep their filters in the app's preference store.
+    static javax.inject.Provider getScheduleFilterPreferencesProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
+    // The lesson spot availability comes from the classes service (available lessons).
+    static ClassesService getSpotService(AppComponentImpl component) { return component.classesService(); }
+    // The web view's feature repository loads the features from the feature API's items source.
+    static javax.inject.Provider featureApiProvider(AppComponentImpl component) { return component.itemsSourceProvider; }
+    // Bindings no tree class provides yet: their provider fields are declared below and no init step assigns them.
+    static javax.inject.Provider getSharedDataSourceProvider(AppComponentImpl component) { return component.sharedDataSourceProvider; }
+    static javax.inject.Provider getTrainingServiceProvider(AppComponentImpl component) { return component.trainingServiceProvider; }
+    static javax.inject.Provider debugSettingsStorageProvider(AppComponentImpl component) { return component.debugSettingsStorageProvider; }
+    static javax.inject.Provider debugConfigurationProvider(AppComponentImpl component) { return component.debugConfigurationProvider; }
+    static Object navigationSettings(AppComponentImpl component) { return component.navigationSettingsProvider.get(); }
+    static app.settings2.ValueHolder getAccountOwner(AppComponentImpl component) { return component.accountOwnerProvider.get(); }
+
+    private Object visitHistorySource() {
+        return visitHistorySourceProvider.get();
+    }
+
+    private Object talvaFenStore() {
+        return talvaFenStoreProvider.get();
+    }
+
+    private Object accountCardStore() {
+        return accountCardStoreProvider.get();
+    }
+
+    private javax.inject.Provider<Object> sharedDataSourceProvider;
+    private javax.inject.Provider<widgets.WidgetRepository> trainingServiceProvider;
+    private javax.inject.Provider<Object> debugSettingsStorageProvider;
+    private javax.inject.Provider<Object> debugConfigurationProvider;
+    private javax.inject.Provider<Object> navigationSettingsProvider;
+    private javax.inject.Provider<app.settings2.ValueHolder> accountOwnerProvider;
+    private javax.inject.Provider<Object> visitHistorySourceProvider;
+    private javax.inject.Provider<Object> talvaFenStoreProvider;
+    private javax.inject.Provider<Object> accountCardStoreProvider;
 
     /**
      * Entry point for the application object, which delegates to injectFFFApplication.
@@ -17425,6 +17487,10 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getBookingsViewModelProvider(MainActivitySubcomponentImpl c) { return (javax.inject.Provider<BookingsViewModel>) BookingsViewModel::new; }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
+        // The video lesson launcher navigates through the Main navigator.
+        static javax.inject.Provider accessNavigationControllerProvider(MainActivitySubcomponentImpl c) { return getNavigatorProvider(c); }
+        // The selected venue, as the schedule host reads it: a VenueHolder over the root's club selection storage.
+        static javax.inject.Provider getSelectedVenueProvider(MainActivitySubcomponentImpl c) { return VenueHolderProvider.create(AppComponentImpl.getClubSelectionStorageProvider(host(c).appComponent)); }
         static javax.inject.Provider getPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
         static javax.inject.Provider getPerformanceNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
         static javax.inject.Provider getPerformanceNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
