@@ -52,7 +52,7 @@ import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexForm;
 import datasource.DataSourceComponent;
 import app.debug.DebugLogTree;
-import deeplink.DeepLinkSubcomponent;
+import app.deeplink.DeepLinkSubcomponent;
 import app.booking4.EntryLocalSource;
 import app.event.mapper.EventMapper;
 import events.EventRepository;
@@ -175,7 +175,7 @@ import promotion.TrainingPreferenceSource;
 import training.TrainingSessionGateway;
 import app.training.TrainingSessionSource;
 import app.content2.TrainingSyncApi;
-import update.UpdateSubcomponent;
+import app.update2.UpdateSubcomponent;
 import app.update3.RemoteUpdateRepository;
 import app.update3.UpgradeService;
 import app.onboarding.UserProfile;
@@ -14307,7 +14307,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingActivitySubcomponentFactoryProvider;
 
-  private Provider<updateinjection.UpdateSubcomponent.Builder> updateSubcomponentBuilderProvider;
+  private Provider<UpdateSubcomponent.Builder> updateSubcomponentBuilderProvider;
 
   private Provider<WidgetDataSource> widgetDataSourceProvider;
 
