@@ -12451,7 +12451,7 @@ public final class AppComponentImpl implements AppComponent {
         private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
             // Each of the three repository providers is cast to its expected type on every call. A
             // different type there fails at injection time, not at compile time.
-            return new app.di.plan.SendFeedbackUseCase((pq.MemberRepository) AppComponentImpl.getMemberRepositoryProvider(component).get(), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get(), (vp.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+            return new app.di.plan.SendFeedbackUseCase((MemberRepository) AppComponentImpl.getMemberRepositoryProvider(component).get(), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get(), (feedback.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
         }
 
         @Override
@@ -14303,7 +14303,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<NavigationComponent.Builder> navigationComponentBuilderProvider;
 
-  private Provider<WebViewArgs.Builder> webViewArgsBuilderProvider;
+  private Provider<app.webview.args.WebViewArgsSubcomponent.Builder> webViewArgsBuilderProvider;
 
   private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingActivitySubcomponentFactoryProvider;
 
@@ -14906,29 +14906,29 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
     private javax.inject.Provider<onboarding2.OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsComponentFactoryProvider;
     private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
-    private javax.inject.Provider<rk.g_2> userSessionProvider2;
-    private javax.inject.Provider<gi.c_2> appConfigurationProvider;
+    private javax.inject.Provider<app.login.data.UserSession> userSessionProvider2;
+    private javax.inject.Provider<app.injection.update.AppConfig> appConfigurationProvider;
     private javax.inject.Provider<com.google.gson.Gson> jsonConverterProvider;
     private javax.inject.Provider<sk.a_2> authenticatorProvider;
-    private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
-    private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
-    private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
+    private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider2;
+    private javax.inject.Provider<MemberRepository> memberRepositoryProvider;
+    private javax.inject.Provider<BookingRepository> bookingRepositoryProvider3;
     private javax.inject.Provider<app.di.MainActivityComponent.Builder> mainComponentFactoryProvider;
-    private javax.inject.Provider<vm.b_2> analyticsProvider2;
+    private javax.inject.Provider<app.widget2.Analytics> analyticsProvider2;
     private javax.inject.Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionComponentFactoryProvider;
     private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewComponentFactoryProvider;
-    private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
-    private javax.inject.Provider<wm.a_2> reportingProvider;
-    private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
+    private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider3;
+    private javax.inject.Provider<crashreporting.CrashReporter> reportingProvider;
+    private javax.inject.Provider<evribex.ProfileRepository> userRepositoryProvider3;
     private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Builder> feedbackComponentFactoryProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
-    private javax.inject.Provider<xm.j_2> venueServiceProvider2;
+    private javax.inject.Provider<VenueService> venueServiceProvider2;
     private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
     private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider2;
-    private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
-    private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
-    private javax.inject.Provider<cl.a_2> locationProvider2;
-    private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
+    private javax.inject.Provider<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider5;
+    private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider5;
+    private javax.inject.Provider<LocationTracker> locationProvider2;
+    private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider3;
     private javax.inject.Provider<nk.g_2> bridaRenProvider;
     private javax.inject.Provider<o9.b_2> clockProvider2;
     private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
