@@ -15959,7 +15959,7 @@ public final class AppComponentImpl implements AppComponent {
     private TrainedMusclesDialogFragment injectTrainedMusclesDialogFragment(
         TrainedMusclesDialogFragment instance) {
       // Receives the component-level dispatching injector, not a fragment-local one.
-      dagger.android.support.a_2.a(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       TrainedMusclesDialogFragmentInjector.injectPresenter(instance, getTrainedMusclesPresenter());
       return instance;
     }
