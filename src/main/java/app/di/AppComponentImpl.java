@@ -5821,7 +5821,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<TrainingSubtitleFormatter> apiProvider;
 
-    private javax.inject.Provider<MainCategoryLabelFormatter> mapperProvider;
+    private javax.inject.Provider<app.di.schedule.TrainingTextFormatter> mapperProvider;
 
     private javax.inject.Provider<ExplorePopularItemsMapper> cacheProvider;
 
@@ -5875,7 +5875,7 @@ public final class AppComponentImpl implements AppComponent {
       this.apiProvider = ContextServiceFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
-      this.mapperProvider = MainCategoryFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.mapperProvider = app.di.schedule.PopularTrainingsTextFormatterFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
@@ -7900,13 +7900,21 @@ public final class AppComponentImpl implements AppComponent {
             // always derived from that fragment, not from a later argument to a().
             ScheduleFragmentModule_ProvideArgumentsFactory scheduleArgumentsFactory = (ScheduleFragmentModule_ProvideArgumentsFactory) (scheduleArgumentsProvider =
                     ScheduleFragmentModule_ProvideArgumentsFactory.create(scheduleFragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
-            // The schedule view model takes the same scheduleLessonsLoaderProvider and
+            // The schedule view model takes the same provider
             // scheduleFilterStateProvider objects as the filter view model. It also needs
             // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
             // after every line above.
-            scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
-                    getLessonDetailsUseCaseProvider, observeSelectedClubUseCaseProvider, subscriptionRepositoryProvider,
-                    getScheduleFiltersUseCaseProvider, scheduleLessonsLoaderProvider, scheduleFilterStateProvider,
+            // The tree view model (ScheduleViewModel2) also takes the schedule analytics, the user's gym
+            // (UserAddressLoader over the profile repository), the favourite venues, the schedule service
+            // and the schedule mapper: the tree LessonMapper and the banner texts, both over the class
+            // lesson texts, as the bookings overview builds them.
+            javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleAnalytics> scheduleAnalyticsProvider = () -> new nl.syrirel.app.classes.schedule.ScheduleAnalytics(AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+            javax.inject.Provider<nl.syrirel.app.classes.schedule.ClassLessonTexts> classLessonTextsProvider = ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+            javax.inject.Provider<mappers.ScheduleMapper> scheduleMapperProvider = () -> new mappers.ScheduleMapper(new mapper.LessonMapper(classLessonTextsProvider.get()),
+                    new nl.syrirel.app.classes.schedule.BannerLessonTexts(classLessonTextsProvider.get(), (android.content.Context) AppComponentImpl.getContextProvider(appComponentImpl).get()));
+            scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleAnalyticsProvider,
+                    app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl)), observeSelectedClubUseCaseProvider, AppComponentImpl.getScheduleServiceProvider(appComponentImpl),
+                    getScheduleFiltersUseCaseProvider, scheduleMapperProvider, scheduleFilterStateProvider,
                     scheduleArgumentsFactory);
             // The feedback repository and toggle fields are read by
             // ScheduleGarbeMexFormFragmentSubcomponentImpl through the static accessors. The form
@@ -8566,12 +8574,14 @@ public final class AppComponentImpl implements AppComponent {
 			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
 					LocaleModule_ProvideLocaleFactory.create());
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
-			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
-			// lessonDetailsStateProvider with the lesson details view model set up above. Those
-			// must be assigned before this line.
-			bookableRecommendationsViewModelProvider = BookableRecommendationsViewModel_Factory.create(bookLessonUseCaseProvider, cancelLessonUseCaseProvider,
-					(Provider) lessonDetailsTextProviderProvider, recommendationFormatterProvider, classesFilterProviderProvider,
-					getRecommendedLessonsUseCaseProvider, lessonEventTrackerProvider, lessonDetailsStateProvider);
+			// Shares lessonEventTrackerProvider (the booking analytics) and the book use case with the lesson
+			// details view model set up above. Those must be assigned before this line. As in the bookings
+			// overview host, the tree view model takes the recommendations prefetcher (over the training
+			// session gateway), the recommendation texts and its own recommendations state, one per screen.
+			Provider<app.di.settings.RecommendationsPrefetcher> recommendationsPrefetcherProvider = app.di.settings.SettingsViewModelFactory.create(AppComponentImpl.getTrainingSessionGatewayProvider(appComponentImpl));
+			Provider<BookableRecommendationsState> recommendationsStateProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
+			bookableRecommendationsViewModelProvider = BookableRecommendationsViewModel_Factory.create(recommendationsPrefetcherProvider, bookLessonUseCaseProvider,
+					(Provider) lessonEventTrackerProvider, (Provider) recommendationFormatterProvider, recommendationsStateProvider);
 		}
 
 		/**
@@ -14126,6 +14136,15 @@ public final class AppComponentImpl implements AppComponent {
       return component.debugViewModelProvider;
     }
 
+    // The venue feedback view model its feedback form children put in their maps. Nothing assigns it yet: the
+    // view model (venue.feedback.VenueFeedbackViewModel) takes a venue.feedback.FeedbackNavigator, which no tree
+    // class implements.
+    private javax.inject.Provider<androidx.lifecycle.ViewModel> venueFeedbackViewModelProvider;
+
+    static javax.inject.Provider getVenueFeedbackViewModelProvider(DebugFragmentComponentImpl component) {
+      return component.venueFeedbackViewModelProvider;
+    }
+
     static AppComponentImpl appComponent(DebugFragmentComponentImpl component) {
       return component.appComponentImpl;
     }
@@ -17429,8 +17448,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * The navigator wraps the activity captured when the subcomponent was created.
          */
-        private OnBoardingLessonsNavigator onBoardingLessonsNavigator() {
-            return new OnBoardingLessonsNavigator(onBoardingLessonsActivity);
+        private nl.syrirel.app.onboarding.OnboardingNavigator onBoardingLessonsNavigator() {
+            return new nl.syrirel.app.onboarding.OnboardingNavigator(onBoardingLessonsActivity);
         }
 
         @Override
