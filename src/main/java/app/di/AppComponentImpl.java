@@ -10505,7 +10505,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder, LoginFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -19650,6 +19650,69 @@ public final class AppComponentImpl implements AppComponent {
     // The content URL resolver and token store take the content service, built over the training sync API as the
     // JaldaNia component builds it.
     static javax.inject.Provider getContentServiceProvider(AppComponentImpl component) { return TrainingSyncFactory.create(jaldaNiaApiProvider(component)); }
+    /**
+     * The root's factories for the fragment subcomponents piece 2 binds at the root (schedule, feedback form, login,
+     * explore series). Their components need the fragment's host components (the Main activity and the host fragment
+     * above it), which the root does not have, so create hands the injection to the injector of the fragment's host,
+     * found as AndroidSupportInjection finds it; that host's injector map builds the screen's component. No injector
+     * map keys these factories' providers.
+     */
+    private static final class ScheduleSubcomponentFactory implements ScheduleFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ScheduleSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<ScheduleFragment> create(ScheduleFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
+    private static final class FeedbackFormSubcomponentFactory implements nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private FeedbackFormSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<FeedbackFormFragment> create(FeedbackFormFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
+    private static final class LoginSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private LoginSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<LoginFragment> create(LoginFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
+    private static final class ExploreSeriesSubcomponentFactory implements ExploreSeriesSubcomponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private ExploreSeriesSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<ExploreSeriesFragment> create(ExploreSeriesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
     /**
      * The root's factories for the subcomponents piece 2 names whose screens are not in the app (part GEN's
      * X.Subcomponent.Factory interfaces, which declare no member): each is bound to the component, as the root's

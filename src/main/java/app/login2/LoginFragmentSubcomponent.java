@@ -9,4 +9,9 @@ import nl.syrirel.app.login.LoginFragment;
  */
 public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
     interface Builder extends AndroidInjector.Factory<LoginFragment> {}
+
+    /**
+     * The same factory under the name the component's root binding uses for it.
+     */
+    interface Factory extends AndroidInjector.Factory<LoginFragment> {}
 }

@@ -8,4 +8,10 @@ import dagger.android.AndroidInjector;
 public interface FeedbackFormSubcomponent extends AndroidInjector<FeedbackFormFragment> {
     interface FeedbackFormSubcomponentBuilder extends AndroidInjector.Factory<FeedbackFormFragment> {
     }
+
+    /**
+     * The same factory under the name the component's root binding uses for it.
+     */
+    interface Factory extends AndroidInjector.Factory<FeedbackFormFragment> {
+    }
 }
