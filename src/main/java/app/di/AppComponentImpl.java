@@ -4227,7 +4227,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivityComponentFactoryProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
     private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivityComponentFactoryProvider;
-    private javax.inject.Provider<cache.Cache<br.d>> preferencesDataStoreProvider;
+    private javax.inject.Provider<cache.Cache<app.prefs.PreferenceStore>> preferencesDataStoreProvider;
     private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsActivityComponentFactoryProvider;
     private javax.inject.Provider<OkHttpClient> apiClientProvider;
     private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivityComponentFactoryProvider;
@@ -6686,7 +6686,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<user.UserStore> userStoreProvider;
     private Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
-    private Provider<cache.Cache<br.d>> dataStoreProvider;
+    private Provider<cache.Cache<app.prefs.PreferenceStore>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
     private final DataModule dataModule2;
     private final CoreModule appModule3;
@@ -11696,7 +11696,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
 
-  private javax.inject.Provider<jw.b_2> apiCacheProvider;
+  private javax.inject.Provider<CacheRegistry> apiCacheProvider;
 
   private MembershipStorage membershipStorage;
 
@@ -11720,7 +11720,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider2;
 
-  private javax.inject.Provider<cache.Cache<br.d>> cacheProvider2;
+  private javax.inject.Provider<cache.Cache<app.prefs.PreferenceStore>> cacheProvider2;
 
   /**
    * Component created per WorkoutSynchronizationNavigationActivity. Beyond the parent's entries,
@@ -14928,7 +14928,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<app.login.data.UserSession> userSessionProvider2;
     private javax.inject.Provider<app.injection.update.AppConfig> appConfigurationProvider;
     private javax.inject.Provider<com.google.gson.Gson> jsonConverterProvider;
-    private javax.inject.Provider<sk.a_2> authenticatorProvider;
+    private javax.inject.Provider<AuthenticationService> authenticatorProvider;
     private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider2;
     private javax.inject.Provider<MemberRepository> memberRepositoryProvider;
     private javax.inject.Provider<BookingRepository> bookingRepositoryProvider3;
@@ -14948,7 +14948,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider5;
     private javax.inject.Provider<LocationTracker> locationProvider2;
     private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider3;
-    private javax.inject.Provider<nk.g_2> bridaRenProvider;
+    private javax.inject.Provider<bridaren.BridaRenRepository> bridaRenProvider;
     private javax.inject.Provider<o9.b_2> clockProvider2;
     private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
     private final FFFApplication fffApplication;
@@ -15610,7 +15610,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PushPermissionsSubcomponent.Factory> pushPermissionsSubcomponentFactoryProvider3;
 
-  private Provider<cache.Cache<br.d>> preferencesStoreProvider2;
+  private Provider<cache.Cache<app.prefs.PreferenceStore>> preferencesStoreProvider2;
 
   /**
    * Per-LoginFragment graph. Providers are wired once in initialize(), from the constructor.
