@@ -7900,8 +7900,8 @@ public final class AppComponentImpl implements AppComponent {
             // always derived from that fragment, not from a later argument to a().
             ScheduleFragmentModule_ProvideArgumentsFactory scheduleArgumentsFactory = (ScheduleFragmentModule_ProvideArgumentsFactory) (scheduleArgumentsProvider =
                     ScheduleFragmentModule_ProvideArgumentsFactory.create(scheduleFragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
-            // The schedule view model takes the same provider
-            // scheduleFilterStateProvider objects as the filter view model. It also needs
+            // The schedule view model takes the same scheduleFilterStateProvider
+            // object as the filter view model. It also needs
             // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
             // after every line above.
             // The tree view model (ScheduleViewModel2) also takes the schedule analytics, the user's gym
@@ -16709,7 +16709,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider calendarPermissionFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider calendarPermissionInjectorFactory(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
     static ClassesRepository classesRepository(AppComponentImpl component) { return component.classesRepository(); }
-    static javax.inject.Provider dataSourceComponentFactoryProvider(AppComponentImpl component) { return component.dataSourceComponentFactoryProvider; }
+    // Its one caller, the explore recents host's GetRecentsUseCase (ControllerFactory), takes the recents repository.
+    static javax.inject.Provider dataSourceComponentFactoryProvider(AppComponentImpl component) { return component.recentsRepositoryProvider; }
     static javax.inject.Provider dayPassPostBookingFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider dayPassPostBookingInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider dayPassPostBookingNavigationActivityInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
@@ -17077,6 +17078,11 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getScheduleFilterPreferencesProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
     // The lesson spot availability comes from the classes service (available lessons).
     static ClassesService getSpotService(AppComponentImpl component) { return component.classesService(); }
+    // The account content provider serves its stored value as the token another app of the chain reads on
+    // /auto_login (null while none is stored): the transfer token store the user-moved interceptor writes
+    // (tokenStoreProvider, app.settings2.TransferTokenStorage). It is a ValueStore, the same interface as the
+    // provider's ValueHolder under another name; the cast holds once the two are joined (SD).
+    static app.settings2.ValueHolder getAccountOwner(AppComponentImpl component) { return (app.settings2.ValueHolder) (Object) component.tokenStoreProvider.get(); }
     // The web view's feature repository loads the features from the feature API's items source.
     static javax.inject.Provider featureApiProvider(AppComponentImpl component) { return component.itemsSourceProvider; }
     // Bindings no tree class provides yet: their provider fields are declared below and no init step assigns them.
@@ -17085,7 +17091,6 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider debugSettingsStorageProvider(AppComponentImpl component) { return component.debugSettingsStorageProvider; }
     static javax.inject.Provider debugConfigurationProvider(AppComponentImpl component) { return component.debugConfigurationProvider; }
     static Object navigationSettings(AppComponentImpl component) { return component.navigationSettingsProvider.get(); }
-    static app.settings2.ValueHolder getAccountOwner(AppComponentImpl component) { return component.accountOwnerProvider.get(); }
 
     private Object visitHistorySource() {
         return visitHistorySourceProvider.get();
@@ -17104,7 +17109,6 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<Object> debugSettingsStorageProvider;
     private javax.inject.Provider<Object> debugConfigurationProvider;
     private javax.inject.Provider<Object> navigationSettingsProvider;
-    private javax.inject.Provider<app.settings2.ValueHolder> accountOwnerProvider;
     private javax.inject.Provider<Object> visitHistorySourceProvider;
     private javax.inject.Provider<Object> talvaFenStoreProvider;
     private javax.inject.Provider<Object> accountCardStoreProvider;
