@@ -52,7 +52,7 @@ import app.dashboard2.DashboardSection;
 import app.dashboard2.GarbeMexForm;
 import datasource.DataSourceComponent;
 import app.debug.DebugLogTree;
-import deeplink.DeepLinkSubcomponent;
+import app.deeplink.DeepLinkSubcomponent;
 import app.booking4.EntryLocalSource;
 import app.event.mapper.EventMapper;
 import events.EventRepository;
@@ -175,7 +175,7 @@ import promotion.TrainingPreferenceSource;
 import training.TrainingSessionGateway;
 import app.training.TrainingSessionSource;
 import app.content2.TrainingSyncApi;
-import update.UpdateSubcomponent;
+import app.update2.UpdateSubcomponent;
 import app.update3.RemoteUpdateRepository;
 import app.update3.UpgradeService;
 import app.onboarding.UserProfile;
@@ -4225,7 +4225,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<NorvenorPromotionSubcomponent.NorvenorPromotionSubcomponentBuilder> norvenorPromotionActivityComponentFactoryProvider;
     private javax.inject.Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivityComponentFactoryProvider;
     private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivityComponentFactoryProvider;
-    private javax.inject.Provider<cache.Cache<br.d>> preferencesDataStoreProvider;
+    private javax.inject.Provider<cache.Cache<app.prefs.PreferenceStore>> preferencesDataStoreProvider;
     private javax.inject.Provider<RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsActivityComponentFactoryProvider;
     private javax.inject.Provider<OkHttpClient> apiClientProvider;
     private javax.inject.Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivityComponentFactoryProvider;
@@ -5819,7 +5819,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<TrainingSubtitleFormatter> apiProvider;
 
-    private javax.inject.Provider<MainCategoryLabelFormatter> mapperProvider;
+    private javax.inject.Provider<app.di.schedule.TrainingTextFormatter> mapperProvider;
 
     private javax.inject.Provider<ExplorePopularItemsMapper> cacheProvider;
 
@@ -5873,7 +5873,7 @@ public final class AppComponentImpl implements AppComponent {
       this.apiProvider = ContextServiceFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       // The helper takes both the subtitle formatter and the application provider, so apiProvider
       // must be assigned first.
-      this.mapperProvider = MainCategoryFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
+      this.mapperProvider = app.di.schedule.PopularTrainingsTextFormatterFactory.create(apiProvider, AppComponentImpl.provideApplicationProvider(parent));
       this.cacheProvider = ScheduleFactory.create(repoProvider, mapperProvider);
       this.clientProvider = AccountServiceFactory.create(AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.viewProvider = ClubListFactory.create(clientProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
@@ -6684,7 +6684,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<user.UserStore> userStoreProvider;
     private Provider<BackToUsPromotionComponent.Factory> backToUsPromotionActivitySubcomponentFactoryProvider;
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider2;
-    private Provider<cache.Cache<br.d>> dataStoreProvider;
+    private Provider<cache.Cache<app.prefs.PreferenceStore>> dataStoreProvider;
     private Provider<NewFeaturesComponent.NewFeaturesComponentBuilder> newFeaturesActivitySubcomponentFactoryProvider;
     private final DataModule dataModule2;
     private final CoreModule appModule3;
@@ -7719,6 +7719,24 @@ public final class AppComponentImpl implements AppComponent {
             return (javax.inject.Provider<ClassesFilterViewModel>) ClassesFilterViewModel::new;
         }
 
+        // What the schedule-hosted lesson details view model reads: the lesson (details use case), booking (book lesson
+        // use case), club (selected club) and user (the root's profile repository).
+        static javax.inject.Provider getLessonProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.getLessonDetailsUseCaseProvider;
+        }
+
+        static javax.inject.Provider getBookingProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.bookLessonUseCaseProvider;
+        }
+
+        static javax.inject.Provider getClubProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return subcomponent.getSelectedClubUseCaseProvider;
+        }
+
+        static javax.inject.Provider getUserProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
+            return AppComponentImpl.userRepositoryProvider(subcomponent.appComponentImpl);
+        }
+
         static javax.inject.Provider getSubscriptionRepositoryProvider(ScheduleFragmentSubcomponentImpl subcomponent) {
             return subcomponent.subscriptionRepositoryProvider;
         }
@@ -7880,13 +7898,21 @@ public final class AppComponentImpl implements AppComponent {
             // always derived from that fragment, not from a later argument to a().
             ScheduleFragmentModule_ProvideArgumentsFactory scheduleArgumentsFactory = (ScheduleFragmentModule_ProvideArgumentsFactory) (scheduleArgumentsProvider =
                     ScheduleFragmentModule_ProvideArgumentsFactory.create(scheduleFragmentProvider = dagger.internal.InstanceFactory.create(fragment)));
-            // The schedule view model takes the same scheduleLessonsLoaderProvider and
-            // scheduleFilterStateProvider objects as the filter view model. It also needs
+            // The schedule view model takes the same scheduleFilterStateProvider
+            // object as the filter view model. It also needs
             // getScheduleFiltersUseCaseProvider and the arguments provider, so it has to come
             // after every line above.
-            scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
-                    getLessonDetailsUseCaseProvider, observeSelectedClubUseCaseProvider, subscriptionRepositoryProvider,
-                    getScheduleFiltersUseCaseProvider, scheduleLessonsLoaderProvider, scheduleFilterStateProvider,
+            // The tree view model (ScheduleViewModel2) also takes the schedule analytics, the user's gym
+            // (UserAddressLoader over the profile repository), the favourite venues, the schedule service
+            // and the schedule mapper: the tree LessonMapper and the banner texts, both over the class
+            // lesson texts, as the bookings overview builds them.
+            javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleAnalytics> scheduleAnalyticsProvider = () -> new nl.syrirel.app.classes.schedule.ScheduleAnalytics(AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+            javax.inject.Provider<nl.syrirel.app.classes.schedule.ClassLessonTexts> classLessonTextsProvider = ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+            javax.inject.Provider<mappers.ScheduleMapper> scheduleMapperProvider = () -> new mappers.ScheduleMapper(new mapper.LessonMapper(classLessonTextsProvider.get()),
+                    new nl.syrirel.app.classes.schedule.BannerLessonTexts(classLessonTextsProvider.get(), (android.content.Context) AppComponentImpl.getContextProvider(appComponentImpl).get()));
+            scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleAnalyticsProvider,
+                    app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl)), observeSelectedClubUseCaseProvider, AppComponentImpl.getScheduleServiceProvider(appComponentImpl),
+                    getScheduleFiltersUseCaseProvider, scheduleMapperProvider, scheduleFilterStateProvider,
                     scheduleArgumentsFactory);
             // The feedback repository and toggle fields are read by
             // ScheduleGarbeMexFormFragmentSubcomponentImpl through the static accessors. The form
@@ -8546,12 +8572,14 @@ public final class AppComponentImpl implements AppComponent {
 			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
 					LocaleModule_ProvideLocaleFactory.create());
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
-			// Shares lessonDetailsTextProviderProvider, lessonEventTrackerProvider and
-			// lessonDetailsStateProvider with the lesson details view model set up above. Those
-			// must be assigned before this line.
-			bookableRecommendationsViewModelProvider = BookableRecommendationsViewModel_Factory.create(bookLessonUseCaseProvider, cancelLessonUseCaseProvider,
-					(Provider) lessonDetailsTextProviderProvider, recommendationFormatterProvider, classesFilterProviderProvider,
-					getRecommendedLessonsUseCaseProvider, lessonEventTrackerProvider, lessonDetailsStateProvider);
+			// Shares lessonEventTrackerProvider (the booking analytics) and the book use case with the lesson
+			// details view model set up above. Those must be assigned before this line. As in the bookings
+			// overview host, the tree view model takes the recommendations prefetcher (over the training
+			// session gateway), the recommendation texts and its own recommendations state, one per screen.
+			Provider<app.di.settings.RecommendationsPrefetcher> recommendationsPrefetcherProvider = app.di.settings.SettingsViewModelFactory.create(AppComponentImpl.getTrainingSessionGatewayProvider(appComponentImpl));
+			Provider<BookableRecommendationsState> recommendationsStateProvider = dagger.internal.DoubleCheck.provider(BookingOverviewProvider.create());
+			bookableRecommendationsViewModelProvider = BookableRecommendationsViewModel_Factory.create(recommendationsPrefetcherProvider, bookLessonUseCaseProvider,
+					(Provider) lessonEventTrackerProvider, (Provider) recommendationFormatterProvider, recommendationsStateProvider);
 		}
 
 		/**
@@ -10475,7 +10503,7 @@ public final class AppComponentImpl implements AppComponent {
    * Factory for the login fragment under profile navigation. It keeps the same three parents as
    * the bring-a-friend factory.
    */
-  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder {
+  private static final class LoginFragmentSubcomponentFactory implements LoginFragmentSubcomponent.Builder, LoginFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponent;
@@ -11667,7 +11695,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<ExploreSeriesDetailsActivityMembersInjector.Factory> exploreSeriesDetailsFactoryProvider;
 
-  private javax.inject.Provider<jw.b_2> apiCacheProvider;
+  private javax.inject.Provider<CacheRegistry> apiCacheProvider;
 
   private MembershipStorage membershipStorage;
 
@@ -11691,7 +11719,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider2;
 
-  private javax.inject.Provider<cache.Cache<br.d>> cacheProvider2;
+  private javax.inject.Provider<cache.Cache<app.prefs.PreferenceStore>> cacheProvider2;
 
   /**
    * Component created per WorkoutSynchronizationNavigationActivity. Beyond the parent's entries,
@@ -12432,7 +12460,7 @@ public final class AppComponentImpl implements AppComponent {
         private app.di.plan.SendFeedbackUseCase sendFeedbackUseCase() {
             // Each of the three repository providers is cast to its expected type on every call. A
             // different type there fails at injection time, not at compile time.
-            return new app.di.plan.SendFeedbackUseCase((pq.MemberRepository) AppComponentImpl.getMemberRepositoryProvider(component).get(), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get(), (vp.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+            return new app.di.plan.SendFeedbackUseCase((MemberRepository) AppComponentImpl.getMemberRepositoryProvider(component).get(), (app.content.DeviceRepository) AppComponentImpl.getDeviceRepositoryProvider(component).get(), (feedback.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
         }
 
         @Override
@@ -14104,6 +14132,15 @@ public final class AppComponentImpl implements AppComponent {
       return component.debugViewModelProvider;
     }
 
+    // The venue feedback view model its feedback form children put in their maps. Nothing assigns it yet: the
+    // view model (venue.feedback.VenueFeedbackViewModel) takes a venue.feedback.FeedbackNavigator, which no tree
+    // class implements.
+    private javax.inject.Provider<androidx.lifecycle.ViewModel> venueFeedbackViewModelProvider;
+
+    static javax.inject.Provider getVenueFeedbackViewModelProvider(DebugFragmentComponentImpl component) {
+      return component.venueFeedbackViewModelProvider;
+    }
+
     static AppComponentImpl appComponent(DebugFragmentComponentImpl component) {
       return component.appComponentImpl;
     }
@@ -14281,11 +14318,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<NavigationComponent.Builder> navigationComponentBuilderProvider;
 
-  private Provider<WebViewArgs.Builder> webViewArgsBuilderProvider;
+  private Provider<app.webview.args.WebViewArgsSubcomponent.Builder> webViewArgsBuilderProvider;
 
   private Provider<DayPassPostBookingNavigationSubcomponent.Builder> dayPassPostBookingActivitySubcomponentFactoryProvider;
 
-  private Provider<updateinjection.UpdateSubcomponent.Builder> updateSubcomponentBuilderProvider;
+  private Provider<UpdateSubcomponent.Builder> updateSubcomponentBuilderProvider;
 
   private Provider<WidgetDataSource> widgetDataSourceProvider;
 
@@ -14884,30 +14921,30 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<WebViewComponent.Factory> webViewComponentFactoryProvider;
     private javax.inject.Provider<onboarding2.OnBoardingLessonsSubcomponent.Builder> onBoardingLessonsComponentFactoryProvider;
     private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
-    private javax.inject.Provider<rk.g_2> userSessionProvider2;
-    private javax.inject.Provider<gi.c_2> appConfigurationProvider;
+    private javax.inject.Provider<app.login.data.UserSession> userSessionProvider2;
+    private javax.inject.Provider<app.injection.update.AppConfig> appConfigurationProvider;
     private javax.inject.Provider<com.google.gson.Gson> jsonConverterProvider;
-    private javax.inject.Provider<sk.a_2> authenticatorProvider;
-    private javax.inject.Provider<vi.b_2> featureFlagsProvider2;
-    private javax.inject.Provider<vk.e_2> memberRepositoryProvider;
-    private javax.inject.Provider<mj.e_2> bookingRepositoryProvider3;
+    private javax.inject.Provider<AuthenticationService> authenticatorProvider;
+    private javax.inject.Provider<featureflags.FeatureFlags> featureFlagsProvider2;
+    private javax.inject.Provider<MemberRepository> memberRepositoryProvider;
+    private javax.inject.Provider<BookingRepository> bookingRepositoryProvider3;
     private javax.inject.Provider<app.di.MainActivityComponent.Builder> mainComponentFactoryProvider;
-    private javax.inject.Provider<vm.b_2> analyticsProvider2;
+    private javax.inject.Provider<app.widget2.Analytics> analyticsProvider2;
     private javax.inject.Provider<app.permission.calendar.CalendarPermissionSubcomponent.Builder> calendarPermissionComponentFactoryProvider;
     private javax.inject.Provider<app.workout2.WorkoutOverviewActivitySubcomponent.Builder> workoutOverviewComponentFactoryProvider;
-    private javax.inject.Provider<vm.g_2> eventTrackerProvider3;
-    private javax.inject.Provider<wm.a_2> reportingProvider;
-    private javax.inject.Provider<rk.i_2> userRepositoryProvider3;
+    private javax.inject.Provider<app.features.EventTracker> eventTrackerProvider3;
+    private javax.inject.Provider<crashreporting.CrashReporter> reportingProvider;
+    private javax.inject.Provider<evribex.ProfileRepository> userRepositoryProvider3;
     private javax.inject.Provider<feedback7.FeedbackActivitySubcomponent.Builder> feedbackComponentFactoryProvider;
     private javax.inject.Provider<okhttp3.OkHttpClient> networkServiceProvider;
-    private javax.inject.Provider<xm.j_2> venueServiceProvider2;
+    private javax.inject.Provider<VenueService> venueServiceProvider2;
     private javax.inject.Provider<UserProfileSettingsComponent.Factory> userProfileSettingsComponentFactoryProvider;
     private javax.inject.Provider<app.pushsettings.UserPushSettingsSubcomponent.Builder> userPushSettingsComponentFactoryProvider2;
-    private javax.inject.Provider<xm.g_2> venueLocalDataSourceProvider5;
-    private javax.inject.Provider<xm.e_2> venueRepositoryProvider5;
-    private javax.inject.Provider<cl.a_2> locationProvider2;
-    private javax.inject.Provider<nk.c_2> workoutRepositoryProvider3;
-    private javax.inject.Provider<nk.g_2> bridaRenProvider;
+    private javax.inject.Provider<venuedata.VenueLocalDataSource> venueLocalDataSourceProvider5;
+    private javax.inject.Provider<venuedata.VenueRepository> venueRepositoryProvider5;
+    private javax.inject.Provider<LocationTracker> locationProvider2;
+    private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider3;
+    private javax.inject.Provider<bridaren.BridaRenRepository> bridaRenProvider;
     private javax.inject.Provider<o9.b_2> clockProvider2;
     private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
     private final FFFApplication fffApplication;
@@ -15570,7 +15607,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PushPermissionsSubcomponent.Factory> pushPermissionsSubcomponentFactoryProvider3;
 
-  private Provider<cache.Cache<br.d>> preferencesStoreProvider2;
+  private Provider<cache.Cache<app.prefs.PreferenceStore>> preferencesStoreProvider2;
 
   /**
    * Per-LoginFragment graph. Providers are wired once in initialize(), from the constructor.
@@ -15938,7 +15975,7 @@ public final class AppComponentImpl implements AppComponent {
     private TrainedMusclesDialogFragment injectTrainedMusclesDialogFragment(
         TrainedMusclesDialogFragment instance) {
       // Receives the component-level dispatching injector, not a fragment-local one.
-      dagger.android.support.a_2.a(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
+      dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(outer));
       TrainedMusclesDialogFragmentInjector.injectPresenter(instance, getTrainedMusclesPresenter());
       return instance;
     }
@@ -16669,7 +16706,8 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider calendarPermissionFactoryProvider(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider calendarPermissionInjectorFactory(AppComponentImpl component) { return component.calendarPermissionActivitySubcomponentFactoryProvider; }
     static ClassesRepository classesRepository(AppComponentImpl component) { return component.classesRepository(); }
-    static javax.inject.Provider dataSourceComponentFactoryProvider(AppComponentImpl component) { return component.dataSourceComponentFactoryProvider; }
+    // Its one caller, the explore recents host's GetRecentsUseCase (ControllerFactory), takes the recents repository.
+    static javax.inject.Provider dataSourceComponentFactoryProvider(AppComponentImpl component) { return component.recentsRepositoryProvider; }
     static javax.inject.Provider dayPassPostBookingFactoryProvider(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider dayPassPostBookingInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider dayPassPostBookingNavigationActivityInjectorFactory(AppComponentImpl component) { return component.dayPassPostBookingNavigationActivitySubcomponentFactoryProvider; }
@@ -17024,6 +17062,53 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider workoutSynchronizationInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider workoutSynchronizationNavigationActivityInjectorFactory(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider workoutSynchronizationNavigationActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.workoutSynchronizationNavigationActivitySubcomponentFactoryProvider; }
+    // Accessors the nested components call under names of their own, each returning the root binding its caller takes.
+    // The training repository's API is the training sync API (getTrainings), as jaldaNiaApiProvider returns.
+    static javax.inject.Provider trainingApiProvider(AppComponentImpl component) { return component.trainingSyncApiProvider; }
+    // The video lesson launcher tracks its screen through the analytics tracker (trackScreen).
+    static javax.inject.Provider accessScreenTrackerProvider(AppComponentImpl component) { return component.analyticsTrackerProvider; }
+    // The Main bookings use case reads the lesson bookings from the booking repository.
+    static javax.inject.Provider getLessonBookingsProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
+    // Bring-a-friend's repository reads the member profile (evribex.ProfileRepository).
+    static javax.inject.Provider evriBexDataSourceProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
+    // The schedule filter storage and repository keep their filters in the app's preference store.
+    static javax.inject.Provider getScheduleFilterPreferencesProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
+    // The lesson spot availability comes from the classes service (available lessons).
+    static ClassesService getSpotService(AppComponentImpl component) { return component.classesService(); }
+    // The account content provider serves its stored value as the token another app of the chain reads on
+    // /auto_login (null while none is stored): the transfer token store the user-moved interceptor writes
+    // (tokenStoreProvider, app.settings2.TransferTokenStorage). It is a ValueStore, the same interface as the
+    // provider's ValueHolder under another name; the cast holds once the two are joined (SD).
+    static app.settings2.ValueHolder getAccountOwner(AppComponentImpl component) { return (app.settings2.ValueHolder) (Object) component.tokenStoreProvider.get(); }
+    // The web view's feature repository loads the features from the feature API's items source.
+    static javax.inject.Provider featureApiProvider(AppComponentImpl component) { return component.itemsSourceProvider; }
+    // Bindings no tree class provides yet: their provider fields are declared below and no init step assigns them.
+    static javax.inject.Provider getSharedDataSourceProvider(AppComponentImpl component) { return component.sharedDataSourceProvider; }
+    static javax.inject.Provider getTrainingServiceProvider(AppComponentImpl component) { return component.trainingServiceProvider; }
+    static javax.inject.Provider debugSettingsStorageProvider(AppComponentImpl component) { return component.debugSettingsStorageProvider; }
+    static javax.inject.Provider debugConfigurationProvider(AppComponentImpl component) { return component.debugConfigurationProvider; }
+    static Object navigationSettings(AppComponentImpl component) { return component.navigationSettingsProvider.get(); }
+
+    private Object visitHistorySource() {
+        return visitHistorySourceProvider.get();
+    }
+
+    private Object talvaFenStore() {
+        return talvaFenStoreProvider.get();
+    }
+
+    private Object accountCardStore() {
+        return accountCardStoreProvider.get();
+    }
+
+    private javax.inject.Provider<Object> sharedDataSourceProvider;
+    private javax.inject.Provider<widgets.WidgetRepository> trainingServiceProvider;
+    private javax.inject.Provider<Object> debugSettingsStorageProvider;
+    private javax.inject.Provider<Object> debugConfigurationProvider;
+    private javax.inject.Provider<Object> navigationSettingsProvider;
+    private javax.inject.Provider<Object> visitHistorySourceProvider;
+    private javax.inject.Provider<Object> talvaFenStoreProvider;
+    private javax.inject.Provider<Object> accountCardStoreProvider;
 
     /**
      * Entry point for the application object, which delegates to injectFFFApplication.
@@ -17364,8 +17449,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * The navigator wraps the activity captured when the subcomponent was created.
          */
-        private OnBoardingLessonsNavigator onBoardingLessonsNavigator() {
-            return new OnBoardingLessonsNavigator(onBoardingLessonsActivity);
+        private nl.syrirel.app.onboarding.OnboardingNavigator onBoardingLessonsNavigator() {
+            return new nl.syrirel.app.onboarding.OnboardingNavigator(onBoardingLessonsActivity);
         }
 
         @Override
@@ -17422,6 +17507,10 @@ public final class AppComponentImpl implements AppComponent {
         static javax.inject.Provider getBookingsViewModelProvider(MainActivitySubcomponentImpl c) { return (javax.inject.Provider<BookingsViewModel>) BookingsViewModel::new; }
         static app.garrato.MainNavigator getNavigator(MainActivitySubcomponentImpl c) { return host(c).createMainNavigator(); }
         static javax.inject.Provider<app.garrato.MainNavigator> getNavigatorProvider(MainActivitySubcomponentImpl c) { return host(c)::createMainNavigator; }
+        // The video lesson launcher navigates through the Main navigator.
+        static javax.inject.Provider accessNavigationControllerProvider(MainActivitySubcomponentImpl c) { return getNavigatorProvider(c); }
+        // The selected venue, as the schedule host reads it: a VenueHolder over the root's club selection storage.
+        static javax.inject.Provider getSelectedVenueProvider(MainActivitySubcomponentImpl c) { return VenueHolderProvider.create(AppComponentImpl.getClubSelectionStorageProvider(host(c).appComponent)); }
         static javax.inject.Provider getPerformanceNavigationFragmentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
         static javax.inject.Provider getPerformanceNavigationFragmentInjectorFactory(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
         static javax.inject.Provider getPerformanceNavigationFragmentSubcomponentFactoryProvider(MainActivitySubcomponentImpl c) { return host(c).performanceNavigationFragmentComponentFactoryProvider; }
@@ -19563,6 +19652,69 @@ public final class AppComponentImpl implements AppComponent {
     // The content URL resolver and token store take the content service, built over the training sync API as the
     // JaldaNia component builds it.
     static javax.inject.Provider getContentServiceProvider(AppComponentImpl component) { return TrainingSyncFactory.create(jaldaNiaApiProvider(component)); }
+    /**
+     * The root's factories for the fragment subcomponents piece 2 binds at the root (schedule, feedback form, login,
+     * explore series). Their components need the fragment's host components (the Main activity and the host fragment
+     * above it), which the root does not have, so create hands the injection to the injector of the fragment's host,
+     * found as AndroidSupportInjection finds it; that host's injector map builds the screen's component. No injector
+     * map keys these factories' providers.
+     */
+    private static final class ScheduleSubcomponentFactory implements ScheduleFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private ScheduleSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<ScheduleFragment> create(ScheduleFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
+    private static final class FeedbackFormSubcomponentFactory implements nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private FeedbackFormSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<FeedbackFormFragment> create(FeedbackFormFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
+    private static final class LoginSubcomponentFactory implements LoginFragmentSubcomponent.Factory {
+        private final AppComponentImpl appComponent;
+
+        private LoginSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<LoginFragment> create(LoginFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
+    private static final class ExploreSeriesSubcomponentFactory implements ExploreSeriesSubcomponent.Builder {
+        private final AppComponentImpl appComponent;
+
+        private ExploreSeriesSubcomponentFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<ExploreSeriesFragment> create(ExploreSeriesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return dagger.android.support.AndroidSupportInjection::inject;
+        }
+    }
+
     /**
      * The root's factories for the subcomponents piece 2 names whose screens are not in the app (part GEN's
      * X.Subcomponent.Factory interfaces, which declare no member): each is bound to the component, as the root's
