@@ -12,6 +12,10 @@ public final class TalvaFenActivity_MembersInjector {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  public static void injectTexts(TalvaFenActivity instance, app.renviria.analytics.RenviRiaTracker tracker) {
+    instance.tracker = tracker;
+  }
+
   public static void injectNavigator(TalvaFenActivity instance, nl.syrirel.app.venue.VenueNavigator navigator) {
     instance.navigator = navigator;
   }
