@@ -1,7 +1,8 @@
-package app.explore.me;
+package exploremeui;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.explore.me.ExploreMeNavigator;
 import app.feature.feedback2.GarbeMexNavigator;
 import explore.ExploreAnalyticsTracker;
 import nl.syrirel.app.explore.me.ExploreMeFragment;
@@ -11,7 +12,7 @@ import nl.syrirel.app.explore.me.ExploreMeFragment;
  * a later call replaces the earlier value. The fields have to be public because the fragment is in
  * another package.
  */
-public final class ExploreMeFragmentInjector {
+public final class ExploreMeFragment_MembersInjector {
     public static void injectNavigator(ExploreMeFragment instance, ExploreMeNavigator navigator) {
         instance.navigator = navigator;
     }
@@ -26,5 +27,12 @@ public final class ExploreMeFragmentInjector {
 
     public static void injectFactory(ExploreMeFragment instance, ViewModelProvider.Factory factory) {
         instance.factory = factory;
+    }
+
+    /**
+     * Sets factory, as injectFactory does, under the name the app component calls.
+     */
+    public static void injectViewModelFactory(ExploreMeFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        injectFactory(instance, viewModelFactory);
     }
 }

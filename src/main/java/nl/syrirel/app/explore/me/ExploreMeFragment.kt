@@ -32,7 +32,7 @@ import nl.syrirel.serviceapp.R
 /**
  * The explore home ("Train"): the deeplink pages (recently added, popular, on demand), the
  * programs, favourite trainings and series, the promotion banner and the main categories, in the
- * order the view model lists them. The fields are injected by [app.explore.me.ExploreMeFragmentInjector],
+ * order the view model lists them. The fields are injected by [exploremeui.ExploreMeFragment_MembersInjector],
  * which writes them from another package, so they stay public.
  */
 class ExploreMeFragment : DaggerFragment(R.layout.fragment_explore_me) {
