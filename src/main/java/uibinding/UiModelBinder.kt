@@ -1,8 +1,10 @@
 package uibinding
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by the component's return types only.
+ * The holder of a screen's UI model, as the app component's bindings name it. The value the
+ * component hands out is the app.di.lazy.Provider the screen's module provides, which implements
+ * this interface.
  */
-class UiModelBinder<T> @Inject constructor()
+interface UiModelBinder<T> {
+    val value: T
+}
