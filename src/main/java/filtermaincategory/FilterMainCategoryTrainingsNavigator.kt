@@ -1,10 +1,12 @@
 package filtermaincategory
 
-import javax.inject.Inject
+import app.explore.filterui.FilterActivityCloser
+import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity
 
 /**
- * A binding of the app component; it keeps the inputs it is built with.
+ * The filter screen's navigator under the name the app component builds it by: the screen's
+ * FilterActivityCloser, which finishes the activity when the view model closes it.
  */
-class FilterMainCategoryTrainingsNavigator @Inject constructor(
-    private val activity: Any
-)
+class FilterMainCategoryTrainingsNavigator(
+    activity: FilterMainCategoryTrainingsActivity
+) : FilterActivityCloser(activity)

@@ -3,7 +3,7 @@ package app.explore.filterui
 import app.sync.SyncConnection
 import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsActivity
 
-class FilterActivityCloser(private val activity: FilterMainCategoryTrainingsActivity) : SyncConnection {
+open class FilterActivityCloser(private val activity: FilterMainCategoryTrainingsActivity) : SyncConnection {
 
     /**
      * Closing this sync connection finishes the filter activity itself.
