@@ -1,10 +1,13 @@
 package pushpermissionsnav
 
-import javax.inject.Inject
+import app.onboarding.nav.OnBoardingNavigator
+import nl.syrirel.app.push.PushPermissionsActivity
 
 /**
- * A binding of the app component; it keeps the inputs it is built with.
+ * The push permissions screen's navigator under the name the app component builds it by: the
+ * screen's OnBoardingNavigator, which goes on to the lessons or the main screen when the view
+ * model says next.
  */
-class PushPermissionsNavigator @Inject constructor(
-    private val activity: Any
-)
+class PushPermissionsNavigator(
+    activity: PushPermissionsActivity
+) : OnBoardingNavigator(activity)

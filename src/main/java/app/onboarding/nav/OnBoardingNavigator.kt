@@ -6,7 +6,7 @@ import nl.syrirel.app.onboarding.OnBoardingLessonsActivity
 import nl.syrirel.presentation.onboarding.model.OnBoardingLessonOptionUIModel
 import onboarding.OnBoardingNavigation
 
-class OnBoardingNavigator(private val activity: Activity) : OnBoardingNavigation {
+open class OnBoardingNavigator(private val activity: Activity) : OnBoardingNavigation {
     /**
      * Entries that are not lesson option models are dropped; a missing extra gives an empty list.
      */
