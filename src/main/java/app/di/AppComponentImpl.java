@@ -1067,7 +1067,7 @@ import videoworkoutui.VideoSegmentFactory;
 import videoworkoutui.VideoStartTimeFactory;
 import explore.video.VideoWorkoutViewModel;
 import videoworkoutui.VideoWorkoutViewModelFactory;
-import webviewdi.WebViewSubcomponent;
+import webviewscreen.WebViewSubcomponent;
 import workout.WorkoutResultMapper_Factory;
 import peldator.PeldaTorSaver;
 import peldator.PeldaTorSaverFactory;
