@@ -414,7 +414,6 @@ import trainings.TrainingItemMapper;
 import trainings.TrainingItemMapperFactory;
 import app.di.training.TrainingUiMapper;
 import app.di.training.EmptyDependencyFactory;
-import user.UserRepository;
 import talvafen.TalvaFenActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
 import app.renmetra.WorkoutCompletedActivitySubcomponent;
@@ -6675,7 +6674,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<venues.VenueLocalSource> venueLocalSourceProvider;
     private Provider<venues.VenueRepository> venueRepositoryProvider2;
     private Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider2;
-    private Provider<clubs.ClubRepository> clubRepositoryProvider2;
+    private Provider<ClubRepository> clubRepositoryProvider2;
     private Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
     private Provider<bookings.BookingService> bookingServiceProvider;
     private Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider2;
@@ -12259,7 +12258,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private app.widget3.AppSettings appSettings;
     private javax.inject.Provider<SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<nk.UserRepository> userRepositoryProvider2;
+    private javax.inject.Provider<evribex.ProfileRepository> userRepositoryProvider2;
     private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider5;
     private javax.inject.Provider<app.settings2.MembershipApi> membershipApiProvider;
     private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider3;
