@@ -10146,7 +10146,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<FeatureObserver> feedbackInteractorProvider;
 
-    private javax.inject.Provider<navigator.Navigator<destination.FeedbackDestination>> feedbackNavigatorProvider;
+    private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackNavigatorProvider;
 
     private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -10249,12 +10249,12 @@ public final class AppComponentImpl implements AppComponent {
       this.feedbackInteractorProvider = ServiceFactory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent));
 
       // The view model factory takes the navigator factory by its own type.
-      navigator.Navigator_Factory navigatorFactory = (navigator.Navigator_Factory) (this.feedbackNavigatorProvider = navigator.Navigator_Factory.create(awards5.AwardsTypeFactory.create()));
+      EventChannel_Factory navigatorFactory = (EventChannel_Factory) (this.feedbackNavigatorProvider = EventChannel_Factory.create(awards5.AwardsTypeFactory.create()));
 
       // Must run after feedbackInteractorProvider and the navigator provider are assigned. The
       // factory takes the field values at creation, so moving this line up would hand it null
       // providers.
-      this.feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModel_Factory.create(feedbackInteractorProvider, navigatorFactory);
+      this.feedbackFormViewModelProvider = EventHandlerFactory.create(feedbackInteractorProvider, navigatorFactory);
     }
 
     @Override
@@ -15377,7 +15377,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
         private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormFactoryProvider;
         private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
-        private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
+        private javax.inject.Provider<VenueFeedbackViewModel> feedbackFormViewModelProvider;
         private final CheckOutResultComponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
@@ -15549,7 +15549,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
             return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
-                    feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
+                    VenueFeedbackViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {

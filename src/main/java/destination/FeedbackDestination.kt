@@ -1,8 +1,0 @@
-package destination
-
-import javax.inject.Inject
-
-/**
- * A binding of the app component, named by its provider fields only.
- */
-class FeedbackDestination @Inject constructor()
