@@ -17077,7 +17077,7 @@ public final class AppComponentImpl implements AppComponent {
     // The account content provider serves its stored value as the token another app of the chain reads on
     // /auto_login (null while none is stored): the transfer token store the user-moved interceptor writes
     // (tokenStoreProvider, app.settings2.TransferTokenStorage). It is a ValueStore, the same interface as the
-    // provider's ValueHolder under another name; the cast holds once the two are joined (SD).
+    // provider's ValueHolder under another name: ValueStore extends ValueHolder, so the cast holds.
     static app.settings2.ValueHolder getAccountOwner(AppComponentImpl component) { return (app.settings2.ValueHolder) (Object) component.tokenStoreProvider.get(); }
     // The web view's feature repository loads the features from the feature API's items source.
     static javax.inject.Provider featureApiProvider(AppComponentImpl component) { return component.itemsSourceProvider; }
