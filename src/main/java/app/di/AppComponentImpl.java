@@ -7153,12 +7153,19 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * The arguments follow the presenter constructor's order. Each presenter gets its own
-         * SystemTimeProvider and freshly built planning objects.
+         * calendar use cases, permission launcher and mapper.
          */
-        private scheduleworkoutpresenter.ScheduleWorkoutPresenter scheduleWorkoutPresenter() {
-            return new scheduleworkoutpresenter.ScheduleWorkoutPresenter(scheduleWorkoutFragment, scheduleWorkoutPreferences(),
-                    new time.SystemTimeProvider(), planSaver(), planRemover(), planLoader(), scheduleWorkoutNavigator(),
-                    scheduleItemMapper(), scheduleWorkoutTracker());
+        private workout.calendar.WorkoutCalendarPresenter scheduleWorkoutPresenter() {
+            return new workout.calendar.WorkoutCalendarPresenter(scheduleWorkoutFragment, scheduleWorkoutTracker(), app.days.NoDepsFactory.newInstance(),
+                    new app.di.plan.WorkoutSessionCreator(workoutRepository()), new app.di.plan.WorkoutUpdater(workoutRepository()), new app.di.plan.WorkoutSessionSaver(workoutRepository()),
+                    new app.schedule.di.CalendarPermissionLauncher(scheduleWorkoutFragment), new mappers.WorkoutCalendarMapper(), new app.prefs.SessionActivityChecker(AppComponentImpl.preferenceStore(appComponentImpl)));
+        }
+
+        /**
+         * The workout repository the calendar use cases schedule, reschedule and remove workouts in.
+         */
+        private repository.WorkoutRepository workoutRepository() {
+            return (repository.WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(appComponentImpl).get();
         }
 
         private scheduleworkoutui.ScheduleWorkoutPreferences scheduleWorkoutPreferences() {
