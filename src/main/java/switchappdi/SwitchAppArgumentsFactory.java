@@ -1,12 +1,15 @@
 package switchappdi;
 
+import app.update2.SwitchAppUpdateParser;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import switchapp.SwitchAppUpdate;
 
 /**
- * Builds a new SwitchAppArguments per get() from the providers it was created with.
+ * The switch-app screen's arguments: the update its activity was started with, read from the activity's intent by
+ * SwitchAppUpdateParser on each get().
  */
-public final class SwitchAppArgumentsFactory implements Factory<switchappargs.SwitchAppArguments> {
+public final class SwitchAppArgumentsFactory implements Factory<SwitchAppUpdate> {
   private final Provider<nl.syrirel.app.update.switchapp.SwitchAppActivity> switchAppActivityProvider;
 
   public SwitchAppArgumentsFactory(Provider<nl.syrirel.app.update.switchapp.SwitchAppActivity> switchAppActivityProvider) {
@@ -14,7 +17,7 @@ public final class SwitchAppArgumentsFactory implements Factory<switchappargs.Sw
   }
 
   @Override
-  public switchappargs.SwitchAppArguments get() {
+  public SwitchAppUpdate get() {
     return newInstance(switchAppActivityProvider.get());
   }
 
@@ -22,7 +25,7 @@ public final class SwitchAppArgumentsFactory implements Factory<switchappargs.Sw
     return new SwitchAppArgumentsFactory(switchAppActivityProvider);
   }
 
-  public static switchappargs.SwitchAppArguments newInstance(nl.syrirel.app.update.switchapp.SwitchAppActivity switchAppActivity) {
-    return new switchappargs.SwitchAppArguments(switchAppActivity);
+  public static SwitchAppUpdate newInstance(nl.syrirel.app.update.switchapp.SwitchAppActivity switchAppActivity) {
+    return SwitchAppUpdateParser.Companion.getSwitchAppUpdate(switchAppActivity);
   }
 }

@@ -1148,11 +1148,11 @@ import schedulestore.ScheduleKey;
 import settings.UserSettings;
 import sources.EventSource;
 import streams.EventStream;
-import switchappargs.SwitchAppArguments;
+import switchapp.SwitchAppUpdate;
 import switchappdi.SwitchAppArgumentsFactory;
 import app.injection.update.SwitchAppActivityMembersInjector;
 import app.injection.update.ExternalLinkOpener;
-import switchappviewmodel.SwitchAppViewModel;
+import switchapp.SwitchAppContent;
 import switchappviewmodel.SwitchAppViewModelFactory;
 import textresources.TextResourcesFactory;
 import trainingmapping.TrainingMapperFactory;
@@ -17359,8 +17359,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class SwitchAppActivitySubcomponentImpl implements SwitchAppActivitySubcomponent {
         private Provider<SwitchAppActivity> switchAppActivityProvider;
-        private Provider<SwitchAppArguments> switchAppArgumentsProvider;
-        private Provider<SwitchAppViewModel> switchAppViewModelProvider;
+        private Provider<SwitchAppUpdate> switchAppArgumentsProvider;
+        private Provider<SwitchAppContent> switchAppViewModelProvider;
         private final SwitchAppActivitySubcomponentImpl switchAppActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final SwitchAppActivity switchAppActivity;
@@ -17391,10 +17391,10 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * The map holds exactly one entry. The factory built from it can only supply
-         * SwitchAppViewModel, and asking it for any other class finds no provider.
+         * SwitchAppContent, and asking it for any other class finds no provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SwitchAppViewModel.class,
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SwitchAppContent.class,
                     (Provider) switchAppViewModelProvider);
         }
 
