@@ -4780,7 +4780,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
     private javax.inject.Provider<AppSettings> appSettingsProvider;
-    private javax.inject.Provider<SessionStore> sessionStoreProvider;
+    private javax.inject.Provider sessionStoreProvider;
     private javax.inject.Provider userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
