@@ -10402,7 +10402,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<venue.VenueLocalDataSource> venueLocalDataSourceProvider3;
 
-  private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider3;
+  private javax.inject.Provider<RemoteVenueRepository> venueRepositoryProvider3;
 
   private javax.inject.Provider<AuthenticationService> authenticationApiProvider;
 
@@ -12989,8 +12989,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<rewards.RewardsSubcomponent.Factory> rewardsInjectorProvider;
 
-  private javax.inject.Provider<venue.VenueMapper> venueMapperProvider2;
-
   private javax.inject.Provider<classes.ClassesSubcomponent.Factory> classesInjectorProvider;
 
   private javax.inject.Provider<LoginFragmentSubcomponent.Factory> loginInjectorProvider;
@@ -13405,10 +13403,11 @@ public final class AppComponentImpl implements AppComponent {
     talvaFenApiProvider = VenueApiFactory.create(apiModule, appDataProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideAuthenticatedRetrofitFactory.create(apiModule, ioExecutorProvider, authenticatedOkHttpFactory, gsonConverterProvider)));
     // The database provider is assigned inline and only the venue DAO is derived from it here.
     venueDaoProvider = modules.AppModule_ProvideVenueDaoFactory.create(appModule, databaseProvider2 = dagger.internal.DoubleCheck.provider(modules.AppModule_ProvideDatabaseFactory.create(appModule, (javax.inject.Provider) applicationProvider)));
-    venueMapperProvider2 = venue.VenueMapper_Factory.create(gsonProvider);
     // venueRepositoryProvider3 feeds the booking, check-in, goals, reservation, visits and videos
     // repositories. It must be assigned before all of them.
-    venueRepositoryProvider3 = venue.VenueRepository_Factory.create(talvaFenApiProvider, venueDaoProvider, network.DispatcherProvider_Factory.create(), venueMapperProvider2, venue.VenueSorter_Factory.create());
+    // It serves the tree's venue repository (the ItemRepository the venue observers read), which initializeSharedBindings
+    // builds later; the lambda reads that field on each get(), so nothing here captures a null provider.
+    venueRepositoryProvider3 = () -> remoteVenueRepositoryProvider.get();
     errorMapperProvider = errors.ErrorMapper_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     responseHandlerProvider = network.ResponseHandler_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     userApiProvider3 = modules.ApiModule_ProvideUserApiFactory.create(apiModule, appDataProvider);
