@@ -13035,7 +13035,6 @@ public final class AppComponentImpl implements AppComponent {
   private javax.inject.Provider badgesRepositoryProvider;
   private javax.inject.Provider<biometrics.BiometricHelper> biometricHelperProvider;
   private javax.inject.Provider bookingApiProvider;
-  private repository.BookingRepository_Factory bookingRepositoryFactory;
   private javax.inject.Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider;
   private javax.inject.Provider credentialsClientProvider;
   private javax.inject.Provider<credentials.CredentialsReader> credentialsReaderProvider;
@@ -13417,7 +13416,9 @@ public final class AppComponentImpl implements AppComponent {
     trackers.FirebaseEventTracker_Factory firebaseEventTrackerFactory = (trackers.FirebaseEventTracker_Factory) (firebaseEventTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4 = modules.AppModule_ProvideTrackerFactory.create(appModule)));
     // bookingRepositoryProvider is assigned here because checkInProvider takes it a few lines
     // down.
-    bookingRepositoryProvider = dagger.internal.DoubleCheck.provider(bookingRepositoryFactory = repository.BookingRepository_Factory.create(userApiProvider3, errorMapperProvider, (javax.inject.Provider) analyticsProvider3, firebaseEventTrackerFactory, (javax.inject.Provider) venueRepositoryProvider3, (javax.inject.Provider) time.DateFormatter_Factory.create(), network.DispatcherProvider_Factory.create(), modules.AppModule_ProvideApplicationScopeFactory.create()));
+    // It serves the tree's booking repository (ReactiveScheduleRepository, which the book and cancel use cases read),
+    // built later in initializeSharedBindings; the lambda reads that field on each get().
+    bookingRepositoryProvider = () -> reactiveScheduleRepositoryProvider.get();
     // lessonRepositoryProvider2 is assigned inline. The profile repository combines it with the
     // exercise API.
     userProfileProvider = repository.UserProfileRepository_Factory.create(lessonRepositoryProvider2 = lessons.LessonRepository_Factory.create((javax.inject.Provider) applicationProvider), exerciseRepository);
