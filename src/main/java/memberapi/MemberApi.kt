@@ -1,8 +1,7 @@
 package memberapi
 
-import javax.inject.Inject
-
 /**
- * A binding of the app component, named by its provider fields only.
+ * The member API: a Retrofit service interface, created by modules.ApiModuleMemberApiFactory over the Retrofit it is
+ * given. Nothing calls an endpoint of it yet, so it declares none.
  */
-class MemberApi @Inject constructor()
+interface MemberApi
