@@ -12941,7 +12941,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private account.AccountContentViewModel_Factory accountContentProvider;
 
-  private javax.inject.Provider<Object> accountContentFactoryProvider;
+  private javax.inject.Provider<account.AccountContentViewModelFactory> accountContentFactoryProvider;
 
   private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleInjectorProvider;
 
