@@ -8512,7 +8512,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
 		private Provider<LessonRecommendationTextFormatter> recommendationFormatterProvider;
 		private Provider<ClassesFilterProvider> classesFilterProviderProvider;
-		private Provider<FilterAvailabilityChecker> getRecommendedLessonsUseCaseProvider;
+		private Provider<recommendations.GetRecommendedLessonsUseCase> getRecommendedLessonsUseCaseProvider;
 		private Provider<BookableRecommendationsViewModel> bookableRecommendationsViewModelProvider;
 		private final ScheduleLessonDetailsFragmentSubcomponentImpl scheduleLessonDetailsFragmentSubcomponentImpl = this;
 		private final AppComponentImpl appComponentImpl;
