@@ -13489,7 +13489,7 @@ public final class AppComponentImpl implements AppComponent {
     newsRepositoryProvider = news.NewsRepository_Factory.create(newsApiProvider, newsItemMapperFactory);
     // credentialsClientProvider is assigned inline here. CredentialsReader reuses the same client
     // two lines down, so this line must come first.
-    credentialsStoreProvider = credentials.CredentialsStore_Factory.create(credentialsClientProvider = modules.AppModule_ProvideCredentialsClientFactory.create(appModule), (javax.inject.Provider) applicationProvider);
+    credentialsStoreProvider = credentials.CredentialsStore_Factory.create(credentialsClientProvider = modules.AppModule_ProvideCredentialsClientFactory.create(appModule, (javax.inject.Provider) applicationProvider), (javax.inject.Provider) applicationProvider);
     biometricHelperProvider = biometrics.BiometricHelper_Factory.create((javax.inject.Provider) applicationProvider);
     credentials.CredentialsReader_Factory credentialsReaderFactory = (credentials.CredentialsReader_Factory) (credentialsReaderProvider = credentials.CredentialsReader_Factory.create(credentialsClientProvider, (javax.inject.Provider) applicationProvider));
     // SecurityManager needs the credentials store, the biometric helper and the credentials
