@@ -891,7 +891,6 @@ import app.webview.WebViewModel;
 import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
-import app.features.FeatureRepositoryFactory;
 import app.features.domain.AppVersionSource;
 import app.features.domain.AppVersionSourceFactory;
 import app.webview.args.ActivityArgs;
@@ -13818,7 +13817,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(WebViewFragment webViewFragmentParam) {
-      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.featureRepositoryProvider = AppComponentImpl.getFeatureRepositoryProvider(appComponentImpl);
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
@@ -13902,7 +13901,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(WebViewActivity webViewActivityParam) {
-      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.featureRepositoryProvider = AppComponentImpl.getFeatureRepositoryProvider(appComponentImpl);
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
