@@ -890,7 +890,6 @@ import app.webview.WebViewModel;
 import app.webview.WebViewModel_Factory;
 import app.navigation.webview.WorkoutSynchronizationOverviewFragmentInjector;
 import app.navigation.webview.WorkoutSynchronizationOverviewNavigator;
-import app.features.FeatureRepositoryFactory;
 import app.features.domain.AppVersionSource;
 import app.features.domain.AppVersionSourceFactory;
 import app.webview.args.ActivityArgs;
@@ -4779,7 +4778,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<FilterMainCategoryTrainingsActivityComponent.Factory> filterMainCategoryTrainingsActivitySubcomponentFactoryProvider;
     private javax.inject.Provider<AccountContentProviderSubcomponent.Factory> accountContentProviderSubcomponentFactoryProvider;
     private javax.inject.Provider<AppSettings> appSettingsProvider;
-    private javax.inject.Provider<SessionStore> sessionStoreProvider;
+    private javax.inject.Provider sessionStoreProvider;
     private javax.inject.Provider userRepositoryProvider;
     private javax.inject.Provider<MembershipRepository> membershipRepositoryProvider;
     private javax.inject.Provider<SplashComponent.Factory> splashActivitySubcomponentFactoryProvider;
@@ -8518,7 +8517,7 @@ public final class AppComponentImpl implements AppComponent {
 		private Provider<CancelLessonUseCase> cancelLessonUseCaseProvider;
 		private Provider<LessonRecommendationTextFormatter> recommendationFormatterProvider;
 		private Provider<ClassesFilterProvider> classesFilterProviderProvider;
-		private Provider<FilterAvailabilityChecker> getRecommendedLessonsUseCaseProvider;
+		private Provider<recommendations.GetRecommendedLessonsUseCase> getRecommendedLessonsUseCaseProvider;
 		private Provider<BookableRecommendationsViewModel> bookableRecommendationsViewModelProvider;
 		private final ScheduleLessonDetailsFragmentSubcomponentImpl scheduleLessonDetailsFragmentSubcomponentImpl = this;
 		private final AppComponentImpl appComponentImpl;
@@ -10408,7 +10407,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<venue.VenueLocalDataSource> venueLocalDataSourceProvider3;
 
-  private javax.inject.Provider<venue.VenueRepository> venueRepositoryProvider3;
+  private javax.inject.Provider<RemoteVenueRepository> venueRepositoryProvider3;
 
   private javax.inject.Provider<AuthenticationService> authenticationApiProvider;
 
@@ -12947,7 +12946,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private account.AccountContentViewModel_Factory accountContentProvider;
 
-  private javax.inject.Provider<Object> accountContentFactoryProvider;
+  private javax.inject.Provider<account.AccountContentViewModelFactory> accountContentFactoryProvider;
 
   private javax.inject.Provider<ScheduleFragmentSubcomponent.Factory> scheduleInjectorProvider;
 
@@ -12995,8 +12994,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<rewards.RewardsSubcomponent.Factory> rewardsInjectorProvider;
 
-  private javax.inject.Provider<venue.VenueMapper> venueMapperProvider2;
-
   private javax.inject.Provider<classes.ClassesSubcomponent.Factory> classesInjectorProvider;
 
   private javax.inject.Provider<LoginFragmentSubcomponent.Factory> loginInjectorProvider;
@@ -13043,7 +13040,6 @@ public final class AppComponentImpl implements AppComponent {
   private javax.inject.Provider badgesRepositoryProvider;
   private javax.inject.Provider<biometrics.BiometricHelper> biometricHelperProvider;
   private javax.inject.Provider bookingApiProvider;
-  private repository.BookingRepository_Factory bookingRepositoryFactory;
   private javax.inject.Provider<connectivity.ConnectivityChecker> connectivityCheckerProvider;
   private javax.inject.Provider credentialsClientProvider;
   private javax.inject.Provider<credentials.CredentialsReader> credentialsReaderProvider;
@@ -13411,10 +13407,11 @@ public final class AppComponentImpl implements AppComponent {
     talvaFenApiProvider = VenueApiFactory.create(apiModule, appDataProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideAuthenticatedRetrofitFactory.create(apiModule, ioExecutorProvider, authenticatedOkHttpFactory, gsonConverterProvider)));
     // The database provider is assigned inline and only the venue DAO is derived from it here.
     venueDaoProvider = modules.AppModule_ProvideVenueDaoFactory.create(appModule, databaseProvider2 = dagger.internal.DoubleCheck.provider(modules.AppModule_ProvideDatabaseFactory.create(appModule, (javax.inject.Provider) applicationProvider)));
-    venueMapperProvider2 = venue.VenueMapper_Factory.create(gsonProvider);
     // venueRepositoryProvider3 feeds the booking, check-in, goals, reservation, visits and videos
     // repositories. It must be assigned before all of them.
-    venueRepositoryProvider3 = venue.VenueRepository_Factory.create(talvaFenApiProvider, venueDaoProvider, network.DispatcherProvider_Factory.create(), venueMapperProvider2, venue.VenueSorter_Factory.create());
+    // It serves the tree's venue repository (the ItemRepository the venue observers read), which initializeSharedBindings
+    // builds later; the lambda reads that field on each get(), so nothing here captures a null provider.
+    venueRepositoryProvider3 = () -> remoteVenueRepositoryProvider.get();
     errorMapperProvider = errors.ErrorMapper_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     responseHandlerProvider = network.ResponseHandler_Factory.create(network.DispatcherProvider_Factory.create(), gsonProvider);
     userApiProvider3 = modules.ApiModule_ProvideUserApiFactory.create(apiModule, appDataProvider);
@@ -13424,7 +13421,9 @@ public final class AppComponentImpl implements AppComponent {
     trackers.FirebaseEventTracker_Factory firebaseEventTrackerFactory = (trackers.FirebaseEventTracker_Factory) (firebaseEventTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4 = modules.AppModule_ProvideTrackerFactory.create(appModule)));
     // bookingRepositoryProvider is assigned here because checkInProvider takes it a few lines
     // down.
-    bookingRepositoryProvider = dagger.internal.DoubleCheck.provider(bookingRepositoryFactory = repository.BookingRepository_Factory.create(userApiProvider3, errorMapperProvider, (javax.inject.Provider) analyticsProvider3, firebaseEventTrackerFactory, (javax.inject.Provider) venueRepositoryProvider3, (javax.inject.Provider) time.DateFormatter_Factory.create(), network.DispatcherProvider_Factory.create(), modules.AppModule_ProvideApplicationScopeFactory.create()));
+    // It serves the tree's booking repository (ReactiveScheduleRepository, which the book and cancel use cases read),
+    // built later in initializeSharedBindings; the lambda reads that field on each get().
+    bookingRepositoryProvider = () -> reactiveScheduleRepositoryProvider.get();
     // lessonRepositoryProvider2 is assigned inline. The profile repository combines it with the
     // exercise API.
     userProfileProvider = repository.UserProfileRepository_Factory.create(lessonRepositoryProvider2 = lessons.LessonRepository_Factory.create((javax.inject.Provider) applicationProvider), exerciseRepository);
@@ -13495,7 +13494,7 @@ public final class AppComponentImpl implements AppComponent {
     newsRepositoryProvider = news.NewsRepository_Factory.create(newsApiProvider, newsItemMapperFactory);
     // credentialsClientProvider is assigned inline here. CredentialsReader reuses the same client
     // two lines down, so this line must come first.
-    credentialsStoreProvider = credentials.CredentialsStore_Factory.create(credentialsClientProvider = modules.AppModule_ProvideCredentialsClientFactory.create(appModule), (javax.inject.Provider) applicationProvider);
+    credentialsStoreProvider = credentials.CredentialsStore_Factory.create(credentialsClientProvider = modules.AppModule_ProvideCredentialsClientFactory.create(appModule, (javax.inject.Provider) applicationProvider), (javax.inject.Provider) applicationProvider);
     biometricHelperProvider = biometrics.BiometricHelper_Factory.create((javax.inject.Provider) applicationProvider);
     credentials.CredentialsReader_Factory credentialsReaderFactory = (credentials.CredentialsReader_Factory) (credentialsReaderProvider = credentials.CredentialsReader_Factory.create(credentialsClientProvider, (javax.inject.Provider) applicationProvider));
     // SecurityManager needs the credentials store, the biometric helper and the credentials
@@ -13824,7 +13823,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(WebViewFragment webViewFragmentParam) {
-      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.featureRepositoryProvider = AppComponentImpl.getFeatureRepositoryProvider(appComponentImpl);
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
@@ -13908,7 +13907,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(WebViewActivity webViewActivityParam) {
-      this.featureRepositoryProvider = FeatureRepositoryFactory.create(AppComponentImpl.featureApiProvider(appComponentImpl));
+      this.featureRepositoryProvider = AppComponentImpl.getFeatureRepositoryProvider(appComponentImpl);
       this.profileRefresherProvider = app.user.ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.userAddressLoaderProvider = app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl));
       this.appVersionSourceProvider = AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl));
