@@ -1101,10 +1101,22 @@ import filtermaincategory.FilterLabelsFactory;
 import filtermaincategory.FilterMainCategoryTrainingsActivityMembersInjector;
 import filtermaincategory.FilterMainCategoryTrainingsNavigator;
 import filtermaincategorydi.FilterArgumentsFactory;
-import filtertracking.FilterTracker;
-import filtertracking.FilterTrackerFactory;
+import tracking.FilterTracker;
 import app.sync.FilterMainCategoryTrainingsViewModel;
-import filterviewmodel.FilterMainCategoryTrainingsViewModelFactory;
+import app.sync.SyncControllerProvider;
+import app.filter.GetAvailableMainCategoryTrainingFilters;
+import app.filter.FilterHelper;
+import app.filter.SaveFilterList;
+import app.filter.BraviVelFilter;
+import app.filter.WorkoutFilter;
+import app.data.training.ExerciseRepository;
+import domain.categories.CallbackFactory;
+import app.galrolin.StringResolverFactory;
+import app.explore.filterui.ContextProviderFactory;
+import app.explore.filterui.MainCategoryTrainingFilterLabels;
+import filter.FilterMainCategoryTrainingsModuleFactory;
+import filters2.ExploreNavigationFactory;
+import filters2.FilterAnalytics;
 import location.LocationTracker;
 import media.MediaCache;
 import member.MemberRepository;
@@ -17281,8 +17293,8 @@ public final class AppComponentImpl implements AppComponent {
             return new FilterMainCategoryTrainingsNavigator(activity);
         }
 
-        private FilterTracker filterTracker() {
-            return new FilterTracker(new FilterEventMapper(), AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+        private FilterAnalytics filterTracker() {
+            return ExploreNavigationFactory.newInstance(new MainCategoryTrainingFilterLabels(), AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
         }
 
         /**
@@ -17307,9 +17319,8 @@ public final class AppComponentImpl implements AppComponent {
             filterLabelsUseCaseProvider = FilterLabelsUseCaseFactory.create(TextResourcesFactory.create());
             filterLabelsProvider = FilterLabelsFactory.create(AppComponentImpl.accessApplicationProvider(appComponentImpl));
             filterItemMapperProvider = FilterItemMapperFactory.create(filterLabelsProvider);
-            // The raw cast adapts the event mapper factory to the parameter type
-            // FilterTrackerFactory.create expects.
-            filterTrackerProvider = FilterTrackerFactory.create((Provider) FilterEventMapperFactory.create(),
+            // The raw cast adapts the FilterAnalytics factory (keys of MainCategoryTrainingFilterLabels) to the FilterTracker field.
+            filterTrackerProvider = (Provider) ExploreNavigationFactory.create(MainCategoryTrainingFilterLabels::new,
                     AppComponentImpl.accessAnalyticsTrackerProvider(appComponentImpl));
             // Wraps the activity so FilterArgumentsFactory can read it through the same Provider
             // interface as the other inputs.
@@ -17318,10 +17329,22 @@ public final class AppComponentImpl implements AppComponent {
             // The view model receives the tracker through filterTrackerProvider. The activity gets
             // a different tracker from filterTracker() during injection, so the two are separate
             // objects.
-            filterMainCategoryTrainingsViewModelProvider = FilterMainCategoryTrainingsViewModelFactory.create(
-                    trainingsUseCaseProvider, categoryUseCaseProvider, trainingFiltersUseCaseProvider,
-                    trainingCountUseCaseProvider, filterOptionsUseCaseProvider, filterLabelsUseCaseProvider,
-                    filterItemMapperProvider, (Provider) filterTrackerProvider, filterArgumentsProvider);
+            // Its filter use cases read and save the category filters (the app's ReactiveFilterCategoryRepository,
+            // an ExerciseRepository); its sections are titled by FilterTitleLabels; its arguments come from the
+            // activity's intent through FilterMainCategoryTrainingsModuleFactory.
+            filterMainCategoryTrainingsViewModelProvider = SyncControllerProvider.create(
+                    () -> new GetAvailableMainCategoryTrainingFilters(
+                            (ExerciseRepository) AppComponentImpl.trainingDaoProvider(appComponentImpl).get(),
+                            TrainingSorterFactory.newInstance(), new FilterHelper()),
+                    CallbackFactory.create(AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl)),
+                    ObserveFiltersFactory.create(AppComponentImpl.trainingDaoProvider(appComponentImpl)),
+                    () -> new SaveFilterList((ExerciseRepository) AppComponentImpl.trainingDaoProvider(appComponentImpl).get()),
+                    () -> new BraviVelFilter(SharedStateFactory.newInstance()),
+                    () -> new WorkoutFilter(SharedStateFactory.newInstance()),
+                    StringResolverFactory.create((Provider) ContextProviderFactory.create(
+                            AppComponentImpl.getContextProvider(appComponentImpl))),
+                    filterTrackerProvider,
+                    FilterMainCategoryTrainingsModuleFactory.create(filterMainCategoryTrainingsActivityProvider));
         }
 
         private FilterMainCategoryTrainingsActivity injectFilterMainCategoryTrainingsActivity(
