@@ -4,9 +4,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new ArgsHolder per get() from the provider it was created with.
+ * Builds a new app.di.lazy.Provider per get(), holding the screen arguments its provider gives (what the
+ * component calls the arguments' holder).
  */
-public final class ArgsHolderFactory<T> implements Factory<ArgsHolder<T>> {
+public final class ArgsHolderFactory<T> implements Factory<app.di.lazy.Provider<T>> {
   private final Provider<T> argsProvider;
 
   public ArgsHolderFactory(Provider<T> argsProvider) {
@@ -14,7 +15,7 @@ public final class ArgsHolderFactory<T> implements Factory<ArgsHolder<T>> {
   }
 
   @Override
-  public ArgsHolder<T> get() {
+  public app.di.lazy.Provider<T> get() {
     return newInstance(argsProvider.get());
   }
 
@@ -22,7 +23,7 @@ public final class ArgsHolderFactory<T> implements Factory<ArgsHolder<T>> {
     return new ArgsHolderFactory<T>(argsProvider);
   }
 
-  public static <T> ArgsHolder<T> newInstance(T args) {
-    return new ArgsHolder<T>(args);
+  public static <T> app.di.lazy.Provider<T> newInstance(T args) {
+    return new app.di.lazy.Provider<T>(args);
   }
 }

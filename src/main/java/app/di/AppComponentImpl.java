@@ -915,7 +915,6 @@ import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
 import relocation.RelocationInterceptor;
-import savedargs.ArgsHolder;
 import savedargs.ArgsHolderFactory;
 import account.AccountDetails;
 import activitytracking.CurrentActivityProvider;
@@ -968,7 +967,6 @@ import push.SavePushSettings;
 import app.awards.extras.RecentAwardsModuleRecentFactory;
 import app.awards.extras.RecentAwardsModuleCompletedFactory;
 import recentawards.RecentAwardsUiModel;
-import uibinding.UiModelBinder;
 import venue.feedback.VenueFeedbackViewModel;
 import venues.VenueRemoteDataSource;
 import webviewinjection.WebViewArgs;
@@ -14256,7 +14254,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<DashboardSection> garbeMexArgsProvider;
 
-    private javax.inject.Provider<ArgsHolder<DashboardSection>> argsHolderProvider;
+    private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> argsHolderProvider;
 
     private javax.inject.Provider<GarbeMexViewModel> garbeMexViewModelProvider;
 
@@ -14402,7 +14400,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ErrorHandler> errorHandlerProvider;
 
-    private Provider<UiModelBinder<FeedbackFormUiModel>> feedbackFormViewBinderProvider;
+    private Provider<app.di.lazy.Provider<FeedbackFormUiModel>> feedbackFormViewBinderProvider;
 
     private Provider<FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -14740,11 +14738,11 @@ public final class AppComponentImpl implements AppComponent {
      * Both binders and the navigator below use the extras and activity captured at construction.
      * Injecting a different activity instance would bind it to another activity's data.
      */
-    private UiModelBinder<AwardUIModel> awardsViewModelProvider() {
+    private app.di.lazy.Provider<AwardUIModel> awardsViewModelProvider() {
       return RecentAwardsModuleCompletedFactory.provideCompletedAwards(extras, activity);
     }
 
-    private UiModelBinder<RecentAwardsUiModel> awardsFeatureProvider() {
+    private app.di.lazy.Provider<RecentAwardsUiModel> awardsFeatureProvider() {
       return RecentAwardsModuleRecentFactory.provideRecentAwards(extras, activity);
     }
 

@@ -5,14 +5,14 @@ package app.presentation.di;
  * handler is shared.
  */
 public final class ResultsViewFactory implements dagger.internal.Factory<ErrorHandler> {
-    private final javax.inject.Provider<ResultsView> provider;
+    private final javax.inject.Provider<? extends ResultsView> provider;
 
-    public ResultsViewFactory(javax.inject.Provider<ResultsView> provider) {
+    public ResultsViewFactory(javax.inject.Provider<? extends ResultsView> provider) {
         super();
         this.provider = provider;
     }
 
-    public static ResultsViewFactory create(javax.inject.Provider<ResultsView> provider) {
+    public static ResultsViewFactory create(javax.inject.Provider<? extends ResultsView> provider) {
         return new ResultsViewFactory(provider);
     }
 
