@@ -4686,6 +4686,8 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<FeedbackAnswerStore> webContentRepositoryProvider;
         private javax.inject.Provider<content.ContentUrlResolver> contentUrlResolverProvider;
         private javax.inject.Provider<content.ContentTokenStore> contentTokenStoreProvider;
+        private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
+        private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
         private javax.inject.Provider<SaveVenues> webSessionStoreProvider;
         private javax.inject.Provider<WebViewModel> webViewViewModelProvider;
         private final WebViewFragmentSubcomponentImpl self = this;
@@ -4713,9 +4715,13 @@ public final class AppComponentImpl implements AppComponent {
             // The same object is kept as webSessionStoreProvider and passed to the view model
             // factory on the next line.
             provider.factories.SaveVenuesProvider webSessionStoreFactory = (provider.factories.SaveVenuesProvider) (webSessionStoreProvider = provider.factories.SaveVenuesProvider.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
-            // This must stay after the repository, resolver, token store and session store lines
+            // The profile refresher and the user's gym loader read the user repository, as in the
+            // other web view fragment component.
+            profileRefresherProvider = ProfileRefresherFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            userAddressLoaderProvider = UserAddressLoaderFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            // This must stay after the repository, profile, gym and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
