@@ -4347,6 +4347,10 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<MainActivity> mainActivityProvider;
         private javax.inject.Provider<app.deeplink2.MainArgs> activityDependencyProvider;
         private javax.inject.Provider<dialog.MainViewModel> mainViewModelProvider;
+        private javax.inject.Provider<dialog.NewsTapEvents> newsTapEventsProvider;
+        private javax.inject.Provider<LoggedInChecker> guestCheckerProvider;
+        private javax.inject.Provider<app.data.FeedbackPromptUseCase> feedbackPromptUseCaseProvider;
+        private javax.inject.Provider<app.features.domain.UnseenFeaturesUseCase> unseenFeaturesUseCaseProvider;
         private javax.inject.Provider<sharedrepository.SharedRepository> sharedRepositoryProvider;
         private javax.inject.Provider<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
         private javax.inject.Provider<resources.ResourceHelper> resourceHelperProvider;
@@ -4591,9 +4595,24 @@ public final class AppComponentImpl implements AppComponent {
             // factory in activityDependencyProvider. The same object then goes to the view model
             // as its last dependency.
             mainactivity.MainActivityModuleFactory activityDependencyFactory = (mainactivity.MainActivityModuleFactory) (activityDependencyProvider = mainactivity.MainActivityModuleFactory.create(mainActivityProvider = dagger.internal.InstanceFactory.create(activity)));
-            // This is the last provider built from the user, content, booking, club and promotion
+            // The news banner's tap tracker (app analytics), the guest check (session repository), the
+            // feedback prompt (the app's feedback completion signal) and the unseen new features: the
+            // app's feature repository, shown to members only, against the app version.
+            newsTapEventsProvider = (javax.inject.Provider) app.garrato.FeatureProviderFactory.create(AppComponentImpl.getTrackerProvider(appComponent));
+            guestCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
+            feedbackPromptUseCaseProvider = app.data.DataSourceFactory.create(AppComponentImpl.getCompletionSignalProvider(appComponent));
+            final javax.inject.Provider<app.gateway.RepositoryAccessor> appVersionAccessorProvider = app.gateway.DataSourceFactory.create((javax.inject.Provider) app.serviceprovider.ServiceFactory.getInstance());
+            unseenFeaturesUseCaseProvider = new javax.inject.Provider<app.features.domain.UnseenFeaturesUseCase>() {
+                @Override
+                public app.features.domain.UnseenFeaturesUseCase get() {
+                    app.features.FeatureRepository features = appComponent.featureRepositoryProvider.get();
+                    return new app.features.domain.UnseenFeaturesUseCase(new app.features.domain.GetNewFeatures(features, guestCheckerProvider.get()),
+                            new app.features.domain.MarkNewFeaturesSeen(features), features, appVersionAccessorProvider.get());
+                }
+            };
+            // This is the last provider built from the feature, tracker, feedback and promotion
             // inputs, so it must follow all of them.
-            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, (javax.inject.Provider) mainPreferencesProvider, contentRepositoryProvider, bookingsUseCaseProvider, clubUseCaseProvider, promotionsUseCaseProvider, activityDependencyFactory);
+            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, newsTapEventsProvider, guestCheckerProvider, feedbackPromptUseCaseProvider, promotionsUseCaseProvider, unseenFeaturesUseCaseProvider, activityDependencyFactory);
             // sharedRepositoryProvider is assigned inline and immediately passed, with the
             // caller's module, into the shared view model provider.
             sharedViewModelProvider = dagger.internal.DoubleCheck.provider(sharedmodule.SharedViewModelModuleFactory.create(sharedViewModelModule, sharedRepositoryProvider = sharedrepository.SharedRepositoryFactory.create(AppComponentImpl.getSharedDataSourceProvider(appComponent))));
