@@ -15092,6 +15092,8 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ActivityExtras> extrasProvider;
         private javax.inject.Provider<NorvenorPromotionParams> paramsProvider;
         private javax.inject.Provider<NorvenorPromotionViewModel> viewModelProvider;
+        private javax.inject.Provider<app.di.repository.EnableNorvenor> enableNorvenorProvider;
+        private javax.inject.Provider<ErrorHandler> errorHandlerProvider;
         private final NorvenorPromotionActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final NorvenorPromotionActivity norvenorPromotionActivity;
@@ -15118,9 +15120,14 @@ public final class AppComponentImpl implements AppComponent {
             NorvenorPromotionParamsFactory paramsFactory = (NorvenorPromotionParamsFactory) (paramsProvider =
                     NorvenorPromotionParamsFactory.create(extrasProvider =
                             ActivityExtrasFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
-            // Must stay after the repository assignment and the params chain. Both fields are read
+            // The use case marks the Norvenor program on the profile and the promotion program store;
+            // errors show the activity's dialogs, as on the Back to us screen.
+            enableNorvenorProvider = app.di.repository.SettingsRepositoryFactory.create(AppComponentImpl.userRepositoryProvider(appComponent),
+                    AppComponentImpl.getTrainingPreferenceSourceProvider(appComponent));
+            errorHandlerProvider = ResultsViewFactory.create(ActivityDialogs_Factory.create(activityProvider));
+            // Must stay after the use case and the error handler lines. Both fields are read
             // here and would still be null if this line ran first.
-            viewModelProvider = NorvenorPromotionViewModelFactory.create(repositoryProvider, paramsFactory);
+            viewModelProvider = NorvenorPromotionViewModelFactory.create(enableNorvenorProvider, errorHandlerProvider);
         }
 
         /**
@@ -19299,6 +19306,9 @@ public final class AppComponentImpl implements AppComponent {
         filterListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         groupedFilterValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         programTypeValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        // The promotion program the user took up (Norvenor or Back to us), kept in the program type cache above.
+        trainingPreferenceRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.processor.ProcessorFactory.create(app.cache.WrappedDependencyFactory.create(programTypeValueCacheProvider)));
+        trainingPreferenceSourceProvider = (javax.inject.Provider) trainingPreferenceRepositoryProvider;
         workoutProgramListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         trainingListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         mainCategoryListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
@@ -19640,6 +19650,8 @@ public final class AppComponentImpl implements AppComponent {
     // subscription repository, tracking plan wrapper and widget manager holder of MembershipLogin_Factory's three inputs
     // (in order), the activity tracker, the membership repository (as getMembershipRepositoryProvider).
     static javax.inject.Provider getFeedbackRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    // The promotion program store EnableNorvenor marks.
+    static javax.inject.Provider<TrainingPreferenceSource> getTrainingPreferenceSourceProvider(AppComponentImpl component) { return component.trainingPreferenceSourceProvider; }
     static javax.inject.Provider garbeMexApiProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
     static javax.inject.Provider getPushSettingsRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
     static javax.inject.Provider getFeatureConfigProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }
