@@ -16118,6 +16118,12 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
 
+    private Provider<app.config.di.IsCheckedInUseCase> isCheckedInUseCaseProvider;
+
+    private Provider<permissions.PermissionsStateFactory> permissionsStateFactoryProvider;
+
+    private Provider<app.prefs.SessionClearer> sessionClearerProvider;
+
     private final UserProfileSettingsActivitySubcomponentImpl self = this;
 
     private final AppComponentImpl outer;
@@ -16140,11 +16146,17 @@ public final class AppComponentImpl implements AppComponent {
       FetchProfileFactory fetchProfileFactory = (FetchProfileFactory) (this.fetchProfileProvider = FetchProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
       this.profileSettingsLoaderProvider = ProfileSettingsLoaderFactory.create(profileSettingsSourceProvider, updateProfileProvider, fetchProfileFactory);
       // Same pattern again: saveProfileSettingsProvider and the local are one object, cast so
-      // SettingsViewModelFactory.create receives the concrete factory.
+      // the concrete factory is at hand.
       SaveProfileSettingsFactory saveProfileSettingsFactory = (SaveProfileSettingsFactory) (this.saveProfileSettingsProvider = SaveProfileSettingsFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
-      // profileSettingsSourceProvider feeds both the loader and the view model, and both use the
+      // The view model's permission states (Google Fit, calendar, push), Google Fit check and
+      // session clearer all read the app's preference store, as the push settings screen does.
+      this.isCheckedInUseCaseProvider = app.config.di.ConfigCategoryFactory.create(outer.preferenceStoreProvider);
+      this.permissionsStateFactoryProvider = permissions.PermissionsStateFactory_Factory.create(isCheckedInUseCaseProvider,
+          app.prefs.ConsentStoreFactory.create(outer.preferenceStoreProvider), app.prefs.ClientStoreFactory.create(outer.preferenceStoreProvider));
+      this.sessionClearerProvider = app.prefs.TrackerFactory.create(outer.preferenceStoreProvider);
+      // isCheckedInUseCaseProvider feeds both the permission states and the view model, and both use the
       // same provider object.
-      this.settingsViewModelProvider = SettingsViewModelFactory.create(profileSettingsLoaderProvider, profileSettingsSourceProvider, saveProfileSettingsFactory);
+      this.settingsViewModelProvider = SettingsViewModelFactory.create(permissionsStateFactoryProvider, isCheckedInUseCaseProvider, sessionClearerProvider);
     }
 
     private UserProfileSettingsActivity injectUserProfileSettingsActivity(
