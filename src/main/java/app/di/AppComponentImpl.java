@@ -6769,6 +6769,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ExploreMeFragment> exploreMeFragmentProvider;
         private Provider<app.explore3.ExploreMeArgs> fragmentScopeProvider;
         private Provider<explore.ExploreMeViewModel> exploreMeViewModelProvider;
+        private Provider<domain.categories.GetAllCategories> getAllCategoriesProvider;
+        private Provider<app.di.repository.EligibilityUseCase> eligibilityUseCaseProvider;
+        private Provider<GetRecentsUseCase> getRecentsProvider;
+        private Provider<LoggedInChecker> guestCheckerProvider;
+        private Provider<ContentService> contentServiceProvider;
+        private Provider<explore.ExploreItemsMapper> exploreItemsMapperProvider;
+        private Provider<TrainingUiMapper> trainingUiMapperProvider;
         private Provider<trainings.TrainingHistoryUseCase> trainingHistoryUseCaseProvider;
         private Provider<trainings.TrainingSuggestionsUseCase> trainingSuggestionsUseCaseProvider;
         private Provider<workoutlogs.WorkoutLogUseCase> workoutLogUseCaseProvider;
@@ -6895,13 +6902,25 @@ public final class AppComponentImpl implements AppComponent {
             // The fragment instance is wrapped in a provider so the scope factory can take it as a
             // dependency. The field and the scope factory share that one wrapper.
             fragmentScopeProvider = app.deeplink4.ExploreMeFactory2.create(exploreMeFragmentProvider = InstanceFactory.create(fragment));
+            // The explore home's main categories (training repository), Norvenor banner eligibility
+            // (profile), recents, guest check (session), programs (content service), and its section
+            // and training item mappers (the section texts over the application context).
+            getAllCategoriesProvider = domain.categories.SessionFactory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
+            eligibilityUseCaseProvider = app.di.repository.TrainingRepositoryFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl));
+            getRecentsProvider = app.controllers.ControllerFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(appComponentImpl));
+            guestCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponentImpl));
+            contentServiceProvider = AppComponentImpl.getContentServiceProvider(appComponentImpl);
+            final Provider<app.explore.me.ExploreMeStrings> exploreTextsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+            exploreItemsMapperProvider = () -> new explore.ExploreItemsMapper(new app.di.training.JaldaNiaProgramMapper(),
+                    new explore.MainCategoriesUiMapper(), exploreTextsProvider.get());
+            trainingUiMapperProvider = app.di.training.TrainingFormatterFactory.create(MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl));
             // Each provider passed here is read from its field at this moment, so every one must
             // already be assigned above. Moving one of those assignments below this call would
             // hand the factory a null that later assignment never replaces.
-            exploreMeViewModelProvider = exploreme.ExploreMeViewModel_Factory.create(trainingsUseCaseProvider, favoritesUseCaseProvider,
-                    videoLessonsUseCaseProvider, videoScheduleUseCaseProvider, lessonsUseCaseProvider, bookingsUseCaseProvider,
-                    MainActivitySubcomponentImpl.getNavigatorProvider(mainActivitySubcomponentImpl), awardsUseCaseProvider,
-                    videoHistoryUseCaseProvider, seriesSectionMapperProvider, exploreMeSectionFactoryProvider, exploreRouterProvider,
+            exploreMeViewModelProvider = exploreme.ExploreMeViewModel_Factory.create(trainingsUseCaseProvider, getAllCategoriesProvider,
+                    videoLessonsUseCaseProvider, videoScheduleUseCaseProvider, eligibilityUseCaseProvider, getRecentsProvider,
+                    guestCheckerProvider, contentServiceProvider,
+                    videoHistoryUseCaseProvider, seriesSectionMapperProvider, exploreItemsMapperProvider, trainingUiMapperProvider,
                     fragmentScopeProvider, network.DispatcherProvider_Factory.create());
             trainingHistoryUseCaseProvider = trainings.TrainingHistoryUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             trainingSuggestionsUseCaseProvider = trainings.TrainingSuggestionsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
