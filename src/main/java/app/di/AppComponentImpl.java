@@ -19340,6 +19340,9 @@ public final class AppComponentImpl implements AppComponent {
         // The promotion program the user took up (Norvenor or Back to us), kept in the program type cache above.
         trainingPreferenceRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.processor.ProcessorFactory.create(app.cache.WrappedDependencyFactory.create(programTypeValueCacheProvider)));
         trainingPreferenceSourceProvider = (javax.inject.Provider) trainingPreferenceRepositoryProvider;
+        // The screens' text classes read the app's resources through the ResourceHelper over the application (the
+        // ResourceProvider the component binds, as the main activity's resourceHelperProvider).
+        resourceProviderProvider = (javax.inject.Provider) resources.ResourceHelperFactory.create(applicationProvider);
         workoutProgramListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         trainingListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         mainCategoryListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
