@@ -414,7 +414,6 @@ import trainings.TrainingItemMapper;
 import trainings.TrainingItemMapperFactory;
 import app.di.training.TrainingUiMapper;
 import app.di.training.EmptyDependencyFactory;
-import user.UserRepository;
 import talvafen.TalvaFenActivitySubcomponent;
 import videolistcomponent.BraviVelListFragmentSubcomponent;
 import app.renmetra.WorkoutCompletedActivitySubcomponent;
@@ -1065,7 +1064,7 @@ import videoworkoutui.VideoSegmentFactory;
 import videoworkoutui.VideoStartTimeFactory;
 import explore.video.VideoWorkoutViewModel;
 import videoworkoutui.VideoWorkoutViewModelFactory;
-import webviewdi.WebViewSubcomponent;
+import webviewscreen.WebViewSubcomponent;
 import workout.WorkoutResultMapper_Factory;
 import peldator.PeldaTorSaver;
 import peldator.PeldaTorSaverFactory;
@@ -1147,11 +1146,11 @@ import schedulestore.ScheduleKey;
 import settings.UserSettings;
 import sources.EventSource;
 import streams.EventStream;
-import switchappargs.SwitchAppArguments;
+import switchapp.SwitchAppUpdate;
 import switchappdi.SwitchAppArgumentsFactory;
 import app.injection.update.SwitchAppActivityMembersInjector;
 import app.injection.update.ExternalLinkOpener;
-import switchappviewmodel.SwitchAppViewModel;
+import switchapp.SwitchAppContent;
 import switchappviewmodel.SwitchAppViewModelFactory;
 import textresources.TextResourcesFactory;
 import trainingmapping.TrainingMapperFactory;
@@ -6698,7 +6697,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<venues.VenueLocalSource> venueLocalSourceProvider;
     private Provider<venues.VenueRepository> venueRepositoryProvider2;
     private Provider<FullScreenLoginBinder.FullScreenLoginSubbinder> fullScreenLoginActivitySubcomponentFactoryProvider2;
-    private Provider<clubs.ClubRepository> clubRepositoryProvider2;
+    private Provider<ClubRepository> clubRepositoryProvider2;
     private Provider<FilterBraviVelComponent.Factory> filterBraviVelActivitySubcomponentFactoryProvider2;
     private Provider<bookings.BookingService> bookingServiceProvider;
     private Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider2;
@@ -7196,12 +7195,19 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * The arguments follow the presenter constructor's order. Each presenter gets its own
-         * SystemTimeProvider and freshly built planning objects.
+         * calendar use cases, permission launcher and mapper.
          */
-        private scheduleworkoutpresenter.ScheduleWorkoutPresenter scheduleWorkoutPresenter() {
-            return new scheduleworkoutpresenter.ScheduleWorkoutPresenter(scheduleWorkoutFragment, scheduleWorkoutPreferences(),
-                    new time.SystemTimeProvider(), planSaver(), planRemover(), planLoader(), scheduleWorkoutNavigator(),
-                    scheduleItemMapper(), scheduleWorkoutTracker());
+        private workout.calendar.WorkoutCalendarPresenter scheduleWorkoutPresenter() {
+            return new workout.calendar.WorkoutCalendarPresenter(scheduleWorkoutFragment, scheduleWorkoutTracker(), app.days.NoDepsFactory.newInstance(),
+                    new app.di.plan.WorkoutSessionCreator(workoutRepository()), new app.di.plan.WorkoutUpdater(workoutRepository()), new app.di.plan.WorkoutSessionSaver(workoutRepository()),
+                    new app.schedule.di.CalendarPermissionLauncher(scheduleWorkoutFragment), new mappers.WorkoutCalendarMapper(), new app.prefs.SessionActivityChecker(AppComponentImpl.preferenceStore(appComponentImpl)));
+        }
+
+        /**
+         * The workout repository the calendar use cases schedule, reschedule and remove workouts in.
+         */
+        private repository.WorkoutRepository workoutRepository() {
+            return (repository.WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(appComponentImpl).get();
         }
 
         private scheduleworkoutui.ScheduleWorkoutPreferences scheduleWorkoutPreferences() {
@@ -10189,7 +10195,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<FeatureObserver> feedbackInteractorProvider;
 
-    private javax.inject.Provider<navigator.Navigator<destination.FeedbackDestination>> feedbackNavigatorProvider;
+    private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackNavigatorProvider;
 
     private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -10292,12 +10298,12 @@ public final class AppComponentImpl implements AppComponent {
       this.feedbackInteractorProvider = ServiceFactory.create(AppComponentImpl.getAnalyticsFromComponent(appComponent));
 
       // The view model factory takes the navigator factory by its own type.
-      navigator.Navigator_Factory navigatorFactory = (navigator.Navigator_Factory) (this.feedbackNavigatorProvider = navigator.Navigator_Factory.create(awards5.AwardsTypeFactory.create()));
+      EventChannel_Factory navigatorFactory = (EventChannel_Factory) (this.feedbackNavigatorProvider = EventChannel_Factory.create(awards5.AwardsTypeFactory.create()));
 
       // Must run after feedbackInteractorProvider and the navigator provider are assigned. The
       // factory takes the field values at creation, so moving this line up would hand it null
       // providers.
-      this.feedbackFormViewModelProvider = feedbackform.FeedbackFormViewModel_Factory.create(feedbackInteractorProvider, navigatorFactory);
+      this.feedbackFormViewModelProvider = EventHandlerFactory.create(feedbackInteractorProvider, navigatorFactory);
     }
 
     @Override
@@ -12301,7 +12307,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private app.widget3.AppSettings appSettings;
     private javax.inject.Provider<SplashComponent.SplashComponentBuilder> splashActivitySubcomponentFactoryProvider2;
-    private javax.inject.Provider<nk.UserRepository> userRepositoryProvider2;
+    private javax.inject.Provider<evribex.ProfileRepository> userRepositoryProvider2;
     private javax.inject.Provider<MainActivityComponent.Builder> mainActivitySubcomponentFactoryProvider5;
     private javax.inject.Provider<app.settings2.MembershipApi> membershipApiProvider;
     private javax.inject.Provider<CalendarPermissionSubcomponent.Builder> calendarPermissionActivitySubcomponentFactoryProvider3;
@@ -15427,7 +15433,7 @@ public final class AppComponentImpl implements AppComponent {
     private static final class CheckOutResultComponentImpl implements CheckOutResultComponent {
         private javax.inject.Provider<nl.syrirel.app.feedback.dynamic.FeedbackFormSubcomponent.FeedbackFormSubcomponentBuilder> feedbackFormFactoryProvider;
         private javax.inject.Provider<FeedbackFormRepository> feedbackFormRepositoryProvider;
-        private javax.inject.Provider<feedbackviewmodel.FeedbackFormViewModel> feedbackFormViewModelProvider;
+        private javax.inject.Provider<VenueFeedbackViewModel> feedbackFormViewModelProvider;
         private final CheckOutResultComponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final ScanningNavigationComponentImpl scanningNavigationComponent;
@@ -15599,7 +15605,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
             return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
-                    feedbackviewmodel.FeedbackFormViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
+                    VenueFeedbackViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
@@ -17139,7 +17145,7 @@ public final class AppComponentImpl implements AppComponent {
     // The account content provider serves its stored value as the token another app of the chain reads on
     // /auto_login (null while none is stored): the transfer token store the user-moved interceptor writes
     // (tokenStoreProvider, app.settings2.TransferTokenStorage). It is a ValueStore, the same interface as the
-    // provider's ValueHolder under another name; the cast holds once the two are joined (SD).
+    // provider's ValueHolder under another name: ValueStore extends ValueHolder, so the cast holds.
     static app.settings2.ValueHolder getAccountOwner(AppComponentImpl component) { return (app.settings2.ValueHolder) (Object) component.tokenStoreProvider.get(); }
     // The web view's feature repository loads the features from the feature API's items source.
     static javax.inject.Provider featureApiProvider(AppComponentImpl component) { return component.itemsSourceProvider; }
@@ -17414,8 +17420,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class SwitchAppActivitySubcomponentImpl implements SwitchAppActivitySubcomponent {
         private Provider<SwitchAppActivity> switchAppActivityProvider;
-        private Provider<SwitchAppArguments> switchAppArgumentsProvider;
-        private Provider<SwitchAppViewModel> switchAppViewModelProvider;
+        private Provider<SwitchAppUpdate> switchAppArgumentsProvider;
+        private Provider<SwitchAppContent> switchAppViewModelProvider;
         private final SwitchAppActivitySubcomponentImpl switchAppActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final SwitchAppActivity switchAppActivity;
@@ -17446,10 +17452,10 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * The map holds exactly one entry. The factory built from it can only supply
-         * SwitchAppViewModel, and asking it for any other class finds no provider.
+         * SwitchAppContent, and asking it for any other class finds no provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
-            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SwitchAppViewModel.class,
+            return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(SwitchAppContent.class,
                     (Provider) switchAppViewModelProvider);
         }
 

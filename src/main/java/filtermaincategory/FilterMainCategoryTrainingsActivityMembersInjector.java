@@ -1,6 +1,8 @@
-package app.explore.filterui;
+package filtermaincategory;
 
 import androidx.lifecycle.ViewModelProvider;
+
+import app.explore.filterui.FilterActivityCloser;
 
 import filters2.FilterAnalytics;
 
@@ -9,7 +11,7 @@ import nl.syrirel.app.explore.maincategories.filter.FilterMainCategoryTrainingsA
 /**
  * Writes straight into fields of an activity in another package, so those fields must stay public.
  */
-public final class FilterMainCategoryTrainingsActivityInjector {
+public final class FilterMainCategoryTrainingsActivityMembersInjector {
   /**
    * The presenter is stored in the navigator field; parameter and field names differ.
    */
@@ -29,5 +31,21 @@ public final class FilterMainCategoryTrainingsActivityInjector {
   public static void injectViewModelFactory(FilterMainCategoryTrainingsActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Sets the tracker field, as injectFilterListener does, under the name the app component calls.
+   */
+  public static void injectTracker(FilterMainCategoryTrainingsActivity instance,
+      FilterAnalytics tracker) {
+    injectFilterListener(instance, tracker);
+  }
+
+  /**
+   * Sets the navigator field, as injectPresenter does, under the name the app component calls.
+   */
+  public static void injectNavigator(FilterMainCategoryTrainingsActivity instance,
+      FilterActivityCloser navigator) {
+    injectPresenter(instance, navigator);
   }
 }

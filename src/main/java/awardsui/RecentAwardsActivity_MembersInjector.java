@@ -1,6 +1,8 @@
-package app.injection.awards;
+package awardsui;
 
 import androidx.lifecycle.ViewModelProvider;
+
+import app.injection.awards.RecentAwardsNavigator;
 
 import recentawards.RecentAwardsUiModel;
 import app.awards.ui.AwardUIModel;
@@ -10,7 +12,7 @@ import nl.syrirel.app.awards.recent.RecentAwardsActivity;
 /**
  * Each method overwrites one field. A second call replaces the earlier value.
  */
-public final class RecentAwardsActivityInjector {
+public final class RecentAwardsActivity_MembersInjector {
    public static void injectViewModelFactory(RecentAwardsActivity activity, ViewModelProvider.Factory injection) {
       activity.viewModelFactory = injection;
    }
@@ -31,5 +33,27 @@ public final class RecentAwardsActivityInjector {
 
    public static void injectRewardsProvider(RecentAwardsActivity activity, app.di.lazy.Provider<RecentAwardsUiModel> injection) {
       activity.recentAwardsProvider = injection;
+   }
+
+   /**
+    * Sets the navigator field, as injectQualifier does, under the name the app component calls.
+    */
+   public static void injectNavigator(RecentAwardsActivity activity, RecentAwardsNavigator navigator) {
+      injectQualifier(activity, navigator);
+   }
+
+   /**
+    * Sets recentAwardsProvider, as injectRewardsProvider does, under the name the app component calls.
+    * The component's binder is the app.di.lazy.Provider the recent-awards module hands out.
+    */
+   public static void injectRecentAwardsUiModelBinder(RecentAwardsActivity activity, app.di.lazy.Provider<RecentAwardsUiModel> binder) {
+      injectRewardsProvider(activity, binder);
+   }
+
+   /**
+    * Sets awardDetailsProvider, as injectAwardsProvider does, under the name the app component calls.
+    */
+   public static void injectAwardUiModelBinder(RecentAwardsActivity activity, app.di.lazy.Provider<AwardUIModel> binder) {
+      injectAwardsProvider(activity, binder);
    }
 }
