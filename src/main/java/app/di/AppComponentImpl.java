@@ -6953,6 +6953,11 @@ public final class AppComponentImpl implements AppComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
             exploremeui.ExploreMeFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             exploremeui.ExploreMeFragment_MembersInjector.injectNavigator(fragment, exploreMeFragmentNavigator());
+            // The fragment's feature feedback navigator and explore tracker (the activity's guest check and the
+            // app tracker), as the other explore hosts build them.
+            exploremeui.ExploreMeFragment_MembersInjector.injectGarbeMexNavigator(fragment, new GarbeMexNavigator(fragment));
+            exploremeui.ExploreMeFragment_MembersInjector.injectAnalyticsTracker(fragment, new ExploreAnalyticsTracker(
+                    MainActivitySubcomponentImpl.getGuestUserProvider(mainActivitySubcomponentImpl), AppComponentImpl.eventTracker(appComponentImpl)));
             exploremeui.ExploreMeFragment_MembersInjector.injectInteractor(fragment, exploreMeInteractor());
             exploremeui.ExploreMeFragment_MembersInjector.injectDialogs(fragment, exploreMeDialogs());
             return fragment;
