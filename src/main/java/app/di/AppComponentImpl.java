@@ -14936,7 +14936,7 @@ public final class AppComponentImpl implements AppComponent {
      * provider.
      */
     private void initialize(final BackToUsPromotionActivity activityParam) {
-      this.enableBackToUsProvider = app.di.repository.ConfigRepositoryFactory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
+      this.enableBackToUsProvider = app.di.repository.ConfigRepositoryFactory.create(AppComponentImpl.userRepositoryProvider(parent), AppComponentImpl.getTrainingPreferenceSourceProvider(parent));
       this.backToUsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(backToUsActivityProvider);
       this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
