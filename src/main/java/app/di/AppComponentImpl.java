@@ -6894,7 +6894,7 @@ public final class AppComponentImpl implements AppComponent {
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = ExploreSeriesMapperFactory.create(
                     exploreSeriesUseCaseProvider = (Provider) nl.syrirel.app.explore.series.ExploreSeriesHelperFactory.create(AppComponentImpl.getContextProvider(appComponentImpl)));
-            exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
+            exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
                     exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
             exploreRouterProvider = exploreui.ExploreRouter_Factory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl));
@@ -6903,15 +6903,14 @@ public final class AppComponentImpl implements AppComponent {
             fragmentScopeProvider = app.deeplink4.ExploreMeFactory2.create(exploreMeFragmentProvider = InstanceFactory.create(fragment));
             // The explore home's main categories (training repository), Norvenor banner eligibility
             // (profile), recents, guest check (session), programs (content service), and its section
-            // and training item mappers (the section texts over the application context).
+            // and training item mappers (with the explore texts above).
             getAllCategoriesProvider = domain.categories.SessionFactory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             eligibilityUseCaseProvider = app.di.repository.TrainingRepositoryFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl));
             getRecentsProvider = app.controllers.ControllerFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(appComponentImpl));
             guestCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponentImpl));
             contentServiceProvider = AppComponentImpl.getContentServiceProvider(appComponentImpl);
-            final Provider<app.explore.me.ExploreMeStrings> exploreTextsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
             exploreItemsMapperProvider = () -> new explore.ExploreItemsMapper(new app.di.training.JaldaNiaProgramMapper(),
-                    new explore.MainCategoriesUiMapper(), exploreTextsProvider.get());
+                    new explore.MainCategoriesUiMapper(), exploreMeStringsProvider.get());
             trainingUiMapperProvider = app.di.training.TrainingFormatterFactory.create(MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl));
             // Each provider passed here is read from its field at this moment, so every one must
             // already be assigned above. Moving one of those assignments below this call would
