@@ -3,7 +3,6 @@ package awardsui;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.injection.awards.RecentAwardsNavigator;
-import uibinding.UiModelBinder;
 
 import recentawards.RecentAwardsUiModel;
 import app.awards.ui.AwardUIModel;
@@ -47,16 +46,14 @@ public final class RecentAwardsActivity_MembersInjector {
     * Sets recentAwardsProvider, as injectRewardsProvider does, under the name the app component calls.
     * The component's binder is the app.di.lazy.Provider the recent-awards module hands out.
     */
-   @SuppressWarnings("unchecked")
-   public static void injectRecentAwardsUiModelBinder(RecentAwardsActivity activity, UiModelBinder<RecentAwardsUiModel> binder) {
-      injectRewardsProvider(activity, (app.di.lazy.Provider<RecentAwardsUiModel>) binder);
+   public static void injectRecentAwardsUiModelBinder(RecentAwardsActivity activity, app.di.lazy.Provider<RecentAwardsUiModel> binder) {
+      injectRewardsProvider(activity, binder);
    }
 
    /**
     * Sets awardDetailsProvider, as injectAwardsProvider does, under the name the app component calls.
     */
-   @SuppressWarnings("unchecked")
-   public static void injectAwardUiModelBinder(RecentAwardsActivity activity, UiModelBinder<AwardUIModel> binder) {
-      injectAwardsProvider(activity, (app.di.lazy.Provider<AwardUIModel>) binder);
+   public static void injectAwardUiModelBinder(RecentAwardsActivity activity, app.di.lazy.Provider<AwardUIModel> binder) {
+      injectAwardsProvider(activity, binder);
    }
 }

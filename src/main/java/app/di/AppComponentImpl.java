@@ -913,7 +913,6 @@ import app.feature.feedback3.GarbeMexFormFragmentInjector;
 import navigation.ActionHandler;
 import navigation.DebugFragmentMembersInjector;
 import relocation.RelocationInterceptor;
-import savedargs.ArgsHolder;
 import savedargs.ArgsHolderFactory;
 import account.AccountDetails;
 import activitytracking.CurrentActivityProvider;
@@ -966,7 +965,6 @@ import push.SavePushSettings;
 import app.awards.extras.RecentAwardsModuleRecentFactory;
 import app.awards.extras.RecentAwardsModuleCompletedFactory;
 import recentawards.RecentAwardsUiModel;
-import uibinding.UiModelBinder;
 import venue.feedback.VenueFeedbackViewModel;
 import venues.VenueRemoteDataSource;
 import webviewinjection.WebViewArgs;
@@ -4359,6 +4357,10 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<MainActivity> mainActivityProvider;
         private javax.inject.Provider<app.deeplink2.MainArgs> activityDependencyProvider;
         private javax.inject.Provider<dialog.MainViewModel> mainViewModelProvider;
+        private javax.inject.Provider<dialog.NewsTapEvents> newsTapEventsProvider;
+        private javax.inject.Provider<LoggedInChecker> guestCheckerProvider;
+        private javax.inject.Provider<app.data.FeedbackPromptUseCase> feedbackPromptUseCaseProvider;
+        private javax.inject.Provider<app.features.domain.UnseenFeaturesUseCase> unseenFeaturesUseCaseProvider;
         private javax.inject.Provider<sharedrepository.SharedRepository> sharedRepositoryProvider;
         private javax.inject.Provider<sharedviewmodel.SharedViewModel> sharedViewModelProvider;
         private javax.inject.Provider<resources.ResourceHelper> resourceHelperProvider;
@@ -4603,9 +4605,24 @@ public final class AppComponentImpl implements AppComponent {
             // factory in activityDependencyProvider. The same object then goes to the view model
             // as its last dependency.
             mainactivity.MainActivityModuleFactory activityDependencyFactory = (mainactivity.MainActivityModuleFactory) (activityDependencyProvider = mainactivity.MainActivityModuleFactory.create(mainActivityProvider = dagger.internal.InstanceFactory.create(activity)));
-            // This is the last provider built from the user, content, booking, club and promotion
+            // The news banner's tap tracker (app analytics), the guest check (session repository), the
+            // feedback prompt (the app's feedback completion signal) and the unseen new features: the
+            // app's feature repository, shown to members only, against the app version.
+            newsTapEventsProvider = (javax.inject.Provider) app.garrato.FeatureProviderFactory.create(AppComponentImpl.getTrackerProvider(appComponent));
+            guestCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent));
+            feedbackPromptUseCaseProvider = app.data.DataSourceFactory.create(AppComponentImpl.getCompletionSignalProvider(appComponent));
+            final javax.inject.Provider<app.gateway.RepositoryAccessor> appVersionAccessorProvider = app.gateway.DataSourceFactory.create((javax.inject.Provider) app.serviceprovider.ServiceFactory.getInstance());
+            unseenFeaturesUseCaseProvider = new javax.inject.Provider<app.features.domain.UnseenFeaturesUseCase>() {
+                @Override
+                public app.features.domain.UnseenFeaturesUseCase get() {
+                    app.features.FeatureRepository features = appComponent.featureRepositoryProvider.get();
+                    return new app.features.domain.UnseenFeaturesUseCase(new app.features.domain.GetNewFeatures(features, guestCheckerProvider.get()),
+                            new app.features.domain.MarkNewFeaturesSeen(features), features, appVersionAccessorProvider.get());
+                }
+            };
+            // This is the last provider built from the feature, tracker, feedback and promotion
             // inputs, so it must follow all of them.
-            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, (javax.inject.Provider) mainPreferencesProvider, contentRepositoryProvider, bookingsUseCaseProvider, clubUseCaseProvider, promotionsUseCaseProvider, activityDependencyFactory);
+            mainViewModelProvider = mainviewmodel.MainViewModelFactory.create(userStatusUseCaseProvider, userRefreshUseCaseProvider, userDetailsUseCaseProvider, newsTapEventsProvider, guestCheckerProvider, feedbackPromptUseCaseProvider, promotionsUseCaseProvider, unseenFeaturesUseCaseProvider, activityDependencyFactory);
             // sharedRepositoryProvider is assigned inline and immediately passed, with the
             // caller's module, into the shared view model provider.
             sharedViewModelProvider = dagger.internal.DoubleCheck.provider(sharedmodule.SharedViewModelModuleFactory.create(sharedViewModelModule, sharedRepositoryProvider = sharedrepository.SharedRepositoryFactory.create(AppComponentImpl.getSharedDataSourceProvider(appComponent))));
@@ -4698,6 +4715,8 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<FeedbackAnswerStore> webContentRepositoryProvider;
         private javax.inject.Provider<content.ContentUrlResolver> contentUrlResolverProvider;
         private javax.inject.Provider<content.ContentTokenStore> contentTokenStoreProvider;
+        private javax.inject.Provider<ProfileRefresher> profileRefresherProvider;
+        private javax.inject.Provider<UserAddressLoader> userAddressLoaderProvider;
         private javax.inject.Provider<SaveVenues> webSessionStoreProvider;
         private javax.inject.Provider<WebViewModel> webViewViewModelProvider;
         private final WebViewFragmentSubcomponentImpl self = this;
@@ -4725,9 +4744,13 @@ public final class AppComponentImpl implements AppComponent {
             // The same object is kept as webSessionStoreProvider and passed to the view model
             // factory on the next line.
             provider.factories.SaveVenuesProvider webSessionStoreFactory = (provider.factories.SaveVenuesProvider) (webSessionStoreProvider = provider.factories.SaveVenuesProvider.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
-            // This must stay after the repository, resolver, token store and session store lines
+            // The profile refresher and the user's gym loader read the user repository, as in the
+            // other web view fragment component.
+            profileRefresherProvider = ProfileRefresherFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            userAddressLoaderProvider = UserAddressLoaderFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            // This must stay after the repository, profile, gym and session store lines
             // above, whose providers it receives.
-            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, contentUrlResolverProvider, contentTokenStoreProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
+            webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
         }
 
         private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
@@ -6756,6 +6779,13 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<ExploreMeFragment> exploreMeFragmentProvider;
         private Provider<app.explore3.ExploreMeArgs> fragmentScopeProvider;
         private Provider<explore.ExploreMeViewModel> exploreMeViewModelProvider;
+        private Provider<domain.categories.GetAllCategories> getAllCategoriesProvider;
+        private Provider<app.di.repository.EligibilityUseCase> eligibilityUseCaseProvider;
+        private Provider<GetRecentsUseCase> getRecentsProvider;
+        private Provider<LoggedInChecker> guestCheckerProvider;
+        private Provider<ContentService> contentServiceProvider;
+        private Provider<explore.ExploreItemsMapper> exploreItemsMapperProvider;
+        private Provider<TrainingUiMapper> trainingUiMapperProvider;
         private Provider<trainings.TrainingHistoryUseCase> trainingHistoryUseCaseProvider;
         private Provider<trainings.TrainingSuggestionsUseCase> trainingSuggestionsUseCaseProvider;
         private Provider<workoutlogs.WorkoutLogUseCase> workoutLogUseCaseProvider;
@@ -6875,20 +6905,31 @@ public final class AppComponentImpl implements AppComponent {
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = ExploreSeriesMapperFactory.create(
                     exploreSeriesUseCaseProvider = (Provider) nl.syrirel.app.explore.series.ExploreSeriesHelperFactory.create(AppComponentImpl.getContextProvider(appComponentImpl)));
-            exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContentRepositoryProvider(appComponentImpl));
+            exploreMeStringsProvider = app.explore.me.ContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
             exploreMeSectionFactoryProvider = exploreme.ExploreMeSectionFactory_Factory.create(exploreui.ExploreItemDecorator_Factory.create(),
                     exploreme.ExploreMeSectionOrder_Factory.create(), (Provider) exploreMeStringsProvider);
             exploreRouterProvider = exploreui.ExploreRouter_Factory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl));
             // The fragment instance is wrapped in a provider so the scope factory can take it as a
             // dependency. The field and the scope factory share that one wrapper.
             fragmentScopeProvider = app.deeplink4.ExploreMeFactory2.create(exploreMeFragmentProvider = InstanceFactory.create(fragment));
+            // The explore home's main categories (training repository), Norvenor banner eligibility
+            // (profile), recents, guest check (session), programs (content service), and its section
+            // and training item mappers (with the explore texts above).
+            getAllCategoriesProvider = domain.categories.SessionFactory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
+            eligibilityUseCaseProvider = app.di.repository.TrainingRepositoryFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl));
+            getRecentsProvider = app.controllers.ControllerFactory.create(AppComponentImpl.dataSourceComponentFactoryProvider(appComponentImpl));
+            guestCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponentImpl));
+            contentServiceProvider = AppComponentImpl.getContentServiceProvider(appComponentImpl);
+            exploreItemsMapperProvider = () -> new explore.ExploreItemsMapper(new app.di.training.JaldaNiaProgramMapper(),
+                    new explore.MainCategoriesUiMapper(), exploreMeStringsProvider.get());
+            trainingUiMapperProvider = app.di.training.TrainingFormatterFactory.create(MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl));
             // Each provider passed here is read from its field at this moment, so every one must
             // already be assigned above. Moving one of those assignments below this call would
             // hand the factory a null that later assignment never replaces.
-            exploreMeViewModelProvider = exploreme.ExploreMeViewModel_Factory.create(trainingsUseCaseProvider, favoritesUseCaseProvider,
-                    videoLessonsUseCaseProvider, videoScheduleUseCaseProvider, lessonsUseCaseProvider, bookingsUseCaseProvider,
-                    MainActivitySubcomponentImpl.getNavigatorProvider(mainActivitySubcomponentImpl), awardsUseCaseProvider,
-                    videoHistoryUseCaseProvider, seriesSectionMapperProvider, exploreMeSectionFactoryProvider, exploreRouterProvider,
+            exploreMeViewModelProvider = exploreme.ExploreMeViewModel_Factory.create(trainingsUseCaseProvider, getAllCategoriesProvider,
+                    videoLessonsUseCaseProvider, videoScheduleUseCaseProvider, eligibilityUseCaseProvider, getRecentsProvider,
+                    guestCheckerProvider, contentServiceProvider,
+                    videoHistoryUseCaseProvider, seriesSectionMapperProvider, exploreItemsMapperProvider, trainingUiMapperProvider,
                     fragmentScopeProvider, network.DispatcherProvider_Factory.create());
             trainingHistoryUseCaseProvider = trainings.TrainingHistoryUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
             trainingSuggestionsUseCaseProvider = trainings.TrainingSuggestionsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
@@ -6922,6 +6963,11 @@ public final class AppComponentImpl implements AppComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
             exploremeui.ExploreMeFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             exploremeui.ExploreMeFragment_MembersInjector.injectNavigator(fragment, exploreMeFragmentNavigator());
+            // The fragment's feature feedback navigator and explore tracker (the activity's guest check and the
+            // app tracker), as the other explore hosts build them.
+            exploremeui.ExploreMeFragment_MembersInjector.injectGarbeMexNavigator(fragment, new GarbeMexNavigator(fragment));
+            exploremeui.ExploreMeFragment_MembersInjector.injectAnalyticsTracker(fragment, new ExploreAnalyticsTracker(
+                    MainActivitySubcomponentImpl.getGuestUserProvider(mainActivitySubcomponentImpl), AppComponentImpl.eventTracker(appComponentImpl)));
             exploremeui.ExploreMeFragment_MembersInjector.injectInteractor(fragment, exploreMeInteractor());
             exploremeui.ExploreMeFragment_MembersInjector.injectDialogs(fragment, exploreMeDialogs());
             return fragment;
@@ -14273,7 +14319,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<DashboardSection> garbeMexArgsProvider;
 
-    private javax.inject.Provider<ArgsHolder<DashboardSection>> argsHolderProvider;
+    private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> argsHolderProvider;
 
     private javax.inject.Provider<GarbeMexViewModel> garbeMexViewModelProvider;
 
@@ -14419,7 +14465,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ErrorHandler> errorHandlerProvider;
 
-    private Provider<UiModelBinder<FeedbackFormUiModel>> feedbackFormViewBinderProvider;
+    private Provider<app.di.lazy.Provider<FeedbackFormUiModel>> feedbackFormViewBinderProvider;
 
     private Provider<FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -14757,11 +14803,11 @@ public final class AppComponentImpl implements AppComponent {
      * Both binders and the navigator below use the extras and activity captured at construction.
      * Injecting a different activity instance would bind it to another activity's data.
      */
-    private UiModelBinder<AwardUIModel> awardsViewModelProvider() {
+    private app.di.lazy.Provider<AwardUIModel> awardsViewModelProvider() {
       return RecentAwardsModuleCompletedFactory.provideCompletedAwards(extras, activity);
     }
 
-    private UiModelBinder<RecentAwardsUiModel> awardsFeatureProvider() {
+    private app.di.lazy.Provider<RecentAwardsUiModel> awardsFeatureProvider() {
       return RecentAwardsModuleRecentFactory.provideRecentAwards(extras, activity);
     }
 
@@ -14900,7 +14946,7 @@ public final class AppComponentImpl implements AppComponent {
      * provider.
      */
     private void initialize(final BackToUsPromotionActivity activityParam) {
-      this.enableBackToUsProvider = app.di.repository.ConfigRepositoryFactory.create(AppComponentImpl.getPromotionRepositoryProvider(parent), AppComponentImpl.getMembershipRepositoryProvider(parent));
+      this.enableBackToUsProvider = app.di.repository.ConfigRepositoryFactory.create(AppComponentImpl.userRepositoryProvider(parent), AppComponentImpl.getTrainingPreferenceSourceProvider(parent));
       this.backToUsActivityProvider = InstanceFactory.create(activityParam);
       this.activityDialogsProvider = ActivityDialogs_Factory.create(backToUsActivityProvider);
       this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
@@ -15086,6 +15132,8 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<ActivityExtras> extrasProvider;
         private javax.inject.Provider<NorvenorPromotionParams> paramsProvider;
         private javax.inject.Provider<NorvenorPromotionViewModel> viewModelProvider;
+        private javax.inject.Provider<app.di.repository.EnableNorvenor> enableNorvenorProvider;
+        private javax.inject.Provider<ErrorHandler> errorHandlerProvider;
         private final NorvenorPromotionActivitySubcomponentImpl self = this;
         private final AppComponentImpl appComponent;
         private final NorvenorPromotionActivity norvenorPromotionActivity;
@@ -15112,9 +15160,14 @@ public final class AppComponentImpl implements AppComponent {
             NorvenorPromotionParamsFactory paramsFactory = (NorvenorPromotionParamsFactory) (paramsProvider =
                     NorvenorPromotionParamsFactory.create(extrasProvider =
                             ActivityExtrasFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity))));
-            // Must stay after the repository assignment and the params chain. Both fields are read
+            // The use case marks the Norvenor program on the profile and the promotion program store;
+            // errors show the activity's dialogs, as on the Back to us screen.
+            enableNorvenorProvider = app.di.repository.SettingsRepositoryFactory.create(AppComponentImpl.userRepositoryProvider(appComponent),
+                    AppComponentImpl.getTrainingPreferenceSourceProvider(appComponent));
+            errorHandlerProvider = ResultsViewFactory.create(ActivityDialogs_Factory.create(activityProvider));
+            // Must stay after the use case and the error handler lines. Both fields are read
             // here and would still be null if this line ran first.
-            viewModelProvider = NorvenorPromotionViewModelFactory.create(repositoryProvider, paramsFactory);
+            viewModelProvider = NorvenorPromotionViewModelFactory.create(enableNorvenorProvider, errorHandlerProvider);
         }
 
         /**
@@ -16105,6 +16158,12 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
 
+    private Provider<app.config.di.IsCheckedInUseCase> isCheckedInUseCaseProvider;
+
+    private Provider<permissions.PermissionsStateFactory> permissionsStateFactoryProvider;
+
+    private Provider<app.prefs.SessionClearer> sessionClearerProvider;
+
     private final UserProfileSettingsActivitySubcomponentImpl self = this;
 
     private final AppComponentImpl outer;
@@ -16127,11 +16186,17 @@ public final class AppComponentImpl implements AppComponent {
       FetchProfileFactory fetchProfileFactory = (FetchProfileFactory) (this.fetchProfileProvider = FetchProfileFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
       this.profileSettingsLoaderProvider = ProfileSettingsLoaderFactory.create(profileSettingsSourceProvider, updateProfileProvider, fetchProfileFactory);
       // Same pattern again: saveProfileSettingsProvider and the local are one object, cast so
-      // SettingsViewModelFactory.create receives the concrete factory.
+      // the concrete factory is at hand.
       SaveProfileSettingsFactory saveProfileSettingsFactory = (SaveProfileSettingsFactory) (this.saveProfileSettingsProvider = SaveProfileSettingsFactory.create(AppComponentImpl.getUserRepositoryProvider(outer)));
-      // profileSettingsSourceProvider feeds both the loader and the view model, and both use the
+      // The view model's permission states (Google Fit, calendar, push), Google Fit check and
+      // session clearer all read the app's preference store, as the push settings screen does.
+      this.isCheckedInUseCaseProvider = app.config.di.ConfigCategoryFactory.create(outer.preferenceStoreProvider);
+      this.permissionsStateFactoryProvider = permissions.PermissionsStateFactory_Factory.create(isCheckedInUseCaseProvider,
+          app.prefs.ConsentStoreFactory.create(outer.preferenceStoreProvider), app.prefs.ClientStoreFactory.create(outer.preferenceStoreProvider));
+      this.sessionClearerProvider = app.prefs.TrackerFactory.create(outer.preferenceStoreProvider);
+      // isCheckedInUseCaseProvider feeds both the permission states and the view model, and both use the
       // same provider object.
-      this.settingsViewModelProvider = SettingsViewModelFactory.create(profileSettingsLoaderProvider, profileSettingsSourceProvider, saveProfileSettingsFactory);
+      this.settingsViewModelProvider = SettingsViewModelFactory.create(permissionsStateFactoryProvider, isCheckedInUseCaseProvider, sessionClearerProvider);
     }
 
     private UserProfileSettingsActivity injectUserProfileSettingsActivity(
@@ -19304,6 +19369,12 @@ public final class AppComponentImpl implements AppComponent {
         filterListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         groupedFilterValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         programTypeValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
+        // The promotion program the user took up (Norvenor or Back to us), kept in the program type cache above.
+        trainingPreferenceRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.processor.ProcessorFactory.create(app.cache.WrappedDependencyFactory.create(programTypeValueCacheProvider)));
+        trainingPreferenceSourceProvider = (javax.inject.Provider) trainingPreferenceRepositoryProvider;
+        // The screens' text classes read the app's resources through the ResourceHelper over the application (the
+        // ResourceProvider the component binds, as the main activity's resourceHelperProvider).
+        resourceProviderProvider = (javax.inject.Provider) resources.ResourceHelperFactory.create(applicationProvider);
         workoutProgramListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         trainingListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
         mainCategoryListValueCacheProvider = (javax.inject.Provider) dagger.internal.DoubleCheck.provider(cache.MemoryValueCache_Factory.create());
@@ -19645,6 +19716,8 @@ public final class AppComponentImpl implements AppComponent {
     // subscription repository, tracking plan wrapper and widget manager holder of MembershipLogin_Factory's three inputs
     // (in order), the activity tracker, the membership repository (as getMembershipRepositoryProvider).
     static javax.inject.Provider getFeedbackRepositoryProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
+    // The promotion program store EnableNorvenor marks.
+    static javax.inject.Provider<TrainingPreferenceSource> getTrainingPreferenceSourceProvider(AppComponentImpl component) { return component.trainingPreferenceSourceProvider; }
     static javax.inject.Provider garbeMexApiProvider(AppComponentImpl component) { return component.remoteDataSourceProvider; }
     static javax.inject.Provider getPushSettingsRepositoryProvider(AppComponentImpl component) { return component.sessionRepositoryProvider; }
     static javax.inject.Provider getFeatureConfigProvider(AppComponentImpl component) { return component.remoteConfigRepositoryProvider; }

@@ -1,8 +1,6 @@
 package app.di.lazy
 
-import uibinding.UiModelBinder
-
 /**
  * Holds a single value of any type, including a nullable T.
  */
-data class Provider<T>(override val value: T) : UiModelBinder<T>
+data class Provider<T>(val value: T)
