@@ -5367,7 +5367,7 @@ public final class AppComponentImpl implements AppComponent {
             // observeFiltersProvider is assigned inside the argument list, so it is set before the
             // filter store provider receives it. It is used only here.
             mainCategoryFilterStoreProvider = MainCategoryFilterStoreFactory.create(
-                    observeFiltersProvider = ObserveFiltersFactory.create(AppComponentImpl.filterRepositoryProvider(appComponentImpl)),
+                    observeFiltersProvider = ObserveFiltersFactory.create(AppComponentImpl.trainingDaoProvider(appComponentImpl)),
                     AppComponentImpl.filterRepositoryProvider(appComponentImpl));
             // trainingUiMapperProvider is assigned inline from the main activity binding. The cast
             // requires SinglePairFactory.create to return a SinglePairFactory; any
@@ -10628,7 +10628,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private javax.inject.Provider<app.feedback4.FeatureObserver> featureObserverProvider;
 
-    private javax.inject.Provider<state.StateStore<DashboardSection>> feedbackStateStoreProvider;
+    private javax.inject.Provider<app.di.lazy.Provider<DashboardSection>> feedbackStateStoreProvider;
 
     private javax.inject.Provider<app.di.events.FeedbackFormViewModel> feedbackFormViewModelProvider;
 
@@ -10756,8 +10756,8 @@ public final class AppComponentImpl implements AppComponent {
       // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
       // getFeedbackStateStoreProvider, so the child form's view model and FeedbackFormViewModel
       // are built from the same provider object.
-      state.StateStoreFactory stateStoreFactory = (state.StateStoreFactory) (feedbackStateStoreProvider =
-          state.StateStoreFactory.create(performance.ProvideFeedbackStateFactory.create()));
+      events.EventChannel_Factory stateStoreFactory = (events.EventChannel_Factory) (feedbackStateStoreProvider =
+          events.EventChannel_Factory.create(performance.ProvideFeedbackStateFactory.create()));
       // Must follow the assignments of featureObserverProvider and feedbackStateStoreProvider,
       // since both are passed in here.
       feedbackFormViewModelProvider = EventHandlerFactory.create(featureObserverProvider,
@@ -17366,7 +17366,7 @@ public final class AppComponentImpl implements AppComponent {
          * take the Provider reference when create runs. For example, filterLabelsProvider must
          * exist before FilterItemMapperFactory.create, the activity provider before
          * FilterArgumentsFactory.create, and all nine inputs before
-         * FilterMainCategoryTrainingsViewModelFactory.create. If these lines were reordered, a
+         * SyncControllerProvider.create. If these lines were reordered, a
          * later factory would receive a field that is still null.
          */
         private void initialize(ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
