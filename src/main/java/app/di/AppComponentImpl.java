@@ -7921,7 +7921,7 @@ public final class AppComponentImpl implements AppComponent {
             bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
             // The field and the local hold the same object. The cast requires create to return a
             // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
-            // used again by the filter view model and the training types use case.
+            // read again only by the training types use case.
             LoadLessonsUseCase_Factory loadLessonsUseCaseFactory = (LoadLessonsUseCase_Factory) (loadLessonsUseCaseProvider =
                     LoadLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl)));
             // ScheduleLessonsLoader_Factory.create takes the current values of the filter
@@ -7934,12 +7934,20 @@ public final class AppComponentImpl implements AppComponent {
             // This is the only provider in this scope wrapped by DoubleCheck.provider. The same provider
             // object goes to both the filter view model and the schedule view model.
             scheduleFilterStateProvider = dagger.internal.DoubleCheck.provider(ScheduleFragmentModule_ProvideFilterStateFactory.create());
-            // This line depends on the loader, club, category and filter state providers assigned
+            // The filter view model (ScheduleViewModel) takes the schedule analytics as its tracker, the
+            // schedule mapper below, and the day-pass check (PendingProfileChecker over the profile
+            // repository, as the bookings overview builds it).
+            javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleAnalytics> scheduleAnalyticsProvider = () -> new nl.syrirel.app.classes.schedule.ScheduleAnalytics(AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+            javax.inject.Provider<nl.syrirel.app.classes.schedule.ClassLessonTexts> classLessonTextsProvider = ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
+            javax.inject.Provider<mappers.ScheduleMapper> scheduleMapperProvider = () -> new mappers.ScheduleMapper(new mapper.LessonMapper(classLessonTextsProvider.get()),
+                    new nl.syrirel.app.classes.schedule.BannerLessonTexts(classLessonTextsProvider.get(), (android.content.Context) AppComponentImpl.getContextProvider(appComponentImpl).get()));
+            javax.inject.Provider<PendingProfileChecker> isDayPassUserProvider = PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(appComponentImpl));
+            // This line depends on the analytics, mapper, club, category, check and filter state providers assigned
             // above it. Keep it below all of them, since create receives each field's value as it
             // is at this moment.
-            scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleRepositoryProvider,
-                    NoDepsFactory.create(), getSelectedClubUseCaseProvider, scheduleLessonsLoaderProvider,
-                    trainingCategoryRepositoryProvider, loadLessonsUseCaseProvider, scheduleFilterStateProvider);
+            scheduleFilterViewModelProvider = TrainingPresenterProvider.create((javax.inject.Provider) scheduleAnalyticsProvider,
+                    NoDepsFactory.create(), getSelectedClubUseCaseProvider, scheduleMapperProvider,
+                    trainingCategoryRepositoryProvider, isDayPassUserProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
             observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
             subscriptionRepositoryProvider = SubscriptionRepository_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
@@ -7969,10 +7977,6 @@ public final class AppComponentImpl implements AppComponent {
             // (UserAddressLoader over the profile repository), the favourite venues, the schedule service
             // and the schedule mapper: the tree LessonMapper and the banner texts, both over the class
             // lesson texts, as the bookings overview builds them.
-            javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleAnalytics> scheduleAnalyticsProvider = () -> new nl.syrirel.app.classes.schedule.ScheduleAnalytics(AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
-            javax.inject.Provider<nl.syrirel.app.classes.schedule.ClassLessonTexts> classLessonTextsProvider = ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
-            javax.inject.Provider<mappers.ScheduleMapper> scheduleMapperProvider = () -> new mappers.ScheduleMapper(new mapper.LessonMapper(classLessonTextsProvider.get()),
-                    new nl.syrirel.app.classes.schedule.BannerLessonTexts(classLessonTextsProvider.get(), (android.content.Context) AppComponentImpl.getContextProvider(appComponentImpl).get()));
             scheduleViewModelProvider = TrainingViewModelProvider.create((javax.inject.Provider) scheduleAnalyticsProvider,
                     app.user.UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponentImpl)), observeSelectedClubUseCaseProvider, AppComponentImpl.getScheduleServiceProvider(appComponentImpl),
                     getScheduleFiltersUseCaseProvider, scheduleMapperProvider, scheduleFilterStateProvider,
