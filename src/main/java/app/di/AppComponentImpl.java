@@ -7950,7 +7950,7 @@ public final class AppComponentImpl implements AppComponent {
                     trainingCategoryRepositoryProvider, isDayPassUserProvider, scheduleFilterStateProvider);
             getLessonDetailsUseCaseProvider = GetLessonDetailsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
             observeSelectedClubUseCaseProvider = VenuesQueryProvider.create(AppComponentImpl.getClubSelectionStorageProvider(appComponentImpl));
-            subscriptionRepositoryProvider = SubscriptionRepository_Factory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
+            subscriptionRepositoryProvider = AppComponentImpl.getSessionRepositoryProvider(appComponentImpl);
             subscriptionStatusUseCaseProvider = SessionFactory.create(AppComponentImpl.getSubscriptionServiceProvider(appComponentImpl));
             trainingTypeRepositoryProvider = TrainingTypeRepository_Factory.create(AppComponentImpl.getTrainingServiceProvider(appComponentImpl));
             // The user location repository lives in this fragment scope, but its location service
