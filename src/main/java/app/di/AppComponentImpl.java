@@ -7921,7 +7921,7 @@ public final class AppComponentImpl implements AppComponent {
             bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
             // The field and the local hold the same object. The cast requires create to return a
             // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
-            // read again only by the training types use case.
+            // read again only through getLoadLessonsUseCaseProvider.
             LoadLessonsUseCase_Factory loadLessonsUseCaseFactory = (LoadLessonsUseCase_Factory) (loadLessonsUseCaseProvider =
                     LoadLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl)));
             // ScheduleLessonsLoader_Factory.create takes the current values of the filter
@@ -7959,10 +7959,10 @@ public final class AppComponentImpl implements AppComponent {
             UserLocationRepository_Factory userLocationRepositoryFactory = (UserLocationRepository_Factory) (userLocationRepositoryProvider =
                     UserLocationRepository_Factory.create(MainActivitySubcomponentImpl.getLocationServiceProvider(mainActivitySubcomponentImpl)));
             // Built from trainingTypeRepositoryProvider, the user location factory and
-            // loadLessonsUseCaseProvider, so all three must already be assigned.
+            // isDayPassUserProvider, so all three must already be assigned.
             // getScheduleFiltersUseCaseProvider on the next line depends on it in turn.
             GetTrainingTypesUseCase_Factory getTrainingTypesUseCaseFactory = (GetTrainingTypesUseCase_Factory) (getTrainingTypesUseCaseProvider =
-                    GetTrainingTypesUseCase_Factory.create(trainingTypeRepositoryProvider, userLocationRepositoryFactory, loadLessonsUseCaseProvider));
+                    GetTrainingTypesUseCase_Factory.create(trainingTypeRepositoryProvider, userLocationRepositoryFactory, isDayPassUserProvider));
             getScheduleFiltersUseCaseProvider = GetScheduleFiltersUseCase_Factory.create(subscriptionStatusUseCaseProvider, getTrainingTypesUseCaseFactory);
             // scheduleFragmentProvider is assigned inline, from the fragment given to initialize,
             // which is the one passed to the constructor. The schedule arguments are therefore
