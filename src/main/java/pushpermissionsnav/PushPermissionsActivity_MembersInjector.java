@@ -1,10 +1,12 @@
-package app.onboarding.nav;
+package pushpermissionsnav;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.onboarding.nav.OnBoardingNavigator;
+
 import nl.syrirel.app.push.PushPermissionsActivity;
 
-public final class PushPermissionsActivityInjector {
+public final class PushPermissionsActivity_MembersInjector {
    /**
     * Assigns the onboarding navigator to the activity's navigator field. It must run before the
     * activity uses it.
@@ -15,5 +17,12 @@ public final class PushPermissionsActivityInjector {
 
    public static void injectViewModelFactory(PushPermissionsActivity instance, ViewModelProvider.Factory viewModelFactory) {
       instance.viewModelFactory = viewModelFactory;
+   }
+
+   /**
+    * The component's name for injectPresenter: sets the same navigator field.
+    */
+   public static void injectNavigator(PushPermissionsActivity instance, OnBoardingNavigator navigator) {
+      injectPresenter(instance, navigator);
    }
 }
