@@ -12682,7 +12682,7 @@ public final class AppComponentImpl implements AppComponent {
             // type. The field keeps the same object, so later lines may use either name.
             app.di.workout.WorkoutExerciseViewModelFactory argumentsFactory = (app.di.workout.WorkoutExerciseViewModelFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseViewModelFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
-            getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutSessionManagerProvider(component));
             // The texts factory is cast to its concrete type and then passed raw to the progress
             // view model. The raw cast only affects compile-time checks.
             app.exercise.analytics.ExerciseProgressTexts_Factory progressTextsFactory = (app.exercise.analytics.ExerciseProgressTexts_Factory) (exerciseProgressTextsProvider = app.exercise.analytics.ExerciseProgressTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component)));
@@ -12803,7 +12803,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private void initialize(WorkoutOverviewActivity activity) {
-            getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(component));
+            getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutSessionManagerProvider(component));
             getExerciseResultsUseCaseProvider = app.di.plan.GetExerciseResultsUseCase_Factory.create(AppComponentImpl.getWorkoutRepositoryProvider(component), AppComponentImpl.getMemberRepositoryProvider(component));
             workoutOverviewTextsProvider = app.workout.WorkoutOverviewTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             unitFormatterProvider = timeformat.UnitFormatter_Factory.create(AppComponentImpl.getContextProvider(component));
@@ -12815,7 +12815,13 @@ public final class AppComponentImpl implements AppComponent {
             // activityProvider is set within this expression before the arguments factory receives
             // it. The cast holds because create returns that factory type.
             app.workout2.WorkoutOverviewPresenterFactory argumentsFactory = (app.workout2.WorkoutOverviewPresenterFactory) (workoutOverviewArgumentsProvider = app.workout2.WorkoutOverviewPresenterFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
-            workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, getExerciseResultsUseCaseProvider, (javax.inject.Provider) workoutOverviewTextsProvider, workoutOverviewMapperProvider, argumentsFactory);
+            // The workout session manager is the ExerciseRepository: it loads the workout's
+            // exercises and completes them; the workout repository then syncs the finished workout.
+            javax.inject.Provider<app.di.plan.WorkoutExerciseUpdater> workoutExerciseUpdaterProvider = app.di.plan.TrainingPlanFactory.create(AppComponentImpl.getWorkoutSessionManagerProvider(component), AppComponentImpl.getWorkoutRepositoryProvider(component));
+            javax.inject.Provider<app.classes.text.ScheduleTextFormatter> workoutTextProvider = app.classes.text.SchedulePresenterFactory.create(AppComponentImpl.getContextProvider(component), timeformat.ContextFactory.create(AppComponentImpl.getContextProvider(component)), ScheduleContextFactory.create(AppComponentImpl.getContextProvider(component)));
+            javax.inject.Provider<app.workout.summary.WorkoutSummaryMapper> workoutSummaryMapperProvider = () -> new app.workout.summary.WorkoutSummaryMapper(workoutTextProvider.get());
+            javax.inject.Provider<app.workout.summary.WorkoutSummaryAnalyticsTracker> workoutSummaryAnalyticsTrackerProvider = () -> new app.workout.WorkoutAnalyticsTracker(AppComponentImpl.analyticsTracker(component));
+            workoutOverviewViewModelProvider = app.workout.summary.WorkoutOverviewViewModel_Factory.create(getWorkoutProgressUseCaseProvider, workoutExerciseUpdaterProvider, workoutSummaryMapperProvider, workoutSummaryAnalyticsTrackerProvider, argumentsFactory);
         }
 
         private WorkoutOverviewActivity injectWorkoutOverviewActivity(WorkoutOverviewActivity activity) {
