@@ -12778,8 +12778,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Per-activity wiring for the workout overview screen, with a view model built from progress,
-     * results, texts, mapper and arguments providers.
+     * Per-activity wiring for the workout overview screen, with a view model built from the plan loader,
+     * exercise updater, summary mapper, analytics tracker and arguments providers.
      */
     private static final class WorkoutOverviewActivitySubcomponentImpl implements app.workout2.WorkoutOverviewActivitySubcomponent {
         private javax.inject.Provider<app.di.plan.WorkoutGroupingObserver> getWorkoutProgressUseCaseProvider;
