@@ -81,14 +81,14 @@ public final class g_2 extends s_2 {
         return q_2.X(text, second, index, flag, mask, marker);
     }
 
-    public static dc.h_2 Z(CharSequence text) {
+    public static kotlin.sequences.Sequence Z(CharSequence text) {
         return q_2.Z(text);
     }
 
     /**
      * IOException comes from writing to the Appendable and is rethrown to the caller unchanged.
      */
-    public static void a(Appendable appendable, Object element, vb.l_2 transform) throws IOException {
+    public static void a(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         h_2.a(appendable, element, transform);
     }
 
