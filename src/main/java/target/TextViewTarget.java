@@ -79,7 +79,7 @@ public class TextViewTarget extends ViewTarget {
    }
 
    public void setDrawablePadding(int padding) {
-      view.setCompoundDrawablePadding(padding);
+      setCompoundDrawablePadding(padding);
    }
 
    public void setMinLines(int minLines) {
@@ -114,7 +114,7 @@ public class TextViewTarget extends ViewTarget {
    }
 
    public void setFontFamily(int fontRes) {
-      view.setTypeface(ResourcesCompat.getFont(view.getContext(), fontRes));
+      setFontResource(fontRes);
    }
 
    public void setTextAppearance(int styleRes) {

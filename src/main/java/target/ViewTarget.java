@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import style2.StyleSource;
+import views.ViewPaddingsKt;
 
 /** The view a styler writes to: each setter makes the View call for one attribute value. */
 public class ViewTarget {
@@ -22,11 +23,11 @@ public class ViewTarget {
    }
 
    public void setPaddingTop(int paddingTop) {
-      view.setPadding(view.getPaddingLeft(), paddingTop, view.getPaddingRight(), view.getPaddingBottom());
+      ViewPaddingsKt.setPaddingTop(view, paddingTop);
    }
 
    public void setPaddingBottom(int paddingBottom) {
-      view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBottom);
+      ViewPaddingsKt.setPaddingBottom(view, paddingBottom);
    }
 
    public void setBackground(Drawable background) {
