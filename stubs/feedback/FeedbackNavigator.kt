@@ -12,7 +12,7 @@ import rules.ContextRule
 import rules.CountRule
 import source.FeedbackSource
 
-class FeedbackNavigator private constructor(private val context: Context) {
+class FeedbackNavigator(private val context: Context) {
 
     private var source = FeedbackSource().also { it.open(context) }
     private val countRules = mutableListOf<Pair<Event, CountRule>>()

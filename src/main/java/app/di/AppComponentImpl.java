@@ -390,7 +390,6 @@ import jaldania.overview.JaldaNiaOverviewViewModelFactory;
 import app.di.LessonDetailsFragmentSubcomponent;
 import app.explore.di.MainCategoryOverviewProvider;
 import maincategoryoverview.MainCategoryOverviewFragmentSubcomponent;
-import mapping.ResourceProviderFactory;
 import repository.MembershipRepository;
 import app.di.module.ApplicationModule;
 import modules.RepositoryModule;
@@ -403,7 +402,6 @@ import explore.overview.MainCategoryOverviewArgs;
 import app.subscription.SessionStore;
 import settings.AppSettings;
 import app.di.SwitchAppActivitySubcomponent;
-import trainingdata.TrainingRepositoryFactory;
 import trainings.CategoryItemMapper;
 import trainings.CategoryItemMapperFactory;
 import trainings.ObserveTrainings;
@@ -471,7 +469,6 @@ import app.schedule.SessionFactory;
 import app.schedule.ScheduleService;
 import nl.syrirel.app.classes.schedule.ScheduleServiceFactory;
 import app.di2.BraviVelMapper;
-import mapping.VideoLessonMapperFactory;
 import nl.syrirel.app.classes.details.AlertMessageProvider;
 import nl.syrirel.app.classes.details.LessonDetailsContextFactory;
 import nl.syrirel.app.classes.details.LessonBookingAnalytics;
@@ -567,8 +564,7 @@ import app.di2.BraviVelListViewModel;
 import app.di2.ScreenProviderFactory;
 import app.deeplink4.ExploreTabTypeFactory;
 import app.nav.video.BraviVelListNavigator;
-import videolistview.VideoLessonLauncher;
-import videolistview.VideoLessonLauncher_Factory;
+import text.TextProvider;
 import videolistview.VideoLessonListFragment_MembersInjector;
 import videolistview.VideoLessonListViewBinder;
 import dagger.internal.InstanceFactory;
@@ -585,7 +581,7 @@ import app.di.BookLessonFragmentSubcomponent;
 import bookings.BookingsViewModel;
 import booklesson.BookLessonRouter;
 import booklesson.BookLessonStrings;
-import booking.BookLessonPresenter;
+import app.lesson.booking.BookLessonPresenter;
 import booklessonscreen.CreditsLabelFormatter;
 import bookingusecases.CancelBookingUseCase;
 import bookingusecases.CreateBookingUseCase;
@@ -639,7 +635,6 @@ import spots.SpotAvailabilityUseCase;
 import app.di.storage.SessionStorage;
 import storage.SettingsStorage;
 import app.subscription.SubscriptionRepository;
-import subscriptions.SubscriptionRepository_Factory;
 import app.days.NoDepsFactory;
 import app.session2.TokenStore;
 import home.ScheduleWithBannerObserver;
@@ -686,7 +681,6 @@ import app.factory.context.LessonRecommendationTextFormatter;
 import lessondetails.LessonDetailsModule_ProvideArgsFactory;
 import lesson.details.viewmodel.BookableRecommendationsViewModel;
 import lessondetailsui.BookableRecommendationsViewModel_Factory;
-import lessondetailsui.LessonDetailsViewModel_Factory;
 import app.ixraro.LessonBookingOverviewMapper;
 import ixraro.LessonBookingOverviewMapper_Factory;
 import app.ixraro.LessonBookingOverviewViewModel;
@@ -782,7 +776,6 @@ import nl.syrirel.app.performance.statistics.PerformanceOverviewTracker;
 import account.inject.AccountContentProviderFieldInjector;
 import app.widget2.WidgetTracker;
 import app.widget2.WidgetPresenterFactory;
-import app.base.BaseActivity_MembersInjector;
 import app.evribex.EvriBexPresenter;
 import app.evribex.EvriBexPresenterFactory;
 import caching.CacheRegistry;
@@ -939,8 +932,6 @@ import dialogs.ActivityDialogs_Factory;
 import events.EventBus;
 import events.EventPublisher;
 import app.di.venues.VenueFeedbackUseCase;
-import feedbackform.FeedbackFormViewModel;
-import feedbackform.FeedbackFormViewModel_Factory;
 import app.feedback.FeedbackFormUiModel;
 import app.di.newfeatures.NewFeaturesUiModelFactory;
 import newfeaturespresentation.NewFeaturesViewModel;
@@ -972,7 +963,6 @@ import widget.WidgetDataSource;
 import widget.WidgetView;
 import widgetupdate.WidgetUpdateService;
 import checkoutmodule.CheckOutResultModule;
-import checkoutmodule.CheckOutResultModuleViewModelFactory;
 import app.checkout.CheckOutResultFragmentInjector;
 import app.checkout.CheckOutResultPresenter;
 import checkout.result.CheckOutResultViewModel;
@@ -987,7 +977,6 @@ import extras.ActivityExtrasFactory;
 import feedbackdata.FeedbackFormRepository;
 import feedbackdata.FeedbackFormRepositoryFactory;
 import scanningnavigation.ScanningNavigator;
-import scanningui.ScanningNavigationActivityInjector;
 import usersettings.UserProfileSettingsComponent;
 import yangadata.NorvenorPromotionRepository;
 import yangadata.NorvenorPromotionRepositoryFactory;
@@ -1126,7 +1115,6 @@ import memberdata.MemberLocalSource;
 import memberdata.MemberMapper;
 import memberdefaults.MembershipRules;
 import memberpreferences.MemberPreferences;
-import modules.ApiModuleContentApiFactory;
 import modules.ApiModuleMemberApiFactory;
 import modules.AppModuleClockFactory;
 import modules.AppModule_ProvideVenueDaoFactory;
@@ -1163,8 +1151,6 @@ import app.injection.update.SwitchAppActivityMembersInjector;
 import app.injection.update.ExternalLinkOpener;
 import switchapp.SwitchAppContent;
 import switchappviewmodel.SwitchAppViewModelFactory;
-import textresources.TextResourcesFactory;
-import trainingmapping.TrainingMapperFactory;
 import trainingusecases.FilterLabelsUseCase;
 import trainingusecases.FilterLabelsUseCaseFactory;
 import trainingusecases.FilterOptionsUseCase;
@@ -2828,6 +2814,22 @@ public final class AppComponentImpl implements AppComponent {
     public FilterBraviVelComponent create(FilterBraviVelActivity activity) {
       dagger.internal.Preconditions.checkNotNull(activity);
       return new FilterBraviVelSubcomponentImpl(appComponentImpl, new ViewModelModule(), activity);
+    }
+  }
+
+  /**
+   * The video filter screen's component: the activity closes through an ActivityCloser.
+   */
+  private static final class FilterBraviVelSubcomponentImpl implements FilterBraviVelComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterBraviVelSubcomponentImpl(AppComponentImpl appComponentImpl, ViewModelModule module, FilterBraviVelActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FilterBraviVelActivity instance) {
+      instance.navigator = new app.activity2.ActivityCloser(instance);
     }
   }
 
@@ -4600,7 +4602,7 @@ public final class AppComponentImpl implements AppComponent {
             clockProvider = AppComponentImpl.getClockProvider(appComponent);
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
-            promotionsUseCaseProvider = promotions.PromotionsUseCaseFactory.create(promotionsLoaderProvider, promotionsCheckerProvider, AppComponentImpl.getPromotionRepositoryProvider(appComponent), clockProvider);
+            promotionsUseCaseProvider = app.di.repository.ProfileRepositoryFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
             // A single expression stores the activity in mainActivityProvider and the module
             // factory in activityDependencyProvider. The same object then goes to the view model
             // as its last dependency.
@@ -4638,8 +4640,6 @@ public final class AppComponentImpl implements AppComponent {
          */
         private MainActivity injectMainActivity(MainActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, createDispatchingAndroidInjector());
-            main.MainActivityMembersInjector.injectMainLauncher(activity, createMainLauncher());
-            main.MainActivityMembersInjector.injectMainPreferences(activity, createMainPreferences());
             main.MainActivityMembersInjector.injectViewModelFactory(activity, createViewModelFactory());
             main.MainActivityMembersInjector.injectMainNavigator(activity, createMainNavigator());
             main.MainActivityMembersInjector.injectCoordinator(activity, new app.review.ReviewPromptController(activity, new feedback5.FeedbackPopupTracker(AppComponentImpl.analyticsTracker(appComponent))));
@@ -4757,7 +4757,6 @@ public final class AppComponentImpl implements AppComponent {
             // The fragment gets the activity component's injector, so classes injected beneath it
             // resolve through the same 38-entry map as the activity.
             dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ActivityComponentImpl.getDispatchingAndroidInjector(mainActivityComponent));
-            app.webview.injection.WebViewFragmentMembersInjector.injectConfigurator(fragment, createWebViewConfigurator());
             app.webview.injection.WebViewFragmentMembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
             return fragment;
         }
@@ -5352,12 +5351,10 @@ public final class AppComponentImpl implements AppComponent {
          * which takes the results.
          */
         private void initialize(MainCategoryOverviewFragment fragment) {
-            // Each mapper gets its own ResourceProviderFactory.create() result.
-            trainingItemMapperProvider = TrainingItemMapperFactory.create(ResourceProviderFactory.create());
-            categoryItemMapperProvider = CategoryItemMapperFactory.create(ResourceProviderFactory.create());
-            // Depends on the two mapper providers assigned just above.
-            trainingRepositoryProvider = TrainingRepositoryFactory.create(AppComponentImpl.trainingApiProvider(appComponentImpl),
-                    AppComponentImpl.trainingDaoProvider(appComponentImpl), trainingItemMapperProvider, categoryItemMapperProvider);
+            // Each mapper gets the root's resource provider.
+            trainingItemMapperProvider = TrainingItemMapperFactory.create(AppComponentImpl.getResourceProviderProvider(appComponentImpl));
+            categoryItemMapperProvider = CategoryItemMapperFactory.create(AppComponentImpl.getResourceProviderProvider(appComponentImpl));
+            trainingRepositoryProvider = AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl);
             // Adding and removing favorites both draw on the root's favorites repository binding.
             addFavoriteProvider = AddFavoriteFactory.create(AppComponentImpl.favoritesRepositoryProvider(appComponentImpl));
             removeFavoriteProvider = RemoveFavoriteFactory.create(AppComponentImpl.favoritesRepositoryProvider(appComponentImpl));
@@ -5670,7 +5667,7 @@ public final class AppComponentImpl implements AppComponent {
       // provider directly, next to the account service built from it.
       this.useCaseProvider = BraviVelServiceFactory.create(repoProvider, AppComponentImpl.provideAuthenticatedUserProvider(parent));
       this.dataSourceProvider = VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(parent), ActivityComponentImpl.getDataProvider(activityComponent));
-      this.detailsProvider = VideoLessonMapperFactory.create(dataSourceProvider);
+      this.detailsProvider = StorageProviderFactory.create((javax.inject.Provider) dataSourceProvider);
       this.mapperProvider = AppContextHolderFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.gatewayProvider = app.lessons.VideoPlayerFactory.create(detailsProvider, (javax.inject.Provider) mapperProvider);
       // The fragment provider wraps the instance given to the constructor. listenerProvider and
@@ -6248,7 +6245,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<VideoLessonFormatter> braviVelFormatterProvider;
         private Provider<app.di2.ExploreLessonsTracker> exploreLessonsTrackerProvider;
         private Provider<VideoLessonItemMapper> braviVelItemMapperProvider;
-        private Provider<VideoLessonLauncher> braviVelLauncherProvider;
+        private Provider<TextProvider> braviVelLauncherProvider;
         private Provider<BraviVelMapper> braviVelClickHandlerProvider;
         private Provider<LessonListBuilder> braviVelActionsProvider;
         private Provider<BraviVelListViewModel> braviVelListViewModelProvider;
@@ -6362,16 +6359,15 @@ public final class AppComponentImpl implements AppComponent {
             braviVelItemMapperProvider = VideoLessonItemMapper_Factory.create(
                     braviVelFormatterProvider = VideoLessonFormatter_Factory.create(AppComponentImpl.accessStringResourcesProvider(appComponentImpl)),
                     AppComponentImpl.accessStringResourcesProvider(appComponentImpl));
-            // The same launcher provider is handed to both the click handler and the actions
+            // The same text provider is handed to both the click handler and the actions
             // factory, so it has to be assigned inside the nested call before the outer create
             // reads it. The actions provider is cast to its concrete factory type before being
             // passed on. That cast only holds while ControllerProviderFactory.create returns that
             // class.
             ControllerProviderFactory actionsFactory = (ControllerProviderFactory) (braviVelActionsProvider = ControllerProviderFactory.create(
                     braviVelClickHandlerProvider = StorageProviderFactory.create(
-                            braviVelLauncherProvider = VideoLessonLauncher_Factory.create(
-                                    AppComponentImpl.accessScreenTrackerProvider(appComponentImpl),
-                                    MainActivitySubcomponentImpl.accessNavigationControllerProvider(mainActivitySubcomponentImpl))),
+                            braviVelLauncherProvider = (Provider) VideoPlayerFactory.create(AppComponentImpl.provideApplicationProvider(appComponentImpl),
+                                    MainActivitySubcomponentImpl.getDataProvider(mainActivitySubcomponentImpl))),
                     (Provider) braviVelLauncherProvider));
             // The view model factory receives the actions provider under its concrete type, the
             // one captured by the cast above.
@@ -6405,12 +6401,10 @@ public final class AppComponentImpl implements AppComponent {
             // The item mapper injected into the fragment is built directly, not taken from
             // braviVelItemMapperProvider. The fragment and the view model therefore hold
             // separate mapper instances.
-            VideoLessonListFragment_MembersInjector.injectItemMapper(fragment, braviVelItemMapper());
             VideoLessonListFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             VideoLessonListFragment_MembersInjector.injectNavigator(fragment, braviVelListNavigator());
             VideoLessonListFragment_MembersInjector.injectDataSource(fragment, exploreLessonsTrackerProvider.get());
             VideoLessonListFragment_MembersInjector.injectDispatcher(fragment, new GarbeMexNavigator(fragment));
-            VideoLessonListFragment_MembersInjector.injectViewBinder(fragment, braviVelListViewBinder());
             return fragment;
         }
 
@@ -6968,8 +6962,6 @@ public final class AppComponentImpl implements AppComponent {
             exploremeui.ExploreMeFragment_MembersInjector.injectGarbeMexNavigator(fragment, new GarbeMexNavigator(fragment));
             exploremeui.ExploreMeFragment_MembersInjector.injectAnalyticsTracker(fragment, new ExploreAnalyticsTracker(
                     MainActivitySubcomponentImpl.getGuestUserProvider(mainActivitySubcomponentImpl), AppComponentImpl.eventTracker(appComponentImpl)));
-            exploremeui.ExploreMeFragment_MembersInjector.injectInteractor(fragment, exploreMeInteractor());
-            exploremeui.ExploreMeFragment_MembersInjector.injectDialogs(fragment, exploreMeDialogs());
             return fragment;
         }
 
@@ -7164,12 +7156,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ScheduleWorkoutFragment injectScheduleWorkoutFragment(ScheduleWorkoutFragment fragment) {
-            // scheduleWorkoutPresenter() and scheduleWorkoutPreferences() each construct new
-            // objects. The presenter therefore holds a different ScheduleWorkoutPreferences
-            // instance from the one injected on the next line.
-            scheduleworkoutui.ScheduleWorkoutFragment_MembersInjector.injectPresenter(fragment, scheduleWorkoutPresenter());
-            scheduleworkoutui.ScheduleWorkoutFragment_MembersInjector.injectPreferences(fragment, scheduleWorkoutPreferences());
-            scheduleworkoutui.ScheduleWorkoutFragment_MembersInjector.injectViewModelLocator(fragment, mainViewModelLocator());
+            app.schedule.di.ScheduleWorkoutFragmentInjector.injectPresenter(fragment, scheduleWorkoutPresenter());
+            app.schedule.di.ScheduleWorkoutFragmentInjector.injectFormatter(fragment, scheduleWorkoutTracker());
+            app.schedule.di.ScheduleWorkoutFragmentInjector.injectAndroidInjector(fragment, new dialog.DialogPresenter(MainActivitySubcomponentImpl.getActivity(mainActivitySubcomponentImpl)));
             return fragment;
         }
 
@@ -7449,7 +7438,6 @@ public final class AppComponentImpl implements AppComponent {
             dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(bookLessonNavigationFragment, createInjector());
             // The view-model factory comes from the activity component. This fragment therefore
             // has no bring-a-friend view-model binding of its own.
-            BookLessonNavigationFragmentInjector.injectViewModelFactory(bookLessonNavigationFragment, ActivityComponentImpl.getViewModelFactory(this.fragmentComponent));
             BookLessonNavigationFragmentInjector.injectDependency(bookLessonNavigationFragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(this.component)).get());
             return bookLessonNavigationFragment;
         }
@@ -8231,10 +8219,16 @@ public final class AppComponentImpl implements AppComponent {
          * CreditsFormatter instances.
          */
         private BookLessonPresenter bookLessonPresenter() {
-            return new BookLessonPresenter(bookLessonFragment, bookLessonRouter(), bookLessonFragment, bookLessonStrings(),
-                    cancelBookingUseCase(), createBookingUseCase(), mainTabNavigator(), getBookingsUseCase(),
-                    spotAvailabilityUseCase(), ScheduleFragmentSubcomponentImpl.createBookLessonUseCase(scheduleFragmentSubcomponentImpl),
-                    creditsLabelFormatter(), creditsFormatter());
+            LocaleDateFormatter dateFormatter = new LocaleDateFormatter(LocaleModule_ProvideLocaleFactory.provideLocale());
+            return new LessonPresenter(bookLessonFragment, new CalendarPermissionRequester(bookLessonFragment), bookLessonFragment,
+                    new BookingMessages(AppComponentImpl.getApplication(appComponentImpl)),
+                    ScheduleFragmentSubcomponentImpl.createBookLessonUseCase(scheduleFragmentSubcomponentImpl),
+                    new UpdateLessonUseCase(AppComponentImpl.classesRepository(appComponentImpl), AppComponentImpl.getWidgetManagerHolder(appComponentImpl)),
+                    new DialogPresenter(MainActivitySubcomponentImpl.getActivity(mainActivitySubcomponentImpl)),
+                    new GetActivitySessionsUseCase(AppComponentImpl.classesRepository(appComponentImpl)),
+                    new SessionIdleChecker(AppComponentImpl.preferenceStore(appComponentImpl)),
+                    ProfileExistenceCheckerFactory.newInstance((evribex.ProfileRepository) AppComponentImpl.profileRepositoryProvider(appComponentImpl).get()),
+                    new LessonViewMapper(dateFormatter), dateFormatter);
         }
 
         private BookLessonStrings bookLessonStrings() {
@@ -8621,14 +8615,6 @@ public final class AppComponentImpl implements AppComponent {
 			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
 			// BookableRecommendationsViewModel, so both read state through the same provider.
 			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(lessonDetailsFragmentArgsProvider));
-			// The raw (Provider) casts bypass generic checks. A provider of the wrong element type
-			// would only fail when its value is used, not here.
-			lessonDetailsViewModelProvider = LessonDetailsViewModel_Factory.create(ScheduleFragmentSubcomponentImpl.getLessonProvider(scheduleFragmentSubcomponentImpl),
-					ScheduleFragmentSubcomponentImpl.getBookingProvider(scheduleFragmentSubcomponentImpl),
-					ScheduleFragmentSubcomponentImpl.getClubProvider(scheduleFragmentSubcomponentImpl), lessonDetailsFormatterProvider,
-					(Provider) lessonDetailsUiMapperProvider, (Provider) lessonDetailsTextProviderProvider,
-					ScheduleFragmentSubcomponentImpl.getUserProvider(scheduleFragmentSubcomponentImpl), lessonDetailsFragmentArgsProvider,
-					lessonEventTrackerProvider, lessonDetailsStateProvider);
 			// Book and cancel use cases are built from the same booking repository and scheduler
 			// providers of the root component.
 			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
@@ -8638,6 +8624,11 @@ public final class AppComponentImpl implements AppComponent {
 			recommendationFormatterProvider = app.factory.context.ContextCacheFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
 					LocaleModule_ProvideLocaleFactory.create());
+			// As in the bookings overview host: the tree's view model over the book and cancel use cases.
+			lessonDetailsViewModelProvider = app.presenter.ListPresenterFactory.create(bookLessonUseCaseProvider, cancelLessonUseCaseProvider,
+					(Provider) lessonEventTrackerProvider, ReminderFactory.create(AppComponentImpl.analyticsTrackerProvider(appComponentImpl)),
+					classesFilterProviderProvider, FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(appComponentImpl)),
+					ResultsViewFactory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl)), lessonDetailsStateProvider);
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
 			// Shares lessonEventTrackerProvider (the booking analytics) and the book use case with the lesson
 			// details view model set up above. Those must be assigned before this line. As in the bookings
@@ -8991,11 +8982,6 @@ public final class AppComponentImpl implements AppComponent {
 			lessonBookingsDataSourceProvider = LessonBookingsDataSource_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl),
 					MainActivitySubcomponentImpl.getSelectedVenueProvider(mainActivitySubcomponentImpl));
 			observeLessonBookingsUseCaseProvider = ObserveLessonBookingsUseCase_Factory.create(lessonBookingsDataSourceProvider);
-			// Every provider passed here is assigned on an earlier line of this method. Moving
-			// this call up would hand null fields to the factory.
-			lessonBookingOverviewViewModelProvider = LessonBookingOverviewViewModel_Factory.create((Provider) lessonBookingTextProviderProvider,
-					getBookedLessonsUseCaseProvider, membershipInfoProviderProvider, bookingListMapperProvider, lessonBookingOverviewMapperProvider,
-					bookingEventsProvider, ixraRoRepositoryProvider, lessonScheduleMapperProvider, observeLessonBookingsUseCaseProvider);
 			// Only BookableRecommendationsViewModel uses these two providers. They must stay before its
 			// creation, but they may come after the overview view model.
 			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
@@ -9010,6 +8996,15 @@ public final class AppComponentImpl implements AppComponent {
 			Provider<app.factory.context.LessonRecommendationTextFormatter> recommendationTextProvider = app.factory.context.ContextCacheFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			bookingActionsViewModelProvider = BookableRecommendationsViewModel_Factory.create(recommendationsPrefetcherProvider, bookLessonUseCaseProvider,
 					(Provider) bookingAnalyticsProvider, (Provider) recommendationTextProvider, bookingEventsProvider);
+			// The tree's overview view model: the booking analytics, the recommendations over the training session gateway
+			// and their mapper, the shared recommendations state, and the bring-a-friend banner over the profile.
+			Provider<lesson.details.viewmodel.BookableRecommendationsMapper> recommendationsMapperProvider = () -> new lesson.details.viewmodel.BookableRecommendationsMapper(
+					new lesson.details.viewmodel.GroupLessonDetailsMapper(recommendationTextProvider.get(), lessonMapperProvider.get()), lessonMapperProvider.get());
+			lessonBookingOverviewViewModelProvider = LessonBookingOverviewViewModel_Factory.create((Provider) bookingAnalyticsProvider,
+					getBookedLessonsUseCaseProvider, app.di.settings.SettingsRepositoryFactory.create(AppComponentImpl.getTrainingSessionGatewayProvider(appComponentImpl)),
+					recommendationsMapperProvider, lessonScheduleMapperProvider, bookingEventsProvider, lessonMapperProvider, lessonBookingOverviewMapperProvider,
+					() -> new evribex.ObserveEvriBexBanner(evribex.GetUserProfileFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl),
+							LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponentImpl))).get()));
 		}
 
 		/**
@@ -9020,7 +9015,6 @@ public final class AppComponentImpl implements AppComponent {
 		{
 			dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
 			LessonBookingOverviewFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
-			LessonBookingOverviewFragment_MembersInjector.injectLessonBookingTextProvider(fragment, lessonBookingTextProvider());
 			LessonBookingOverviewFragment_MembersInjector.injectNavigator(fragment, lessonBookingOverviewNavigator());
 			return fragment;
 		}
@@ -11051,11 +11045,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private ProfileNavigationFragment injectProfileNavigationFragment(ProfileNavigationFragment fragment) {
       dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjector());
-      // This subcomponent keeps no view model map of its own. The fragment resolves view models
-      // through MainActivity's factory, so a view model meant for it has to be registered at the
-      // MainActivity level.
-      profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
-          MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponent));
       profilenavigation.ProfileNavigationFragmentMembersInjector.injectIsGuestUser(fragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent)).get());
       return fragment;
     }
@@ -11171,7 +11160,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SyncScheduler> syncSchedulerProvider;
 
-    private Provider<o9.b_2> remoteConfigProvider4;
+    private Provider<Object> remoteConfigProvider4;
 
     private Provider<PushPermissionsSubcomponent.Builder> pushPermissionsSubcomponentFactoryProvider;
 
@@ -11638,7 +11627,6 @@ public final class AppComponentImpl implements AppComponent {
         private SplashActivity injectSplashActivity(SplashActivity instance) {
             // The tracker field declared on the base activity is filled here as well. Dropping
             // this line would leave it unset on SplashActivity.
-            BaseActivity_MembersInjector.injectTracker(instance, AppComponentImpl.getActivityTracker(appComponent));
             SplashActivityInjector.injectViewModelFactory(instance, viewModelFactory());
             SplashActivityInjector.injectNavigator(instance, splashNavigator());
             return instance;
@@ -11782,7 +11770,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<UserService> userServiceProvider4;
 
-  private javax.inject.Provider<o9.b_2> cacheRegistryProvider2;
+  private javax.inject.Provider<Object> cacheRegistryProvider2;
 
   private javax.inject.Provider<SwitchAppComponent.Builder> switchAppSubcomponentFactoryProvider2;
 
@@ -12348,7 +12336,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<storage.UserStorage> userStorageProvider2;
     private javax.inject.Provider<ScanningNavigationComponent.ScanningNavigationFactory> scanningNavigationActivitySubcomponentFactoryProvider3;
     private javax.inject.Provider<nk.UserManager> userManagerProvider;
-    private javax.inject.Provider<o9.b_2> schedulerProvider;
+    private javax.inject.Provider<Object> schedulerProvider;
     private javax.inject.Provider<PushPermissionsSubcomponent.Builder> pushPermissionsActivitySubcomponentFactoryProvider4;
     private javax.inject.Provider<evribex.TrackingManager> trackingManagerProvider;
     private final app.di.module.DataModule dataModule3;
@@ -12478,7 +12466,15 @@ public final class AppComponentImpl implements AppComponent {
             // The activity fills two separate parameters of the presenter. A new presenter,
             // navigator, texts, use case, analytics and location helper are built on each call;
             // only the review view model comes from a field that initialize sets.
-            return new app.feedback2.FeedbackPresenter(activity, feedbackNavigator(), feedbackTexts(), activity, sendFeedbackUseCase(), feedbackAnalytics(), locationHelper(), reviewViewModelProvider.get());
+            return new app.feedback2.FeedbackPresenter(activity, feedbackNavigator(), feedbackTexts(), activity, workoutFeedbackSaver(), classFeedbackUseCase(), locationHelper(), reviewViewModelProvider.get());
+        }
+
+        private app.di.plan.WorkoutFeedbackSaver workoutFeedbackSaver() {
+            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+        }
+
+        private feedback3.ClassFeedbackUseCase classFeedbackUseCase() {
+            return new feedback3.ClassFeedbackUseCase(AppComponentImpl.classesRepository(component), new app.events.SignalEmitter());
         }
 
         private app.feedback.di.FeedbackTexts feedbackTexts() {
@@ -12509,7 +12505,7 @@ public final class AppComponentImpl implements AppComponent {
             app.feedback.di.FeedbackActivity_MembersInjector.injectAdapter(activity, new app.feedback.di.FeedbackClassMapper());
             // feedbackTexts() builds a new instance here, separate from the one handed to the
             // presenter in the same injection.
-            app.feedback.di.FeedbackActivity_MembersInjector.injectTexts(activity, feedbackTexts());
+            app.feedback.di.FeedbackActivity_MembersInjector.injectRouter(activity, feedbackTexts());
             app.feedback.di.FeedbackActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             return activity;
         }
@@ -12615,7 +12611,6 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<timeformat.UnitFormatter> unitFormatterProvider;
         private javax.inject.Provider<nl.syrirel.app.classes.schedule.ScheduleFormatter> scheduleFormatterProvider;
         private javax.inject.Provider<app.classes.text.ExerciseFormatter> exerciseFormatterProvider;
-        private javax.inject.Provider<activeworkout.ExerciseItemMapper> exerciseItemMapperProvider;
         private javax.inject.Provider<activeworkout.ActiveWorkoutState> exerciseStateHolderProvider;
         private javax.inject.Provider<app.exercise.analytics.WorkoutExerciseTexts> workoutExerciseTextsProvider;
         private javax.inject.Provider<WorkoutExerciseActivity> activityProvider;
@@ -12676,7 +12671,8 @@ public final class AppComponentImpl implements AppComponent {
             // The item mapper, state holder and formatter are built in one nested expression;
             // unitFormatterProvider and scheduleFormatterProvider are read here by value, so they
             // must be assigned on the lines above or a null would be passed in.
-            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutUseCaseFactory.create(exerciseItemMapperProvider = activeworkout.ExerciseItemMapper_Factory.create(exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider)), activeworkout.ExerciseClock_Factory.create()));
+            exerciseFormatterProvider = app.classes.text.ExerciseFormatter_Factory.create(AppComponentImpl.getContextProvider(component), unitFormatterProvider, scheduleFormatterProvider);
+            exerciseStateHolderProvider = dagger.internal.DoubleCheck.provider(app.di.workout.WorkoutUseCaseFactory.create(activeworkout.WorkoutExerciseMapper::new, activeworkout.ProgressMapper::new));
             workoutExerciseTextsProvider = app.exercise.analytics.WorkoutExerciseTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component));
             // The cast holds because the create call in the same expression returns that factory
             // type. The field keeps the same object, so later lines may use either name.
@@ -12766,7 +12762,6 @@ public final class AppComponentImpl implements AppComponent {
         private ExerciseHelpFragment injectExerciseHelpFragment(ExerciseHelpFragment fragment) {
             // Only the texts are set on the fragment, using a new ExerciseHelpTexts on each
             // injection.
-            app.analytics2.ExerciseHelpFragment_MembersInjector.injectTexts(fragment, exerciseHelpTexts());
             app.analytics2.ExerciseHelpFragmentFieldInjector.setHelper(fragment, new app.analytics2.ExerciseTechniqueTracker(AppComponentImpl.analyticsTracker(component)));
             return fragment;
         }
@@ -13074,7 +13069,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private javax.inject.Provider<map.MapSubcomponent.Factory> mapInjectorProvider;
 
-  private javax.inject.Provider<network.UserApi> userApiProvider3;
+  private javax.inject.Provider<UserService> userApiProvider3;
 
   private javax.inject.Provider<notifications.NotificationsSubcomponent.Factory> notificationsInjectorProvider;
 
@@ -14477,8 +14472,6 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<app.di.lazy.Provider<FeedbackFormUiModel>> feedbackFormViewBinderProvider;
 
-    private Provider<FeedbackFormViewModel> feedbackFormViewModelProvider;
-
     private final FeedbackFormSubcomponentImpl self = this;
 
     private final AppComponentImpl parent;
@@ -14528,10 +14521,6 @@ public final class AppComponentImpl implements AppComponent {
       this.activityDialogsProvider = ActivityDialogs_Factory.create(activityProvider);
       this.errorHandlerProvider = ResultsViewFactory.create(activityDialogsProvider);
       this.feedbackFormViewBinderProvider = FeedbackFormModule_ProvideViewBinderFactory.create(feedbackFormFragmentProvider);
-      // The raw cast lets the tracker provider be passed although its type parameter differs from
-      // the one the factory declares. The mismatch is unchecked here and can only surface at
-      // runtime.
-      this.feedbackFormViewModelProvider = FeedbackFormViewModel_Factory.create(venueFeedbackUseCaseProvider, ((Provider) (feedbackCloseTrackerProvider)), errorHandlerProvider, feedbackFormViewBinderProvider);
     }
 
     private FeedbackFormFragment injectFeedbackFormFragment(FeedbackFormFragment instance) {
@@ -14544,10 +14533,10 @@ public final class AppComponentImpl implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> FeedbackFormViewModelMap() {
-      // Two entries: the venue feedback view model comes from the enclosing fragment component,
-      // and the form view model from this graph. `ImmutableMap.of` throws on a duplicate key, so
-      // both classes must stay distinct.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, ((Provider) (venueFeedbackViewModelSource.get())), FeedbackFormViewModel.class, ((Provider) (feedbackFormViewModelProvider)));
+      // The venue feedback view model, the one the form fragment asks for, over this fragment's form.
+      Provider<VenueFeedbackViewModel> venueFeedbackViewModelProvider = () -> new VenueFeedbackViewModel(venueFeedbackUseCaseProvider.get(),
+          feedbackCloseTrackerProvider.get(), errorHandlerProvider.get(), feedbackFormViewBinderProvider.get());
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(VenueFeedbackViewModel.class, (Provider) venueFeedbackViewModelProvider);
     }
 
     /**
@@ -14821,8 +14810,8 @@ public final class AppComponentImpl implements AppComponent {
       return RecentAwardsModuleRecentFactory.provideRecentAwards(extras, activity);
     }
 
-    private AwardsNavigator awardsNavigator() {
-      return new AwardsNavigator(activity);
+    private app.injection.awards.RecentAwardsNavigator awardsNavigator() {
+      return new app.injection.awards.RecentAwardsNavigator(activity);
     }
 
     @Override
@@ -15018,7 +15007,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<LocationTracker> locationProvider2;
     private javax.inject.Provider<WorkoutRepository> workoutRepositoryProvider3;
     private javax.inject.Provider<bridaren.BridaRenRepository> bridaRenProvider;
-    private javax.inject.Provider<o9.b_2> clockProvider2;
+    private javax.inject.Provider<Object> clockProvider2;
     private javax.inject.Provider<app.awards.extras.RecentAwardsActivitySubcomponent.RecentAwardsActivitySubcomponentBuilder> recentAwardsComponentFactoryProvider;
     private final FFFApplication fffApplication;
 
@@ -15326,7 +15315,6 @@ public final class AppComponentImpl implements AppComponent {
 
         private ScanningNavigationActivity injectScanningNavigationActivity(ScanningNavigationActivity activity) {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
-            ScanningNavigationActivityInjector.injectNavigator(activity, scanningNavigator());
             app.navigation.ScanningNavigationActivityMembersInjector.setDispatchingInjector(activity, new app.scanning.view.QrScannerAnalytics(AppComponentImpl.analyticsTracker(appComponent)));
             return activity;
         }
@@ -15542,14 +15530,7 @@ public final class AppComponentImpl implements AppComponent {
                             CheckOutResultComponentImpl.selfOf(CheckOutResultComponentImpl.this));
                 }
             };
-            // The repository field is assigned inside the argument list, so it is set before
-            // CheckOutResultModuleViewModelFactory.create receives it. The view model binding is
-            // therefore built from the module passed into this component and from the app
-            // component's feedback service. If the assignment is moved out of the expression, it
-            // has to stay ahead of this call.
-            this.feedbackFormViewModelProvider = dagger.internal.DoubleCheck.provider(CheckOutResultModuleViewModelFactory.create(checkOutResultModule,
-                    this.feedbackFormRepositoryProvider =
-                            FeedbackFormRepositoryFactory.create(AppComponentImpl.feedbackService(appComponent))));
+            this.feedbackFormRepositoryProvider = FeedbackFormRepositoryFactory.create(AppComponentImpl.feedbackService(appComponent));
         }
 
         private CheckOutResultFragment injectCheckOutResultFragment(CheckOutResultFragment instance) {
@@ -15562,7 +15543,6 @@ public final class AppComponentImpl implements AppComponent {
             // from the same map.
             CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
             CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
-            CheckOutResultFragmentInjector.injectResourceProvider(instance, resourceProvider());
             CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
             return instance;
         }
@@ -15624,13 +15604,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Two entries. The check-out result view model comes from a create() call made each time
-         * the map is built. The feedback form view model comes from the field set in initialize,
-         * which is the same field that feedbackFormViewModelProviderOf exposes.
+         * The check-out result view model comes from a create() call made each time the map is built; the feedback
+         * form's view model is built by the form's own component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
-                    VenueFeedbackViewModel.class, (javax.inject.Provider) this.feedbackFormViewModelProvider);
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create());
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
@@ -15681,7 +15659,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<NorvenorPromotionSubcomponent.Factory> norvenorPromotionSubcomponentFactoryProvider;
 
-  private Provider<o9.b_2> sdkClientProvider;
+  private Provider<Object> sdkClientProvider;
 
   private Provider<TrainingHistoryRepository> trainingHistoryRepositoryProvider;
 
@@ -16740,11 +16718,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Content calls go through contentRetrofitProvider, not the Retrofit instance used by
-     * memberApi().
+     * The content (banner texts) comes from the banner data source, which reads it from the given JSON.
      */
     private ContentApi contentApi() {
-        return ApiModuleContentApiFactory.provideContentApi(apiModule, contentRetrofitProvider.get());
+        return bannerDataSourceProvider.get();
     }
 
     /**
@@ -17224,8 +17201,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private AccountContentProvider injectAccountContentProvider(AccountContentProvider provider) {
-            AccountContentProviderMembersInjector.injectAccountStorage(provider,
-                    AppComponentImpl.accessAccountStorage(appComponentImpl));
+            account.inject.AccountContentProviderFieldInjector.injectOwner(provider, AppComponentImpl.getAccountOwner(appComponentImpl));
             return provider;
         }
 
@@ -17308,10 +17284,15 @@ public final class AppComponentImpl implements AppComponent {
          * Each call builds a new presenter with new loader, refresher, cleaner and observer
          * objects. All four wrap the repository obtained through the parent component.
          */
-        private BookingWidgetPresenter bookingWidgetPresenter() {
-            return new BookingWidgetPresenter(bookingWidgetProvider, bookingWidgetRenderer(), bookingsLoader(),
-                    bookingsRefresher(), bookingsCleaner(), bookingsObserver(), widgetTracker(),
-                    widgetSessionChecker(), widgetBookingFormatter());
+        private widget.WidgetPresenterImpl bookingWidgetPresenter() {
+            // The tree's presenter: the widget texts over the class lesson texts, and the widget sources over the widget repository.
+            app.widget2.WidgetTextFormatter texts = new app.widget2.WidgetTextFormatter(AppComponentImpl.accessApplication(appComponentImpl),
+                    new nl.syrirel.app.classes.schedule.ClassLessonTexts(AppComponentImpl.accessApplication(appComponentImpl)));
+            widgets.WidgetRepository widgetRepository = (widgets.WidgetRepository) (Object) AppComponentImpl.getRemoteWidgetRepository(appComponentImpl);
+            return new widget.WidgetPresenterImpl(bookingWidgetProvider, new widget.WidgetStateMapper(texts), new app.filters.di.WidgetListSource(widgetRepository),
+                    new app.filters.di.PrimaryWidgetSource(widgetRepository), new app.filters.di.SecondaryWidgetSource(widgetRepository),
+                    new home.RepositoryWrapper(widgetRepository), widgetTracker(),
+                    new app.user.GuestChecker((app.subscription.SubscriptionRepository) AppComponentImpl.getSessionRepositoryProvider(appComponentImpl).get()), texts);
         }
 
         /**
@@ -17335,12 +17316,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private static final class FilterMainCategoryTrainingsActivitySubcomponentImpl
             implements FilterMainCategoryTrainingsActivitySubcomponent {
-        private Provider<TrainingsUseCase> trainingsUseCaseProvider;
         private Provider<CategoryUseCase> categoryUseCaseProvider;
         private Provider<TrainingFiltersUseCase> trainingFiltersUseCaseProvider;
         private Provider<TrainingCountUseCase> trainingCountUseCaseProvider;
-        private Provider<FilterOptionsUseCase> filterOptionsUseCaseProvider;
-        private Provider<FilterLabelsUseCase> filterLabelsUseCaseProvider;
         private Provider<FilterLabels> filterLabelsProvider;
         private Provider<FilterItemMapper> filterItemMapperProvider;
         private Provider<FilterTracker> filterTrackerProvider;
@@ -17380,17 +17358,12 @@ public final class AppComponentImpl implements AppComponent {
          * later factory would receive a field that is still null.
          */
         private void initialize(ViewModelModule module, FilterMainCategoryTrainingsActivity activity) {
-            trainingsUseCaseProvider = TrainingsUseCaseFactory.create(
-                    AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl),
-                    TrainingMapperFactory.create(), TrainingSorterFactory.create());
             categoryUseCaseProvider = CategoryUseCaseFactory.create(
                     AppComponentImpl.accessTrainingCategoryRepositoryProvider(appComponentImpl));
             trainingFiltersUseCaseProvider = TrainingFiltersUseCaseFactory.create(
                     AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl));
             trainingCountUseCaseProvider = TrainingCountUseCaseFactory.create(
                     AppComponentImpl.accessTrainingRepositoryProvider(appComponentImpl));
-            filterOptionsUseCaseProvider = FilterOptionsUseCaseFactory.create(TextResourcesFactory.create());
-            filterLabelsUseCaseProvider = FilterLabelsUseCaseFactory.create(TextResourcesFactory.create());
             filterLabelsProvider = FilterLabelsFactory.create(AppComponentImpl.accessApplicationProvider(appComponentImpl));
             filterItemMapperProvider = FilterItemMapperFactory.create(filterLabelsProvider);
             // The raw cast adapts the FilterAnalytics factory (keys of MainCategoryTrainingFilterLabels) to the FilterTracker field.
@@ -17994,8 +17967,6 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public void inject(ProfileNavigationFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, getAndroidInjector(this));
-            profilenavigation.ProfileNavigationFragmentMembersInjector.injectViewModelFactory(fragment,
-                    MainActivitySubcomponentImpl.getViewModelFactory(activityComponent));
             profilenavigation.ProfileNavigationFragmentMembersInjector.injectIsGuestUser(fragment, LoggedInChecker_Factory.create(AppComponentImpl.getSessionRepositoryProvider(appComponent)).get());
         }
     }

@@ -3,6 +3,7 @@ package app.factory.context2;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import feedback.FeedbackNavigator;
 
 import javax.inject.Provider;
 

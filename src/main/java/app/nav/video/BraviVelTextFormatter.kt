@@ -6,13 +6,20 @@ import app.video.filter.findFirstFilterOption
 import nl.syrirel.app.explore.filter.levelDisplayNameRes
 import nl.syrirel.domain.training.model.BraviVel
 import nl.syrirel.serviceapp.R
+import text.TextProvider
 import timeformat.DurationFormatter
 import videolist.VideoTextFormatter
 
 class BraviVelTextFormatter(
     private val context: Context,
     private val durationFormatter: DurationFormatter
-) : VideoTextFormatter {
+) : VideoTextFormatter, TextProvider {
+
+    override fun durationText(duration: Int) = formatDuration(duration)
+
+    override fun proficiency(videoLesson: BraviVel) = formatLessonSubtitle(videoLesson)
+
+    override fun headlineFor(numberOfLessons: Int) = formatResultCount(numberOfLessons)
 
     override fun formatResultCount(numberOfResults: Int): String {
         // The count is passed as a String, so the resource must use a string placeholder.

@@ -1,11 +1,16 @@
 package nl.syrirel.app.feedback.dynamic
 
 import app.analytics.AnalyticsTracker
+import venue.feedback.FeedbackNavigator
 import venue.feedback.VenueFeedbackCloseTracker
 
 class FeedbackCloseTracker(
     private val analyticsTracker: AnalyticsTracker
-) : VenueFeedbackCloseTracker {
+) : VenueFeedbackCloseTracker, FeedbackNavigator {
+    override fun trackView() {
+        analyticsTracker.trackEvent(EVENT_VENUE_FEEDBACK_VIEW, emptyMap())
+    }
+
     override fun trackClose() {
         // Each call sends the same fixed event name with no extra parameters.
         analyticsTracker.trackEvent(EVENT_VENUE_FEEDBACK_CLOSE, emptyMap())
@@ -13,5 +18,6 @@ class FeedbackCloseTracker(
 
     private companion object {
         const val EVENT_VENUE_FEEDBACK_CLOSE = "feedback_venue_close"
+        const val EVENT_VENUE_FEEDBACK_VIEW = "feedback_venue_view"
     }
 }
