@@ -2823,13 +2823,25 @@ public final class AppComponentImpl implements AppComponent {
   private static final class FilterBraviVelSubcomponentImpl implements FilterBraviVelComponent {
     private final AppComponentImpl appComponentImpl;
 
+    private final ViewModelModule module;
+
     private FilterBraviVelSubcomponentImpl(AppComponentImpl appComponentImpl, ViewModelModule module, FilterBraviVelActivity activity) {
       this.appComponentImpl = appComponentImpl;
+      this.module = module;
     }
 
+    /** The view model reads and saves the app's video filters (the root's filter repository) over the video lessons. */
     @Override
     public void inject(FilterBraviVelActivity instance) {
       instance.navigator = new app.activity2.ActivityCloser(instance);
+      instance.tracker = new FilterAnalytics(new app.explore.filterui.BraviVelFilterLabels(), AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+      FilterRepository filters = appComponentImpl.filterRepositoryProvider.get();
+      instance.viewModelFactory = FilterMainCategoryTrainingsModuleViewModelFactory.provideViewModelFactory(module, () -> new videofilter2.FilterBraviVelViewModel(
+          new video.GetAvailableBraviVelFilters(filters, new filtering.TrainingSorter(), new video.FilterOrderProvider()),
+          new videofilter.ObserveVideoLessons(appComponentImpl.videoRepositoryProvider.get()), new FilterFlowProvider(filters),
+          new video.FilterListSaver(filters), new FilteredVideoLessons(new app.filter2.FilterSelector()),
+          new app.galrolin.FilterSectionMapper(new nl.syrirel.app.explore.filter.FilterTextProvider(appComponentImpl.applicationProvider.get())),
+          instance.tracker));
     }
   }
 
@@ -16469,7 +16481,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
-        return component.braviVelRepositoryProvider;
+        return component.filterRepositoryProvider;
     }
 
     static Provider accessSwitchAppActivitySubcomponentFactoryProvider(AppComponentImpl component) {
