@@ -19600,6 +19600,20 @@ public final class AppComponentImpl implements AppComponent {
                 (javax.inject.Provider) remoteVenueRepositoryProvider, (javax.inject.Provider) flag.EnabledFlagProvider.create(),
                 (javax.inject.Provider) networkErrorMapperProvider, network.DispatcherProvider_Factory.create()));
         profileRepositoryProvider = (javax.inject.Provider) reactiveProfileRepositoryProvider;
+        // The session (app.subscription.SubscriptionRepository, read by every logged-in and guest check): the OAuth account
+        // manager (account.ViewModelFactory) over the authentication service, the membership storage (the SessionStore),
+        // the remote venue repository (the ItemRepository), the login response mapper, the login error mapper, the access
+        // token store the auth interceptor reads (tokenStoreAdapterProvider), the reactive profile repository, the shared
+        // account repository (over the shared account id that the partner provider serves), the tracking id store, the push
+        // repository, the feature flag, the app's cache registry and the IO dispatcher; one for the app.
+        loginMapperProvider = network.LoginErrorMapper::new;
+        sharedAccountRepositoryProvider = account.ClientFactory.create(() -> () -> getAccountOwner(this).getValue(), authenticationServiceProvider);
+        oAuthAccountManagerProvider = dagger.internal.DoubleCheck.provider(account.ViewModelFactory.create(authenticationServiceProvider,
+                (javax.inject.Provider) membershipStorageProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, loginResponseMapperProvider,
+                loginMapperProvider, (javax.inject.Provider) tokenStoreAdapterProvider, profileRepositoryProvider, sharedAccountRepositoryProvider,
+                sessionStorageProvider, sessionRepositoryProvider, (javax.inject.Provider) flag.EnabledFlagProvider.create(), () -> app.cache4.CacheRegistry.INSTANCE,
+                network.DispatcherProvider_Factory.create()));
+        subscriptionRepositoryProvider = (javax.inject.Provider) oAuthAccountManagerProvider;
         // The category filter repository: app.di.service.SessionServiceFactory over the filter options mapper, the grouped
         // event cache (the active category filters) and the category filters update helper; one for the app.
         categoryFilterRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.service.SessionServiceFactory.create(app.options.OptionsMapperFactory.create(),
