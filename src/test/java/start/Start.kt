@@ -67,13 +67,15 @@ class Start {
         }
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        println("== ${link ?: "launcher"} ==")
         launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
-        show(link ?: "launcher", png)
+        show(png)
         for (step in steps) {
+            println("== $step ==")
             step(step)
             settle()
-            show(step, png)
+            show(png)
         }
     }
 
@@ -201,7 +203,7 @@ class Start {
         if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 
     private fun screen(): String = buildString {
-        val top = stack.lastOrNull()?.get() ?: return "(the app has closed)"
+        val top = stack.lastOrNull()?.get() ?: return "(the app has closed)\n"
         appendLine("activity ${top.javaClass.name}")
         if (top is FragmentActivity) fragments(top.supportFragmentManager, "  ")
         texts(top.window.decorView)
@@ -234,8 +236,7 @@ class Start {
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i))
     }
 
-    private fun show(title: String, png: String) {
-        println("== $title ==")
+    private fun show(png: String) {
         print(screen())
         ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
             toast = it
