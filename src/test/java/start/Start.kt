@@ -14,6 +14,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -187,13 +188,15 @@ class Start {
 
     private fun find(step: String, match: (View) -> Boolean): View {
         val roots = dialogs().reversed().map { it.window!!.decorView } + listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView)
-        return roots.firstNotNullOfOrNull { first(it, match) } ?: throw NotFound("$step: nothing on the screen matches")
+        // what the screen shows first, else what a user would scroll to
+        return roots.firstNotNullOfOrNull { first(it, true, match) } ?: roots.firstNotNullOfOrNull { first(it, false, match) }
+            ?: throw NotFound("$step: nothing on the screen matches")
     }
 
-    private fun first(v: View, match: (View) -> Boolean): View? = when {
+    private fun first(v: View, onScreen: Boolean, match: (View) -> Boolean): View? = when {
         !v.isShown -> null
-        match(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it), match) }
+        match(v) && (!onScreen || v.getGlobalVisibleRect(Rect())) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it), onScreen, match) }
         else -> null
     }
 
@@ -222,16 +225,16 @@ class Start {
 
     // The visible texts, hints and content descriptions, in view order.
     private fun StringBuilder.texts(v: View) {
-        if (!v.isShown) return
+        if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
         val parts = mutableListOf<String>()
         if (v is TextView) {
             if (v.text.isNotBlank()) parts += "\"${v.text}\""
             if (v.text.isEmpty() && !v.hint.isNullOrBlank()) parts += "hint \"${v.hint}\""
         }
         if (!v.contentDescription.isNullOrBlank()) parts += "desc \"${v.contentDescription}\""
-        if (parts.isNotEmpty() || v is EditText) {
+        if (parts.isNotEmpty() || v is EditText || (v.isClickable && idName(v) != null)) {
             val kind = when { v is EditText -> "field"; v.isClickable -> "button"; v is TextView -> "text"; else -> "view" }
-            appendLine("  $kind ${parts.joinToString(" ")}" + (idName(v)?.let { " #$it" } ?: ""))
+            appendLine("  $kind " + (parts + listOfNotNull(idName(v)?.let { "#$it" })).joinToString(" "))
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i))
     }
