@@ -6899,14 +6899,14 @@ public final class AppComponentImpl implements AppComponent {
                             ExploreMeFragmentSubcomponentImpl.getSelf(ExploreMeFragmentSubcomponentImpl.this));
                 }
             };
-            trainingsUseCaseProvider = trainings.TrainingsUseCase_Factory.create(AppComponentImpl.getTrainingRepositoryProvider(appComponentImpl));
+            trainingsUseCaseProvider = trainings.TrainingsUseCase_Factory.create(AppComponentImpl.favoriteRepositoryProvider(appComponentImpl));
             favoritesUseCaseProvider = favorites.FavoritesUseCase_Factory.create(AppComponentImpl.getFavoritesRepositoryProvider(appComponentImpl));
-            videoLessonsUseCaseProvider = app.series.ItemFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            videoLessonsUseCaseProvider = app.series.ItemFactory.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(appComponentImpl));
             videoScheduleUseCaseProvider = app.series.ArgFactory.create(AppComponentImpl.getProfileRepositoryProvider(appComponentImpl));
             lessonsUseCaseProvider = lessons.LessonsUseCase_Factory.create(AppComponentImpl.getScheduleRepositoryProvider(appComponentImpl));
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getLessonBookingsProvider(appComponentImpl));
             awardsUseCaseProvider = awards.AwardsUseCase_Factory.create(AppComponentImpl.getAwardsRepositoryProvider(appComponentImpl));
-            videoHistoryUseCaseProvider = app.series.MapperFactory.create(AppComponentImpl.getVideoRepositoryProvider(appComponentImpl));
+            videoHistoryUseCaseProvider = app.series.MapperFactory.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(appComponentImpl));
             // The inner assignment stores the started-timestamp formatter in its field and hands that
             // same object to the mapper, so the field and the mapper always refer to one provider.
             seriesSectionMapperProvider = ExploreSeriesMapperFactory.create(
@@ -7049,6 +7049,14 @@ public final class AppComponentImpl implements AppComponent {
                     .put(navigationviewmodel.NavigationViewModel.class, MainActivitySubcomponentImpl.getNavigationViewModelProvider(mainActivitySubcomponentImpl))
                     .put(explore.ExploreMeViewModel.class, (Provider) exploreMeViewModelProvider)
                     .put(explorestats.ExploreStatsViewModel.class, (Provider) exploreStatsViewModelProvider)
+                    // The favourite trainings and series (the favourite and series repositories), tracked as the fragment tracks.
+                    .put(app.explore.favorites.ExploreSeriesFavoritesViewModel.class, (Provider<ViewModel>) () -> new app.explore.favorites.ExploreSeriesFavoritesViewModel(
+                            AddFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(appComponentImpl)).get(),
+                            RemoveFavoriteFactory.create(AppComponentImpl.favoriteRepositoryProvider(appComponentImpl)).get(),
+                            app.health.factory.ZoneProvider.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(appComponentImpl)).get(),
+                            app.health.factory.GoalProvider.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(appComponentImpl)).get(),
+                            new ExploreAnalyticsTracker(MainActivitySubcomponentImpl.getGuestUserProvider(mainActivitySubcomponentImpl),
+                                    AppComponentImpl.eventTracker(appComponentImpl)), seriesSectionMapperProvider.get()))
                     .put(app.di.events.FeedbackFormViewModel.class, (Provider) feedbackPromptViewModelProvider).build();
         }
 
@@ -19655,6 +19663,15 @@ public final class AppComponentImpl implements AppComponent {
         // (TrainingSyncApi), popular trainings and categories (TrainingRepository) repositories, the IO dispatcher; one for
         // the app. The recommendations and popular trainings repositories are read when the repository is first built:
         // neither has a binding yet (no RecommendationTypeSource / PopularTrainingsRepository implementation in the tree).
+        // The popular trainings repository (popular.PopularTrainingsRepository's one implementation, RemotePopularTrainingsRepository)
+        // and the recommendations repository (training.TrainingSessionGateway's one, RecommendationsRepository, for the kinds that
+        // the recommendations answer holds); one each for the app.
+        popularTrainingsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new RemotePopularTrainingsRepository(popularsApiProvider.get(),
+                new app.training.popular.PopularTrainingsMapper(braviVelMapperProvider.get(), workoutMapperProvider.get()),
+                new app.training.popular.PopularTrainingsUpdateHelper(favoriteTrainingsUpdateHelperProvider.get()), (network.ErrorMapper) networkErrorMapperProvider.get()));
+        trainingSessionGatewayProvider = dagger.internal.DoubleCheck.provider(() -> new RecommendationsRepository(recommendationsApiProvider.get(),
+                recommendationsMapperProvider.get(), remoteVenueRepositoryProvider.get(), (network.ErrorMapper) networkErrorMapperProvider.get(), queryJoinerProvider.get(),
+                () -> java.util.Arrays.asList("workouts", "workout_videos", "free_practise", "group_lessons"), network.DispatcherProvider_Factory.create().get()));
         reactiveFavoriteRepositoryProvider = dagger.internal.DoubleCheck.provider(app.favorite.data.ReactiveFavoriteRepository_Factory.create(
                 favoritesApiProvider, favoriteMapperProvider, (javax.inject.Provider) networkErrorMapperProvider, () -> trainingSessionGatewayProvider.get(),
                 recentsRepositoryProvider, (javax.inject.Provider) workoutRepositoryProvider, videoRepositoryProvider, trainingSessionSourceProvider,

@@ -11,7 +11,7 @@ public interface ExploreItemBuilderWithCallback {
   /**
    * Returns the interface so calls can be chained.
    */
-  ExploreItemBuilderWithCallback setOnItemClicked(actions.ClickAction onItemClicked);
+  ExploreItemBuilderWithCallback setOnItemClicked(kotlin.jvm.functions.Function0<kotlin.Unit> onItemClicked);
 
   ExploreItemBuilderWithCallback setCallback(EpoxyController onViewGrouped);
 

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.explore3.ExploreElement;
 import nl.syrirel.serviceapp.R;
 
@@ -29,7 +29,7 @@ public class ExploreTrainHeaderItemModel extends DataBindingEpoxyModel
 
   private Boolean seeAllButtonVisible;
 
-  private ClickAction onSeeAllClicked;
+  private Function0<kotlin.Unit> onSeeAllClicked;
 
   private OnModelBoundListener<ExploreTrainHeaderItemModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
 
@@ -177,7 +177,7 @@ public class ExploreTrainHeaderItemModel extends DataBindingEpoxyModel
     addWithDebugValidation(controller);
   }
 
-  public ExploreTrainHeaderItemModel setOnSeeAllClicked(ClickAction onSeeAllClicked) {
+  public ExploreTrainHeaderItemModel setOnSeeAllClicked(Function0<kotlin.Unit> onSeeAllClicked) {
     onMutation();
     this.onSeeAllClicked = onSeeAllClicked;
     return this;

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import nl.syrirel.serviceapp.R;
 
 /**
@@ -27,7 +27,7 @@ public class ListMainCategoryFiltersContainerItemBindingModel extends DataBindin
     implements GeneratedModel<DataBindingHolder>, ExploreItemBuilderWithCallback {
   private EpoxyController controller;
 
-  private ClickAction onIconClicked;
+  private Function0<kotlin.Unit> onIconClicked;
 
   private OnModelBoundListener<ListMainCategoryFiltersContainerItemBindingModel, DataBindingHolder> onBindListener;
 
@@ -131,7 +131,7 @@ public class ListMainCategoryFiltersContainerItemBindingModel extends DataBindin
   }
 
   @Override
-  public ListMainCategoryFiltersContainerItemBindingModel setOnItemClicked(ClickAction onIconClicked) {
+  public ListMainCategoryFiltersContainerItemBindingModel setOnItemClicked(Function0<kotlin.Unit> onIconClicked) {
     this.onMutation();
     this.onIconClicked = onIconClicked;
     return this;

@@ -1,0 +1,140 @@
+package testing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.time.Duration
+
+/**
+ * The app as the jobs' tests run it: the manifest's application (FFFApplication) and its component, on the
+ * stand-in server, started as the system starts it (the launcher or a deep link); the activities' stack is
+ * kept, and the main looper is driven while the app's background threads run in real time.
+ */
+class AppRun {
+    val app = RuntimeEnvironment.getApplication()!!
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    val top: Activity get() = stack.last().get()
+
+    /** Launches the app from the launcher, or from [link]. */
+    fun start(link: String? = null) = apply {
+        val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** A guest: the welcome screen's "not a member" option, then [link] (Main opens on Explore). */
+    fun guest(link: String? = null) = apply {
+        start().tap("not_a_member_option").until("Main") { top.javaClass.simpleName == "MainActivity" }
+        link?.let { start(it) }
+    }
+
+    /** Member [number] logs in from the welcome screen with [postalCode], then [link]. */
+    fun member(number: String, postalCode: String, link: String? = null) = apply {
+        start().tap("login_button").type("membership_number_edit_text", number).type("postcode_edit_text", postalCode)
+            .tap("terms_and_conditions_checkbox").tap("continue_button")
+            .until("Main") { top.javaClass.simpleName == "MainActivity" }
+        link?.let { start(it) }
+    }
+
+    private fun launch(intent: Intent) {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: return
+        val cls = javaClass.classLoader!!.loadClass(info.name).asSubclass(Activity::class.java)
+        intent.setClassName(app, info.name)
+        val old = stack.indexOfLast { it.get().javaClass == cls }
+        val keep = when {
+            intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 -> 0
+            intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && old >= 0 -> old
+            else -> stack.size
+        }
+        val below = stack.lastOrNull()?.pause()
+        val gone = stack.drop(keep)
+        stack.subList(keep, stack.size).clear()
+        stack += Robolectric.buildActivity(cls, intent).setup()
+        below?.stop()
+        gone.forEach { it.destroy() }
+    }
+
+    // Starts what the app asked to start; a finished top activity gives way to the one below.
+    private fun pump() {
+        while (true) launch(shadowOf(app).nextStartedActivity ?: break)
+        stack.filter { it.get().isFinishing }.forEach { done ->
+            val wasTop = done === stack.last()
+            stack.remove(done)
+            if (wasTop) stack.lastOrNull()?.let { below ->
+                runCatching { shadowOf(below.get()).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+                below.restart().resume()
+            }
+            done.pause().stop().destroy()
+        }
+    }
+
+    /** Lets time pass until [done] holds (at most 15 s). */
+    fun until(what: String, done: (AppRun) -> Boolean) = apply {
+        repeat(600) {
+            if (done(this)) return@apply
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            pump()
+        }
+        throw AssertionError("never: $what; ${top.javaClass.simpleName} shows ${texts()}")
+    }
+
+    private fun roots(): List<View> =
+        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed().map { it.window!!.decorView } + top.window.decorView
+
+    private fun views(v: View = top.window.decorView): Sequence<View> = when {
+        !v.isShown -> emptySequence()
+        v is ViewGroup -> sequenceOf(v) + (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) }
+        else -> sequenceOf(v)
+    }
+
+    /** The texts that the screen and its dialogs show. */
+    fun texts(): List<String> =
+        roots().flatMap { root -> views(root).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) } }
+
+    /** The shown view whose text, description or id name is [name]. */
+    fun find(name: String): View? = roots().firstNotNullOfOrNull { root ->
+        views(root).firstOrNull { v ->
+            (v as? TextView)?.text?.toString()?.trim().equals(name, true) || v.contentDescription?.toString() == name ||
+                (v.id != View.NO_ID && runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() == name)
+        }
+    }
+
+    fun shows(text: String) = find(text) != null
+
+    /** Taps [name] once it shows, on the nearest parent that takes taps. */
+    fun tap(name: String) = apply {
+        until("$name shown") { shows(name) }
+        var v = find(name)!!
+        while (!v.isClickable) v = v.parent as? View ?: break
+        v.performClick()
+    }
+
+    fun type(field: String, text: String) = apply {
+        until("$field shown") { find(field) is EditText }
+        (find(field) as EditText).setText(text)
+    }
+
+    fun back() = apply { top.onBackPressed() }
+
+    companion object {
+        val server: StandInServer by lazy { StandInServer.start() }
+
+        /** Points the app at the stand-in server; a test class calls it before the app is made (@BeforeClass). */
+        fun serve() {
+            System.setProperty("api.base.url", server.url())
+        }
+    }
+}
