@@ -4427,11 +4427,11 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Keyed by view model class. MainViewModel and SharedViewModel come from this component's
-         * fields, while the MainStateViewModel entry is a fresh create() result each time the map
+         * fields, while the ProfileViewModel entry is a fresh create() result each time the map
          * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, mainViewModelProvider, ProfileViewModel.class, ProfileViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
         }
 
         /**
@@ -4586,11 +4586,11 @@ public final class AppComponentImpl implements AppComponent {
                     return new WebViewFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            // All three user use cases draw on the same app-level user repository provider; only
-            // the refresh use case also takes the locale provider.
-            userStatusUseCaseProvider = app.repository2.GatewayFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = app.repository2.RepositoryAndServiceFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), appComponent.localeProviderProvider);
-            userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            // The news banner's three (on, text, link) draw on the app's remote config store; only
+            // the text also takes the locale provider.
+            userStatusUseCaseProvider = app.repository2.GatewayFactory.create(AppComponentImpl.getFeatureConfigProvider(appComponent));
+            userRefreshUseCaseProvider = app.repository2.RepositoryAndServiceFactory.create(AppComponentImpl.getFeatureConfigProvider(appComponent), appComponent.localeProviderProvider);
+            userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getFeatureConfigProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
@@ -4602,7 +4602,7 @@ public final class AppComponentImpl implements AppComponent {
             clockProvider = AppComponentImpl.getClockProvider(appComponent);
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
-            promotionsUseCaseProvider = app.di.repository.ProfileRepositoryFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
+            promotionsUseCaseProvider = app.di.repository.ProfileRepositoryFactory.create((javax.inject.Provider) AppComponentImpl.getTrainingPreferenceSourceProvider(appComponent));
             // A single expression stores the activity in mainActivityProvider and the module
             // factory in activityDependencyProvider. The same object then goes to the view model
             // as its last dependency.
@@ -4767,7 +4767,7 @@ public final class AppComponentImpl implements AppComponent {
          * same source. Only WebViewViewModel is specific to this component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), ProfileViewModel.class, ProfileViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
         private MapViewModelFactory createViewModelFactory() {
@@ -15757,7 +15757,7 @@ public final class AppComponentImpl implements AppComponent {
       this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
       this.featureEnabledCheckerProvider = UseCaseFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
-      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(outer));
       this.isPushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushRepositoryProvider(outer));
       this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionStateProvider(outer));
       this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
@@ -15766,7 +15766,7 @@ public final class AppComponentImpl implements AppComponent {
       // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
       // ever returns a different Provider type, this cast throws ClassCastException at component
       // creation.
-      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getProfileRepositoryProvider(outer)));
       // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
       // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
       // subcomponent is initialised.
