@@ -79,10 +79,10 @@ class OAuthAccountManager(
     }
 
     private fun fetchVenuesForLogin(loginResponse: Response<LoginResponse>): Completable {
-        // The data source must complete before items are collected. The profile is saved only once
-        // the items observable completes, with every venue it emitted.
+        // The data source must complete before items are collected. The profile is saved with the
+        // first list the items flow emits (the stored venues; the database's flow never ends).
         return remoteVenueRepository.getDataSource()
-            .andThen(remoteVenueRepository.getItemsFlow().asObservable(coroutineContext))
+            .andThen(remoteVenueRepository.getItemsFlow().asObservable(coroutineContext).take(1))
             .toList()
             .doOnSuccess { venues -> saveProfileWithVenues(loginResponse, venues.flatten()) }
             .ignoreElement()

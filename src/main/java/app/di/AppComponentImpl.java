@@ -19233,6 +19233,9 @@ public final class AppComponentImpl implements AppComponent {
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
         // the same bindings under second names and share their providers.
+        // They go over the authenticated client (appDataProvider): it adds the session's token where there is one, which the
+        // calls after login (venues, profile, push token, ...) and a member's token refresh need; without one it adds nothing.
+        retrofitProvider = appDataProvider;
         authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
         bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
         classesServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClassesServiceFactory.create(serviceModule, retrofitProvider));

@@ -1,6 +1,5 @@
 package nl.syrirel.app.push
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
@@ -12,11 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** Receiving a push (H2): a link push becomes a notification on its link's channel that opens the splash screen with the link; other pushes show nothing. */
+/** Receiving a push (H2), in the app as its manifest starts it (FFFApplication makes the channels): a link push becomes a notification on its link's channel that opens the splash screen with the link; other pushes show nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FcmMessagingServiceTest {
     private fun message(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } })
