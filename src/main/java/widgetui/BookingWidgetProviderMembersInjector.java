@@ -21,6 +21,10 @@ public final class BookingWidgetProviderMembersInjector {
     instance.context = application;
   }
 
+  public static void injectScheduler(BookingWidgetProvider instance, widget.WorkSchedulerDataStore scheduler) {
+    instance.scheduler = scheduler;
+  }
+
   public static void injectPresenter(BookingWidgetProvider instance, WidgetPresenter presenter) {
     instance.controller = presenter;
   }

@@ -17260,6 +17260,7 @@ public final class AppComponentImpl implements AppComponent {
             BookingWidgetProviderMembersInjector.injectApplication(provider,
                     AppComponentImpl.accessApplication(appComponentImpl));
             BookingWidgetProviderMembersInjector.injectPresenter(provider, bookingWidgetPresenter());
+            BookingWidgetProviderMembersInjector.injectScheduler(provider, appComponentImpl.widgetUpdateSchedulerProvider.get());
             return provider;
         }
 
@@ -19432,7 +19433,9 @@ public final class AppComponentImpl implements AppComponent {
         reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
         // The root bindings whose class (part GEN's, named by the component's provider fields only) has an unscoped
         // @Inject constructor without inputs: a new instance per get(), as the class's Dagger factory gives.
-        remoteWidgetRepositoryProvider = app.widget.RemoteWidgetRepository::new;
+        // The widget repository over the widget service and the venues; the schedule's widget banner reads it too.
+        remoteWidgetRepositoryProvider = () -> new app.widget.RemoteWidgetRepository(application, widgetServiceProvider.get(), remoteVenueRepositoryProvider.get(), network.DispatcherProvider_Factory.provideDispatcher());
+        trainingServiceProvider = (javax.inject.Provider) remoteWidgetRepositoryProvider;
         eventRepositoryProvider = events.EventRepository::new;
         bannerRepositoryProvider = banner.BannerRepository::new;
         bridaRenRepositoryProvider = bridaren.BridaRenRepository::new;

@@ -15,10 +15,13 @@ import app.widget2.WidgetViewBuilder as BookingWidgetViews
 import nl.syrirel.app.splash.SplashActivity
 import widget.WidgetPresenter
 import widget.WidgetView
+import widget.WorkSchedulerDataStore
 
 class BookingWidgetProvider : AppWidgetProvider(), WidgetView {
 
     lateinit var controller: WidgetPresenter
+
+    lateinit var scheduler: WorkSchedulerDataStore
 
     /**
      * Lazy because the pending intents read context, so they are built on first render rather than
@@ -36,10 +39,12 @@ class BookingWidgetProvider : AppWidgetProvider(), WidgetView {
 
     override fun onEnabled(context: Context) {
         controller.enable()
+        scheduler.scheduleUpdates()
     }
 
     override fun onDisabled(context: Context) {
         controller.disable()
+        scheduler.cancelUpdates()
     }
 
     override fun onReceive(context: Context, intent: Intent) {
