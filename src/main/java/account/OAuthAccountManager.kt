@@ -18,6 +18,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.FeatureRepository
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
 import login.LoginRequest
@@ -82,7 +83,7 @@ class OAuthAccountManager(
         // The data source must complete before items are collected. The profile is saved only once
         // the items observable completes, with every venue it emitted.
         return remoteVenueRepository.getDataSource()
-            .andThen(remoteVenueRepository.getItemsFlow().asObservable(coroutineContext))
+            .andThen(remoteVenueRepository.getItemsFlow().take(1).asObservable(coroutineContext))
             .toList()
             .doOnSuccess { venues -> saveProfileWithVenues(loginResponse, venues.flatten()) }
             .ignoreElement()

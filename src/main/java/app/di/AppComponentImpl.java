@@ -19234,6 +19234,8 @@ public final class AppComponentImpl implements AppComponent {
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
         // the same bindings under second names and share their providers.
+        // The services call as the member: the authenticated Retrofit (api key and session token), not the plain one.
+        retrofitProvider = appDataProvider;
         authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
         bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
         classesServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClassesServiceFactory.create(serviceModule, retrofitProvider));
