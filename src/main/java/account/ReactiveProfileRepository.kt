@@ -75,11 +75,11 @@ class ReactiveProfileRepository(
 
     override fun saveProfile(userProfile: UserProfile) {
         // Flags mirror the profile: isActive from isCheckedIn, isMuted from
-        // workoutSeriesAreEnabled, and isHidden from isHealthCheckPopUpEnabled.
+        // workoutSeriesAreEnabled, and isHidden (read as the day-pass flag) from isDayPassUser.
         cache.set(userProfile)
         userDataStore.isActive = userProfile.isCheckedIn
         userDataStore.isMuted = userProfile.workoutSeriesAreEnabled
-        userDataStore.isHidden = userProfile.isHealthCheckPopUpEnabled
+        userDataStore.isHidden = userProfile.isDayPassUser
     }
 
     override fun isBackToUsEnabled(): Boolean {
@@ -91,8 +91,8 @@ class ReactiveProfileRepository(
     }
 
     override fun isDeviceRegistered(): Boolean {
-        // There is no stored fallback, so this is false until a profile is cached.
-        return cache.value?.isDayPassUser ?: false
+        // Whether the member is checked in at a club (the scanner's check-in or check-out), as check-in and check-out set it.
+        return cache.value?.isCheckedIn ?: userDataStore.isActive
     }
 
     override fun isDefaultVenueSet(): Boolean {

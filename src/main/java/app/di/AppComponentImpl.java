@@ -15544,6 +15544,7 @@ public final class AppComponentImpl implements AppComponent {
             CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
             CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
             CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            CheckOutResultFragmentInjector.injectAnalytics(instance, new FeedbackPlayer(AppComponentImpl.applicationInstance(appComponent)));
             return instance;
         }
 
@@ -15608,7 +15609,11 @@ public final class AppComponentImpl implements AppComponent {
          * form's view model is built by the form's own component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create());
+            // The recent-awards check over the app's remote awards repository, as the main activity builds it.
+            javax.inject.Provider<ViewModel> checkRecentAwards = () -> new CheckRecentAwardsViewModel(app.workout.factory.SessionProvider.newInstance(
+                    (app.domain.repository.ProfileRepository) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent).get()));
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class, checkRecentAwards);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
