@@ -15544,6 +15544,7 @@ public final class AppComponentImpl implements AppComponent {
             CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
             CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
             CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            CheckOutResultFragmentInjector.injectAnalytics(instance, new FeedbackPlayer(AppComponentImpl.applicationInstance(appComponent)));
             return instance;
         }
 
@@ -15608,7 +15609,11 @@ public final class AppComponentImpl implements AppComponent {
          * form's view model is built by the form's own component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create());
+            // The recent-awards check over the app's remote awards repository, as the main activity builds it.
+            javax.inject.Provider<ViewModel> checkRecentAwards = () -> new CheckRecentAwardsViewModel(app.workout.factory.SessionProvider.newInstance(
+                    (app.domain.repository.ProfileRepository) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent).get()));
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class, checkRecentAwards);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
@@ -17260,6 +17265,7 @@ public final class AppComponentImpl implements AppComponent {
             BookingWidgetProviderMembersInjector.injectApplication(provider,
                     AppComponentImpl.accessApplication(appComponentImpl));
             BookingWidgetProviderMembersInjector.injectPresenter(provider, bookingWidgetPresenter());
+            BookingWidgetProviderMembersInjector.injectScheduler(provider, appComponentImpl.widgetUpdateSchedulerProvider.get());
             return provider;
         }
 
@@ -19233,6 +19239,8 @@ public final class AppComponentImpl implements AppComponent {
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
         // the same bindings under second names and share their providers.
+        // The services call as the member: the authenticated Retrofit (api key and session token), not the plain one.
+        retrofitProvider = appDataProvider;
         authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
         bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
         classesServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClassesServiceFactory.create(serviceModule, retrofitProvider));
@@ -19432,7 +19440,9 @@ public final class AppComponentImpl implements AppComponent {
         reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
         // The root bindings whose class (part GEN's, named by the component's provider fields only) has an unscoped
         // @Inject constructor without inputs: a new instance per get(), as the class's Dagger factory gives.
-        remoteWidgetRepositoryProvider = app.widget.RemoteWidgetRepository::new;
+        // The widget repository over the widget service and the venues; the schedule's widget banner reads it too.
+        remoteWidgetRepositoryProvider = () -> new app.widget.RemoteWidgetRepository(application, widgetServiceProvider.get(), remoteVenueRepositoryProvider.get(), network.DispatcherProvider_Factory.provideDispatcher());
+        trainingServiceProvider = (javax.inject.Provider) remoteWidgetRepositoryProvider;
         eventRepositoryProvider = events.EventRepository::new;
         bannerRepositoryProvider = banner.BannerRepository::new;
         bridaRenRepositoryProvider = bridaren.BridaRenRepository::new;
