@@ -16828,7 +16828,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getBackToUsPromotionFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionSubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
-    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.backToUsProvider; }
+    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
     static javax.inject.Provider getBookingFromComponent(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
     static BookingRepository getBookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
     static javax.inject.Provider getBookingRepositoryProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
