@@ -14298,7 +14298,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
-      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider);
+      // The debug fragment's own view model (GarbeMexViewModel): the widget refresh and the new-feature versions' reset.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider,
+          feedback.ui.GarbeMexViewModel.class, () -> new feedback.ui.GarbeMexViewModel(AppComponentImpl.getWidgetManagerHolder(appComponentImpl), AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl)).get()));
     }
 
     private MapViewModelFactory viewModelFactory() {
