@@ -14310,7 +14310,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
-      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider);
+      // The debug fragment's own view model (GarbeMexViewModel): the widget refresh and the new-feature versions' reset.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider,
+          feedback.ui.GarbeMexViewModel.class, () -> new feedback.ui.GarbeMexViewModel(AppComponentImpl.getWidgetManagerHolder(appComponentImpl), AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl)).get()));
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -16845,7 +16847,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getBackToUsPromotionFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionSubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
-    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.backToUsProvider; }
+    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
     static javax.inject.Provider getBookingFromComponent(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
     static BookingRepository getBookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
     static javax.inject.Provider getBookingRepositoryProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
