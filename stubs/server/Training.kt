@@ -129,7 +129,6 @@ internal class Training(private val gym: Gym, private val clubs: Clubs) {
         (workout.groups.firstOrNull { it.first.str("type") == "MAIN" } ?: workout.groups.last()).second += exercise.id()
         workout.lastActivity = DateTime.now()
         return workoutJson(account, workout.template, workout).apply {
-            addProperty("id", workout.id)
             add("activity", null)
             add("booking", null)
         }
