@@ -1624,7 +1624,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
-        completionSignalProvider = app.di.singleton.SingletonFactory.create();
+        completionSignalProvider = dagger.internal.DoubleCheck.provider(app.di.singleton.SingletonFactory.create());
         apiKeyInterceptorProvider = app.factories.scoped.ApiKeyInterceptorFactory.create();
         versionHeaderInterceptorProvider = app.factories.scoped.VersionHeaderInterceptorFactory.create();
     }
@@ -12240,8 +12240,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(final WebViewFragment fragmentParam) {
       this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
-      this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
-      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(userRepositoryProvider(parent));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(userRepositoryProvider(parent));
       this.saveVenuesProvider = SaveVenuesProvider.create(provideRetrofitProvider(parent));
       this.webViewModelProvider = WebViewModel_Factory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
     }
@@ -12470,7 +12470,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private app.di.plan.WorkoutFeedbackSaver workoutFeedbackSaver() {
-            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getCompletionSignalProvider(component).get());
         }
 
         private feedback3.ClassFeedbackUseCase classFeedbackUseCase() {
@@ -17067,9 +17067,9 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider onBoardingLessonsFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider onBoardingLessonsInjectorFactory(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider profileRepositoryProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
-    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.apiServiceProvider; }
+    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.bannerDataSourceProvider; }
     static javax.inject.Provider provideApplicationProvider(AppComponentImpl component) { return component.applicationProvider; }
-    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.provideRetrofitProvider; }
+    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
     static javax.inject.Provider provideWorkoutRepositoryProvider(AppComponentImpl component) { return component.workoutRepositoryProvider; }
     static javax.inject.Provider pushPermissionsActivityInjectorFactory(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider pushPermissionsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
