@@ -2823,13 +2823,25 @@ public final class AppComponentImpl implements AppComponent {
   private static final class FilterBraviVelSubcomponentImpl implements FilterBraviVelComponent {
     private final AppComponentImpl appComponentImpl;
 
+    private final ViewModelModule module;
+
     private FilterBraviVelSubcomponentImpl(AppComponentImpl appComponentImpl, ViewModelModule module, FilterBraviVelActivity activity) {
       this.appComponentImpl = appComponentImpl;
+      this.module = module;
     }
 
+    /** The view model reads and saves the app's video filters (the root's filter repository) over the video lessons. */
     @Override
     public void inject(FilterBraviVelActivity instance) {
       instance.navigator = new app.activity2.ActivityCloser(instance);
+      instance.tracker = new FilterAnalytics(new app.explore.filterui.BraviVelFilterLabels(), AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+      FilterRepository filters = appComponentImpl.filterRepositoryProvider.get();
+      instance.viewModelFactory = FilterMainCategoryTrainingsModuleViewModelFactory.provideViewModelFactory(module, () -> new videofilter2.FilterBraviVelViewModel(
+          new video.GetAvailableBraviVelFilters(filters, new filtering.TrainingSorter(), new video.FilterOrderProvider()),
+          new videofilter.ObserveVideoLessons(appComponentImpl.videoRepositoryProvider.get()), new FilterFlowProvider(filters),
+          new video.FilterListSaver(filters), new FilteredVideoLessons(new app.filter2.FilterSelector()),
+          new app.galrolin.FilterSectionMapper(new nl.syrirel.app.explore.filter.FilterTextProvider(appComponentImpl.applicationProvider.get())),
+          instance.tracker));
     }
   }
 
@@ -4427,11 +4439,11 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Keyed by view model class. MainViewModel and SharedViewModel come from this component's
-         * fields, while the MainStateViewModel entry is a fresh create() result each time the map
+         * fields, while the ProfileViewModel entry is a fresh create() result each time the map
          * is built. The WebView fragment's map repeats these three keys, so keep the two in step.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, mainViewModelProvider, mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, mainViewModelProvider, ProfileViewModel.class, ProfileViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, sharedViewModelProvider);
         }
 
         /**
@@ -4586,11 +4598,11 @@ public final class AppComponentImpl implements AppComponent {
                     return new WebViewFragmentComponentFactory(ActivityComponentImpl.getAppComponent(ActivityComponentImpl.this), ActivityComponentImpl.getSelf(ActivityComponentImpl.this));
                 }
             };
-            // All three user use cases draw on the same app-level user repository provider; only
-            // the refresh use case also takes the locale provider.
-            userStatusUseCaseProvider = app.repository2.GatewayFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userRefreshUseCaseProvider = app.repository2.RepositoryAndServiceFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent), appComponent.localeProviderProvider);
-            userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            // The news banner's three (on, text, link) draw on the app's remote config store; only
+            // the text also takes the locale provider.
+            userStatusUseCaseProvider = app.repository2.GatewayFactory.create(AppComponentImpl.getFeatureConfigProvider(appComponent));
+            userRefreshUseCaseProvider = app.repository2.RepositoryAndServiceFactory.create(AppComponentImpl.getFeatureConfigProvider(appComponent), appComponent.localeProviderProvider);
+            userDetailsUseCaseProvider = app.repository2.RepositoryFactory.create(AppComponentImpl.getFeatureConfigProvider(appComponent));
             mainPreferencesProvider = main.MainPreferencesFactory.create(AppComponentImpl.getPreferenceStorageProvider(appComponent));
             contentRepositoryProvider = app.content3.ContentRepositoryFactory.create(AppComponentImpl.getContentApiProvider(appComponent));
             bookingsUseCaseProvider = bookings.BookingsUseCase_Factory.create(AppComponentImpl.getBookingRepositoryProvider(appComponent));
@@ -4602,7 +4614,7 @@ public final class AppComponentImpl implements AppComponent {
             clockProvider = AppComponentImpl.getClockProvider(appComponent);
             // This must come after the loader, the checker and the clock are assigned, since all
             // three are passed in here.
-            promotionsUseCaseProvider = app.di.repository.ProfileRepositoryFactory.create(AppComponentImpl.getPromotionRepositoryProvider(appComponent));
+            promotionsUseCaseProvider = app.di.repository.ProfileRepositoryFactory.create((javax.inject.Provider) AppComponentImpl.getTrainingPreferenceSourceProvider(appComponent));
             // A single expression stores the activity in mainActivityProvider and the module
             // factory in activityDependencyProvider. The same object then goes to the view model
             // as its last dependency.
@@ -4767,7 +4779,7 @@ public final class AppComponentImpl implements AppComponent {
          * same source. Only WebViewViewModel is specific to this component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createViewModelProviders() {
-            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), mainviewmodel.MainStateViewModel.class, mainviewmodel.MainStateViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
+            return (Map) com.google.common.collect.ImmutableMap.of(dialog.MainViewModel.class, ActivityComponentImpl.getMainViewModelProvider(mainActivityComponent), ProfileViewModel.class, ProfileViewModelFactory.create(), sharedviewmodel.SharedViewModel.class, ActivityComponentImpl.getSharedViewModelProvider(mainActivityComponent), WebViewModel.class, webViewViewModelProvider);
         }
 
         private MapViewModelFactory createViewModelFactory() {
@@ -15546,6 +15558,7 @@ public final class AppComponentImpl implements AppComponent {
             CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
             CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
             CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            CheckOutResultFragmentInjector.injectAnalytics(instance, new FeedbackPlayer(AppComponentImpl.applicationInstance(appComponent)));
             return instance;
         }
 
@@ -15610,7 +15623,11 @@ public final class AppComponentImpl implements AppComponent {
          * form's view model is built by the form's own component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create());
+            // The recent-awards check over the app's remote awards repository, as the main activity builds it.
+            javax.inject.Provider<ViewModel> checkRecentAwards = () -> new CheckRecentAwardsViewModel(app.workout.factory.SessionProvider.newInstance(
+                    (app.domain.repository.ProfileRepository) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent).get()));
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class, checkRecentAwards);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
@@ -15759,7 +15776,7 @@ public final class AppComponentImpl implements AppComponent {
       this.widgetTrackerProvider = WidgetPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       this.loginAnalyticsProvider = PresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer), widgetTrackerProvider);
       this.featureEnabledCheckerProvider = UseCaseFactory.create(AppComponentImpl.getFeatureConfigProvider(outer));
-      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getUserProfileProvider(outer));
+      this.profileCompletionObserverProvider = ProfileCompletionObserver_Factory.create(AppComponentImpl.getProfileRepositoryProvider(outer));
       this.isPushEnabledProvider = PushEnabledChecker_Factory.create(AppComponentImpl.getPushRepositoryProvider(outer));
       this.loggedInCheckerProvider = LoggedInChecker_Factory.create(AppComponentImpl.getSessionStateProvider(outer));
       this.feedbackLoaderProvider = RemoteDataSourceFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(outer));
@@ -15768,7 +15785,7 @@ public final class AppComponentImpl implements AppComponent {
       // the concrete factory type it takes in that position. If OnboardingLoaderFactory.create
       // ever returns a different Provider type, this cast throws ClassCastException at component
       // creation.
-      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getUserProfileProvider(outer)));
+      ScopedDependencyFactory onboardingLoaderFactory = (ScopedDependencyFactory) (this.onboardingLoaderProvider = ScopedDependencyFactory.create(AppComponentImpl.getOnboardingStorageProvider(outer), AppComponentImpl.getProfileRepositoryProvider(outer)));
       // The raw Provider cast lets the LoginAnalytics provider fit the parameter type
       // LoginViewModelFactory declares. HolderFactory.create() is called here once, when the
       // subcomponent is initialised.
@@ -16471,7 +16488,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
-        return component.braviVelRepositoryProvider;
+        return component.filterRepositoryProvider;
     }
 
     static Provider accessSwitchAppActivitySubcomponentFactoryProvider(AppComponentImpl component) {
@@ -17262,6 +17279,7 @@ public final class AppComponentImpl implements AppComponent {
             BookingWidgetProviderMembersInjector.injectApplication(provider,
                     AppComponentImpl.accessApplication(appComponentImpl));
             BookingWidgetProviderMembersInjector.injectPresenter(provider, bookingWidgetPresenter());
+            BookingWidgetProviderMembersInjector.injectScheduler(provider, appComponentImpl.widgetUpdateSchedulerProvider.get());
             return provider;
         }
 
@@ -19235,6 +19253,8 @@ public final class AppComponentImpl implements AppComponent {
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
         // the same bindings under second names and share their providers.
+        // The services call as the member: the authenticated Retrofit (api key and session token), not the plain one.
+        retrofitProvider = appDataProvider;
         authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
         bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
         classesServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.ClassesServiceFactory.create(serviceModule, retrofitProvider));
@@ -19434,7 +19454,9 @@ public final class AppComponentImpl implements AppComponent {
         reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
         // The root bindings whose class (part GEN's, named by the component's provider fields only) has an unscoped
         // @Inject constructor without inputs: a new instance per get(), as the class's Dagger factory gives.
-        remoteWidgetRepositoryProvider = app.widget.RemoteWidgetRepository::new;
+        // The widget repository over the widget service and the venues; the schedule's widget banner reads it too.
+        remoteWidgetRepositoryProvider = () -> new app.widget.RemoteWidgetRepository(application, widgetServiceProvider.get(), remoteVenueRepositoryProvider.get(), network.DispatcherProvider_Factory.provideDispatcher());
+        trainingServiceProvider = (javax.inject.Provider) remoteWidgetRepositoryProvider;
         eventRepositoryProvider = events.EventRepository::new;
         bannerRepositoryProvider = banner.BannerRepository::new;
         bridaRenRepositoryProvider = bridaren.BridaRenRepository::new;
