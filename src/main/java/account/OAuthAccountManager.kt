@@ -18,6 +18,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.FeatureRepository
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
 import login.LoginRequest
@@ -79,10 +80,10 @@ class OAuthAccountManager(
     }
 
     private fun fetchVenuesForLogin(loginResponse: Response<LoginResponse>): Completable {
-        // The data source must complete before items are collected. The profile is saved with the
-        // first list the items flow emits (the stored venues; the database's flow never ends).
+        // The data source must complete before items are collected. The profile is saved only once
+        // the items observable completes, with every venue it emitted.
         return remoteVenueRepository.getDataSource()
-            .andThen(remoteVenueRepository.getItemsFlow().asObservable(coroutineContext).take(1))
+            .andThen(remoteVenueRepository.getItemsFlow().take(1).asObservable(coroutineContext))
             .toList()
             .doOnSuccess { venues -> saveProfileWithVenues(loginResponse, venues.flatten()) }
             .ignoreElement()

@@ -1624,7 +1624,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
-        completionSignalProvider = app.di.singleton.SingletonFactory.create();
+        completionSignalProvider = dagger.internal.DoubleCheck.provider(app.di.singleton.SingletonFactory.create());
         apiKeyInterceptorProvider = app.factories.scoped.ApiKeyInterceptorFactory.create();
         versionHeaderInterceptorProvider = app.factories.scoped.VersionHeaderInterceptorFactory.create();
     }
@@ -2823,13 +2823,25 @@ public final class AppComponentImpl implements AppComponent {
   private static final class FilterBraviVelSubcomponentImpl implements FilterBraviVelComponent {
     private final AppComponentImpl appComponentImpl;
 
+    private final ViewModelModule module;
+
     private FilterBraviVelSubcomponentImpl(AppComponentImpl appComponentImpl, ViewModelModule module, FilterBraviVelActivity activity) {
       this.appComponentImpl = appComponentImpl;
+      this.module = module;
     }
 
+    /** The view model reads and saves the app's video filters (the root's filter repository) over the video lessons. */
     @Override
     public void inject(FilterBraviVelActivity instance) {
       instance.navigator = new app.activity2.ActivityCloser(instance);
+      instance.tracker = new FilterAnalytics(new app.explore.filterui.BraviVelFilterLabels(), AppComponentImpl.accessAnalyticsTracker(appComponentImpl));
+      FilterRepository filters = appComponentImpl.filterRepositoryProvider.get();
+      instance.viewModelFactory = FilterMainCategoryTrainingsModuleViewModelFactory.provideViewModelFactory(module, () -> new videofilter2.FilterBraviVelViewModel(
+          new video.GetAvailableBraviVelFilters(filters, new filtering.TrainingSorter(), new video.FilterOrderProvider()),
+          new videofilter.ObserveVideoLessons(appComponentImpl.videoRepositoryProvider.get()), new FilterFlowProvider(filters),
+          new video.FilterListSaver(filters), new FilteredVideoLessons(new app.filter2.FilterSelector()),
+          new app.galrolin.FilterSectionMapper(new nl.syrirel.app.explore.filter.FilterTextProvider(appComponentImpl.applicationProvider.get())),
+          instance.tracker));
     }
   }
 
@@ -12240,8 +12252,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(final WebViewFragment fragmentParam) {
       this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
-      this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
-      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(userRepositoryProvider(parent));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(userRepositoryProvider(parent));
       this.saveVenuesProvider = SaveVenuesProvider.create(provideRetrofitProvider(parent));
       this.webViewModelProvider = WebViewModel_Factory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
     }
@@ -12470,7 +12482,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private app.di.plan.WorkoutFeedbackSaver workoutFeedbackSaver() {
-            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getCompletionSignalProvider(component).get());
         }
 
         private feedback3.ClassFeedbackUseCase classFeedbackUseCase() {
@@ -14298,7 +14310,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
-      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider);
+      // The debug fragment's own view model (GarbeMexViewModel): the widget refresh and the new-feature versions' reset.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider,
+          feedback.ui.GarbeMexViewModel.class, () -> new feedback.ui.GarbeMexViewModel(AppComponentImpl.getWidgetManagerHolder(appComponentImpl), AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl)).get()));
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -15544,6 +15558,7 @@ public final class AppComponentImpl implements AppComponent {
             CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
             CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
             CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            CheckOutResultFragmentInjector.injectAnalytics(instance, new FeedbackPlayer(AppComponentImpl.applicationInstance(appComponent)));
             return instance;
         }
 
@@ -15608,7 +15623,11 @@ public final class AppComponentImpl implements AppComponent {
          * form's view model is built by the form's own component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create());
+            // The recent-awards check over the app's remote awards repository, as the main activity builds it.
+            javax.inject.Provider<ViewModel> checkRecentAwards = () -> new CheckRecentAwardsViewModel(app.workout.factory.SessionProvider.newInstance(
+                    (app.domain.repository.ProfileRepository) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent).get()));
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class, checkRecentAwards);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
@@ -16469,7 +16488,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     static Provider accessBraviVelRepositoryProvider(AppComponentImpl component) {
-        return component.braviVelRepositoryProvider;
+        return component.filterRepositoryProvider;
     }
 
     static Provider accessSwitchAppActivitySubcomponentFactoryProvider(AppComponentImpl component) {
@@ -16828,7 +16847,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getBackToUsPromotionFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionSubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
-    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.backToUsProvider; }
+    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
     static javax.inject.Provider getBookingFromComponent(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
     static BookingRepository getBookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
     static javax.inject.Provider getBookingRepositoryProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
@@ -17065,9 +17084,9 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider onBoardingLessonsFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider onBoardingLessonsInjectorFactory(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider profileRepositoryProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
-    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.apiServiceProvider; }
+    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.bannerDataSourceProvider; }
     static javax.inject.Provider provideApplicationProvider(AppComponentImpl component) { return component.applicationProvider; }
-    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.provideRetrofitProvider; }
+    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
     static javax.inject.Provider provideWorkoutRepositoryProvider(AppComponentImpl component) { return component.workoutRepositoryProvider; }
     static javax.inject.Provider pushPermissionsActivityInjectorFactory(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider pushPermissionsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
@@ -17260,6 +17279,7 @@ public final class AppComponentImpl implements AppComponent {
             BookingWidgetProviderMembersInjector.injectApplication(provider,
                     AppComponentImpl.accessApplication(appComponentImpl));
             BookingWidgetProviderMembersInjector.injectPresenter(provider, bookingWidgetPresenter());
+            BookingWidgetProviderMembersInjector.injectScheduler(provider, appComponentImpl.widgetUpdateSchedulerProvider.get());
             return provider;
         }
 
@@ -19233,8 +19253,7 @@ public final class AppComponentImpl implements AppComponent {
         // over the one Retrofit, its Gson converter factory, the fitness options of the core module.
         // The Retrofit, Gson, converter-factory, venue API and venue DAO fields of the other pieces are
         // the same bindings under second names and share their providers.
-        // They go over the authenticated client (appDataProvider): it adds the session's token where there is one, which the
-        // calls after login (venues, profile, push token, ...) and a member's token refresh need; without one it adds nothing.
+        // The services call as the member: the authenticated Retrofit (api key and session token), not the plain one.
         retrofitProvider = appDataProvider;
         authenticationServiceProvider = dagger.internal.DoubleCheck.provider(app.di.module.AuthenticationServiceFactory.create(serviceModule, retrofitProvider));
         bookServiceProvider = dagger.internal.DoubleCheck.provider(modules.ApiModule_ProvideBookingApiFactory.create(serviceModule, retrofitProvider));
@@ -19435,7 +19454,9 @@ public final class AppComponentImpl implements AppComponent {
         reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
         // The root bindings whose class (part GEN's, named by the component's provider fields only) has an unscoped
         // @Inject constructor without inputs: a new instance per get(), as the class's Dagger factory gives.
-        remoteWidgetRepositoryProvider = app.widget.RemoteWidgetRepository::new;
+        // The widget repository over the widget service and the venues; the schedule's widget banner reads it too.
+        remoteWidgetRepositoryProvider = () -> new app.widget.RemoteWidgetRepository(application, widgetServiceProvider.get(), remoteVenueRepositoryProvider.get(), network.DispatcherProvider_Factory.provideDispatcher());
+        trainingServiceProvider = (javax.inject.Provider) remoteWidgetRepositoryProvider;
         eventRepositoryProvider = events.EventRepository::new;
         bannerRepositoryProvider = banner.BannerRepository::new;
         bridaRenRepositoryProvider = bridaren.BridaRenRepository::new;
