@@ -14512,7 +14512,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final FeedbackFormFragment feedbackFormFragmentParam) {
-      this.venueFeedbackUseCaseProvider = app.di.venues.VenueRepositoryFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(parent));
+      this.venueFeedbackUseCaseProvider = app.di.venues.VenueRepositoryFactory.create(AppComponentImpl.getVenueRepositoryProvider(parent));
       this.feedbackCloseTrackerProvider = FeedbackCloseTracker_Factory.create(AppComponentImpl.getFeedbackAnalyticsProvider(parent));
       // Wraps the one fragment passed to the constructor. Every provider below that needs the
       // fragment or its activity resolves to this same instance.
