@@ -10761,7 +10761,7 @@ public final class AppComponentImpl implements AppComponent {
       // This provider is shared with the feature feedback form child, which reads it back through
       // getFeatureObserverProvider.
       featureObserverProvider = ServiceFactory.create(
-          AppComponentImpl.getFeatureRepositoryProvider(appComponent));
+          AppComponentImpl.getGarbeMexServiceProvider(appComponent));
       // As with the loader, the field and the local hold one object.
       // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
       // getFeedbackStateStoreProvider, so the child form's view model and FeedbackFormViewModel

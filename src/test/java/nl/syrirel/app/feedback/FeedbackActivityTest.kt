@@ -39,13 +39,13 @@ class FeedbackActivityTest {
         val details = ActivityDetails("t1", "Full body strength", null, "", null, SubCategory.OtherSubCategory("o"))
         val workout = Workout(id, null, "Full body strength", "", details, false, 30, isHomeWorkout = false, status = WorkoutStatus.COMPLETED)
         val screen = Robolectric.buildActivity(FeedbackActivity::class.java, FeedbackActivity.createIntent(app, workout)).setup().get()
-        val done = screen.findViewById<TextView>(R.id.button)
+        val done = screen.findViewById<TextView>(R.id.button)!!
 
-        screen.findViewById<FFFToggleButton>(R.id.did_like_answer_button).performClick()
+        screen.findViewById<FFFToggleButton>(R.id.did_like_answer_button)!!.performClick()
         assertFalse(done.isEnabled)
-        screen.findViewById<FFFToggleButton>(R.id.difficulty_just_right_button).performClick()
-        screen.findViewById<SeekBar>(R.id.confidence_slider).progress = 4
-        screen.findViewById<EditText>(R.id.comments_edit_text).setText("great")
+        screen.findViewById<FFFToggleButton>(R.id.difficulty_just_right_button)!!.performClick()
+        screen.findViewById<SeekBar>(R.id.confidence_slider)!!.progress = 4
+        screen.findViewById<EditText>(R.id.comments_edit_text)!!.setText("great")
         assertTrue(done.isEnabled)
         done.performClick()
 

@@ -26,10 +26,11 @@ class WorkoutSynchronizationTest {
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION")
         val screen = Robolectric.buildActivity(WorkoutSynchronizationNavigationActivity::class.java, WorkoutSynchronizationNavigationActivity.createIntent(app)).setup().get()
 
-        screen.findViewById<android.view.View>(R.id.googleFitEnablerButton).performClick()
+        screen.findViewById<android.view.View>(R.id.googleFitEnablerButton)!!.performClick()
         ShadowLooper.idleMainLooper()
         val signIn = shadowOf(screen).nextStartedActivityForResult
-        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.intent.action)
+        // No Play services here: play-services-auth hands its no-implementation sign-in, which answers "not signed in".
+        assertEquals("com.google.android.gms.auth.NO_IMPL", signIn.intent.action)
 
         shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
         ShadowLooper.idleMainLooper()
