@@ -10312,7 +10312,7 @@ public final class AppComponentImpl implements AppComponent {
 
       this.awardsListUseCaseProvider = app.workout.factory.TrackerProvider.create(AppComponentImpl.getAlarmProvider(appComponent));
 
-      this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getEventTrackerProvider(appComponent));
+      this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getTrackerProvider(appComponent));
 
       // Depends on awardsListUseCaseProvider and awardsTrackerProvider, so those two assignments
       // must stay above this one.
@@ -14747,7 +14747,7 @@ public final class AppComponentImpl implements AppComponent {
       ;
       // Must run before the view model provider is created. The view model factory takes the use
       // case provider value as it is at that moment.
-      this.awardDetailUseCaseProvider = app.workout.factory.DataSourceProvider.create(AppComponentImpl.getAwardsRepositoryProvider(parent));
+      this.awardDetailUseCaseProvider = app.workout.factory.DataSourceProvider.create(AppComponentImpl.getReviewStorageProvider(parent));
       this.awardDetailViewModelProvider = AwardDetailViewModel_Factory.create(awardDetailUseCaseProvider);
     }
 
