@@ -15425,7 +15425,8 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
             // from a create() call with no arguments.
-            return com.google.common.collect.ImmutableMap.of(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
+            // The fragment's view model is the tree's promotion view model (PromotionViewModel, no inputs).
+            return com.google.common.collect.ImmutableMap.of(promotion.shared.PromotionViewModel.class, (javax.inject.Provider) (javax.inject.Provider<promotion.shared.PromotionViewModel>) promotion.shared.PromotionViewModel::new);
         }
 
         private MapViewModelFactory viewModelFactory() {
