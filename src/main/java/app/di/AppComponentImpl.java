@@ -1624,7 +1624,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(CoreModule appModule, ServiceModule networkModule, NetworkModule databaseModule,
             PlatformModule platformModule, FFFApplication application) {
         workoutStoreProvider = app.data.store.SessionLocalSourceFactory.create();
-        completionSignalProvider = app.di.singleton.SingletonFactory.create();
+        completionSignalProvider = dagger.internal.DoubleCheck.provider(app.di.singleton.SingletonFactory.create());
         apiKeyInterceptorProvider = app.factories.scoped.ApiKeyInterceptorFactory.create();
         versionHeaderInterceptorProvider = app.factories.scoped.VersionHeaderInterceptorFactory.create();
     }
@@ -10320,7 +10320,7 @@ public final class AppComponentImpl implements AppComponent {
 
       this.awardsListUseCaseProvider = app.workout.factory.TrackerProvider.create(AppComponentImpl.getAlarmProvider(appComponent));
 
-      this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getEventTrackerProvider(appComponent));
+      this.awardsTrackerProvider = awardsviewmodel.AwardsTracker_Factory.create(AppComponentImpl.getTrackerProvider(appComponent));
 
       // Depends on awardsListUseCaseProvider and awardsTrackerProvider, so those two assignments
       // must stay above this one.
@@ -10769,7 +10769,7 @@ public final class AppComponentImpl implements AppComponent {
       // This provider is shared with the feature feedback form child, which reads it back through
       // getFeatureObserverProvider.
       featureObserverProvider = ServiceFactory.create(
-          AppComponentImpl.getFeatureRepositoryProvider(appComponent));
+          AppComponentImpl.getGarbeMexServiceProvider(appComponent));
       // As with the loader, the field and the local hold one object.
       // PerformanceGarbeMexFormFragmentSubcomponentImpl also reads this field through
       // getFeedbackStateStoreProvider, so the child form's view model and FeedbackFormViewModel
@@ -12260,8 +12260,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(final WebViewFragment fragmentParam) {
       this.feedbackAnswerStoreProvider = ContentRepositoryFactory.create(provideApiServiceProvider(parent));
-      this.profileRefresherProvider = ProfileRefresherFactory.create(getUserRepositoryProvider(parent));
-      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(getUserRepositoryProvider(parent));
+      this.profileRefresherProvider = ProfileRefresherFactory.create(userRepositoryProvider(parent));
+      this.userAddressLoaderProvider = UserAddressLoaderFactory.create(userRepositoryProvider(parent));
       this.saveVenuesProvider = SaveVenuesProvider.create(provideRetrofitProvider(parent));
       this.webViewModelProvider = WebViewModel_Factory.create(feedbackAnswerStoreProvider, profileRefresherProvider, userAddressLoaderProvider, saveVenuesProvider, DispatcherProvider_Factory.create());
     }
@@ -12490,7 +12490,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private app.di.plan.WorkoutFeedbackSaver workoutFeedbackSaver() {
-            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getFeedbackRepositoryProvider(component).get());
+            return new app.di.plan.WorkoutFeedbackSaver((WorkoutRepository) AppComponentImpl.getWorkoutRepositoryProvider(component).get(), new app.events.SignalEmitter(), (feedback.FeedbackRepository) AppComponentImpl.getCompletionSignalProvider(component).get());
         }
 
         private feedback3.ClassFeedbackUseCase classFeedbackUseCase() {
@@ -14318,7 +14318,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfViewModels() {
-      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider);
+      // The debug fragment's own view model (GarbeMexViewModel): the widget refresh and the new-feature versions' reset.
+      return com.google.common.collect.ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(DebugViewModel.class, (javax.inject.Provider) debugViewModelProvider,
+          feedback.ui.GarbeMexViewModel.class, () -> new feedback.ui.GarbeMexViewModel(AppComponentImpl.getWidgetManagerHolder(appComponentImpl), AppVersionSourceFactory.create(AppComponentImpl.appVersionInfoProvider(appComponentImpl)).get()));
     }
 
     private MapViewModelFactory viewModelFactory() {
@@ -14532,7 +14534,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final FeedbackFormFragment feedbackFormFragmentParam) {
-      this.venueFeedbackUseCaseProvider = app.di.venues.VenueRepositoryFactory.create(AppComponentImpl.getFeedbackRepositoryProvider(parent));
+      this.venueFeedbackUseCaseProvider = app.di.venues.VenueRepositoryFactory.create(AppComponentImpl.getVenueRepositoryProvider(parent));
       this.feedbackCloseTrackerProvider = FeedbackCloseTracker_Factory.create(AppComponentImpl.getFeedbackAnalyticsProvider(parent));
       // Wraps the one fragment passed to the constructor. Every provider below that needs the
       // fragment or its activity resolves to this same instance.
@@ -14753,7 +14755,7 @@ public final class AppComponentImpl implements AppComponent {
       ;
       // Must run before the view model provider is created. The view model factory takes the use
       // case provider value as it is at that moment.
-      this.awardDetailUseCaseProvider = app.workout.factory.DataSourceProvider.create(AppComponentImpl.getAwardsRepositoryProvider(parent));
+      this.awardDetailUseCaseProvider = app.workout.factory.DataSourceProvider.create(AppComponentImpl.getReviewStorageProvider(parent));
       this.awardDetailViewModelProvider = AwardDetailViewModel_Factory.create(awardDetailUseCaseProvider);
     }
 
@@ -15445,7 +15447,8 @@ public final class AppComponentImpl implements AppComponent {
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders() {
             // Single-entry map: only DayPassCheckOutViewModel is keyed here, and its binding comes
             // from a create() call with no arguments.
-            return com.google.common.collect.ImmutableMap.of(DayPassCheckOutViewModel.class, (javax.inject.Provider) DayPassCheckOutViewModelFactory.create());
+            // The fragment's view model is the tree's promotion view model (PromotionViewModel, no inputs).
+            return com.google.common.collect.ImmutableMap.of(promotion.shared.PromotionViewModel.class, (javax.inject.Provider) (javax.inject.Provider<promotion.shared.PromotionViewModel>) promotion.shared.PromotionViewModel::new);
         }
 
         private MapViewModelFactory viewModelFactory() {
@@ -15564,6 +15567,7 @@ public final class AppComponentImpl implements AppComponent {
             CheckOutResultFragmentInjector.injectViewModelFactory(instance, checkOutResultViewModelViewModelFactory());
             CheckOutResultFragmentInjector.injectRouter(instance, checkOutResultRouter());
             CheckOutResultFragmentInjector.injectFormatter(instance, checkOutFormatter());
+            CheckOutResultFragmentInjector.injectAnalytics(instance, new FeedbackPlayer(AppComponentImpl.applicationInstance(appComponent)));
             return instance;
         }
 
@@ -15628,7 +15632,11 @@ public final class AppComponentImpl implements AppComponent {
          * form's view model is built by the form's own component.
          */
         private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create());
+            // The recent-awards check over the app's remote awards repository, as the main activity builds it.
+            javax.inject.Provider<ViewModel> checkRecentAwards = () -> new CheckRecentAwardsViewModel(app.workout.factory.SessionProvider.newInstance(
+                    (app.domain.repository.ProfileRepository) AppComponentImpl.getRemoteAwardsRepositoryProvider(appComponent).get()));
+            return com.google.common.collect.ImmutableMap.of(CheckOutResultViewModel.class, (javax.inject.Provider) CheckOutResultViewModelFactory.create(),
+                    CheckRecentAwardsViewModel.class, checkRecentAwards);
         }
 
         private MapViewModelFactory checkOutResultViewModelViewModelFactory() {
@@ -16848,7 +16856,7 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider getBackToUsPromotionFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider getBackToUsPromotionSubcomponentFactoryProvider(AppComponentImpl component) { return component.backToUsPromotionActivitySubcomponentFactoryProvider; }
-    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.backToUsProvider; }
+    static javax.inject.Provider getBackToUsProvider(AppComponentImpl component) { return component.preferenceStoreProvider; }
     static javax.inject.Provider getBookingFromComponent(AppComponentImpl component) { return component.bookingWidgetProviderSubcomponentFactoryProvider; }
     static BookingRepository getBookingRepository(AppComponentImpl component) { return component.bookingRepository(); }
     static javax.inject.Provider getBookingRepositoryProvider(AppComponentImpl component) { return component.bookingRepositoryProvider; }
@@ -17085,9 +17093,9 @@ public final class AppComponentImpl implements AppComponent {
     static javax.inject.Provider onBoardingLessonsFactoryProvider(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider onBoardingLessonsInjectorFactory(AppComponentImpl component) { return component.onBoardingLessonsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider profileRepositoryProvider(AppComponentImpl component) { return component.profileRepositoryProvider; }
-    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.apiServiceProvider; }
+    static javax.inject.Provider provideApiServiceProvider(AppComponentImpl component) { return component.bannerDataSourceProvider; }
     static javax.inject.Provider provideApplicationProvider(AppComponentImpl component) { return component.applicationProvider; }
-    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.provideRetrofitProvider; }
+    static javax.inject.Provider provideRetrofitProvider(AppComponentImpl component) { return component.remoteVenueRepositoryProvider; }
     static javax.inject.Provider provideWorkoutRepositoryProvider(AppComponentImpl component) { return component.workoutRepositoryProvider; }
     static javax.inject.Provider pushPermissionsActivityInjectorFactory(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
     static javax.inject.Provider pushPermissionsActivitySubcomponentFactoryProvider(AppComponentImpl component) { return component.pushPermissionsActivitySubcomponentFactoryProvider; }
@@ -17280,6 +17288,7 @@ public final class AppComponentImpl implements AppComponent {
             BookingWidgetProviderMembersInjector.injectApplication(provider,
                     AppComponentImpl.accessApplication(appComponentImpl));
             BookingWidgetProviderMembersInjector.injectPresenter(provider, bookingWidgetPresenter());
+            BookingWidgetProviderMembersInjector.injectScheduler(provider, appComponentImpl.widgetUpdateSchedulerProvider.get());
             return provider;
         }
 
@@ -19454,7 +19463,9 @@ public final class AppComponentImpl implements AppComponent {
         reactiveScheduleRepositoryProvider = dagger.internal.DoubleCheck.provider(app.di.screen.ScreenModelFactory.create(bookServiceProvider, (javax.inject.Provider) remoteVenueRepositoryProvider, scheduleMemoryCacheProvider, network.DispatcherProvider_Factory.create()));
         // The root bindings whose class (part GEN's, named by the component's provider fields only) has an unscoped
         // @Inject constructor without inputs: a new instance per get(), as the class's Dagger factory gives.
-        remoteWidgetRepositoryProvider = app.widget.RemoteWidgetRepository::new;
+        // The widget repository over the widget service and the venues; the schedule's widget banner reads it too.
+        remoteWidgetRepositoryProvider = () -> new app.widget.RemoteWidgetRepository(application, widgetServiceProvider.get(), remoteVenueRepositoryProvider.get(), network.DispatcherProvider_Factory.provideDispatcher());
+        trainingServiceProvider = (javax.inject.Provider) remoteWidgetRepositoryProvider;
         eventRepositoryProvider = events.EventRepository::new;
         bannerRepositoryProvider = banner.BannerRepository::new;
         bridaRenRepositoryProvider = bridaren.BridaRenRepository::new;
