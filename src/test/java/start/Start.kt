@@ -8,7 +8,6 @@
  */
 package start
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,16 +28,15 @@ import androidx.fragment.app.FragmentManager
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import testing.ActivityStack
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -52,7 +50,7 @@ class Start {
     class NotFound(message: String) : RuntimeException(message)
 
     private val app = RuntimeEnvironment.getApplication()
-    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val stack = ActivityStack(app)
     private var toast: Any? = null
 
     @Test
@@ -69,7 +67,7 @@ class Start {
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         println("== ${link ?: "launcher"} ==")
-        launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        stack.launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
         show(png)
         for (step in steps) {
@@ -80,52 +78,13 @@ class Start {
         }
     }
 
-    // The system's part: start an activity of the app as its intent asks, on top of the stack.
-    private fun launch(intent: Intent) {
-        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
-        if (info == null || info.packageName != app.packageName) return println("(leaves the app: $intent)")
-        val cls = javaClass.classLoader!!.loadClass(info.name).asSubclass(Activity::class.java)
-        intent.setClassName(app, info.name)
-        val flags = intent.flags
-        val old = stack.indexOfLast { it.get().javaClass == cls }
-        val keep = when {
-            flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 && flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0 -> 0
-            flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && old >= 0 -> old
-            else -> stack.size
-        }
-        val top = stack.lastOrNull()
-        top?.pause()
-        val gone = stack.drop(keep)
-        stack.subList(keep, stack.size).clear()
-        stack += Robolectric.buildActivity(cls, intent).setup()
-        top?.stop()
-        gone.forEach { it.destroy() }
-    }
-
-    // Starts what the app asked to start, closes what it finished, and brings back the one below.
-    // Only the top activity is resumed; the others are stopped.
-    private fun pump() {
-        while (true) launch(shadowOf(app).nextStartedActivity ?: break)
-        val top = stack.lastOrNull() ?: return
-        stack.filter { it !== top && it.get().isFinishing }.forEach { stack.remove(it); it.destroy() }
-        if (!top.get().isFinishing) return
-        top.pause()
-        stack.remove(top)
-        stack.lastOrNull()?.let { below ->
-            below.restart()
-            runCatching { shadowOf(below.get()).receiveResult(top.get().intent, shadowOf(top.get()).resultCode, shadowOf(top.get()).resultIntent) }
-            below.resume().postResume()
-        }
-        top.stop().destroy()
-    }
-
     // Lets time pass: the main looper's clock in small steps, while the background threads run in real time.
     private fun pass(ms: Long) {
         var t = 0L
         while (t < ms) {
             Thread.sleep(STEP)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
-            pump()
+            stack.pump { println("(leaves the app: $it)") }
             t += STEP
         }
     }
@@ -165,7 +124,7 @@ class Start {
                 edit.setText(text)
                 edit.setSelection(edit.length())
             }
-            "back" -> dialogs().lastOrNull()?.onBackPressed() ?: stack.lastOrNull()?.get()?.onBackPressed()
+            "back" -> dialogs().lastOrNull()?.onBackPressed() ?: stack.top?.onBackPressed()
             "wait" -> pass(((arg.toDoubleOrNull() ?: throw NotFound("$step: give the seconds, e.g. wait:2")) * 1000).toLong())
             else -> throw NotFound("$step: no such step (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS)")
         }
@@ -187,7 +146,7 @@ class Start {
     }
 
     private fun find(step: String, match: (View) -> Boolean): View {
-        val roots = dialogs().reversed().map { it.window!!.decorView } + listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView)
+        val roots = dialogs().reversed().map { it.window!!.decorView } + listOfNotNull(stack.top?.window?.decorView)
         // what the screen shows first, else what a user would scroll to
         return roots.firstNotNullOfOrNull { first(it, true, match) } ?: roots.firstNotNullOfOrNull { first(it, false, match) }
             ?: throw NotFound("$step: nothing on the screen matches")
@@ -206,7 +165,7 @@ class Start {
         if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 
     private fun screen(): String = buildString {
-        val top = stack.lastOrNull()?.get() ?: return "(the app has closed)\n"
+        val top = stack.top ?: return "(the app has closed)\n"
         appendLine("activity ${top.javaClass.name}")
         if (top is FragmentActivity) fragments(top.supportFragmentManager, "  ")
         texts(top.window.decorView)
@@ -245,7 +204,7 @@ class Start {
             toast = it
             println("toast \"${ShadowToast.getTextOfLatestToast()}\"")
         }
-        val decor = stack.lastOrNull()?.get()?.window?.decorView ?: return
+        val decor = stack.top?.window?.decorView ?: return
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         decor.draw(canvas)

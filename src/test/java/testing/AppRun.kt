@@ -9,10 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import java.time.Duration
@@ -24,14 +22,14 @@ import java.time.Duration
  */
 class AppRun {
     val app = RuntimeEnvironment.getApplication()!!
-    private val stack = mutableListOf<ActivityController<out Activity>>()
-    val top: Activity get() = stack.last().get()
+    private val stack = ActivityStack(app)
+    val top: Activity get() = stack.top!!
 
     /** Launches the app from the launcher, or from [link]. */
     fun start(link: String? = null) = apply {
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        stack.launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** A guest: the welcome screen's "not a member" option, then [link] (Main opens on Explore). */
@@ -48,45 +46,13 @@ class AppRun {
         link?.let { start(it) }
     }
 
-    private fun launch(intent: Intent) {
-        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: return
-        val cls = javaClass.classLoader!!.loadClass(info.name).asSubclass(Activity::class.java)
-        intent.setClassName(app, info.name)
-        val old = stack.indexOfLast { it.get().javaClass == cls }
-        val keep = when {
-            intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 -> 0
-            intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && old >= 0 -> old
-            else -> stack.size
-        }
-        val below = stack.lastOrNull()?.pause()
-        val gone = stack.drop(keep)
-        stack.subList(keep, stack.size).clear()
-        stack += Robolectric.buildActivity(cls, intent).setup()
-        below?.stop()
-        gone.forEach { it.destroy() }
-    }
-
-    // Starts what the app asked to start; a finished top activity gives way to the one below.
-    private fun pump() {
-        while (true) launch(shadowOf(app).nextStartedActivity ?: break)
-        stack.filter { it.get().isFinishing }.forEach { done ->
-            val wasTop = done === stack.last()
-            stack.remove(done)
-            if (wasTop) stack.lastOrNull()?.let { below ->
-                runCatching { shadowOf(below.get()).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
-                below.restart().resume()
-            }
-            done.pause().stop().destroy()
-        }
-    }
-
     /** Lets time pass until [done] holds (at most 15 s). */
     fun until(what: String, done: (AppRun) -> Boolean) = apply {
         repeat(600) {
             if (done(this)) return@apply
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            pump()
+            stack.pump()
         }
         throw AssertionError("never: $what; ${top.javaClass.simpleName} shows ${texts()}")
     }
