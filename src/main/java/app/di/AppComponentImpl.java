@@ -7926,7 +7926,7 @@ public final class AppComponentImpl implements AppComponent {
                     scheduleFilterStorageProvider = ScheduleFilterStorage_Factory.create(AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl)),
                     AppComponentImpl.getScheduleFilterPreferencesProvider(appComponentImpl));
             // The tree BookLessonUseCase takes the classes repository and the widget refresher, as in the overview host.
-            bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
+            bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getReactiveClassesRepositoryProvider(appComponentImpl), AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
             // The field and the local hold the same object. The cast requires create to return a
             // LoadLessonsUseCase_Factory, or a ClassCastException is thrown here. The field is
             // read again only through getLoadLessonsUseCaseProvider.
@@ -8635,11 +8635,11 @@ public final class AppComponentImpl implements AppComponent {
 			// This one wrapped state provider object is handed to both LessonDetailsViewModel and
 			// BookableRecommendationsViewModel, so both read state through the same provider.
 			lessonDetailsStateProvider = dagger.internal.DoubleCheck.provider(LessonDetailsStateFactory.create(lessonDetailsFragmentArgsProvider));
-			// Book and cancel use cases are built from the same booking repository and scheduler
+			// Book and cancel use cases are built from the same classes repository and widget holder
 			// providers of the root component.
-			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getReactiveClassesRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
-			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getReactiveClassesRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			recommendationFormatterProvider = app.factory.context.ContextCacheFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
@@ -8970,7 +8970,7 @@ public final class AppComponentImpl implements AppComponent {
 				}
 			};
 			lessonBookingTextProviderProvider = LessonBookingTextProvider_Factory.create(AppComponentImpl.getDateTimeFormatterProvider(appComponentImpl));
-			getBookedLessonsUseCaseProvider = ProviderFactoryFour.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl));
+			getBookedLessonsUseCaseProvider = ProviderFactoryFour.create(AppComponentImpl.getReactiveClassesRepositoryProvider(appComponentImpl));
 			membershipInfoProviderProvider = MembershipInfoProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			lessonItemMapperProvider = LessonItemMapper_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
 			scheduleDateFormatterProvider = ScheduleDateFormatter_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl));
@@ -9007,7 +9007,7 @@ public final class AppComponentImpl implements AppComponent {
 			membershipStatusProviderProvider = MembershipStatusProvider_Factory.create(AppComponentImpl.getMembershipRepositoryProvider(appComponentImpl));
 			// This provider is separate from the instances bookLessonUseCase() builds, even though
 			// both use the same root repository and scheduler.
-			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getBookingRepositoryProvider(appComponentImpl),
+			bookLessonUseCaseProvider = app.booking2.ProviderFactory.create(AppComponentImpl.getReactiveClassesRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			// The tree view model takes the recommendations prefetcher (over the training session gateway), the
 			// booking analytics and the recommendation texts, besides the book use case and the shared state.
@@ -9036,6 +9036,7 @@ public final class AppComponentImpl implements AppComponent {
 			dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
 			LessonBookingOverviewFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
 			LessonBookingOverviewFragment_MembersInjector.injectNavigator(fragment, lessonBookingOverviewNavigator());
+			LessonBookingOverviewFragment_MembersInjector.injectViewModel(fragment, LessonBookingFactory.create(MainActivitySubcomponentImpl.getAnalyticsServiceProvider(mainActivitySubcomponentImpl)).get());
 			return fragment;
 		}
 
@@ -13504,7 +13505,7 @@ public final class AppComponentImpl implements AppComponent {
     trackers.FirebaseEventTracker_Factory firebaseEventTrackerFactory = (trackers.FirebaseEventTracker_Factory) (firebaseEventTrackerProvider = trackers.FirebaseEventTracker_Factory.create(analyticsProvider4 = modules.AppModule_ProvideTrackerFactory.create(appModule)));
     // bookingRepositoryProvider is assigned here because checkInProvider takes it a few lines
     // down.
-    // It serves the tree's booking repository (ReactiveScheduleRepository, which the book and cancel use cases read),
+    // It serves the tree's booking repository (ReactiveScheduleRepository, the class schedule),
     // built later in initializeSharedBindings; the lambda reads that field on each get().
     bookingRepositoryProvider = () -> reactiveScheduleRepositoryProvider.get();
     // lessonRepositoryProvider2 is assigned inline. The profile repository combines it with the

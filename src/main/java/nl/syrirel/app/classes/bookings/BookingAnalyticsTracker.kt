@@ -3,8 +3,12 @@ package nl.syrirel.app.classes.bookings
 import app.analytics.AnalyticsTracker
 import app.booking3.BookedLessonBase
 import ixraro.BookingAnalytics
+import ixraro.LessonViewModel
 
-class BookingAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : BookingAnalytics {
+class BookingAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) : BookingAnalytics, LessonViewModel {
+
+    /** The overview fragment's screen view is the book overview's view. */
+    override fun trackScreenView() = trackBookOverviewView()
 
     override fun trackBookOverviewView() {
         analyticsTracker.trackEvent("book_overview_screen")
