@@ -4,14 +4,11 @@ import android.Manifest
 import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
-import nl.syrirel.app.FFFApplication
 import nl.syrirel.app.generic.scanning.ScanningFragment
 import nl.syrirel.app.generic.scanning.ScanningNavigationActivity
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -19,12 +16,12 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.FileDescriptor
 
-/** The scanner of a member who has started the app ([startAsMember]), with the camera allowed. */
-fun openScanner(): ScanningNavigationActivity {
-    val app = ApplicationProvider.getApplicationContext<FFFApplication>()
+/** The member taps Main's check-in button with the camera allowed: the scanner, once its camera view shows. */
+fun AppRun.openScanner(): ScanningNavigationActivity {
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-    return Robolectric.buildActivity(ScanningNavigationActivity::class.java, ScanningNavigationActivity.createIntent(app)).setup().get()
+    tap("dashboard_bottom_navigation_check_in_button").until("the scanner") { (top as? ScanningNavigationActivity)?.screen is ScanningFragment }
+    return top as ScanningNavigationActivity
 }
 
 /** The screen that the scanning flow shows now. */

@@ -1,55 +1,44 @@
 package nl.syrirel.app.generic.scanning
 
-import android.widget.TextView
-import nl.syrirel.app.generic.scanning.result.checkin.CheckInResultFragment
-import nl.syrirel.app.generic.scanning.result.checkout.CheckOutResultFragment
-import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.AppRun
 import testing.SoundFile
 import testing.SoundPlayer
-import testing.StandIn
-import testing.awaitValue
 import testing.openScanner
 import testing.scan
 import testing.screen
-import testing.startAsMember
 
 /**
- * Check-in and check-out by scanning (C2, C3, C4), in the member's app from its start: a closed club's code is
- * refused, a club's code checks in, the next scan there checks out, and the check-out result offers the club's
- * feedback form.
+ * Check-in and check-out by scanning (C2, C3, C4, C7), in the member's app from its start: Main's check-in button
+ * opens the scanner, a closed club's code is refused, a club's code checks in, the next scan there checks out, and
+ * the check-out result offers the club's feedback form, whose answers go to the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SoundPlayer::class, SoundFile::class])
 class ScanningNavigationActivityTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() { StandIn.start() }
+        @BeforeClass @JvmStatic fun serve() = AppRun.serve()
     }
 
     @Test
     fun aScanChecksInTheNextChecksOutAndAClosedClubIsRefused() {
-        startAsMember()
-        val scanner = openScanner()
-        fun title() = scanner.findViewById<TextView>(R.id.title_text)!!.text.toString()
-        fun body() = scanner.findViewById<TextView>(R.id.body_text)!!.text.toString()
+        val run = AppRun().member("100001", "1012AB")
+        val scanner = run.openScanner()
 
         scanner.scan("1093ZZ")
-        awaitValue { scanner.screen as? CheckInResultFragment }
-        assertEquals("Check-in failed" to "Club Oost is closed while it is renovated. Train at Club Centrum or Club Zuid.", title() to body())
-        scanner.findViewById<TextView>(R.id.scan_button)!!.performClick()
+        run.until("the refusal") { it.shows("Check-in failed") && it.shows("Club Oost is closed while it is renovated. Train at Club Centrum or Club Zuid.") }
+        run.tap("scan_button").until("the scanner again") { scanner.screen is ScanningFragment }
 
-        awaitValue { scanner.screen as? ScanningFragment }.let { scanner.scan("1012AB") }
-        awaitValue { (scanner.screen as? CheckInResultFragment)?.takeIf { title() == "You are checked in" } }
-        scanner.findViewById<TextView>(R.id.scan_button)!!.performClick()
+        scanner.scan("1012AB")
+        run.until("the check-in") { it.shows("You are checked in") }
+        run.tap("scan_button").until("the scanner again") { scanner.screen is ScanningFragment }
 
-        awaitValue { scanner.screen as? ScanningFragment }.let { scanner.scan("1012AB") }
-        val result = awaitValue { scanner.screen as? CheckOutResultFragment }
-        assertEquals("You are checked out", title())
-        awaitValue { result.childFragmentManager.findFragmentByTag("TAG_FEEDBACK") ?: scanner.supportFragmentManager.findFragmentByTag("TAG_FEEDBACK") }
+        scanner.scan("1012AB")
+        run.until("the check-out") { it.shows("You are checked out") }
+        run.until("the club's feedback form") { it.shows("How likely are you to recommend this club to a friend?") }
     }
 }

@@ -8,14 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.AppRun
 import testing.SoundFile
 import testing.SoundPlayer
-import testing.StandIn
-import testing.awaitValue
 import testing.openScanner
 import testing.scan
 import testing.screen
-import testing.startAsMember
 
 /**
  * Day-pass check-in celebration (C5), in a day-pass member's app from its start: the check-in scan opens it, the
@@ -25,19 +23,19 @@ import testing.startAsMember
 @Config(shadows = [SoundPlayer::class, SoundFile::class])
 class DayPassCheckInFragmentTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() { StandIn.start() }
+        @BeforeClass @JvmStatic fun serve() = AppRun.serve()
     }
 
     @Test
     fun aDayPassCheckInCelebratesFadesAndContinuingGoesBackToTheScanner() {
-        startAsMember("100003", "3511AA")
-        val scanner = openScanner()
+        val run = AppRun().member("100003", "3511AA")
+        val scanner = run.openScanner()
         scanner.scan("1012AB")
-        val fragment = awaitValue { scanner.screen as? DayPassCheckInFragment }
+        run.until("the celebration") { scanner.screen is DayPassCheckInFragment }
 
-        val ui = DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(fragment.requireView())!!
-        awaitValue { ui.overlay.alpha.takeIf { it == 0f } }
+        val ui = DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(scanner.screen!!.requireView())!!
+        run.until("the overlay faded") { ui.overlay.alpha == 0f }
         ui.actionButton.performClick()
-        awaitValue { scanner.screen as? ScanningFragment }
+        run.until("the scanner again") { scanner.screen is ScanningFragment }
     }
 }

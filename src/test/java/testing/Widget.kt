@@ -1,0 +1,58 @@
+package testing
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RemoteViews
+import android.widget.TextView
+import app.settings2.AccessTokenStorage
+import nl.syrirel.app.widget.BookingWidgetProvider
+import nl.syrirel.serviceapp.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
+
+/**
+ * The home screen's widget host: Robolectric's AppWidgetManager keeps updates by widget id only, so an update of
+ * the provider (what the booking widget sends) goes to each of its placed widgets, as the system's does.
+ */
+@Implements(AppWidgetManager::class)
+class WidgetHost : ShadowAppWidgetManager() {
+    @Implementation
+    fun updateAppWidget(provider: ComponentName, views: RemoteViews) = updateAppWidget(getAppWidgetIds(provider), views)
+}
+
+/** The user places the booking widget on the home screen: its id (the system enables and updates the provider). */
+fun AppRun.placeWidget(): Int = shadowOf(AppWidgetManager.getInstance(app)).run {
+    setAlwaysRecreateViewsDuringUpdate(true)
+    createWidget(BookingWidgetProvider::class.java, R.layout.widget_booking_loading)
+}
+
+/** The texts that widget [id] shows. */
+fun AppRun.widgetTexts(id: Int): List<String> {
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> listOfNotNull((v as? TextView)?.text?.toString()?.takeIf(String::isNotBlank))
+    }
+    return texts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
+}
+
+/** The system's update of the booking widgets (as its update period or a tap on refresh sends it). */
+fun AppRun.updateWidgets() = app.sendBroadcast(
+    android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, BookingWidgetProvider::class.java))
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, BookingWidgetProvider::class.java)))
+)
+
+/** [method] [path] with [body] at the stand-in server, in the session of the member that the app signed in. */
+fun AppRun.callServer(method: String, path: String, body: String) {
+    val request = Request.Builder().url(AppRun.server.url() + path).method(method, body.toRequestBody("application/json".toMediaType()))
+        .header("Authorization", "Bearer " + AccessTokenStorage(app).getValue()).build()
+    OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "$path: ${it.code} ${it.body?.string()}" } }
+}
