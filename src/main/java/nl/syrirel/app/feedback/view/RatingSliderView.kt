@@ -47,11 +47,13 @@ class RatingSliderView(
     private val lineHeight = resources.getDimensionPixelSize(R.dimen.rating_slider_line_height)
 
     /**
-     * Null means no rating yet; any other value is clamped into 0..max.
+     * Null means no rating yet; any other value is clamped into 0..max. Setting the rating it has
+     * changes nothing, so a list that binds the answer it was told back does not report it again.
      */
     var rating: Int? = null
         set(value) {
             // coerceIn throws if max is below 0, so max must stay non-negative.
+            if (value?.coerceIn(0, max) == field) return
             field = value?.coerceIn(0, max)
             updateRatingViews(field)
         }
@@ -104,7 +106,7 @@ class RatingSliderView(
             rating.setHideIfNull(newRating, View.INVISIBLE)
             rating.text = newRating?.toString()
         }
-        // Fires on every set, including unchanged values and values set from code.
+        // Fires on every change of the rating, including values set from code.
         onRatingChanged?.onRatingChanged(newRating)
     }
 

@@ -1,5 +1,9 @@
 package nl.syrirel.app.generic.scanning
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import nl.syrirel.app.feedback.view.RatingSliderView
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +43,11 @@ class ScanningNavigationActivityTest {
 
         scanner.scan("1012AB")
         run.until("the check-out") { it.shows("You are checked out") }
-        run.until("the club's feedback form") { it.shows("How likely are you to recommend this club to a friend?") }
+        val nps = "How likely are you to recommend this club to a friend?"
+        run.until("the club's feedback form, Send off until its required question is answered") { it.shows(nps) && it.find("Send")?.isEnabled == false }
+        fun sliders(v: View): List<RatingSliderView> = if (v is RatingSliderView) listOf(v) else (v as? ViewGroup)?.children?.flatMap(::sliders)?.toList().orEmpty()
+        sliders(generateSequence(run.find(nps)!!) { it.parent as? View }.first { sliders(it).isNotEmpty() }).first().rating = 9
+        run.until("Send on") { it.find("Send")!!.isEnabled }
+        run.tap("Send").until("the form closed once the server took the answers") { !it.shows(nps) && it.shows("You are checked out") }
     }
 }
