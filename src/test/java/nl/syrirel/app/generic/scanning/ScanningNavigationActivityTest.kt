@@ -1,13 +1,18 @@
 package nl.syrirel.app.generic.scanning
 
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import nl.syrirel.app.feedback.view.RatingSliderView
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.SoundFile
@@ -19,7 +24,8 @@ import testing.screen
 /**
  * Check-in and check-out by scanning (C2, C3, C4, C7), in the member's app from its start: Main's check-in button
  * opens the scanner, a closed club's code is refused, a club's code checks in, the next scan there checks out, and
- * the check-out result offers the club's feedback form, whose answers go to the server.
+ * the check-out result offers the club's feedback form, whose answers go to the server. A refused camera says so and
+ * offers the app's permission settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SoundPlayer::class, SoundFile::class])
@@ -49,5 +55,17 @@ class ScanningNavigationActivityTest {
         sliders(generateSequence(run.find(nps)!!) { it.parent as? View }.first { sliders(it).isNotEmpty() }).first().rating = 9
         run.until("Send on") { it.find("Send")!!.isEnabled }
         run.tap("Send").until("the form closed once the server took the answers") { !it.shows(nps) && it.shows("You are checked out") }
+    }
+
+    @Test
+    fun aRefusedCameraSaysSoAndOffersTheAppsPermissionSettings() {
+        val run = AppRun().member("100001", "1012AB").tap("dashboard_bottom_navigation_check_in_button")
+        run.until("the camera asked for") { (it.top as? ScanningNavigationActivity)?.let { a -> shadowOf(a).lastRequestedPermission } != null }
+        val request = shadowOf(run.top).lastRequestedPermission
+        run.top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+
+        run.until("no camera access") { it.shows("No access to the camera") }.tap("Change permissions")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(run.app).nextStartedActivity?.action)
     }
 }
