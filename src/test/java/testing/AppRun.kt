@@ -40,10 +40,11 @@ class AppRun {
         link?.let { start(it) }
     }
 
-    /** Member [number] logs in from the welcome screen with [postalCode], then [link]. */
+    /** Member [number] logs in from the welcome screen with [postalCode], passes the notifications' and lessons'
+     *  onboarding ("Not now", "Skip"), then [link]. */
     fun member(number: String, postalCode: String, link: String? = null) = apply {
         start().tap("login_button").type("membership_number_edit_text", number).type("postcode_edit_text", postalCode)
-            .tap("terms_and_conditions_checkbox").tap("continue_button")
+            .tap("terms_and_conditions_checkbox").tap("continue_button").tap("negative_button").tap("skip_label")
             .until("Main") { top.javaClass.simpleName == "MainActivity" }
         link?.let { start(it) }
     }
