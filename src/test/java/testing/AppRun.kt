@@ -68,7 +68,8 @@ class AppRun {
 
     // Starts what the app asked to start; a finished top activity gives way to the one below.
     private fun pump() {
-        while (true) launch(shadowOf(app).nextStartedActivity ?: break)
+        // Robolectric hands the started intents back last first; startActivities' stack starts with its first.
+        generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach(::launch)
         stack.filter { it.get().isFinishing }.forEach { done ->
             val wasTop = done === stack.last()
             stack.remove(done)

@@ -12574,7 +12574,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private void initialize(WorkoutCompletedArgsReader workoutCompletedModule, RecentAwardsFactory reviewModule, WorkoutCompletedActivity activity) {
-            completeWorkoutUseCaseProvider = app.workout3.CompleteWorkoutUseCase_Factory.create(AppComponentImpl.getWorkoutHistoryRepositoryProvider(component), AppComponentImpl.getCalendarRepositoryProvider(component), workout.WorkoutResultMapper_Factory.create());
+            // The session goes to Google Fit (the workout synchronisation repository over the Fit writer), as at check-out.
+            completeWorkoutUseCaseProvider = app.workout3.CompleteWorkoutUseCase_Factory.create((javax.inject.Provider) app.api.search.SearchApiFactory.create((javax.inject.Provider) component.googleFitWorkoutWriterProvider), AppComponentImpl.getCalendarRepositoryProvider(component), workout.WorkoutResultMapper_Factory.create());
             // The cast is valid because the create call in the same expression returns that
             // factory type. activityProvider is assigned inside the expression before it is
             // passed.
@@ -12699,13 +12700,13 @@ public final class AppComponentImpl implements AppComponent {
             app.di.workout.WorkoutExerciseViewModelFactory argumentsFactory = (app.di.workout.WorkoutExerciseViewModelFactory) (workoutExerciseArgumentsProvider = app.di.workout.WorkoutExerciseViewModelFactory.create(activityProvider = dagger.internal.InstanceFactory.create(activity)));
             workoutExerciseViewModelProvider = activeworkout.WorkoutExerciseViewModel_Factory.create(getWorkoutUseCaseProvider, getExerciseResultsUseCaseProvider, startWorkoutUseCaseProvider, finishWorkoutUseCaseProvider, getMemberUseCaseProvider, exerciseStateHolderProvider, (javax.inject.Provider) workoutExerciseTextsProvider, argumentsFactory);
             getWorkoutProgressUseCaseProvider = app.di.plan.PlanLoaderFactory.create(AppComponentImpl.getWorkoutSessionManagerProvider(component));
-            // The texts factory is cast to its concrete type and then passed raw to the progress
-            // view model. The raw cast only affects compile-time checks.
+            // The progress view model's tracker is the exercise analytics (ExerciseAnalyticsListener);
+            // the texts are not one.
             app.exercise.analytics.ExerciseProgressTexts_Factory progressTextsFactory = (app.exercise.analytics.ExerciseProgressTexts_Factory) (exerciseProgressTextsProvider = app.exercise.analytics.ExerciseProgressTexts_Factory.create(AppComponentImpl.getResourceProviderProvider(component)));
             // Both view models get the same exerciseStateHolderProvider object and the same
             // workoutExerciseArgumentsProvider. Whatever the holder provider hands out is what the
             // exercise screen and the progress screen see in common.
-            exerciseProgressViewModelProvider = activeworkout.ExerciseProgressViewModel_Factory.create(getWorkoutProgressUseCaseProvider, (javax.inject.Provider) progressTextsFactory, exerciseStateHolderProvider, workoutExerciseArgumentsProvider);
+            exerciseProgressViewModelProvider = activeworkout.ExerciseProgressViewModel_Factory.create(getWorkoutProgressUseCaseProvider, () -> new app.exercise.analytics.ExerciseDetailsAnalytics(AppComponentImpl.analyticsTracker(component)), exerciseStateHolderProvider, workoutExerciseArgumentsProvider);
         }
 
         private WorkoutExerciseActivity injectWorkoutExerciseActivity(WorkoutExerciseActivity activity) {
@@ -12714,6 +12715,9 @@ public final class AppComponentImpl implements AppComponent {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, dispatchingAndroidInjector());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectDialogHelper(activity, workoutExerciseDialogHelper());
+            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectExercises(activity, (repository.ExerciseRepository) AppComponentImpl.getWorkoutSessionManagerProvider(component).get());
+            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectCompleteWorkout(activity, app.di.plan.TrainingPlanFactory.create(AppComponentImpl.getWorkoutSessionManagerProvider(component), AppComponentImpl.getWorkoutRepositoryProvider(component)).get());
+            app.exercise.analytics.WorkoutExerciseActivity_MembersInjector.injectCompletionNavigator(activity, workoutExerciseRouter());
             return activity;
         }
 
@@ -12843,6 +12847,7 @@ public final class AppComponentImpl implements AppComponent {
             app.base.BaseActivityMembersInjector.injectForcedUpdateBaseInjectDispatcher(activity, AppComponentImpl.getDispatchingAndroidInjector(component));
             app.workout.WorkoutOverviewActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             app.workout.WorkoutOverviewActivity_MembersInjector.injectNavigator(activity, workoutOverviewNavigator());
+            app.workout.WorkoutOverviewActivity_MembersInjector.injectTracker(activity, new app.workout.WorkoutAnalyticsTracker(AppComponentImpl.analyticsTracker(component)));
             return activity;
         }
 

@@ -50,8 +50,8 @@ internal class SaveWorkoutViewModel(
             saveWorkoutSession.saveWorkout(workout, statistics)
                 .subscribeOnIo()
                 .observeOnMainThread()
-                .doOnComplete {
-                    // This runs on the main thread, which setValue requires.
+                .doOnTerminate {
+                    // Saved to Google Fit or not (not connected), the figures show. This runs on the main thread, which setValue requires.
                     completed.setValue(newCompletedWorkout)
                 }
                 .subscribeBy(Timber::e)

@@ -11,7 +11,12 @@ import nl.syrirel.domain.training.model.Workout
 
 class WorkoutAnalyticsTracker(
     private val analyticsTracker: AnalyticsTracker,
-) : WorkoutSummaryAnalyticsTracker {
+) : WorkoutSummaryAnalyticsTracker, workoutoverview.ExploreItem {
+    // The overview screen's shown and left events (workoutoverview.ExploreItem) are the workout detail screen's.
+    override fun trackWorkoutStarted(workout: Workout) = trackWorkoutDetailSelected(workout)
+
+    override fun trackWorkoutFinished(workout: Workout) = trackWorkoutDetailClosed(workout)
+
     /**
      * Each simple event sends an event name, an action label and the workout's activity name.
      */

@@ -17,4 +17,8 @@ public final class WorkoutOverviewActivity_MembersInjector {
   public static void injectNavigator(WorkoutOverviewActivity instance, app.workout.WorkoutOverviewNavigator navigator) {
     instance.navigator = navigator;
   }
+
+  public static void injectTracker(WorkoutOverviewActivity instance, workoutoverview.ExploreItem tracker) {
+    instance.tracker = tracker;
+  }
 }

@@ -34,11 +34,10 @@ class WorkoutSessionManager(
 
     override fun loadWorkout(id: String, configurationId: String?):
             Observable<WorkoutExercises> = Observable.defer {
-        // With a cached workout, only the local stream is used. Otherwise concat subscribes to the
-        // network fetch only after the local stream completes. The fetch then writes into the
-        // store.
-        workoutDataStore.current?.let { workoutDataStore.observeWorkout(id) }
-                ?: Observable.concat(workoutDataStore.observeWorkout(id),
+        // With this workout cached, only the local stream is used. Otherwise the network fetch
+        // runs beside the (new, empty) local stream and writes into the store, which completes it.
+        workoutDataStore.current?.takeIf { it.workout.id == id }?.let { workoutDataStore.observeWorkout(id) }
+                ?: Observable.merge(workoutDataStore.observeWorkout(id),
                         fetchWorkout(id, configurationId).toObservable())
     }
 

@@ -87,9 +87,9 @@ class SaveWorkoutViewModelTest {
     }
 
     @Test
-    fun withoutAConnectedAccountOrWithoutTheWorkoutNothingIsShown() {
+    fun withoutAConnectedAccountTheFiguresShowUnsavedAndWithoutTheWorkoutNothingIsShown() {
         connected = false
-        assertNull(SaveWorkoutViewModel(saveWorkout, WorkoutArguments(workout, statistics, false)).completedLiveData.value)
+        assertEquals(CompletedWorkout("Legs", statistics, false), SaveWorkoutViewModel(saveWorkout, WorkoutArguments(workout, statistics, false)).completedLiveData.value)
 
         connected = true
         val withoutWorkout = SaveWorkoutViewModel(saveWorkout, WorkoutArguments(null, statistics, false))

@@ -20,4 +20,16 @@ public final class WorkoutExerciseActivity_MembersInjector {
   public static void injectDialogHelper(WorkoutExerciseActivity instance, activeworkout.ExerciseDialogNavigator dialogHelper) {
     instance.dialogNavigator = dialogHelper;
   }
+
+  public static void injectExercises(WorkoutExerciseActivity instance, repository.ExerciseRepository exercises) {
+    instance.exercises = exercises;
+  }
+
+  public static void injectCompleteWorkout(WorkoutExerciseActivity instance, app.di.plan.WorkoutExerciseUpdater completeWorkout) {
+    instance.completeWorkout = completeWorkout;
+  }
+
+  public static void injectCompletionNavigator(WorkoutExerciseActivity instance, activeworkout.WorkoutCompletionNavigator completionNavigator) {
+    instance.completionNavigator = completionNavigator;
+  }
 }

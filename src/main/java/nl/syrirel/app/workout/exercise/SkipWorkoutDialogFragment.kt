@@ -21,7 +21,8 @@ class SkipWorkoutDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ui = FragmentSkipExerciseBinding.inflate(inflater, container, false)
-        val viewModel = (requireActivity() as WorkoutExerciseActivity).viewModel
+        val activity = requireActivity() as WorkoutExerciseActivity
+        val viewModel = activity.viewModel
         ui.titleText.setText(R.string.skip_exercise_title)
         ui.doLaterButton.setText(R.string.skip_exercise_do_later)
         ui.wontDoButton.setText(R.string.skip_exercise_wont_do)
@@ -33,10 +34,12 @@ class SkipWorkoutDialogFragment : DialogFragment() {
         ui.finishButton.visibility = if (isLastStep) View.VISIBLE else View.GONE
         ui.doLaterButton.setOnClickListener {
             viewModel.skipExercise()
+            activity.skipExercise(postponed = true)
             dismiss()
         }
         ui.wontDoButton.setOnClickListener {
             viewModel.deleteExercise()
+            activity.skipExercise(postponed = false)
             dismiss()
         }
         ui.finishButton.setOnClickListener {

@@ -10,6 +10,19 @@ import activeworkout.ExerciseDialogNavigator
 import activeworkout.ExerciseEventListener
 import activeworkout.ExerciseViewModel
 import activeworkout.ProgressEventListener
+import activeworkout.WorkoutCompletionNavigator
+import activeworkout.WorkoutExerciseNavigator
+import app.di.plan.WorkoutExerciseUpdater
+import app.di.plan.WorkoutGroupingObserver
+import app.di.workout.WorkoutArgsReader
+import app.exercise.analytics.ExerciseView
+import extensions.observeOnMainThread
+import extensions2.subscribeOnIo
+import io.reactivex.Completable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import repository.ExerciseRepository
 import app.workout5.WorkoutExerciseUIModel
 import app.workout5.WorkoutProgressUIModel
 import base.BaseActivity
@@ -27,7 +40,9 @@ import nl.syrirel.serviceapp.R
 /**
  * The active workout: one exercise at a time (the one passed in, else the next one to do), the
  * progress of each exercise group, and the actions on the exercise. The extras written by
- * [createIntent] are read back by app.di.workout.WorkoutArgsReader.
+ * [createIntent] are read back by app.di.workout.WorkoutArgsReader. A completed, postponed or
+ * skipped exercise is stored, then the next one to do follows on a new screen; with none left the
+ * workout is completed on the server and its results open.
  */
 class WorkoutExerciseActivity : BaseActivity(), ExerciseEventListener, ProgressEventListener {
 
@@ -36,6 +51,19 @@ class WorkoutExerciseActivity : BaseActivity(), ExerciseEventListener, ProgressE
 
     @Inject
     lateinit var dialogNavigator: ExerciseDialogNavigator
+
+    @Inject
+    lateinit var exercises: ExerciseRepository
+
+    @Inject
+    lateinit var completeWorkout: WorkoutExerciseUpdater
+
+    @Inject
+    lateinit var completionNavigator: WorkoutCompletionNavigator
+
+    private val disposables = CompositeDisposable()
+
+    private lateinit var exerciseView: ExerciseView
 
     internal val viewModel by viewModels<ExerciseViewModel> { viewModelFactory }
 
@@ -57,6 +85,9 @@ class WorkoutExerciseActivity : BaseActivity(), ExerciseEventListener, ProgressE
         onBackPressedDispatcher.addCallback(this) { viewModel.endWorkout() }
         ui.buttonOne.setOnClickListener { viewModel.completeExercise() }
         ui.buttonTwo.setOnClickListener { showSkipOptions() }
+        exerciseView = ExerciseView(this).also(ui.frameLayout::addView)
+        exerciseView.onInstructionClicked = viewModel::applyInstruction
+        exerciseView.onWhereToFindClicked = viewModel::signExercise
 
         viewModel.getExerciseEvents().observe(this, this)
         viewModel.getProgressEvents().observe(this, this)
@@ -66,6 +97,7 @@ class WorkoutExerciseActivity : BaseActivity(), ExerciseEventListener, ProgressE
     private fun showExercise(model: WorkoutExerciseUIModel) {
         currentExercise = model
         ui.titleLabel.text = model.exercise.name
+        exerciseView.exercise = model.exercise
         ui.buttonOne.setText(
             if (model.isLastExercise) R.string.workout_exercise_finish_button else R.string.workout_exercise_done_button
         )
@@ -88,11 +120,42 @@ class WorkoutExerciseActivity : BaseActivity(), ExerciseEventListener, ProgressE
         }
     }
 
-    /** After the last exercise is completed the workout ends; otherwise the next one follows. */
+    /** A completed exercise is stored; then the next one follows, or the workout is completed. */
     override fun onExerciseStateChanged(hasMoreInGroup: Boolean, isLastExercise: Boolean) {
-        if (isLastExercise) {
-            viewModel.endWorkout()
-        }
+        currentExercise?.let { moveOn(exercises.completeExercise(it.exercise)) }
+    }
+
+    /** The skip dialog's choice: do it later (postponed) or not at all (skipped). */
+    fun skipExercise(postponed: Boolean) {
+        currentExercise?.let { moveOn(exercises.updateExerciseStatus(it.exercise, postponed)) }
+    }
+
+    private fun moveOn(stored: Completable) {
+        val args = WorkoutArgsReader.parseArgs(this) ?: return
+        val workoutId = args.exerciseSet?.workout?.id ?: return
+        stored.andThen(WorkoutGroupingObserver(exercises).observeWorkout(workoutId).firstOrError())
+            .flatMap { workout ->
+                if (WorkoutExerciseNavigator(workout).getNextExercise() != null) io.reactivex.Single.just(workout to null)
+                else completeWorkout.updateExercises(workout).map { workout to it }
+            }
+            .subscribeOnIo()
+            .observeOnMainThread()
+            .subscribeBy(
+                onError = { timber.log.Timber.e(it, "Storing the exercise failed.") },
+                onSuccess = { (workout, statistics) ->
+                    if (statistics != null) {
+                        completionNavigator.navigateAfterCompletion(workout.workout, statistics, args.series)
+                    } else {
+                        startActivity(createIntent(this, workout, null, args.series))
+                        finish()
+                    }
+                })
+            .addTo(disposables)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     override fun onInstruction(workout: Workout, exercise: Exercise, instruction: Instructions) {
