@@ -41,7 +41,8 @@ class ActivityStack(private val app: Application) {
 
     /** Starts what the app asked to start ([left] gets each intent that leaves the app) and closes what it finished. */
     fun pump(left: (Intent) -> Unit = {}) {
-        while (true) shadowOf(app).nextStartedActivity?.let { if (!launch(it)) left(it) } ?: break
+        // Robolectric hands the started intents back last first; startActivities' stack starts with its first.
+        generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { if (!launch(it)) left(it) }
         val top = stack.lastOrNull() ?: return
         stack.filter { it !== top && it.get().isFinishing }.forEach { stack.remove(it); it.destroy() }
         if (!top.get().isFinishing) return
