@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -81,12 +82,19 @@ class AppRun {
 
     fun shows(text: String) = find(text) != null
 
-    /** Taps [name] once it shows, on the nearest parent that takes taps. */
+    /** Taps [name] once it shows (after 3 s, scrolling the lists down to it as a user would), on the nearest parent that takes taps. */
     fun tap(name: String) = apply {
-        until("$name shown") { shows(name) }
+        var waited = 0
+        until("$name shown") { shows(name) || (++waited > 120 && scroll()) }
         var v = find(name)!!
         while (!v.isClickable) v = v.parent as? View ?: break
         v.performClick()
+    }
+
+    // Scrolls each shown list that can go further down by half its height; never done itself.
+    private fun scroll(): Boolean {
+        roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+        return false
     }
 
     fun type(field: String, text: String) = apply {
@@ -97,10 +105,12 @@ class AppRun {
     fun back() = apply { top.onBackPressed() }
 
     companion object {
-        val server: StandInServer by lazy { StandInServer.start() }
+        lateinit var server: StandInServer
 
-        /** Points the app at the stand-in server; a test class calls it before the app is made (@BeforeClass). */
+        /** Points the app at a new stand-in server, its seed data fresh; a test class calls it before the app is made (@BeforeClass). */
         fun serve() {
+            if (::server.isInitialized) server.stop()
+            server = StandInServer.start()
             System.setProperty("api.base.url", server.url())
         }
     }
