@@ -21,6 +21,13 @@ internal class Clubs(private val gym: Gym) {
         if (postcode == null || postcode.normal() != body.str("postcode")?.normal()) {
             throw ApiError(401, "The membership number or postal code is not correct.", "InvalidCredentials")
         }
+        // a member whose membership moved to the partner chain gets its switch-app content and a transfer token
+        (account.member.get("moved_to") as? JsonObject)?.let { moved ->
+            throw ApiError(403, "Membership ${account.number} has moved.", "UserMovedToSportcity", obj("content" to obj(
+                "title" to moved.str("title"), "body" to moved.str("body"), "background_image_url" to null,
+                "website_url" to moved.str("website_url"), "transfer_token" to java.util.UUID.randomUUID().toString()
+            )))
+        }
         return ok(profile(account, gym.newSession(account)))
     }
 
@@ -59,9 +66,12 @@ internal class Clubs(private val gym: Gym) {
         return obj("membership_number" to number, "postal_code" to account.member!!.str("postal_code"))
     }
 
-    /** Answers 426 with the forced-update content when [appVersion] is below the seed's minimum. */
+    /**
+     * Answers 426 with the forced-update content when [appVersion] is below the minimum: the seed's, or the
+     * system property server.min_app_version where it is set (the app's own version is fixed, so a run raises it).
+     */
     fun checkVersion(appVersion: String?) {
-        val minimum = gym.seed.str("min_app_version")!!
+        val minimum = System.getProperty("server.min_app_version") ?: gym.seed.str("min_app_version")!!
         if (appVersion == null || compareVersions(appVersion, minimum) >= 0) return
         throw ApiError(
             426, "App version $appVersion is no longer supported.", "OutdatedAppVersion", obj(

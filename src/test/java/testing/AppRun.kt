@@ -9,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.login4.LoginCredentials
+import app.settings2.AccessTokenStorage
+import app.settings2.MembershipStorage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +49,13 @@ class AppRun {
             .tap("terms_and_conditions_checkbox").tap("continue_button")
             .until("Main") { top.javaClass.simpleName == "MainActivity" }
         link?.let { start(it) }
+    }
+
+    /** Member [number], whose login the app stored before, starts it again from [link]: the splash's cached login signs in. */
+    fun signedIn(number: String, postalCode: String, link: String? = null) = apply {
+        MembershipStorage(app).setSession(LoginCredentials(number, postalCode, true))
+        AccessTokenStorage(app).setValue("stale")
+        start(link)
     }
 
     private fun launch(intent: Intent) {

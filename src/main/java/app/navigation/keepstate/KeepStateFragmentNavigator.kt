@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -82,5 +83,17 @@ class KeepStateFragmentNavigator(
             }
         }
         return fragment
+    }
+
+    /**
+     * Navigation 2.4 and later hands the entries here (FragmentNavigator's own replaces the tab): each one goes
+     * through the navigate above. The first tab is the back stack's one entry, as the fragments keep no back stack
+     * of tabs that a pop could follow.
+     */
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
+        entries.forEach { entry ->
+            navigate(entry.destination as Destination, entry.arguments, navOptions, navigatorExtras)
+            if (state.backStack.value.isEmpty()) state.push(entry)
+        }
     }
 }
