@@ -40,7 +40,7 @@ class ProfileNavigationFragment : DaggerFragment(R.layout.fragment_profile_navig
                 if (destination.id == R.id.userProfileFragment &&
                     isGuestUser.isLoggedIn
                 ) {
-                    nc.navigateTo(R.id.action_to_login)
+                    nc.navigate(R.id.action_to_login)
                 }
             }
 
