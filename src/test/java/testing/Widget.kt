@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RemoteViews
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.settings2.AccessTokenStorage
 import nl.syrirel.app.widget.BookingWidgetProvider
 import nl.syrirel.serviceapp.R
@@ -28,8 +31,14 @@ class WidgetHost : ShadowAppWidgetManager() {
     fun updateAppWidget(provider: ComponentName, views: RemoteViews) = updateAppWidget(getAppWidgetIds(provider), views)
 }
 
-/** The user places the booking widget on the home screen: its id (the system enables and updates the provider). */
+/**
+ * The user places the booking widget on the home screen: its id (the system enables and updates the provider). The
+ * app's WorkManager is made anew from its configuration, as in a new process (Robolectric keeps the one of the test
+ * before, whose executor is shut down).
+ */
 fun AppRun.placeWidget(): Int = shadowOf(AppWidgetManager.getInstance(app)).run {
+    val configuration = (app as Configuration.Provider).workManagerConfiguration
+    WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
     setAlwaysRecreateViewsDuringUpdate(true)
     createWidget(BookingWidgetProvider::class.java, R.layout.widget_booking_loading)
 }

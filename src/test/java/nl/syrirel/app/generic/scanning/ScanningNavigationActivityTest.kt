@@ -24,7 +24,7 @@ import testing.screen
 /**
  * Check-in and check-out by scanning (C2, C3, C4, C7), in the member's app from its start: Main's check-in button
  * opens the scanner, a closed club's code is refused, a club's code checks in, the next scan there checks out, and
- * the check-out result offers the club's feedback form, whose answers go to the server. A refused camera says so and
+ * the check-out result offers the club's feedback form, whose answers go to the server; then the first visit's new award shows. A refused camera says so and
  * offers the app's permission settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +55,7 @@ class ScanningNavigationActivityTest {
         sliders(generateSequence(run.find(nps)!!) { it.parent as? View }.first { sliders(it).isNotEmpty() }).first().rating = 9
         run.until("Send on") { it.find("Send")!!.isEnabled }
         run.tap("Send").until("the form closed once the server took the answers") { !it.shows(nps) && it.shows("You are checked out") }
+        run.until("the award of the first visit, checked once the form closed") { it.top.javaClass.simpleName == "RecentAwardsActivity" && it.shows("First visit") }
     }
 
     @Test
