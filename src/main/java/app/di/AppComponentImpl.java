@@ -5325,6 +5325,7 @@ public final class AppComponentImpl implements AppComponent {
         private javax.inject.Provider<TrainingUiMapper> trainingUiMapperProvider;
         private javax.inject.Provider<TrainingListMapper> trainingListMapperProvider;
         private javax.inject.Provider<CategoryItemsBuilder> categoryItemsBuilderProvider;
+        private javax.inject.Provider<app.presentation.training.TrainingTextFormatter> labelFormatterProvider;
         private javax.inject.Provider<AccountService> accountServiceProvider;
         private javax.inject.Provider<TrainingAnalytics> trainingAnalyticsProvider;
         private javax.inject.Provider<MainCategoryOverviewFragment> fragmentProvider;
@@ -5384,17 +5385,17 @@ public final class AppComponentImpl implements AppComponent {
             SinglePairFactory trainingListMapperFactory = (SinglePairFactory) (trainingListMapperProvider =
                     SinglePairFactory.create(
                             trainingUiMapperProvider = TrainingFormatterFactory.create(
-                                    MainActivitySubcomponentImpl.activityProvider(mainActivitySubcomponentImpl)),
-                            (javax.inject.Provider) mainCategoryFilterStoreProvider));
+                                    MainActivitySubcomponentImpl.accessFormattingContextProvider(mainActivitySubcomponentImpl)),
+                            labelFormatterProvider = (javax.inject.Provider) MainCategoryFactory.create(ContextServiceFactory.create(AppComponentImpl.provideApplicationProvider(appComponentImpl)),
+                                    AppComponentImpl.provideApplicationProvider(appComponentImpl))));
             // Takes the same list mapper object stored in trainingListMapperProvider, plus the
-            // filter store that was set earlier.
-            categoryItemsBuilderProvider = ProviderPairFactory.create((javax.inject.Provider) mainCategoryFilterStoreProvider,
-                    trainingListMapperFactory);
+            // label formatter that was set earlier.
+            categoryItemsBuilderProvider = ProviderPairFactory.create(labelFormatterProvider, trainingListMapperFactory);
             // accountServiceProvider is assigned inline and used only as the first argument to the
             // analytics factory.
             trainingAnalyticsProvider = ClientStoreFactory.create(
-                    accountServiceProvider = AccountServiceFactory.create(AppComponentImpl.accountRepositoryProvider(appComponentImpl)),
-                    AppComponentImpl.accountRepositoryProvider(appComponentImpl));
+                    accountServiceProvider = AccountServiceFactory.create(AppComponentImpl.getTrackerProvider(appComponentImpl)),
+                    AppComponentImpl.getTrackerProvider(appComponentImpl));
             // fragmentProvider wraps the fragment passed to the constructor. The cast requires
             // MainCategoryOverviewProvider.create to return that exact type, otherwise
             // ClassCastException is thrown here.
