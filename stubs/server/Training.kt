@@ -182,13 +182,15 @@ internal class Training(private val gym: Gym, private val clubs: Clubs) {
         if (on) favorites.putIfAbsent(id, DateTime.now()) else favorites.remove(id)
     }
 
-    fun recents(account: Account) = obj(
-        "workouts" to account.workouts.values.filter { it.status != "recommended" }
-            .sortedByDescending { it.lastActivity.millis }.map { it.template }.distinct().take(RECENTS)
-            .map { workoutJson(account, it) },
-        "workout_videos" to account.lastViewed.entries.sortedByDescending { it.value.millis }.take(RECENTS)
-            .map { videoJson(account, video(it.key)) }
-    )
+    /** The workouts and videos added in the last [RECENT_DAYS] days (the seed's created_days_ago), newest first. */
+    fun recents(account: Account): JsonObject {
+        fun <T : JsonObject> recent(all: Collection<T>) =
+            all.filter { it.has("created_days_ago") && it.int("created_days_ago") <= RECENT_DAYS }.sortedBy { it.int("created_days_ago") }
+        return obj(
+            "workouts" to recent(gym.templates.values).map { workoutJson(account, it) },
+            "workout_videos" to recent(gym.videos.values).map { videoJson(account, it) }
+        )
+    }
 
     /** Workouts and videos by how often all accounts completed them. */
     fun populars(account: Account): JsonObject {
@@ -390,7 +392,7 @@ internal class Training(private val gym: Gym, private val clubs: Clubs) {
     private companion object {
         const val SECONDS_A_REPETITION = 3
         const val CALORIES_A_MINUTE = 7
-        const val RECENTS = 10
+        const val RECENT_DAYS = 30
         const val RECOMMENDED_CLASSES = 3
     }
 }
