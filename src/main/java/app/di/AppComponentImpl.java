@@ -10918,10 +10918,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private void initialize(GarbeMexFormFragment fragment) {
-      // Built on the app-wide feature repository, the same source the parent's feature observer
+      // Built on the feedback forms' data source, the same source the parent's feature observer
       // uses.
       feedbackSubmitterProvider = ClientFactory.create(
-          AppComponentImpl.getFeatureRepositoryProvider(appComponent), app.feedback4.StorageFactory.create());
+          AppComponentImpl.getGarbeMexServiceProvider(appComponent), app.feedback4.StorageFactory.create());
       // Reuses the parent performance fragment's observer and state-store providers instead of
       // building new ones, so this view model and the parent's FeedbackFormViewModel draw on the
       // same providers. FeedbackMapperFactory.create() is called here and on the line above as two
