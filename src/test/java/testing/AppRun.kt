@@ -89,6 +89,13 @@ class AppRun {
         v.performClick()
     }
 
+    /** Taps the link (the last clickable span) in the shown text [name]. */
+    fun tapLink(name: String) = apply {
+        until("$name shown") { shows(name) }
+        val view = find(name) as TextView
+        (view.text as android.text.Spanned).getSpans(0, view.length(), android.text.style.ClickableSpan::class.java).last().onClick(view)
+    }
+
     fun type(field: String, text: String) = apply {
         until("$field shown") { find(field) is EditText }
         (find(field) as EditText).setText(text)

@@ -1,61 +1,54 @@
 package nl.syrirel.app.feedback
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
+import android.content.Intent
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.activity.ActivityDetails
 import app.activity.SubCategory
 import app.feedback3.WorkoutStatus
-import nl.syrirel.app.FFFApplication
-import nl.syrirel.app.generic.view.FFFToggleButton
+import app.settings2.AccessTokenStorage
+import com.google.gson.JsonParser
 import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.serviceapp.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import testing.StandIn
-import testing.awaitMain
+import testing.AppRun
 
-/** Rating a workout (I1), from the app's manifest and component: liked and rated, the feedback reaches the server and the screen confirms it. */
+/** Rating a workout (I1), in the app of a logged-in member: liked and rated, the feedback reaches the server and the screen confirms it. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
     companion object {
-        @JvmStatic @BeforeClass
-        fun server() { StandIn.start() }
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
     }
 
     @Test
     fun aLikedAndRatedWorkoutIsSentAndConfirmed() {
-        val app = ApplicationProvider.getApplicationContext<FFFApplication>()
-        val token = StandIn.signIn(app)
-        val id = StandIn.call("GET", "v1/workout_templates/t1", token).get("id").asString
+        val run = AppRun().member("100001", "1012AB")
+        // The member's workout of template t1, as the server starts it for the session.
+        val request = Request.Builder().url(AppRun.server.url() + "v1/workout_templates/t1")
+            .header("Authorization", "Bearer " + AccessTokenStorage(run.app).value).build()
+        val id = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("id").asString }
         val details = ActivityDetails("t1", "Full body strength", null, "", null, SubCategory.OtherSubCategory("o"))
         val workout = Workout(id, null, "Full body strength", "", details, false, 30, isHomeWorkout = false, status = WorkoutStatus.COMPLETED)
-        val screen = Robolectric.buildActivity(FeedbackActivity::class.java, FeedbackActivity.createIntent(app, workout)).setup().get()
+        run.app.startActivity(FeedbackActivity.createIntent(run.app, workout).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val screen = run.until("the feedback screen") { it.top is FeedbackActivity }.top
         val done = screen.findViewById<TextView>(R.id.button)!!
 
-        screen.findViewById<FFFToggleButton>(R.id.did_like_answer_button)!!.performClick()
+        run.tap("did_like_answer_button")
         assertFalse(done.isEnabled)
-        screen.findViewById<FFFToggleButton>(R.id.difficulty_just_right_button)!!.performClick()
+        run.tap("difficulty_just_right_button")
         screen.findViewById<SeekBar>(R.id.confidence_slider)!!.progress = 4
-        screen.findViewById<EditText>(R.id.comments_edit_text)!!.setText("great")
+        run.type("comments_edit_text", "great")
         assertTrue(done.isEnabled)
         done.performClick()
 
-        val banner = screen.getString(R.string.feedback_venue_send_banner)
-        awaitMain { shows(screen.window.decorView, banner) }
-        assertTrue(shows(screen.window.decorView, banner))
-        awaitMain { screen.isFinishing }
-        assertTrue(screen.isFinishing)
+        run.until("the confirmation") { it.shows(screen.getString(R.string.feedback_venue_send_banner)) }
+        run.until("the screen closed") { screen.isFinishing }
     }
-
-    private fun shows(view: View, text: String): Boolean =
-        (view is TextView && view.text.toString() == text) || (view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
 }
