@@ -4753,13 +4753,13 @@ public final class AppComponentImpl implements AppComponent {
             // provider.
             contentUrlResolverProvider = content.ContentUrlResolverFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
             contentTokenStoreProvider = content.ContentTokenStoreFactory.create(AppComponentImpl.getContentServiceProvider(appComponent));
-            // The same object is kept as webSessionStoreProvider and passed to the view model
+            // The venue saver (over the venue repository, as in the web view activity) is kept as webSessionStoreProvider and passed to the view model
             // factory on the next line.
-            provider.factories.SaveVenuesProvider webSessionStoreFactory = (provider.factories.SaveVenuesProvider) (webSessionStoreProvider = provider.factories.SaveVenuesProvider.create(AppComponentImpl.getSessionStorageProvider(appComponent)));
+            provider.factories.SaveVenuesProvider webSessionStoreFactory = (provider.factories.SaveVenuesProvider) (webSessionStoreProvider = provider.factories.SaveVenuesProvider.create(AppComponentImpl.getVenueRepositoryProvider(appComponent)));
             // The profile refresher and the user's gym loader read the user repository, as in the
             // other web view fragment component.
-            profileRefresherProvider = ProfileRefresherFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
-            userAddressLoaderProvider = UserAddressLoaderFactory.create(AppComponentImpl.getUserRepositoryProvider(appComponent));
+            profileRefresherProvider = ProfileRefresherFactory.create(AppComponentImpl.userRepositoryProvider(appComponent));
+            userAddressLoaderProvider = UserAddressLoaderFactory.create(AppComponentImpl.userRepositoryProvider(appComponent));
             // This must stay after the repository, profile, gym and session store lines
             // above, whose providers it receives.
             webViewViewModelProvider = WebViewModel_Factory.create(webContentRepositoryProvider, profileRefresherProvider, userAddressLoaderProvider, webSessionStoreFactory, DispatcherProvider_Factory.create());
@@ -4770,6 +4770,8 @@ public final class AppComponentImpl implements AppComponent {
             // resolve through the same 38-entry map as the activity.
             dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ActivityComponentImpl.getDispatchingAndroidInjector(mainActivityComponent));
             app.webview.injection.WebViewFragmentMembersInjector.injectViewModelFactory(fragment, createViewModelFactory());
+            // the page's controller, as the other web view fragment component builds it
+            app.webview.injection.WebViewFragmentMembersInjector.injectController(fragment, new WebViewController(new WebPageLinkResolver(AppComponentImpl.getApplication(appComponent), LocaleModule_ProvideLocaleFactory.provideLocale()), createWebViewArg()));
             return fragment;
         }
 

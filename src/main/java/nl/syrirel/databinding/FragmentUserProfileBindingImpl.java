@@ -249,12 +249,12 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // The membership result sets the visibility of the avatar, overlay, list and retry
-            // button together.
+            // The membership result shows the avatar, overlay and list once loaded, and the retry
+            // button on an error.
             VisibilityBindingAdapters.bindVisibility(this.avatarImage, userProfileMembershipGetValue, null);
             VisibilityBindingAdapters.bindVisibility(this.photoOverlay, userProfileMembershipGetValue, null);
             VisibilityBindingAdapters.bindListVisibility(this.list, userProfileMembershipGetValue, null);
-            VisibilityBindingAdapters.bindVisibility(this.retryButton, userProfileMembershipGetValue, null);
+            VisibilityBindingAdapters.setShowIfError(this.retryButton, userProfileMembershipGetValue, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

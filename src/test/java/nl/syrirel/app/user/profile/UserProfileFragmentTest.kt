@@ -19,7 +19,7 @@ class UserProfileFragmentTest {
     @Test
     fun theProfileShowsTheMemberAndItsMenuAndLogsOut() {
         val run = AppRun().signedIn("100001", "1012AB", "fff://profile")
-            .until("the profile") { it.shows("Anna") && it.shows("Card number: 100001") && it.shows("Notifications") }
+            .until("the profile") { it.shows("Anna") && it.shows("Card number: 100001") && it.shows("Notifications") && !it.shows("Try again") }
             .tap("Bring a friend").tap("Copy code")
         val clip = (run.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("FRIEND", clip.getItemAt(0).text.toString())
