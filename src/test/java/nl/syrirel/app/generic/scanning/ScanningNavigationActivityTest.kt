@@ -23,7 +23,7 @@ import testing.screen
 
 /**
  * Check-in and check-out by scanning (C2, C3, C4, C7), in the member's app from its start: Main's check-in button
- * opens the scanner, a closed club's code is refused, a club's code checks in, the next scan there checks out, and
+ * opens the scanner, a closed club's code is refused, a club's code checks in and the member's offer opens, the next scan there checks out, and
  * the check-out result offers the club's feedback form, whose answers go to the server; then the first visit's new award shows. A refused camera says so and
  * offers the app's permission settings.
  */
@@ -45,9 +45,10 @@ class ScanningNavigationActivityTest {
 
         scanner.scan("1012AB")
         run.until("the check-in") { it.shows("You are checked in") }
-        run.tap("scan_button").until("the scanner again") { scanner.screen is ScanningFragment }
+        run.until("the member's offer, opened after the check-in") { it.top.javaClass.simpleName == "NorvenorPromotionActivity" }
+        run.tap("back_button").until("Main") { it.top.javaClass.simpleName == "MainActivity" }
 
-        scanner.scan("1012AB")
+        run.openScanner().scan("1012AB")
         run.until("the check-out") { it.shows("You are checked out") }
         val nps = "How likely are you to recommend this club to a friend?"
         run.until("the club's feedback form, Send off until its required question is answered") { it.shows(nps) && it.find("Send")?.isEnabled == false }
