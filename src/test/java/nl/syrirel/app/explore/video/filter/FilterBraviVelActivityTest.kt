@@ -1,0 +1,29 @@
+package nl.syrirel.app.explore.video.filter
+
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppRun
+
+/**
+ * Video lessons (E9) and their filter (E10): the list's Filter button opens the filter, whose count follows the chosen
+ * options over the server's videos (none left disables Show results), Clear starts over, and Show results filters the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FilterBraviVelActivityTest {
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
+    }
+
+    @Test
+    fun theFilterCountsClearsAndShowsItsResults() {
+        val run = AppRun().guest().tap("On demand").until("the videos") { it.shows("5 results") }
+        run.tap("Filter").until("the filter") { it.top is FilterBraviVelActivity && it.shows("Show 5 results") }
+        run.tap("Cardio").until("cardio's count") { it.shows("Show 2 results") }
+        run.tap("45+ min").until("no results") { it.shows("Show 0 results") && !it.find("show_results_button")!!.isEnabled }
+        run.tap("Clear").until("all again") { it.shows("Show 5 results") }
+        run.tap("Cardio").tap("Show 2 results")
+            .until("the filtered list") { it.top !is FilterBraviVelActivity && it.shows("2 results") }
+    }
+}
