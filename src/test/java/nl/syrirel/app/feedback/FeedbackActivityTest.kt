@@ -48,6 +48,7 @@ class FeedbackActivityTest {
         assertTrue(done.isEnabled)
         done.performClick()
 
+        run.until("the member's unseen recent award, checked after sending") { it.shows("Class act") }.back()
         run.until("the confirmation") { it.shows(screen.getString(R.string.feedback_venue_send_banner)) }
         run.until("the screen closed") { screen.isFinishing }
     }
