@@ -72,7 +72,7 @@ class LessonMapper(
             imageUrl = lesson.activityDetails.imageUrl,
             isBooked = isBooked,
             isCancelled = lesson.isCancelled(),
-            isMutable = isBooked && !lesson.isCancelled() && lesson.startTime.isAfterNow,
+            isMutable = !lesson.isCancelled() && lesson.startTime.isAfterNow,
             houseRulesUrl = lesson.houseRulesUrl,
             utilisationPredictions = lesson.utilisationPredictions?.map { it.toGraphPrediction(lesson) },
             openingHours = lesson.venueOpeningHours?.let {

@@ -8642,11 +8642,11 @@ public final class AppComponentImpl implements AppComponent {
 			cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getReactiveClassesRepositoryProvider(appComponentImpl),
 					AppComponentImpl.getSchedulerProviderProvider(appComponentImpl));
 			recommendationFormatterProvider = app.factory.context.ContextCacheFactory.create(AppComponentImpl.getContextProvider(appComponentImpl));
-			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.getFilterRepositoryProvider(appComponentImpl),
+			classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(appComponentImpl),
 					LocaleModule_ProvideLocaleFactory.create());
 			// As in the bookings overview host: the tree's view model over the book and cancel use cases.
 			lessonDetailsViewModelProvider = app.presenter.ListPresenterFactory.create(bookLessonUseCaseProvider, cancelLessonUseCaseProvider,
-					(Provider) lessonEventTrackerProvider, ReminderFactory.create(AppComponentImpl.analyticsTrackerProvider(appComponentImpl)),
+					(Provider) LessonDetailsFactory.create(AppComponentImpl.trackingProvider(appComponentImpl)), ReminderFactory.create(AppComponentImpl.getCalendarRepositoryProvider(appComponentImpl)),
 					classesFilterProviderProvider, FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(appComponentImpl)),
 					ResultsViewFactory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl)), lessonDetailsStateProvider);
 			getRecommendedLessonsUseCaseProvider = GetRecommendedLessonsUseCase_Factory.create(AppComponentImpl.getLessonRepositoryProvider(appComponentImpl));
@@ -8684,11 +8684,11 @@ public final class AppComponentImpl implements AppComponent {
 		/**
 		 * ImmutableMap rejects duplicate keys and null values when build() runs. A view model
 		 * class listed twice, or a provider field not yet assigned, fails here. The expected size
-		 * of 8 matches the eight entries.
+		 * of 9 matches the nine entries.
 		 */
 		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel()
 		{
-			return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(8)
+			return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(9)
 					.put(MainViewModel.class, MainActivitySubcomponentImpl.getMainViewModelProvider(mainActivitySubcomponentImpl))
 					.put(ProfileViewModel.class, (Provider) ProfileViewModelFactory.create())
 					.put(CheckRecentAwardsViewModel.class, MainActivitySubcomponentImpl.getCheckRecentAwardsViewModelProvider(mainActivitySubcomponentImpl))
@@ -8696,6 +8696,12 @@ public final class AppComponentImpl implements AppComponent {
 					.put(ScheduleViewModel.class, ScheduleFragmentSubcomponentImpl.getScheduleFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(ClassesFilterViewModel.class, ScheduleFragmentSubcomponentImpl.getClassesFilterViewModelProvider(scheduleFragmentSubcomponentImpl))
 					.put(LessonDetailsViewModel.class, (Provider) lessonDetailsViewModelProvider)
+					// The sheet's lesson view model (the lesson, its state, the calendar permission), built as the bookings overview's sheet builds it.
+					.put(LessonBookingViewModel.class, (Provider) app.presenter.ScreenPresenterFactory.create(SessionFactory.create(AppComponentImpl.scheduleApiProvider(appComponentImpl)),
+							BookingFactory.create(AppComponentImpl.scheduleApiProvider(appComponentImpl)), PendingProfileCheckerFactory.create(AppComponentImpl.profileRepositoryProvider(appComponentImpl)),
+							ConsentStoreFactory.create(AppComponentImpl.getCalendarRepositoryProvider(appComponentImpl)), (Provider) lessonDetailsUiMapperProvider,
+							(Provider) LessonDetailsFactory.create(AppComponentImpl.trackingProvider(appComponentImpl)), () -> new mapper.LessonMapper(ScheduleContextFactory.create(AppComponentImpl.getContextProvider(appComponentImpl)).get()),
+							lessonDetailsFragmentArgsProvider, ResultsViewFactory.create(MainActivitySubcomponentImpl.getActivityProvider(mainActivitySubcomponentImpl)), lessonDetailsStateProvider))
 					.put(BookableRecommendationsViewModel.class, (Provider) bookableRecommendationsViewModelProvider)
 					.build();
 		}
@@ -9377,7 +9383,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(LessonDetailsFragment fragment) {
       this.scheduleRepositoryImplProvider = SessionFactory.create(AppComponentImpl.scheduleApiProvider(component));
       this.scheduleServiceProvider = BookingFactory.create(AppComponentImpl.scheduleApiProvider(component));
-      this.sessionActivityCheckerProvider = ConsentStoreFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.sessionActivityCheckerProvider = ConsentStoreFactory.create(AppComponentImpl.getCalendarRepositoryProvider(component));
       this.alertMessageProviderProvider = LessonDetailsContextFactory.create(AppComponentImpl.resourcesProvider(component));
       this.lessonBookingAnalyticsProvider = LessonDetailsFactory.create(AppComponentImpl.trackingProvider(component));
       // The args and state providers are rooted in the fragment this subcomponent was constructed
@@ -9399,14 +9405,14 @@ public final class AppComponentImpl implements AppComponent {
           (Provider) lessonBookingAnalyticsProvider,
           LessonBookingOverviewFragmentSubcomponent.getBookingStateProvider(overviewComponent),
           lessonDetailsArgsProvider, errorHandlerProvider, lessonDetailsStateProvider);
-      this.cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.bookingServiceProvider(component),
+      this.cancelLessonUseCaseProvider = ProviderFactoryTwo.create(AppComponentImpl.getReactiveClassesRepositoryProvider(component),
           AppComponentImpl.classesRepositoryProvider(component));
       // This is a separate SessionIdleChecker binding from the one LessonBookingOverviewBookLessonFragmentSubcomponentImpl
       // constructs directly. The two paths do not share a checker through this class.
-      this.sessionIdleCheckerProvider = ReminderFactory.create(AppComponentImpl.analyticsTrackerProvider(component));
+      this.sessionIdleCheckerProvider = ReminderFactory.create(AppComponentImpl.getCalendarRepositoryProvider(component));
       // LocaleModule_ProvideLocaleFactory.create() gives the filter provider a locale provider rather than a fixed
       // locale, so the value is resolved whenever the provider is queried.
-      this.classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.filterRepositoryProvider(component),
+      this.classesFilterProviderProvider = ProviderFactoryThree.create(AppComponentImpl.classesFilterStoreProvider(component),
           LocaleModule_ProvideLocaleFactory.create());
       this.filterAvailabilityCheckerProvider = FilterAvailabilityCheckerFactory.create(AppComponentImpl.featureSwitchesProvider(component));
       this.lessonDetailsViewModelProvider = app.presenter.ListPresenterFactory.create(
