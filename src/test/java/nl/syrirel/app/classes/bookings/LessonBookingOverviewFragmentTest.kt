@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The bookings overview (D1), the member's first tab: the member's booked class under its day, and recommended ones. */
+/** The bookings overview (D1), the member's first tab: the member's booked class under its day. */
 @RunWith(RobolectricTestRunner::class)
 class LessonBookingOverviewFragmentTest {
     companion object {
@@ -14,9 +14,9 @@ class LessonBookingOverviewFragmentTest {
     }
 
     @Test
-    fun aMemberSeesTheirBookedClassAndRecommendations() {
-        AppRun().member("100001", "1012AB").until("the booked yoga class tomorrow and the recommendations") {
-            it.shows("Gym time") && it.shows("Tomorrow") && it.shows("Yoga with Eva")
+    fun aMemberSeesTheirBookedClass() {
+        AppRun().member("100001", "1012AB").until("the booked yoga class tomorrow") {
+            it.shows("Tomorrow") && it.shows("Yoga with Eva")
         }
     }
 }
