@@ -1327,7 +1327,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<BridaRenNavigationInjector.Factory> bridaRenNavigationInjectorFactoryProvider;
     private javax.inject.Provider<PushPermissionStore> pushPermissionStoreProvider;
     private javax.inject.Provider<TrainingSessionGateway> trainingSessionGatewayProvider;
-    // The explore screen's popular trainings repository (no implementation in the tree yet: unassigned).
+    // The explore screen's popular trainings repository (RemotePopularTrainingsRepository, assigned with the favourites repository).
     private javax.inject.Provider<popular.PopularTrainingsRepository> popularTrainingsRepositoryProvider;
     private javax.inject.Provider<SeriesMapper> seriesMapperProvider;
     private javax.inject.Provider<DayPassPostBookingNavigationSubcomponent.Factory> dayPassPostBookingInjectorFactoryProvider;
@@ -19687,8 +19687,7 @@ public final class AppComponentImpl implements AppComponent {
         // implementation is ReactiveFavoriteRepository): favourites API and mapper, network error mapper, the
         // recommendations (TrainingSessionGateway), recents, workout, video, history (TrainingSessionSource), JaldaNia
         // (TrainingSyncApi), popular trainings and categories (TrainingRepository) repositories, the IO dispatcher; one for
-        // the app. The recommendations and popular trainings repositories are read when the repository is first built:
-        // neither has a binding yet (no RecommendationTypeSource / PopularTrainingsRepository implementation in the tree).
+        // the app. The recommendations and popular trainings repositories (assigned below) are read when the repository is first built.
         // The popular trainings repository (popular.PopularTrainingsRepository's one implementation, RemotePopularTrainingsRepository)
         // and the recommendations repository (training.TrainingSessionGateway's one, RecommendationsRepository, for the kinds that
         // the recommendations answer holds); one each for the app.
