@@ -15995,7 +15995,7 @@ public final class AppComponentImpl implements AppComponent {
       // RecentAwardsViewModelFactory.create receives it. The resulting factory is then passed
       // through DoubleCheck.provider before being stored.
       this.recentAwardsViewModelProvider = dagger.internal.DoubleCheck.provider(app.awards4.ReviewModule_ProvideReviewViewModelFactory.create(recentAwardsModule, this.awardsRepositoryProvider = SessionProvider.create(AppComponentImpl.getReviewStorageProvider(outer))));
-      this.peldaTorSaverProvider = PeldaTorSaverFactory.create(AppComponentImpl.getWorkoutRepositoryProvider(outer), outer.preferenceStoreProvider, WorkoutResultMapper_Factory.create());
+      this.peldaTorSaverProvider = PeldaTorSaverFactory.create((Provider) app.api.search.SearchApiFactory.create((Provider) outer.googleFitWorkoutWriterProvider), outer.preferenceStoreProvider, WorkoutResultMapper_Factory.create());
       this.lessonAnalyticsTrackerProvider = app.player.PlayerPresenterFactory.create(AppComponentImpl.getAnalyticsTrackerProvider(outer));
       // activityProvider is set inline around the activity captured at creation, so
       // VideoPlayerArgs are always derived from that activity instance.
