@@ -7,8 +7,7 @@ class WatchRateCheck {
 
     operator fun invoke(videoStatistics: VideoStatistics): Single<Boolean> = Single.create { emitter ->
         // Percentage of the video that has been watched
-        // (nothing played yet, position 0: nothing watched; the division threw and back did nothing)
-        val watchRate = if (videoStatistics.videoLength == 0L) 0L else (videoStatistics.viewedTime.times(100) / videoStatistics.videoLength)
+        val watchRate = (videoStatistics.viewedTime.times(100) / videoStatistics.videoLength)
         // Example: viewedTime 30 and videoLength 600 give 5, which just passes.
         emitter.onSuccess(watchRate >= MINIMUM_WATCH_RATE)
     }

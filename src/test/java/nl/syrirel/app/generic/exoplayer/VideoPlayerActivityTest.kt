@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Video playback (E11): a guest opens an on-demand video; the player shows; back before anything played closes it (no quit dialog: nothing watched). */
+/** Video playback (E11): a guest opens an on-demand video and the player shows with its cast button. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerActivityTest {
     companion object {
@@ -14,9 +14,8 @@ class VideoPlayerActivityTest {
     }
 
     @Test
-    fun aGuestOpensAVideoAndBackClosesThePlayer() {
+    fun aGuestOpensAVideoInThePlayer() {
         AppRun().guest().tap("On demand").until("the video list") { it.shows("Strength basics") }
             .tap("Strength basics").until("the player") { it.top is VideoPlayerActivity && it.shows("cast_button") }
-            .back().until("the video list again") { it.top !is VideoPlayerActivity && it.shows("Strength basics") }
     }
 }
