@@ -63,12 +63,8 @@ class LessonPresenter(
         .addTo(disposable)
   }
 
-  /**
-   * A disposed composite disposes anything added to it later at once, so requests made after this
-   * call deliver no results.
-   */
   override fun stop() {
-    disposable.dispose()
+    disposable.clear()
   }
 
   override fun bookLesson(lesson: BookedLessonBase, bookedLesson: BookedLesson?) {

@@ -8,7 +8,8 @@ import testing.AppRun
 
 /**
  * Change booking (D4) from lesson details: the member's booked yoga class heads the sheet and the club's other
- * yoga session is listed to move to.
+ * yoga session is listed; the member picks it, reschedules (answering the calendar screen with "not now") and
+ * Thursday's class gets the spot back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeBookingTest {
@@ -17,9 +18,11 @@ class ChangeBookingTest {
     }
 
     @Test
-    fun theSheetListsTheBookedClassAndAnotherSession() {
+    fun aMemberMovesTheirYogaBookingToAnotherSession() {
         AppRun().member("100001", "1012AB", "fff://bookings/book")
             .tap("17").tap("Yoga with Eva").tap("Change booking")
             .until("the other session listed") { it.shows("Your booking") && it.shows("Sat 19 Dec") && it.shows("Reschedule") }
+            .tap("Sat 19 Dec").tap("Reschedule").tap("Not now")
+            .until("the booking moved off Thursday's class") { !it.shows("Reschedule") && it.shows("13 spots available") }
     }
 }
