@@ -92,19 +92,12 @@ class AppRun {
 
     fun shows(text: String) = find(text) != null
 
-    /** Taps [name] once it shows (after 3 s, scrolling the lists down to it as a user would), on the nearest parent that takes taps. */
+    /** Taps [name] once it shows, on the nearest parent that takes taps. */
     fun tap(name: String) = apply {
-        var waited = 0
-        until("$name shown") { shows(name) || (++waited > 120 && scroll()) }
+        until("$name shown") { shows(name) }
         var v = find(name)!!
         while (!v.isClickable) v = v.parent as? View ?: break
         v.performClick()
-    }
-
-    // Scrolls each shown list that can go further down by half its height; never done itself.
-    private fun scroll(): Boolean {
-        roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
-        return false
     }
 
     /** Taps the link (the last clickable span) in the shown text [name]. */
@@ -113,6 +106,9 @@ class AppRun {
         val view = find(name) as TextView
         (view.text as android.text.Spanned).getSpans(0, view.length(), android.text.style.ClickableSpan::class.java).last().onClick(view)
     }
+
+    /** Scrolls the shown lists back to their top, as a user does. */
+    fun toTop() = apply { roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) } }
 
     fun type(field: String, text: String) = apply {
         until("$field shown") { find(field) is EditText }

@@ -24,6 +24,7 @@ class FilterBraviVelActivityTest {
         run.tap("45+ min").until("no results") { it.shows("Show 0 results") && !it.find("show_results_button")!!.isEnabled }
         run.tap("Clear").until("all again") { it.shows("Show 5 results") }
         run.tap("Cardio").tap("Show 2 results")
-            .until("the filtered list") { it.top !is FilterBraviVelActivity && it.shows("2 results") }
+            .until("the list again") { it.top !is FilterBraviVelActivity && it.shows("Cardio kickboxing") }
+            .toTop().until("the filtered list") { it.shows("2 results") }
     }
 }
