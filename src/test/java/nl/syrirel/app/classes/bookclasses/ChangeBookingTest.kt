@@ -5,6 +5,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
+import java.util.Locale
+import java.time.format.DateTimeFormatter
+import java.time.LocalDate
 
 /**
  * Change booking (D4) from lesson details: the member's booked yoga class heads the sheet and the club's other
@@ -19,10 +22,12 @@ class ChangeBookingTest {
 
     @Test
     fun aMemberMovesTheirYogaBookingToAnotherSession() {
+        // the seed's other yoga session at the club, three days ahead (c17), as the sheet writes its day
+        val other = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH).format(LocalDate.now().plusDays(3))
         AppRun().member("100001", "1012AB", "fff://bookings/book")
-            .tap("17").tap("Yoga with Eva").tap("Change booking")
-            .until("the other session listed") { it.shows("Your booking") && it.shows("Sat 19 Dec") && it.shows("Reschedule") }
-            .tap("Sat 19 Dec").tap("Reschedule").tap("Not now")
+            .tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Yoga with Eva").tap("Change booking")
+            .until("the other session listed") { it.shows("Your booking") && it.shows(other) && it.shows("Reschedule") }
+            .tap(other).tap("Reschedule").tap("Not now")
             .until("the booking moved to Saturday") { !it.shows("Reschedule") && it.shows("13 spots available") }
     }
 }

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
+import java.time.LocalDate
 
 /**
  * Lesson details (D3) from the schedule: the member books a class, first answering the calendar permission
@@ -20,9 +21,9 @@ class LessonDetailsFragmentTest {
     @Test
     fun aMemberBooksAClassAndAFullClassIsRefused() {
         val run = AppRun().member("100001", "1012AB", "fff://bookings/book")
-        run.tap("Barbell Pump with Sanne").tap("Book").tap("Not now")
+        run.tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }.tap("Barbell Pump with Sanne").tap("Book").tap("Not now")
             .until("the booking confirmed") { it.shows("Your class is booked") }
-        run.tap("17").tap("Spinning with Mark").tap("Book")
+        run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Spinning with Mark").tap("Book")
             .until("the full class refused") { it.shows("This class is full.") }
     }
 }

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
+import java.time.LocalDate
 
 /**
  * The class schedule (D2), opened by its deep link: today's classes at the member's club, another day's, and a
@@ -20,8 +21,8 @@ class ScheduleFragmentTest {
     fun theMemberBrowsesTheDaysAndSearches() {
         val run = AppRun().member("100001", "1012AB", "fff://bookings/book")
         run.until("today's classes") { it.shows("Gym time") && it.shows("Barbell Pump with Sanne") }
-        run.tap("17").until("tomorrow's classes") { it.shows("Yoga with Eva") && it.shows("Spinning with Mark") && !it.shows("Gym time") }
+        run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).until("tomorrow's classes") { it.shows("Yoga with Eva") && it.shows("Spinning with Mark") && !it.shows("Gym time") }
         run.type("search_text", "zumba").until("no match") { it.shows("There are no classes that match on this day.") }
-        run.tap("Close search").until("tomorrow's classes again") { println("T " + it.texts()); it.shows("Yoga with Eva") && it.shows("Spinning with Mark") }
+        run.tap("Close search").until("tomorrow's classes again") { it.shows("Yoga with Eva") && it.shows("Spinning with Mark") }
     }
 }
