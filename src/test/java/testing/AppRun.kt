@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.login4.LoginCredentials
 import app.settings2.AccessTokenStorage
 import app.settings2.MembershipStorage
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -116,6 +120,13 @@ class AppRun {
     }
 
     fun back() = apply { top.onBackPressed() }
+
+    /** [method] [path] (with [body]) at the stand-in server, in the session of the member that the app signed in: the answer's text. */
+    fun callServer(method: String, path: String, body: String? = null): String {
+        val request = Request.Builder().url(server.url() + path).method(method, body?.toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer " + AccessTokenStorage(app).getValue()).build()
+        return OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "$path: ${it.code} ${it.body?.string()}" }; it.body!!.string() }
+    }
 
     companion object {
         lateinit var server: StandInServer

@@ -9,13 +9,8 @@ import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.settings2.AccessTokenStorage
 import nl.syrirel.app.widget.BookingWidgetProvider
 import nl.syrirel.serviceapp.R
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -58,10 +53,3 @@ fun AppRun.updateWidgets() = app.sendBroadcast(
     android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, BookingWidgetProvider::class.java))
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, BookingWidgetProvider::class.java)))
 )
-
-/** [method] [path] with [body] at the stand-in server, in the session of the member that the app signed in. */
-fun AppRun.callServer(method: String, path: String, body: String) {
-    val request = Request.Builder().url(AppRun.server.url() + path).method(method, body.toRequestBody("application/json".toMediaType()))
-        .header("Authorization", "Bearer " + AccessTokenStorage(app).getValue()).build()
-    OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { "$path: ${it.code} ${it.body?.string()}" } }
-}

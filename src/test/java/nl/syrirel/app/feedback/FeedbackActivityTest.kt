@@ -6,12 +6,9 @@ import android.widget.TextView
 import app.activity.ActivityDetails
 import app.activity.SubCategory
 import app.feedback3.WorkoutStatus
-import app.settings2.AccessTokenStorage
 import com.google.gson.JsonParser
 import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.serviceapp.R
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,9 +28,7 @@ class FeedbackActivityTest {
     fun aLikedAndRatedWorkoutIsSentAndConfirmed() {
         val run = AppRun().member("100001", "1012AB")
         // The member's workout of template t1, as the server starts it for the session.
-        val request = Request.Builder().url(AppRun.server.url() + "v1/workout_templates/t1")
-            .header("Authorization", "Bearer " + AccessTokenStorage(run.app).value).build()
-        val id = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("id").asString }
+        val id = JsonParser.parseString(run.callServer("GET", "v1/workout_templates/t1")).asJsonObject.get("id").asString
         val details = ActivityDetails("t1", "Full body strength", null, "", null, SubCategory.OtherSubCategory("o"))
         val workout = Workout(id, null, "Full body strength", "", details, false, 30, isHomeWorkout = false, status = WorkoutStatus.COMPLETED)
         run.app.startActivity(FeedbackActivity.createIntent(run.app, workout).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

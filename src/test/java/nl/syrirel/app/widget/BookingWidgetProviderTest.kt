@@ -12,7 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.WidgetHost
-import testing.callServer
 import testing.placeWidget
 import testing.updateWidgets
 import testing.widgetTexts

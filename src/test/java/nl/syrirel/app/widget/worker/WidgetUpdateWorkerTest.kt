@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.WidgetHost
-import testing.callServer
 import testing.placeWidget
 import testing.widgetTexts
 import java.util.UUID
