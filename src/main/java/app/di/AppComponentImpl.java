@@ -14693,8 +14693,8 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      // A new view model factory with no dependencies is created each time this map is built.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(NewFeaturesViewModel.class, ((Provider) (NewFeaturesViewModel_Factory.create())));
+      // The screen's close view model (the one NewFeaturesActivity asks for), from the shared factory.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(app.closeevent.CloseViewModel.class, ((Provider) (app.closeevent.CloseViewModelFactory.getInstance())));
     }
 
     private MapViewModelFactory viewModelFactory() {
