@@ -221,10 +221,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
     companion object {
         private const val IMAGE_SIZE = 32
 
-        /** Starts a server on a free port of 127.0.0.1 and returns it running. */
-        @JvmStatic
-        fun start(): StandInServer {
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+        /** Starts a server on [port] of 127.0.0.1 (by default a free one) and returns it running. */
+        @JvmStatic @JvmOverloads
+        fun start(port: Int = 0): StandInServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             val executor = Executors.newCachedThreadPool { Thread(it, "stand-in-server").apply { isDaemon = true } }
             http.executor = executor
             val server = StandInServer(http, executor)

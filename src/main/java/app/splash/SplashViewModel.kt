@@ -128,9 +128,9 @@ internal class SplashViewModel(
     private fun handleCachedLoginError(e: Throwable) {
         timber.log.Timber.e(e)
         stateMutable.value = UiResult.Error(ErrorMapper.toErrorType(e))
-        // On AccountMovedException the user stays here with the Error state instead of being sent
-        // to login.
-        if (e !is AccountMovedException) {
+        // On AccountMovedException, or without a connection (the retry views), the user stays here
+        // with the Error state instead of being sent to login.
+        if (e !is AccountMovedException && e !is app.error.ConnectivityException) {
             eventsDispatcher.dispatchEvent { openLogin() }
         }
     }
