@@ -35,7 +35,7 @@ import testing.ResumedOwner
 import testing.fake
 import java.util.Locale
 
-/** The main shell (A5, A7, A8, J4): start routing, the news banner, the check-in rating prompt and what's new. */
+/** The main shell (A5, J4): start routing and what's new (the news banner and the rating prompt: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainViewModelTest {
@@ -43,7 +43,6 @@ class MainViewModelTest {
     private var checked: AppVersion? = AppVersion(1, 0, 0)
     private var features = emptyList<NewFeature>()
     private var guest = false
-    private var bannerOn = false
 
     @After
     fun resetSchedulers() = RxJavaPlugins.reset()
@@ -55,9 +54,7 @@ class MainViewModelTest {
 
     private fun start(internal: String? = null, external: String? = null): MainViewModel {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val config = fake<ConfigStore> { name, args ->
-            when (name) { "isEnabled" -> bannerOn; "getTitle" -> "News in ${args[0]}"; else -> "https://news.example" }
-        }
+        val config = fake<ConfigStore> { name, _ -> if (name == "isEnabled") false else "" }
         val store = object : NewFeaturesRepository {
             override fun saveCheckedVersion(version: AppVersion?) { checked = version; seen += "saved $version" }
             override fun loadCheckedVersion() = checked
@@ -90,22 +87,6 @@ class MainViewModelTest {
         start(internal = "performance/awards")
 
         assertEquals(listOf("hideNewsBanner", "showNavigationDialog PERFORMANCE_AWARDS", "hideNewsBanner", "showGuestNavigation"), seen)
-    }
-
-    @Test
-    fun theNewsBannerShowsTheLocalizedTitleAndATapIsTrackedAndOpensItsLink() {
-        bannerOn = true
-        start().onNewsBannerClicked()
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(listOf("showNewsBanner News in nl", "showNavigationDialog", "tracked https://news.example", "onUrlClick https://news.example"), seen)
-    }
-
-    @Test
-    fun openingTheAppThroughTheCheckInLinkAsksForARating() {
-        start(external = "fff://checkin")
-
-        assertEquals(listOf("hideNewsBanner", "showNavigationDialog CHECK_IN", "showRatingDialog"), seen)
     }
 
     @Test

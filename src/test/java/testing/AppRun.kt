@@ -32,6 +32,8 @@ class AppRun {
     val app = RuntimeEnvironment.getApplication()!!
     private val stack = ActivityStack(app)
     val top: Activity get() = stack.top!!
+    /** What the app started outside itself (a browser, the mail app, the store), in order. */
+    val left = mutableListOf<Intent>()
 
     /** Launches the app from the launcher, or from [link]. */
     fun start(link: String? = null) = apply {
@@ -68,7 +70,7 @@ class AppRun {
             if (done(this)) return@apply
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            stack.pump()
+            stack.pump { left += it }
         }
         throw AssertionError("never: $what; ${top.javaClass.simpleName} shows ${texts()}")
     }

@@ -8,9 +8,9 @@ class LocalizedFeatureProvider(
     private val localeProvider: LocaleProvider
 ) {
     /**
-     * The title is looked up for the current locale on every call.
+     * The banner text is looked up for the current locale on every call.
      */
     fun getLocalizedString(): String {
-        return featureConfigRepository.getTitle(localeProvider.language())
+        return featureConfigRepository.getText(localeProvider.language())
     }
 }

@@ -15,7 +15,7 @@ class VenueDetailsBuilder(
         VenueCheckInNotice(
             actionButtonLabel = repository.getLabel(this),
             title = repository.getPath(this),
-            description = repository.getText(this),
+            description = repository.getTitle(this),
             placeholders = repository.getCategoriesFor(this)
         )
     }

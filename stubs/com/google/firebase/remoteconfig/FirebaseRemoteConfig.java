@@ -1,8 +1,8 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config,
 // com.google.firebase:firebase-config, not served). Only the members the app calls. There is no
 // Remote Config server here: values come from the defaults set with setDefaultsAsync (an XML
-// resource of <entry><key/><value/></entry> items), and fetchAndActivate completes at once with
-// nothing new to activate.
+// resource of <entry><key/><value/></entry> items) until fetchAndActivate activates the values
+// published in the console's place: the system properties "remote_config.<key>" (none by default).
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ import java.util.Map;
 
 public class FirebaseRemoteConfig {
 
+    private static final String PUBLISHED = "remote_config.";
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
@@ -73,9 +74,18 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Nothing is fetched without a server, so there is never anything new to activate: false. */
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    /** Fetches the published values and makes them the active ones: true when that changed them. */
+    public synchronized Task<Boolean> fetchAndActivate() {
+        Map<String, String> fetched = new HashMap<>();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith(PUBLISHED)) {
+                fetched.put(name.substring(PUBLISHED.length()), System.getProperty(name));
+            }
+        }
+        boolean changed = !fetched.equals(active);
+        active.clear();
+        active.putAll(fetched);
+        return Tasks.forResult(changed);
     }
 
     public synchronized String getString(String key) {

@@ -67,7 +67,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.DataBinding
     if (!dataBinding.setVariable(25, isDividerVisible)) {
         throw new IllegalStateException("The attribute isDividerVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(62, onItemClicked)) {
+    if (!dataBinding.setVariable(62, onItemClicked == null ? null : (actions.Action) onItemClicked::invoke)) {
         throw new IllegalStateException("The attribute onItemClicked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -104,7 +104,7 @@ public class ListBookOverviewClassItemModel extends com.airbnb.epoxy.DataBinding
         dataBinding.setVariable(25, isDividerVisible);
     }
     if ((onItemClicked != null ? !onItemClicked.equals(that.onItemClicked) : that.onItemClicked != null)) {
-        dataBinding.setVariable(62, onItemClicked);
+        dataBinding.setVariable(62, onItemClicked == null ? null : (actions.Action) onItemClicked::invoke);
     }
   }
 

@@ -1,55 +1,45 @@
 package nl.syrirel.app.login.help
 
-import android.app.Application
-import android.os.Looper
-import android.view.View
-import app.listener2.ResultCallback
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
-import nl.syrirel.serviceapp.R
-import org.junit.Assert.*
-import org.junit.*
+import android.net.Uri
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.fake
-import testing.Host
+import org.robolectric.shadows.ShadowLog
+import testing.AppRun
 
-/** Login help (B3): each option is tracked, closes the sheet and hands its e-mail subject and template on; cancel only closes. */
+/**
+ * Login help (B3), on the login screen once Remote Config turns it on: its link opens the sheet; an option is tracked,
+ * closes the sheet and opens the support mail with that option's subject and template; cancel only closes.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoginHelpFragmentTest.App::class)
 class LoginHelpFragmentTest {
-    class App : Application(), HasAndroidInjector {
-        val done = mutableListOf<String>()
-        override fun androidInjector() = AndroidInjector<Any> { target ->
-            (target as LoginHelpFragment).tracker = fake { name, _ -> done += name }
-            target.navigator = ResultCallback { subject, template -> done += "$subject / $template" }
+    companion object {
+        /** Published as the Remote Config console would, before the app starts (and fetches it). */
+        @JvmStatic @BeforeClass fun serve() {
+            AppRun.serve()
+            System.setProperty("remote_config.login_help_is_enabled", "true")
+        }
+
+        @JvmStatic @AfterClass fun unpublish() {
+            System.clearProperty("remote_config.login_help_is_enabled")
+            FirebaseRemoteConfig.getInstance().fetchAndActivate()
         }
     }
 
-    private fun tap(button: Int): LoginHelpFragment {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val sheet = LoginHelpFragment.newInstance()
-        sheet.show(activity.supportFragmentManager, "help")
-        activity.supportFragmentManager.executePendingTransactions()
-        sheet.requireView().findViewById<View>(button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return sheet
-    }
-
     @Test
-    fun eachOptionIsTrackedClosesTheSheetAndPassesItsMailOnWhileCancelOnlyCloses() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<App>()
-        listOf(R.id.loginHelpOption1, R.id.loginHelpOption3, R.id.loginHelpCancelButton).forEach { assertFalse(tap(it).isAdded) }
-
-        assertEquals(
-            listOf(
-                "onFinish", "Login help: membership number / I cannot find my membership number. My name and date of birth are:",
-                "onError", "Login help: other question / " + app.getString(R.string.login_help_option_3_template),
-            ),
-            app.done
-        )
+    fun anOptionIsTrackedAndOpensItsSupportMailWhileCancelOnlyCloses() {
+        val run = AppRun().start().tap("login_button").tap("Problems logging in?").tap("Cancel")
+            .until("the sheet closed") { !it.shows("Another question") }
+            .tap("Problems logging in?").tap("My postal code is not accepted")
+            .until("the support mail") { it.left.isNotEmpty() && !it.shows("Another question") }
+        val mail = Uri.parse(run.left.single().dataString!!.replaceFirst("mailto:", "mailto://"))
+        assertEquals(listOf("support@example.com", "Login help: postal code", "My postal code is not accepted. My membership number and postal code are:"),
+            listOf(mail.authority, mail.getQueryParameter("subject"), mail.getQueryParameter("body")))
+        assertTrue(ShadowLog.getLogs().any { it.msg == "event login_help_option2: Bundle[{}]" })
     }
 }
