@@ -310,6 +310,9 @@ internal class Clubs(private val gym: Gym) {
         account.pushNews = body.bool("news")
     }
 
+    /** The push tokens registered for the member's devices. */
+    fun pushTokens(account: Account) = obj("tokens" to account.pushTokens)
+
     fun addPushToken(account: Account, body: JsonObject) {
         account.pushTokens += body.str("token")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "A push token is missing.")
     }

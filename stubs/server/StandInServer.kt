@@ -111,6 +111,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             add(Route("DELETE", "v1/widget") { clubs.registerWidget(it.user, false) })
             add(Route("GET", "v1/push_settings") { clubs.pushSettings(it.user) })
             add(Route("PUT", "v1/push_settings") { clubs.savePushSettings(it.user, it.body) })
+            add(Route("GET", "v1/push_tokens") { clubs.pushTokens(it.user) })
             add(Route("POST", "v1/push_tokens") { clubs.addPushToken(it.user, it.body) })
             add(Route("DELETE", "v1/push_tokens/{token}") { clubs.deletePushToken(it.user, it.param("token")) })
             add(Route("GET", "v1/feedback_forms") { clubs.feedbackForms(it.user) })

@@ -2,15 +2,24 @@ package nl.syrirel.app.user.profile
 
 import android.content.ClipboardManager
 import android.content.Context
+import app.settings2.AccessTokenStorage
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import testing.AppRun
 
-/** Profile (B7, B9, B8): the member's card and the server's menu; bring a friend copies the code; logging out leads back through the splash to the welcome screen. */
+/** Profile (B7, B9, B8, H3): the member's card and the server's menu sections; bring a friend copies the code; the login registered the device's
+ *  push token, logging out deletes it and leads back through the splash to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlayServices::class])
 class UserProfileFragmentTest {
     companion object {
         @JvmStatic @BeforeClass fun serve() = AppRun.serve()
@@ -20,9 +29,21 @@ class UserProfileFragmentTest {
     fun theProfileShowsTheMemberAndItsMenuAndLogsOut() {
         val run = AppRun().signedIn("100001", "1012AB", "fff://profile")
             .until("the profile") { it.shows("Anna") && it.shows("Card number: 100001") && it.shows("Notifications") && !it.shows("Try again") }
-            .tap("Bring a friend").tap("Copy code")
+            .until("the help section") { it.shows("Help") && it.shows("Questions and answers") && it.shows("House rules") }
+        val token = FirebaseMessaging.getInstance().token.result
+        run.until("the token registered") { it.callServer("GET", "v1/push_tokens") == """{"tokens":["$token"]}""" }.tap("Bring a friend").tap("Copy code")
         val clip = (run.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("FRIEND", clip.getItemAt(0).text.toString())
+        val session = AccessTokenStorage(run.app).getValue()
         run.back().tap("Log out").until("the welcome screen") { it.top.javaClass.simpleName == "LoginWelcomeActivity" }
+        AccessTokenStorage(run.app).setValue(session)
+        assertEquals("""{"tokens":[]}""", run.callServer("GET", "v1/push_tokens"))
     }
+}
+
+/** A device with Google Play services (Robolectric's has none), so the app asks the messaging service for its push token. */
+@Implements(GoogleApiAvailability::class)
+class PlayServices {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context) = ConnectionResult.SUCCESS
 }
