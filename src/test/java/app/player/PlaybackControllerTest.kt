@@ -1,6 +1,7 @@
 package app.player
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
 import app.media.MimeTypeResolver
@@ -8,6 +9,7 @@ import cast.framework.impl.CastContext
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.cast.CastPlayer
+import com.google.android.exoplayer2.upstream.ByteArrayDataSource
 import com.google.android.exoplayer2.upstream.DataSource
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
 import org.junit.Assert.assertEquals
@@ -15,7 +17,9 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,13 +52,22 @@ class PlaybackControllerTest {
             }
         })
         return PlaybackController(
-            local, remote, DataSource.Factory { object : DataSource {} },
+            local, remote, DataSource.Factory { ByteArrayDataSource("<MPD type=\"static\" mediaPresentationDuration=\"PT20M\"><Period/></MPD>".toByteArray()) },
             LessonAnalyticsTracker(tracker), CastMediaMapper(MimeTypeResolver())
         ).apply {
             setListener(object : PlayerListener {
                 override fun onStarted() { started++ }
                 override fun onStopped() = Unit
             })
+        }
+    }
+
+    /** Lets the local player load the manifest (on its own threads) while the main looper runs. */
+    private fun ready() {
+        repeat(200) {
+            if (localStates.last() == Player.STATE_READY) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
     }
 
@@ -65,6 +78,7 @@ class PlaybackControllerTest {
 
         // No cast device: the video starts on the local player, which is prepared.
         controller.loadVideo(video)
+        ready()
         assertSame(local, controller.getCurrentPlayer())
         assertEquals(listOf(Player.STATE_BUFFERING, Player.STATE_READY), localStates)
 
@@ -75,10 +89,11 @@ class PlaybackControllerTest {
         assertEquals(listOf(listOf("chromecast_stream_start", "selected", "Core blast")), tracker.purchases)
 
         controller.onCastSessionUnavailable()
+        ready()
         assertSame(local, controller.getCurrentPlayer())
         assertEquals(2, started)
         assertEquals(
-            listOf(Player.STATE_BUFFERING, Player.STATE_READY, Player.STATE_IDLE, Player.STATE_BUFFERING, Player.STATE_READY),
+            listOf(Player.STATE_BUFFERING, Player.STATE_READY, Player.STATE_BUFFERING, Player.STATE_READY),
             localStates
         )
     }

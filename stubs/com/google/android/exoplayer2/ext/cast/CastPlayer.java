@@ -1,18 +1,24 @@
-// Stand-in for ExoPlayer (com.google.android.exoplayer2, not served here): only the members that the
-// app calls, written from its call sites. It plays nothing.
+// Stand-in for ExoPlayer's Cast extension (com.google.android.exoplayer:extension-cast, not served here): only the
+// members that the app calls, on the real ExoPlayer's SimpleBasePlayer. It plays nothing.
 package com.google.android.exoplayer2.ext.cast;
+
+import android.os.Looper;
 
 import cast.framework.impl.CastContext;
 
-import com.google.android.exoplayer2.BasePlayer;
-import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleBasePlayer;
 
-/** The remote player: a cast session is available only while the cast context is connected. */
-public final class CastPlayer extends BasePlayer {
+/**
+ * The remote player: a cast session is available only while the cast context is connected. This one never has a
+ * session, so it stays idle with no commands, and media items set on it are ignored, as on the real Cast player
+ * without a session.
+ */
+public final class CastPlayer extends SimpleBasePlayer {
     private final CastContext castContext;
     private SessionAvailabilityListener sessionAvailabilityListener;
 
     public CastPlayer(CastContext castContext) {
+        super(Looper.getMainLooper());
         this.castContext = castContext;
     }
 
@@ -24,7 +30,8 @@ public final class CastPlayer extends BasePlayer {
         this.sessionAvailabilityListener = listener;
     }
 
-    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        setMedia(startPositionMs);
+    @Override
+    protected State getState() {
+        return new State.Builder().build();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer (com.google.android.exoplayer2, not served here): only the members that the
-// app calls, written from its call sites. It plays nothing.
+// Stand-in for ExoPlayer's Cast extension (com.google.android.exoplayer:extension-cast, not served here): only the
+// members that the app calls.
 package com.google.android.exoplayer2.ext.cast;
 
 public interface SessionAvailabilityListener {
