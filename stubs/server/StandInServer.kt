@@ -196,7 +196,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
     }
 
-    /** A one-colour image for a .png (its colour from the name), a plain page for a .html; nothing else. */
+    /** A one-colour image for a .png (its colour from the name), a video's manifest for a .mpd, a plain page for a .html; nothing else. */
     private fun serveMedia(exchange: HttpExchange, name: String) {
         when {
             name.endsWith(".png") -> {
@@ -205,6 +205,15 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
                 send(exchange, 200, bytes, "image/png")
             }
+            // A video's DASH manifest: a static presentation as long as the seed's video (in seconds), one video segment
+            // (not served: the stand-in has no media)
+            name.endsWith(".mpd") -> gym.videos.values.firstOrNull { it.str("video_url_dash")?.endsWith("/media/$name") == true }?.let { video ->
+                val seconds = video.int("duration")
+                val mpd = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT${seconds}S\">" +
+                    "<Period><AdaptationSet mimeType=\"video/mp4\" codecs=\"avc1.64001f\"><Representation id=\"${video.id()}\" bandwidth=\"2000000\">" +
+                    "<SegmentTemplate timescale=\"1\" duration=\"$seconds\" media=\"${video.id()}-\$Number\$.m4s\"/></Representation></AdaptationSet></Period></MPD>"
+                send(exchange, 200, mpd.toByteArray(), "application/dash+xml")
+            } ?: send(exchange, 404, null, "text/plain")
             name.endsWith(".html") -> send(
                 exchange, 200, "<html><body><h1>${name.removeSuffix(".html")}</h1></body></html>".toByteArray(), "text/html; charset=utf-8"
             )

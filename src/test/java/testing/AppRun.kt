@@ -62,9 +62,9 @@ class AppRun {
         start(link)
     }
 
-    /** Lets time pass until [done] holds (at most 15 s). */
-    fun until(what: String, done: (AppRun) -> Boolean) = apply {
-        repeat(600) {
+    /** Lets time pass until [done] holds (at most [seconds]). */
+    fun until(what: String, seconds: Int = 15, done: (AppRun) -> Boolean) = apply {
+        repeat(seconds * 40) {
             if (done(this)) return@apply
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
