@@ -243,7 +243,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
      */
     override fun onBackPressed() {
         playerManager.getCurrentPlayer().pause()
-        videoWorkoutViewModel.checkVideoCompletion(playerManager.getCurrentPosition())
+        videoWorkoutViewModel.checkVideoCompletion(playerManager.getDuration())
     }
 
     /**
