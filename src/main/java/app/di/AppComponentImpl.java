@@ -6161,12 +6161,12 @@ public final class AppComponentImpl implements AppComponent {
      * must be set before useCaseProvider, and all of them before viewModelProvider.
      */
     private void initialize(ExploreSeriesFragment instanceParam) {
-      this.sessionProvider = RecommendedSeriesProviderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.seriesListProvider = JobFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.seriesDetailProvider = LoaderFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.filterProvider = DataSourceFactory.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.repoProvider = ZoneProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
-      this.cacheProvider = GoalProvider.create(AppComponentImpl.provideWorkoutRepositoryProvider(parent));
+      this.sessionProvider = RecommendedSeriesProviderFactory.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(parent));
+      this.seriesListProvider = JobFactory.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(parent));
+      this.seriesDetailProvider = LoaderFactory.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(parent));
+      this.filterProvider = DataSourceFactory.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(parent));
+      this.repoProvider = ZoneProvider.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(parent));
+      this.cacheProvider = GoalProvider.create(AppComponentImpl.getFavoriteSeriesRepositoryProvider(parent));
       this.adapterProvider = ExploreSeriesHelperFactory.create(AppComponentImpl.provideApplicationProvider(parent));
       this.useCaseProvider = ExploreSeriesMapperFactory.create((javax.inject.Provider) adapterProvider);
       // Nine positional arguments. The tracker provider is created inline and not stored, and the
@@ -12099,11 +12099,11 @@ public final class AppComponentImpl implements AppComponent {
      */
     private void initialize(ExploreSeriesDetailsActivity exploreSeriesDetailsActivityParam) {
       // The four series and training use cases are each created from
-      // getWorkoutRepositoryProvider(parent), called once per line.
-      this.seriesByIdUseCaseProvider = HandlerFactory.create(getWorkoutRepositoryProvider(parent));
-      this.seriesRemoverProvider = ZoneProvider.create(getWorkoutRepositoryProvider(parent));
-      this.trainingUpdaterProvider = PlanProvider.create(getWorkoutRepositoryProvider(parent));
-      this.trainingCreatorProvider = ProfileProvider.create(getWorkoutRepositoryProvider(parent));
+      // getFavoriteSeriesRepositoryProvider(parent), called once per line.
+      this.seriesByIdUseCaseProvider = HandlerFactory.create(getFavoriteSeriesRepositoryProvider(parent));
+      this.seriesRemoverProvider = ZoneProvider.create(getFavoriteSeriesRepositoryProvider(parent));
+      this.trainingUpdaterProvider = PlanProvider.create(getFavoriteSeriesRepositoryProvider(parent));
+      this.trainingCreatorProvider = ProfileProvider.create(getFavoriteSeriesRepositoryProvider(parent));
       this.durationFormatterProvider = timeformat.ContextFactory.create(getContextProvider(parent));
       this.workoutLabelProvider = SeriesDetailsStoreFactory.create(getContextProvider(parent), durationFormatterProvider);
       this.braviVelLabelProvider = SeriesDetailsHelperFactory.create(getContextProvider(parent), durationFormatterProvider);

@@ -161,14 +161,14 @@ class SeriesDetailViewModel(
     }
 
     fun onStartClicked() {
-        // Start is tracked only once a loaded series has a title, but it always navigates back.
+        // Start is tracked only once a loaded series has a title; it opens the series' info sheet.
         selectedSeries?.title?.let { tracker.trackSeriesSelected(it) }
-        navigationEvents.value = ExploreAction.Back
+        navigationEvents.value = ExploreAction.Cancel
     }
 
     fun onCloseClicked() {
         tracker.trackSeriesClosed(selectedSeries?.title.orEmpty())
-        navigationEvents.value = ExploreAction.Cancel
+        navigationEvents.value = ExploreAction.Back
     }
 
     fun onRetry() = loadWorkouts2()

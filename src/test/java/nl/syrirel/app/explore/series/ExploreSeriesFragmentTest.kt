@@ -1,0 +1,26 @@
+package nl.syrirel.app.explore.series
+
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppRun
+
+/** Workout series (E7, E8): the tag filters narrow the series list, and a series opens its details, a workout's overview and its info sheet. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreSeriesFragmentTest {
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
+    }
+
+    @Test
+    fun theTagFiltersNarrowTheSeriesAndASeriesOpensItsDetails() {
+        AppRun().member("100001", "1012AB", "fff://explore/series").until("both series") { it.shows("2 series") }
+            .tap("Body & mind").until("the series with that tag") { it.shows("1 series") && it.shows("Calm and supple") }
+            .tap("Strength").until("no series with both tags") { it.shows("0 series") && it.shows("No workout series found") }
+            .tap("Strength").tap("Calm and supple")
+            .until("its details") { it.shows("Mobility and breathing for every day.") && it.shows("Core and mobility") }
+            .tap("Core and mobility").until("the workout's overview") { it.top.javaClass.simpleName == "WorkoutOverviewActivity" }
+            .back().tap("infoButton").until("the info sheet") { it.shows("About workout series") }
+    }
+}
