@@ -114,6 +114,9 @@ class AppRun {
     /** Scrolls the shown lists back to their top, as a user does. */
     fun toTop() = apply { roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) } }
 
+    /** Scrolls the shown lists down by their height, as a user does. */
+    fun down() = apply { roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height) } }
+
     fun type(field: String, text: String) = apply {
         until("$field shown") { find(field) is EditText }
         (find(field) as EditText).setText(text)
