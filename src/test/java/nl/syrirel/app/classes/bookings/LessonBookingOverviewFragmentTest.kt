@@ -6,7 +6,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The bookings overview (D1), the member's first tab: the member's booked class under its day. */
+/**
+ * The bookings overview (D1), the member's first tab: the member's booked class under its day, the recommended
+ * group lesson and gym time at her club (the seed's later pump class and gym time, so at any time of day); tapping
+ * the booked class opens its details (D3).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LessonBookingOverviewFragmentTest {
     companion object {
@@ -14,9 +18,9 @@ class LessonBookingOverviewFragmentTest {
     }
 
     @Test
-    fun aMemberSeesTheirBookedClass() {
-        AppRun().member("100001", "1012AB").until("the booked yoga class tomorrow") {
-            it.shows("Tomorrow") && it.shows("Yoga with Eva")
-        }
+    fun aMemberSeesTheirBookedClassAndRecommendations() {
+        AppRun().member("100001", "1012AB").until("the booked yoga class tomorrow and the recommendations") {
+            it.shows("Tomorrow") && it.shows("Yoga with Eva") && it.shows("Barbell Pump") && it.shows("Gym time")
+        }.tap("Yoga with Eva").until("the booked class's details") { it.shows("Change booking") }
     }
 }
