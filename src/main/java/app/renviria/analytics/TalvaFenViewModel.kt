@@ -13,6 +13,7 @@ import renviria.TalvaFenView as FeedbackNavigator
 import com.jalsanix.utility.utils.android.mvvm.MutableEventsDispatcher
 import extensions.launchWithExceptionHandler
 import extensions2.flowOnBackground
+import extensions2.launchCatching
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -109,7 +110,8 @@ internal class TalvaFenViewModel(
     }
 
     fun clearSelection() {
-        viewModelScope.launchWithExceptionHandler(::handleClearError) {
+        // On the main thread, as the clicks: on IO a quick tap after it read the list before this wrote it, and was lost.
+        viewModelScope.launchCatching(::handleClearError) {
             // Calling getVenues() starts loading if nothing has read the list yet.
             val clearedVenues = getVenues().value.map { it.copy(isFavorite = false) }
 
@@ -155,7 +157,8 @@ internal class TalvaFenViewModel(
             return
         }
 
-        viewModelScope.launchWithExceptionHandler(::handleVenueClickError) {
+        // On the main thread: on IO two quick taps read the same list and the later write dropped the other's toggle.
+        viewModelScope.launchCatching(::handleVenueClickError) {
             val currentVenues = getVenues().value
 
             val updatedVenues = currentVenues.map { existingVenue ->
