@@ -19,7 +19,8 @@ class VideoPlayerActivityTest {
 
     @Test
     fun aGuestWatchesAVideoAndTheViewIsPosted() {
-        val run = AppRun().guest().tap("On demand").tap("Filter").tap("Cardio").tap("Beginner").tap("Show 1 results").tap("Rowing technique")
+        val run = AppRun().guest().tap("On demand").tap("Filter").tap("Cardio").until("Cardio counted") { it.shows("Show 2 results") }
+            .tap("Beginner").tap("Show 1 results").tap("Rowing technique")
             .until("the player") { it.top is VideoPlayerActivity && it.shows("cast_button") && it.shows("10:00") }
         run.tap("Play").until("playing") { (it.top as VideoPlayerActivity).playerManager.getCurrentPosition() > 1_000 }.back()
             .until("the player closed after a glance") { it.top !is VideoPlayerActivity }
