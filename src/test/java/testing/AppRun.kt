@@ -76,7 +76,14 @@ class AppRun {
     }
 
     private fun roots(): List<View> =
-        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed().map { it.window!!.decorView } + top.window.decorView
+        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed().map { it.window!!.decorView } + popups() + top.window.decorView
+
+    /** The shown popup windows' roots (a ListPopupWindow's menu), the latest first. */
+    private fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").run {
+        val views = getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null))
+        (views as List<*>).filterIsInstance<View>()
+            .filter { it.javaClass.name.startsWith("android.widget.PopupWindow") }.reversed()
+    }
 
     private fun views(v: View = top.window.decorView): Sequence<View> = when {
         !v.isShown -> emptySequence()
@@ -102,8 +109,8 @@ class AppRun {
     fun tap(name: String) = apply {
         until("$name shown") { shows(name) }
         var v = find(name)!!
-        while (!v.isClickable) v = v.parent as? View ?: break
-        v.performClick()
+        while (!v.isClickable && v.parent !is android.widget.AdapterView<*>) v = v.parent as? View ?: break
+        (v.parent as? android.widget.AdapterView<*>)?.run { performItemClick(v, getPositionForView(v), 0) } ?: v.performClick()
     }
 
     /** Taps the link (the last clickable span) in the shown text [name]. */

@@ -9,7 +9,8 @@ import java.time.LocalDate
 
 /**
  * The class schedule (D2), opened by its deep link: today's classes at the member's club, another day's, and a
- * search that matches no class that day, whose "close search" brings the day's classes back.
+ * search that matches no class that day, whose "close search" brings the day's classes back; "only free spots" leaves
+ * tomorrow's full class out, and the class-type popup's "Group lessons" leaves today's gym time out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleFragmentTest {
@@ -24,5 +25,9 @@ class ScheduleFragmentTest {
         run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).until("tomorrow's classes") { it.shows("Yoga with Eva") && it.shows("Spinning with Mark") && !it.shows("Gym time") }
         run.type("search_text", "zumba").until("no match") { it.shows("There are no classes that match on this day.") }
         run.tap("Close search").until("tomorrow's classes again") { it.shows("Yoga with Eva") && it.shows("Spinning with Mark") }
+        run.tap("Only free spots").until("the full spinning class left out") { it.shows("Yoga with Eva") && !it.shows("Spinning with Mark") }
+        run.tap(LocalDate.now().dayOfMonth.toString()).until("today's classes again") { it.shows("Barbell Pump with Sanne") && it.shows("28 spots available") }
+        if (!run.shows("Group lessons")) run.tap("Class types")
+        run.tap("Group lessons").until("the group lessons only") { it.shows("Barbell Pump with Sanne") && !it.shows("28 spots available") }
     }
 }
