@@ -1,5 +1,5 @@
 // Stand-in for the object wrapper interface of Google Play services (play-services-basement's
-// dynamic IObjectWrapper, not served here), under the name the app's code uses: only what the app
+// dynamic IObjectWrapper, served as another type), under the name the app's code uses: only what the app
 // calls, written from its call sites.
 package wrapper;
 

@@ -1,5 +1,5 @@
 // Stand-in for the object wrapper of Google Play services (play-services-basement's dynamic
-// ObjectWrapper, not served here), under the name the app's code uses: only what the app calls,
+// ObjectWrapper, served as another type), under the name the app's code uses: only what the app calls,
 // written from its call sites.
 package wrapper;
 

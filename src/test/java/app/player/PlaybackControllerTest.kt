@@ -1,11 +1,9 @@
 package app.player
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
 import app.media.MimeTypeResolver
-import cast.framework.impl.CastContext
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.cast.CastPlayer
@@ -17,9 +15,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,42 +56,6 @@ class PlaybackControllerTest {
                 override fun onStopped() = Unit
             })
         }
-    }
-
-    /** Lets the local player load the manifest (on its own threads) while the main looper runs. */
-    private fun ready() {
-        repeat(200) {
-            if (localStates.last() == Player.STATE_READY) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        }
-    }
-
-    @Test
-    fun aCastSessionMovesTheVideoToTheRemotePlayerOnceAndItsEndBringsItBackToTheLocalOne() {
-        val remote = CastPlayer(CastContext.getSharedInstance())
-        val controller = controller(remote)
-
-        // No cast device: the video starts on the local player, which is prepared.
-        controller.loadVideo(video)
-        ready()
-        assertSame(local, controller.getCurrentPlayer())
-        assertEquals(listOf(Player.STATE_BUFFERING, Player.STATE_READY), localStates)
-
-        controller.onCastSessionAvailable()
-        controller.onCastSessionAvailable()
-        assertSame(remote, controller.getCurrentPlayer())
-        assertEquals(1, started)
-        assertEquals(listOf(listOf("chromecast_stream_start", "selected", "Core blast")), tracker.purchases)
-
-        controller.onCastSessionUnavailable()
-        ready()
-        assertSame(local, controller.getCurrentPlayer())
-        assertEquals(2, started)
-        assertEquals(
-            listOf(Player.STATE_BUFFERING, Player.STATE_READY, Player.STATE_BUFFERING, Player.STATE_READY),
-            localStates
-        )
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context
 import app.player.CastMediaMapper
 import app.player.LessonAnalyticsTracker
 import app.player.PlaybackController
-import cast.framework.impl.CastContext
+import com.google.android.gms.cast.framework.CastContext
 import logging.Logger
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.upstream.DataSource

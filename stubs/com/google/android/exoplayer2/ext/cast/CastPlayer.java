@@ -1,17 +1,17 @@
 // Stand-in for ExoPlayer's Cast extension (com.google.android.exoplayer:extension-cast, not served here): only the
-// members that the app calls, on the real ExoPlayer's SimpleBasePlayer. It plays nothing.
+// members that the app calls, on the real ExoPlayer's SimpleBasePlayer and the real Cast framework. It plays nothing.
 package com.google.android.exoplayer2.ext.cast;
 
 import android.os.Looper;
 
-import cast.framework.impl.CastContext;
+import com.google.android.gms.cast.framework.CastContext;
 
 import com.google.android.exoplayer2.SimpleBasePlayer;
 
 /**
- * The remote player: a cast session is available only while the cast context is connected. This one never has a
- * session, so it stays idle with no commands, and media items set on it are ignored, as on the real Cast player
- * without a session.
+ * The remote player: a cast session is available while the cast context's session manager has a current cast
+ * session. This one plays nothing: it stays idle with no commands, and media items set on it are ignored, as on the
+ * real Cast player without a session.
  */
 public final class CastPlayer extends SimpleBasePlayer {
     private final CastContext castContext;
@@ -23,7 +23,7 @@ public final class CastPlayer extends SimpleBasePlayer {
     }
 
     public boolean isCastSessionAvailable() {
-        return castContext.getCastState() == CastContext.CONNECTED;
+        return castContext.getSessionManager().getCurrentCastSession() != null;
     }
 
     public void setSessionAvailabilityListener(SessionAvailabilityListener listener) {

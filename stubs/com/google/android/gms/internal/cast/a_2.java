@@ -1,5 +1,5 @@
 // Stand-in for the binder proxy base inside Google Play services' Cast framework
-// (com.google.android.gms:play-services-cast-framework, not served here), under the name the app's
+// (com.google.android.gms:play-services-cast-framework, served: it holds this only under another name), under the name the app's
 // code uses: only the members that the app calls, written from its call sites.
 package com.google.android.gms.internal.cast;
 

@@ -3,7 +3,7 @@ package nl.syrirel.app.generic.exoplayer
 import android.content.Context
 import com.google.android.gms.cast.framework.CastOptions
 import com.google.android.gms.cast.framework.OptionsProvider
-import cast.framework.impl.SessionProvider
+import com.google.android.gms.cast.framework.SessionProvider
 import com.google.android.gms.cast.framework.media.CastMediaOptions
 import com.google.android.gms.cast.framework.media.NotificationOptions
 import nl.syrirel.serviceapp.R

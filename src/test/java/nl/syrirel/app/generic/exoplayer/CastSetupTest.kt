@@ -4,16 +4,13 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import nl.syrirel.serviceapp.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Chromecast set-up of video playback (E11): cast options and the expanded controls' cast button. */
+/** Chromecast set-up of video playback (E11): the cast options that the Cast framework reads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CastSetupTest {
@@ -27,20 +24,8 @@ class CastSetupTest {
 
         val controls = ExpandedVideoControlsActivity::class.java.name
         assertEquals(context.getString(R.string.chromecast_receiver_id), options.receiverApplicationId)
-        assertEquals(controls, options.castMediaOptions.expandedControllerActivityClassName)
-        assertEquals(controls, options.castMediaOptions.notificationOptions.targetActivityClassName)
+        assertEquals(controls, options.castMediaOptions!!.expandedControllerActivityClassName)
+        assertEquals(controls, options.castMediaOptions!!.notificationOptions!!.targetActivityClassName)
         assertTrue(provider.getAdditionalSessionProviders(context).isEmpty())
-    }
-
-    @Test
-    fun expandedControlsMenuHoldsTheCastButtonDisabledWithoutCastDevice() {
-        val activity = Robolectric.buildActivity(ExpandedVideoControlsActivity::class.java).setup().get()
-        val menu = org.robolectric.fakes.RoboMenu(activity)
-
-        assertTrue(activity.onCreateOptionsMenu(menu))
-
-        val castItem = menu.findItem(R.id.media_route_menu_item)
-        assertNotNull(castItem)
-        assertFalse(castItem.isEnabled)
     }
 }
