@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.login4.LoginCredentials
 import app.settings2.AccessTokenStorage
 import app.settings2.MembershipStorage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -62,6 +63,15 @@ class AppRun {
         MembershipStorage(app).setSession(LoginCredentials(number, postalCode, true))
         AccessTokenStorage(app).setValue("stale")
         start(link)
+    }
+
+    /** Remote Config [values] (the first one also in the app's defaults resource) as the app reads them: no Remote
+     *  Config server answers here (the app's fetch fails), so they go in as defaults, after the app's own. */
+    fun remoteConfig(vararg values: Pair<String, Any>) = apply {
+        val config = FirebaseRemoteConfig.getInstance()
+        until("the app's Remote Config defaults") { config.getValue(values[0].first).source == FirebaseRemoteConfig.VALUE_SOURCE_DEFAULT }
+        val set = config.setDefaultsAsync(mapOf(*values))
+        until("the values set") { set.isComplete }
     }
 
     /** Lets time pass until [done] holds (at most [seconds]). */

@@ -4,10 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.review.AppReviewEvent
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import feedback.FeedbackNavigator
 import nl.syrirel.serviceapp.R
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,19 +25,10 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     companion object {
-        private val banner = mapOf("news_banner_is_enabled" to "true", "news_banner_text_en" to "Club Centrum closes early",
+        private val banner = arrayOf<Pair<String, Any>>("news_banner_is_enabled" to true, "news_banner_text_en" to "Club Centrum closes early",
             "news_banner_link" to "https://news.example/closing")
 
-        /** Published as the Remote Config console would, before the app starts (and fetches them). */
-        @JvmStatic @BeforeClass fun serve() {
-            AppRun.serve()
-            banner.forEach { (key, value) -> System.setProperty("remote_config.$key", value) }
-        }
-
-        @JvmStatic @AfterClass fun unpublish() {
-            banner.keys.forEach { System.clearProperty("remote_config.$it") }
-            FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        }
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
     }
 
     private fun View.webView(): WebView? =
@@ -47,7 +36,7 @@ class MainActivityTest {
 
     @Test
     fun aProfileLinkOpensTheProfileTabAndTheMenuSwitchesTabs() {
-        val run = AppRun().signedIn("100001", "1012AB", "fff://profile")
+        val run = AppRun().remoteConfig(*banner).signedIn("100001", "1012AB", "fff://profile")
             .until("the profile tab") { it.top is MainActivity && it.shows("Anna") && it.shows("Performance") }
             .tap("exploreNavigationFragment").until("the explore tab") { it.shows("Most popular") && !it.shows("Anna") }
             .tap("profileNavigationFragment").until("the profile tab again") { it.shows("Anna") && !it.shows("Most popular") }

@@ -1,8 +1,6 @@
 package nl.syrirel.app.login.help
 
 import android.net.Uri
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,21 +17,12 @@ import testing.AppRun
 @RunWith(RobolectricTestRunner::class)
 class LoginHelpFragmentTest {
     companion object {
-        /** Published as the Remote Config console would, before the app starts (and fetches it). */
-        @JvmStatic @BeforeClass fun serve() {
-            AppRun.serve()
-            System.setProperty("remote_config.login_help_is_enabled", "true")
-        }
-
-        @JvmStatic @AfterClass fun unpublish() {
-            System.clearProperty("remote_config.login_help_is_enabled")
-            FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        }
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
     }
 
     @Test
     fun anOptionIsTrackedAndOpensItsSupportMailWhileCancelOnlyCloses() {
-        val run = AppRun().start().tap("login_button").tap("Problems logging in?").tap("Cancel")
+        val run = AppRun().remoteConfig("login_help_is_enabled" to true).start().tap("login_button").tap("Problems logging in?").tap("Cancel")
             .until("the sheet closed") { !it.shows("Another question") }
             .tap("Problems logging in?").tap("My postal code is not accepted")
             .until("the support mail") { it.left.isNotEmpty() && !it.shows("Another question") }
