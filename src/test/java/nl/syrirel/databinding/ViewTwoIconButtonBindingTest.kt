@@ -1,5 +1,6 @@
 package nl.syrirel.databinding
 
+import android.app.Activity
 import android.app.Application
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -11,12 +12,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
 
-/** A merge layout inflated into its parent is bound slot by slot, and its first pass runs once posted. */
+/** A merge layout inflated into its parent is bound slot by slot, and its first pass runs on the next frame once it is in a window. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewTwoIconButtonBindingTest {
@@ -36,7 +38,8 @@ class ViewTwoIconButtonBindingTest {
         assertSame(binding, DataBindingUtil.getBinding(binding.label))
         assertTrue(binding.hasPendingBindings())
 
-        shadowOf(Looper.getMainLooper()).idle()
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(parent)
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
 
         assertFalse(binding.hasPendingBindings())
     }
