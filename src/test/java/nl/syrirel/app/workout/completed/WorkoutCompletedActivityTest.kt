@@ -26,7 +26,7 @@ class WorkoutCompletedActivityTest {
             .until("the completed workout's figures") {
                 it.top is WorkoutCompletedActivity && (it.find("exercise_count") as? TextView)?.text == "4"
             }
-            .tap("give_feedback_button")
+            .tap("Give feedback")
             .until("the workout's rating") { it.top.javaClass.simpleName == "FeedbackActivity" }
     }
 }
