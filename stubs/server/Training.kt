@@ -60,11 +60,13 @@ internal class Training(private val gym: Gym, private val clubs: Clubs) {
         addProperty("gifUrl", "$media.gif")
     }
 
-    private fun groupsJson(groups: List<Pair<JsonObject, List<String>>>) = groups.map { (group, ids) ->
+    /** A member's workout's exercises are its own ("workoutId:exerciseId"): the app keeps an exercise's progress under its id. */
+    private fun groupsJson(workout: Workout) = workout.groups.map { (group, ids) ->
         val exercises = ids.map { gym.exercises.getValue(it) }
         obj(
             "id" to group.id(), "type" to group.str("type"),
-            "exercises" to exercises.map(::exerciseJson), "durationSeconds" to exercises.sumOf(::exerciseSeconds)
+            "exercises" to exercises.map { exerciseJson(it).apply { addProperty("id", "${workout.id}:${it.id()}") } },
+            "durationSeconds" to exercises.sumOf(::exerciseSeconds)
         )
     }
 
@@ -85,7 +87,7 @@ internal class Training(private val gym: Gym, private val clubs: Clubs) {
             "category" to template.str("category"),
             "subcategory" to template.str("subcategory"),
             "imageUrl" to template.str("imageUrl"),
-            "exercise_groups" to workout?.let { groupsJson(it.groups) },
+            "exercise_groups" to workout?.let { groupsJson(it) },
             "is_favorite" to (template.id() in account.favTemplates),
             "workout_template_id" to template.id(),
             "favorite_date" to account.favTemplates[template.id()],
@@ -148,7 +150,7 @@ internal class Training(private val gym: Gym, private val clubs: Clubs) {
         when (body.str("status")) {
             "in_progress" -> workout.status = "in_progress"
             "completed" -> {
-                val skipped = body.objs("exercise_feedback").filter { it.bool("user_skipped") }.map { it.id() }.toSet()
+                val skipped = body.objs("exercise_feedback").filter { it.bool("user_skipped") }.map { it.id().substringAfter(':') }.toSet()
                 val done = workout.groups.flatMap { it.second }.filter { it !in skipped }.map { gym.exercises.getValue(it) }
                 val minutes = (done.sumOf(::exerciseSeconds) + 59) / 60
                 workout.status = "completed"

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The workout overview (F1), reached from Explore's populars: its exercises, start, and stopping a started workout. */
+/** The workout overview (F1), reached from Explore's populars: its exercises, start, and stopping a started workout (which leaves other workouts unstarted). */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutOverviewActivityTest {
     companion object {
@@ -24,5 +24,8 @@ class WorkoutOverviewActivityTest {
             .back().until("the finish dialog") { it.shows("Finish workout?") }
             .tap("Stop")
         run.until("the overview closed") { it.top !is WorkoutOverviewActivity && it.shows("Full body strength") }
+            .tap("Cardio blast").until("another workout with the same first exercise, not started") {
+                it.top is WorkoutOverviewActivity && it.shows("Rowing and intervals.") && it.shows("Start workout")
+            }
     }
 }
