@@ -8,7 +8,8 @@ import testing.AppRun
 
 /**
  * Video lessons (E9) and their filter (E10): the list's Filter button opens the filter, whose count follows the chosen
- * options over the server's videos (none left disables Show results), Clear starts over, and Show results filters the list.
+ * options over the server's videos (none left disables Show results), Clear starts over, and Show results filters the list,
+ * whose favourite toggle makes a video a favourite.
  */
 @RunWith(RobolectricTestRunner::class)
 class FilterBraviVelActivityTest {
@@ -26,5 +27,6 @@ class FilterBraviVelActivityTest {
         run.tap("Cardio").tap("Show 2 results")
             .until("the list again") { it.top !is FilterBraviVelActivity && it.shows("Cardio kickboxing") }
             .toTop().until("the filtered list") { it.shows("2 results") }
+            .tap("Favourite").back().until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Cardio kickboxing") }
     }
 }
