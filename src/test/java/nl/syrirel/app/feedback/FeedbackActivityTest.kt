@@ -1,13 +1,7 @@
 package nl.syrirel.app.feedback
 
-import android.content.Intent
 import android.widget.SeekBar
 import android.widget.TextView
-import app.activity.ActivityDetails
-import app.activity.SubCategory
-import app.feedback3.WorkoutStatus
-import com.google.gson.JsonParser
-import nl.syrirel.domain.training.model.Workout
 import nl.syrirel.serviceapp.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Rating a workout (I1), in the app of a logged-in member: liked and rated, the feedback reaches the server and the screen confirms it. */
+/**
+ * Rating a workout (I1), from the app's start: a member finishes a workout from Explore and rates it on the
+ * completed screen's feedback link; liked and rated, the feedback reaches the server and the screen confirms it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
     companion object {
@@ -26,13 +23,12 @@ class FeedbackActivityTest {
 
     @Test
     fun aLikedAndRatedWorkoutIsSentAndConfirmed() {
-        val run = AppRun().member("100001", "1012AB")
-        // The member's workout of template t1, as the server starts it for the session.
-        val id = JsonParser.parseString(run.callServer("GET", "v1/workout_templates/t1")).asJsonObject.get("id").asString
-        val details = ActivityDetails("t1", "Full body strength", null, "", null, SubCategory.OtherSubCategory("o"))
-        val workout = Workout(id, null, "Full body strength", "", details, false, 30, isHomeWorkout = false, status = WorkoutStatus.COMPLETED)
-        run.app.startActivity(FeedbackActivity.createIntent(run.app, workout).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val run = AppRun().member("100001", "1012AB").tap("exploreNavigationFragment").tap("Most popular")
+            .tap("Cardio blast").tap("Start workout").until("the first exercise") { it.shows("Rowing") }.tap("Done")
+            .until("the next exercise") { it.shows("Burpee") }.back()
+            .until("the overview") { it.shows("Continue workout") }.back().tap("Completed").tap("give_feedback_button")
         val screen = run.until("the feedback screen") { it.top is FeedbackActivity }.top
+        assertTrue(run.shows("Would you do Cardio blast again?"))
         val done = screen.findViewById<TextView>(R.id.button)!!
 
         run.tap("did_like_answer_button")
