@@ -1,37 +1,36 @@
 package nl.syrirel.app.debug
 
 import android.widget.AutoCompleteTextView
-import androidx.test.core.app.ApplicationProvider
 import debugmenu.DebugMenu
 import debugmenu.modules.DebugItem
-import nl.syrirel.app.FFFApplication
-import nl.syrirel.serviceapp.R
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import testing.AppRun
 
-/** The debug screen (L1), from the app's manifest and component: the debug menu's "Debug Screen" opens it; its dropdown lists the features by readable name and picks the chosen one. */
+/**
+ * The debug screen (L1), in the app of a logged-in member: the debug menu's "Debug Screen" opens it; its dropdown lists
+ * the features by readable name, picks the chosen one and opens that feature's feedback form (I2).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DebugFragmentTest {
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
+    }
+
     @Test
-    fun theDebugMenuOpensTheScreenWhoseDropdownPicksAFeature() {
-        val app = ApplicationProvider.getApplicationContext<FFFApplication>()
+    fun theDebugMenuOpensTheScreenWhoseDropdownPicksAFeatureAndOpensItsForm() {
+        val run = AppRun().member("100001", "1012AB")
         DebugMenu.modules.filterIsInstance<DebugItem>().single { it.title == "Debug Screen" }.onActionButtonPressed()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(DebugNavigationActivity::class.java.name, intent.component!!.className)
-        val screen = Robolectric.buildActivity(DebugNavigationActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        run.until("the debug screen") { it.top is DebugNavigationActivity && it.shows("Statistics") }
 
-        val dropdown = screen.findViewById<AutoCompleteTextView>(R.id.feature_dropdown)!!
-        assertEquals("Statistics", dropdown.text.toString())
+        val dropdown = run.find("feature_dropdown") as AutoCompleteTextView
         assertEquals("Video lesson", dropdown.adapter.getItem(3))
-
         dropdown.onItemClickListener.onItemClick(null, null, 3, 3)
-        ShadowLooper.idleMainLooper()
-        assertEquals("Video lesson", dropdown.text.toString())
+        run.until("the picked feature") { dropdown.text.toString() == "Video lesson" }
+
+        run.tap("Open feature feedback").until("the video lessons' form") { it.shows("Do you like the workout videos?") }
     }
 }
