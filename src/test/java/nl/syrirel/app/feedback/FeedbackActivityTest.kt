@@ -24,7 +24,8 @@ class FeedbackActivityTest {
     @Test
     fun aLikedAndRatedWorkoutIsSentAndConfirmed() {
         val run = AppRun().member("100001", "1012AB").tap("exploreNavigationFragment").tap("Most popular")
-            .tap("Cardio blast").tap("Start workout").until("the first exercise") { it.shows("Rowing") }.tap("Done")
+            .tap("Cardio blast").until("the workout's exercises") { it.shows("Rowing") }.tap("Start workout")
+            .until("the first exercise") { it.top.javaClass.simpleName == "WorkoutExerciseActivity" }.tap("Done")
             .until("the next exercise") { it.shows("Burpee") }.back()
             .until("the overview") { it.shows("Continue workout") }.back().tap("Completed").tap("give_feedback_button")
         val screen = run.until("the feedback screen") { it.top is FeedbackActivity }.top
