@@ -1,6 +1,10 @@
 package nl.syrirel.app.generic.scanning.result.checkin.daypass
 
 import androidx.databinding.DataBindingUtil
+import debugmenu.DebugMenu
+import debugmenu.modules.DebugItem
+import nl.syrirel.app.debug.DebugFragment
+import nl.syrirel.app.debug.DebugNavigationActivity
 import nl.syrirel.app.generic.scanning.ScanningFragment
 import nl.syrirel.databinding.FragmentDayPassCheckInBinding
 import org.junit.BeforeClass
@@ -17,7 +21,8 @@ import testing.screen
 
 /**
  * Day-pass check-in celebration (C5), in a day-pass member's app from its start: the check-in scan opens it, the
- * overlay fades out, and continuing goes back to the scanner.
+ * overlay fades out, and continuing goes back to the scanner; the debug screen's "Day pass check-in" opens it too, and
+ * continuing goes back to the debug screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SoundPlayer::class, SoundFile::class])
@@ -37,5 +42,13 @@ class DayPassCheckInFragmentTest {
         run.until("the overlay faded") { ui.overlay.alpha == 0f }
         ui.actionButton.performClick()
         run.until("the scanner again") { scanner.screen is ScanningFragment }
+
+        DebugMenu.modules.filterIsInstance<DebugItem>().single { it.title == "Debug Screen" }.onActionButtonPressed()
+        run.until("the debug screen") { it.top is DebugNavigationActivity }.tap("Day pass check-in")
+        val debug = run.top as DebugNavigationActivity
+        val shown = { debug.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
+        run.until("the celebration from the debug screen") { shown() is DayPassCheckInFragment }
+        DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(shown()!!.requireView())!!.actionButton.performClick()
+        run.until("the debug screen again") { shown() is DebugFragment }
     }
 }
