@@ -137,7 +137,8 @@ internal class Clubs(private val gym: Gym) {
                 "image_url" to form.str("image_url"), "questions" to form.get("questions")
             ),
             "back_to_us" to obj("show_promo" to (price != null && !account.backToUsEnabled), "price" to price),
-            "promo" to null,
+            // a day-pass member is offered a membership on the way out
+            "promo" to gym.seed.getAsJsonObject("day_pass_promotion").takeIf { account.member!!.bool("has_day_pass") },
             "workout" to obj(
                 "title" to "Visit to ${venue.str("name")}", "class_type" to "free_practise", "category" to null,
                 "start_time" to since, "end_time" to DateTime.now()

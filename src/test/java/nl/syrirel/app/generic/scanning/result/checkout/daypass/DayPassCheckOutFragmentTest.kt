@@ -1,42 +1,58 @@
 package nl.syrirel.app.generic.scanning.result.checkout.daypass
 
 import android.content.Intent
-import androidx.navigation.fragment.findNavController
-import app.navigation.ScanningNavigationDirections
-import nl.syrirel.presentation.promotion.model.PromotionUIModel
+import androidx.databinding.DataBindingUtil
+import nl.syrirel.app.generic.scanning.ScanningFragment
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity
+import nl.syrirel.app.generic.scanning.result.checkin.daypass.DayPassCheckInFragment
+import nl.syrirel.databinding.FragmentDayPassCheckInBinding
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.AppRun
+import testing.SoundFile
+import testing.SoundPlayer
 import testing.openScanner
+import testing.scan
 import testing.screen
 
 /**
- * Day-pass check-out promotion (C6), in a day-pass member's scanning flow as its navigator opens it for a check-out
- * that carries a promotion (the stand-in server offers none): the card shows the promotion, its button opens the
- * promotion link, and close leaves the scanner.
+ * Day-pass check-out promotion (C6), in a day-pass member's app from its start: her check-out carries the server's
+ * membership offer, which replaces the check-out result; its button opens the offer's link, check-in goes back to
+ * the scanner, and at the next check-out close leaves the scanner.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SoundPlayer::class, SoundFile::class])
 class DayPassCheckOutFragmentTest {
     companion object {
         @BeforeClass @JvmStatic fun serve() = AppRun.serve()
     }
 
+    private fun AppRun.visit(scanner: ScanningNavigationActivity) {
+        scanner.scan("1012AB")
+        until("the check-in celebration") { scanner.screen is DayPassCheckInFragment }
+        DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(scanner.screen!!.requireView())!!.actionButton.performClick()
+        until("the scanner again") { scanner.screen is ScanningFragment }
+        scanner.scan("1012AB")
+        until("the promotion") { scanner.screen is DayPassCheckOutFragment && it.shows("Train with us every day") }
+    }
+
     @Test
-    fun thePromotionIsShownItsButtonOpensTheLinkAndCloseLeaves() {
+    fun theCheckOutShowsTheOfferItsButtonOpensTheLinkCheckInGoesBackAndCloseLeaves() {
         val run = AppRun().member("100003", "3511AA")
         val scanner = run.openScanner()
-        val promotion = PromotionUIModel("Stay fit", "Half price", "See offer", "https://offer.example", "")
-        scanner.screen!!.findNavController().navigate(ScanningNavigationDirections.toDayPassCheckOutFragment(promotion))
-        run.until("the promotion") { scanner.screen is DayPassCheckOutFragment && it.shows("Stay fit") && it.shows("Half price") }
+        run.visit(scanner)
 
-        run.tap("See offer")
+        run.tap("Become a member")
         val opened = shadowOf(scanner).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "https://offer.example", opened?.action to opened?.dataString)
+        assertEquals(Intent.ACTION_VIEW to AppRun.server.url() + "media/memberships.html", opened?.action to opened?.dataString)
 
+        run.tap("check_in_button").until("the scanner again") { scanner.screen is ScanningFragment }
+        run.visit(scanner)
         run.tap("close_button").until("the scanner closed") { it.top !== scanner }
     }
 }
