@@ -51,7 +51,7 @@ class DayPassCheckOutFragmentTest {
         val opened = shadowOf(scanner).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to AppRun.server.url() + "media/memberships.html", opened?.action to opened?.dataString)
 
-        run.tap("check_in_button").until("the scanner again") { scanner.screen is ScanningFragment }
+        run.tap("Check in").until("the scanner again") { scanner.screen is ScanningFragment }
         run.visit(scanner)
         run.tap("close_button").until("the scanner closed") { it.top !== scanner }
     }
