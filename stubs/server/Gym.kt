@@ -133,7 +133,8 @@ internal class Gym(val seed: JsonObject, val media: String) {
     fun newGuest(): Account = Account(null).also { guests += it }
 
     fun spotsLeft(lesson: Lesson) =
-        lesson.seed.int("capacity") - lesson.seed.int("taken") - accounts.count { lesson.id in it.bookings }
+        // a daycare booking takes a spot for each child
+        lesson.seed.int("capacity") - lesson.seed.int("taken") - accounts.sumOf { if (lesson.id in it.bookings) it.bookings[lesson.id]?.size ?: 1 else 0 }
 
     /** The booked classes that are over: the classes the account took part in. */
     fun attended(account: Account) = account.bookings.keys.mapNotNull { lessons[it] }.filter { it.end.isBeforeNow }
