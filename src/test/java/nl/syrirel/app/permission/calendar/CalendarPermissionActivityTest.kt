@@ -5,10 +5,13 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.MatrixCursor
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.provider.Settings
 import android.provider.CalendarContract.Calendars
 import android.provider.CalendarContract.Events
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +23,8 @@ import java.time.LocalDate
 
 /**
  * Calendar permission and sync (D5), from the schedule in the member's app: booking asks for the calendar first; the
- * member connects it (the system grants the permission), the booked class is written to the device's calendar with its
- * reminder, and cancelling the booking removes it.
+ * system's refusal offers the app's settings; once the member allows it there and connects the calendar, the booked
+ * class is written to the device's calendar with its reminder, and cancelling the booking removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarPermissionActivityTest {
@@ -52,7 +55,17 @@ class CalendarPermissionActivityTest {
         run.tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }
             .tap("Barbell Pump with Sanne").tap("Book")
             .until("the calendar permission screen") { it.top is CalendarPermissionActivity }
-        shadowOf(run.app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val screen = run.top as CalendarPermissionActivity
+        val permissions = arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        permissions.forEach { shadowOf(run.app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        run.tap("Connect calendar")
+        val request = shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        run.until("the settings dialog") { it.shows("Calendar access is off") }.tap("Go to settings")
+            .until("the app's settings") { it.left.any { i -> i.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS } }
+        assertNull(calendar.rows["events"])
+
+        shadowOf(run.app).grantPermissions(*permissions)
         run.tap("Connect calendar").until("the booking confirmed") { it.top !is CalendarPermissionActivity && it.shows("The class has been added to your calendar.") }
         run.until("the class in the calendar") { calendar.rows["events"]?.size == 1 }
         val event = calendar.rows["events"]!!.single()
