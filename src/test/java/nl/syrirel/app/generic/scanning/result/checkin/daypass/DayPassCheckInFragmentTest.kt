@@ -36,11 +36,11 @@ class DayPassCheckInFragmentTest {
         val run = AppRun().member("100003", "3511AA")
         val scanner = run.openScanner()
         scanner.scan("1012AB")
-        run.until("the celebration") { scanner.screen is DayPassCheckInFragment }
+        run.until("the celebration") { scanner.screen is DayPassCheckInFragment && it.shows("You are checked in") }
 
         val ui = DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(scanner.screen!!.requireView())!!
         run.until("the overlay faded") { ui.overlay.alpha == 0f }
-        ui.actionButton.performClick()
+        run.tap("Continue")
         run.until("the scanner again") { scanner.screen is ScanningFragment }
 
         DebugMenu.modules.filterIsInstance<DebugItem>().single { it.title == "Debug Screen" }.onActionButtonPressed()
@@ -48,7 +48,7 @@ class DayPassCheckInFragmentTest {
         val debug = run.top as DebugNavigationActivity
         val shown = { debug.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment }
         run.until("the celebration from the debug screen") { shown() is DayPassCheckInFragment }
-        DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(shown()!!.requireView())!!.actionButton.performClick()
+        run.tap("Continue")
         run.until("the debug screen again") { shown() is DebugFragment }
     }
 }

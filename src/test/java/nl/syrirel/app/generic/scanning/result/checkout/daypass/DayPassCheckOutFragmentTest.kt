@@ -1,11 +1,9 @@
 package nl.syrirel.app.generic.scanning.result.checkout.daypass
 
 import android.content.Intent
-import androidx.databinding.DataBindingUtil
 import nl.syrirel.app.generic.scanning.ScanningFragment
 import nl.syrirel.app.generic.scanning.ScanningNavigationActivity
 import nl.syrirel.app.generic.scanning.result.checkin.daypass.DayPassCheckInFragment
-import nl.syrirel.databinding.FragmentDayPassCheckInBinding
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,8 +33,7 @@ class DayPassCheckOutFragmentTest {
     private fun AppRun.visit(scanner: ScanningNavigationActivity) {
         scanner.scan("1012AB")
         until("the check-in celebration") { scanner.screen is DayPassCheckInFragment }
-        DataBindingUtil.getBinding<FragmentDayPassCheckInBinding>(scanner.screen!!.requireView())!!.actionButton.performClick()
-        until("the scanner again") { scanner.screen is ScanningFragment }
+        tap("Continue").until("the scanner again") { scanner.screen is ScanningFragment }
         scanner.scan("1012AB")
         until("the promotion") { scanner.screen is DayPassCheckOutFragment && it.shows("Train with us every day") }
     }
