@@ -33,7 +33,7 @@ class ExploreFavoritesFragment : DaggerFragment(R.layout.fragment_favorite_list)
             viewModel::refresh
         )
     }
-    private val binding by viewBinding<ExploreFavoritesFragment, FragmentFavoriteListBinding>()
+    private val binding by viewBinding<FragmentFavoriteListBinding>()
 
     private fun bindController() {
         binding.favoriteList.setController(controller)

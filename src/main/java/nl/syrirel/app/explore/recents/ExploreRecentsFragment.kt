@@ -31,7 +31,7 @@ class ExploreRecentsFragment : DaggerFragment(R.layout.fragment_explore_recents)
     @Inject
     lateinit var navigator: ExploreRecentsNavigator
 
-    private val ui by viewBinding<ExploreRecentsFragment, FragmentExploreRecentsBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<FragmentExploreRecentsBinding>(CreateMethod.BIND)
 
     private val viewModel: ExploreRecentsViewModel by viewModels { viewModelFactory }
 

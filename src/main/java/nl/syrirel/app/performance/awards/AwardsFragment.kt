@@ -55,7 +55,7 @@ class AwardsFragment :
         AwardsAdapter(awardsViewModel::openAwardDetails)
     }
 
-    private val ui by viewBinding<AwardsFragment, FragmentAwardsBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<FragmentAwardsBinding>(CreateMethod.BIND)
 
     private fun handleState(state: Resource<AwardsUIModel>) {
         when (state) {

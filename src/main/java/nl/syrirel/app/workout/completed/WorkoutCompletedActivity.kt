@@ -38,7 +38,7 @@ class WorkoutCompletedActivity : BaseActivity() {
     @Inject
     internal lateinit var tracker: FeedbackTracker
 
-    private val ui by viewBinding<WorkoutCompletedActivity, ActivityWorkoutCompletedBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<ActivityWorkoutCompletedBinding>(CreateMethod.BIND)
 
     private val workoutViewModel by viewModels<CheckRecentAwardsViewModel> { viewModelFactory }
     private val feedbackViewModel by viewModels<SaveWorkoutViewModel> { viewModelFactory }

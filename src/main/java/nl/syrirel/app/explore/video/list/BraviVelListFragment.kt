@@ -52,7 +52,7 @@ class BraviVelListFragment : DaggerFragment(R.layout.fragment_video_lessons_list
         )
     }
 
-    private val ui by viewBinding<BraviVelListFragment, FragmentVideoLessonsListBinding>(createMethod = CreateMethod.BIND)
+    private val ui by viewBinding<FragmentVideoLessonsListBinding>(createMethod = CreateMethod.BIND)
 
     override fun onStart() {
         super.onStart()

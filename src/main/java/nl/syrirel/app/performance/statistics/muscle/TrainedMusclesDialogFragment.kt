@@ -55,7 +55,7 @@ class TrainedMusclesDialogFragment :
      * BIND binds to the view returned by onCreateView, so ui is usable only while that view
      * exists.
      */
-    private val ui by viewBinding<TrainedMusclesDialogFragment, FragmentTrainedMuscleBinding>(createMethod = CreateMethod.BIND)
+    private val ui by viewBinding<FragmentTrainedMuscleBinding>(createMethod = CreateMethod.BIND)
 
     private fun showTooltip() {
         // Blurs the activity's content behind the dialog while keeping the muscle image sharp.

@@ -20,7 +20,7 @@ class FindExerciseFragment : BottomSheetDialogFragment() {
     /**
      * BIND binds to the view inflated in onCreateView, so that layout must match this binding.
      */
-    private val ui by viewBinding<FindExerciseFragment, FragmentFindExerciseBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<FragmentFindExerciseBinding>(CreateMethod.BIND)
 
     private fun showSignFromArguments() {
         arguments?.run {

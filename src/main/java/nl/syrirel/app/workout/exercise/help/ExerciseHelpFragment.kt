@@ -27,7 +27,7 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
     private lateinit var currentExercise: Exercise
     private lateinit var instructions: Instructions
     lateinit var tracker: ExerciseTracker
-    private val ui by viewBinding<ExerciseHelpFragment, FragmentExerciseHelpBinding>(CreateMethod.BIND)
+    private val ui by viewBinding<FragmentExerciseHelpBinding>(CreateMethod.BIND)
 
     private fun loadArguments() {
         // Without arguments the exercise state is gone, so the sheet is dismissed.
