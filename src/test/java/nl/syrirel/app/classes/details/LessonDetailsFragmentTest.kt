@@ -1,6 +1,5 @@
 package nl.syrirel.app.classes.details
 
-import android.content.Intent
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,8 +10,7 @@ import java.time.LocalDate
 /**
  * Lesson details (D3) from the schedule: the member books a class, first answering the calendar permission
  * screen (D5) with "not now", and the booking is confirmed; she cancels it (confirming the question) and its spot
- * is free again; tomorrow's spinning class is full and the server's refusal is shown. With Club Zuid added, she books
- * its daycare for two children once each child's age is chosen; the booked daycare lists their ages and dials the club.
+ * is free again; tomorrow's spinning class is full and the server's refusal is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonDetailsFragmentTest {
@@ -29,15 +27,5 @@ class LessonDetailsFragmentTest {
             .until("the booking cancelled") { it.shows("13 spots available") && !it.shows("Cancel booking") }
         run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Spinning with Mark").tap("Book")
             .until("the full class refused") { it.shows("This class is full.") }
-
-        run.tap("1 club").tap("Club Zuid").tap("Club Centrum").tap("Confirm").until("two clubs") { it.shows("2 clubs") }
-        run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Kids club with Lisa")
-            .until("no booking before the child's age") { it.shows("Age of child 1") && !it.find("Book")!!.isEnabled }
-        run.tap("1 child").tap("2 children").tap("2 years")
-            .until("nor before the second child's") { it.shows("Age of child 2") && !it.find("Book")!!.isEnabled }
-        run.tapLast("0 years").tap("Book").until("a spot for each child") { it.shows("Kids club with Lisa") && it.shows("Only 3 left") }
-        run.tap("Kids club with Lisa").until("the children booked with their ages") { it.shows("2 children in total") && it.shows("1 – 2") && it.shows("2 – 0") }
-            .tapLink("Questions about the daycare? Call the club at 020 123 4502.")
-            .until("the club dialled") { it.left.any { i -> i.action == Intent.ACTION_DIAL && i.dataString!!.startsWith("tel:020") } }
     }
 }

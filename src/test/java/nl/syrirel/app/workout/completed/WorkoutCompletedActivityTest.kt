@@ -19,7 +19,7 @@ class WorkoutCompletedActivityTest {
 
     @Test
     fun finishingAStartedWorkoutShowsItsFiguresAndOffersFeedback() {
-        AppRun().guest().tap("Most popular").tap("Cardio blast").tap("Start workout")
+        AppRun().guest().tap("Most popular").tap("Cardio blast").until("the workout's exercises") { it.shows("Rowing") }.tap("Start workout")
             .until("the first exercise") { it.shows("Rowing") }.tap("Done")
             .until("the next exercise") { it.shows("Burpee") }.back()
             .until("the overview") { it.shows("Continue workout") }.back().tap("Completed")
