@@ -14,6 +14,8 @@ import app.login4.LoginCredentials
 import app.settings2.AccessTokenStorage
 import app.settings2.MembershipStorage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -65,13 +67,13 @@ class AppRun {
         start(link)
     }
 
-    /** Remote Config [values] (the first one also in the app's defaults resource) as the app reads them: no Remote
-     *  Config server answers here (the app's fetch fails), so they go in as defaults, after the app's own. */
+    /** Remote Config [values] as the app reads them once fetched and activated: no Remote Config server answers here (the
+     *  app's fetch fails), so they go straight into the library's activated values, which its defaults don't override. */
     fun remoteConfig(vararg values: Pair<String, Any>) = apply {
-        val config = FirebaseRemoteConfig.getInstance()
-        until("the app's Remote Config defaults") { config.getValue(values[0].first).source == FirebaseRemoteConfig.VALUE_SOURCE_DEFAULT }
-        val set = config.setDefaultsAsync(mapOf(*values))
-        until("the values set") { set.isComplete }
+        val activated = FirebaseRemoteConfig::class.java.getDeclaredField("activatedConfigsCache")
+            .apply { isAccessible = true }.get(FirebaseRemoteConfig.getInstance()) as ConfigCacheClient
+        val put = activated.put(ConfigContainer.newBuilder().replaceConfigsWith(values.associate { (k, v) -> k to "$v" }).build())
+        until("the values activated") { put.isComplete }
     }
 
     /** Lets time pass until [done] holds (at most [seconds]). */

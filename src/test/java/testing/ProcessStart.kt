@@ -5,6 +5,8 @@ import android.app.Instrumentation
 import android.content.ComponentName
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import org.robolectric.android.internal.AndroidTestEnvironment
 import org.robolectric.android.internal.RoboMonitoringInstrumentation
 import org.robolectric.internal.AndroidSandbox
@@ -36,6 +38,8 @@ class ProcessStart : AndroidSandbox.TestEnvironmentSpec(Environment::class.java)
         override fun resetState() {
             super.resetState()
             FirebaseApp.clearInstancesForTest()
+            ConfigCacheClient.clearInstancesForTest()
+            ConfigStorageClient.clearInstancesForTest()
         }
     }
 }

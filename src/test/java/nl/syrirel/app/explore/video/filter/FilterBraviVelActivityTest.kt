@@ -27,6 +27,6 @@ class FilterBraviVelActivityTest {
         run.tap("Cardio").tap("Show 2 results")
             .until("the list again") { it.top !is FilterBraviVelActivity && it.shows("Cardio kickboxing") }
             .toTop().until("the filtered list") { it.shows("2 results") }
-            .tap("Favourite").back().until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Cardio kickboxing") }
+            .tap("Favourite").until("the favourite saved") { it.find("Favourite")!!.isSelected }.back().until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Cardio kickboxing") }
     }
 }
