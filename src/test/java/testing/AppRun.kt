@@ -135,8 +135,11 @@ class AppRun {
     /** Scrolls the shown lists back to their top, as a user does. */
     fun toTop() = apply { roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) } }
 
-    /** Scrolls the shown lists down by their height, as a user does. */
-    fun down() = apply { roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height) } }
+    /** Scrolls the shown lists down by their height, from their end back to their top, as a user looking for a row does. */
+    fun down() = apply {
+        roots().flatMap { views(it) }.filterIsInstance<RecyclerView>()
+            .forEach { if (it.canScrollVertically(1)) it.scrollBy(0, it.height) else it.scrollToPosition(0) }
+    }
 
     fun type(field: String, text: String) = apply {
         until("$field shown") { find(field) is EditText }

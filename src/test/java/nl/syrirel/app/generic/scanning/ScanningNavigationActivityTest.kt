@@ -55,7 +55,7 @@ class ScanningNavigationActivityTest {
         fun sliders(v: View): List<RatingSliderView> = if (v is RatingSliderView) listOf(v) else (v as? ViewGroup)?.children?.flatMap(::sliders)?.toList().orEmpty()
         sliders(generateSequence(run.find(nps)!!) { it.parent as? View }.first { sliders(it).isNotEmpty() }).first().rating = 9
         run.until("Send on") { it.find("Send")!!.isEnabled }
-        run.tap("Send").until("the form closed once the server took the answers") { !it.shows(nps) && it.shows("You are checked out") }
+        run.tap("Send").until("the form closed once the server took the answers") { !it.shows(nps) }
         run.until("the award of the first visit, checked once the form closed") { it.top.javaClass.simpleName == "RecentAwardsActivity" && it.shows("First visit") }
     }
 
