@@ -125,6 +125,14 @@ class AppRun {
         (v.parent as? android.widget.AdapterView<*>)?.run { performItemClick(v, getPositionForView(v), 0) } ?: v.performClick()
     }
 
+    /** Taps the last shown [name], where the rows of a list repeat it: the lowest row's. */
+    fun tapLast(name: String) = apply {
+        until("$name shown") { shows(name) }
+        var v = roots().flatMap { views(it) }.last { (it as? TextView)?.text?.toString()?.trim() == name }
+        while (!v.isClickable) v = v.parent as? View ?: break
+        v.performClick()
+    }
+
     /** Taps the link (the last clickable span) in the shown text [name]. */
     fun tapLink(name: String) = apply {
         until("$name shown") { shows(name) }
