@@ -1,7 +1,7 @@
 package logging
 
 import android.app.Application
-import android.util.Log
+import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,14 +19,27 @@ class CrashlyticsTreeTest {
 
     @Before
     fun plant() {
-        ShadowLog.clear()
         Logger.plant(tree)
     }
 
     @After
     fun uproot() = Timber.uproot(tree)
 
-    private fun reported() = ShadowLog.getLogsForTag("Crashlytics")
+    // What Crashlytics keeps of this session in the app's files, written in order by its background worker: the log
+    // lines (userlog) and an event file a recorded exception.
+    private fun sessionFiles(name: String) = ApplicationProvider.getApplicationContext<Application>().filesDir.walk()
+        .filter { it.isFile && it.path.contains("open-sessions") && it.name.startsWith(name) }
+        .map { it.readText(Charsets.ISO_8859_1) }.toList()
+
+    private fun reported() = sessionFiles("userlog").flatMap { Regex("""\[\w+] [^\r\n]*""").findAll(it).map { it.value } }
+
+    private fun recorded() = sessionFiles("event").flatMap { Regex(""""reason":"([^"]*)"""").findAll(it).map { it.groupValues[1] } }
+
+    private fun <T> waitFor(what: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(what()) && System.currentTimeMillis() < end) Thread.sleep(50)
+        return what()
+    }
 
     @Test
     fun onlyWarningsAndErrorsAreReported() {
@@ -35,15 +47,14 @@ class CrashlyticsTreeTest {
         Timber.tag("Repo").d("debug line")
         Logger.warn("careful")
         Timber.tag("Repo").e("broken")
-        // Without a tag the caller's class name is used, so only the part after the tag is compared.
-        assertEquals(listOf("[W] careful", "[E] broken"), reported().map { it.msg.substringAfter("| ") })
+        // Without a tag the caller's class name is used, so only the part from the level on is compared.
+        assertEquals(listOf("[W] careful", "[E] broken"), waitFor(::reported) { "[E] broken" in it })
     }
 
     @Test
     fun throwablesAreRecordedAtErrorOnly() {
         Logger.warn("careful", IllegalStateException("warned"))
-        assertEquals(0, reported().count { it.throwable != null })
         Logger.e(IllegalStateException("failed"))
-        assertEquals(listOf("failed"), reported().mapNotNull { it.throwable?.message })
+        assertEquals(listOf("failed"), waitFor(::recorded) { it.isNotEmpty() })
     }
 }
