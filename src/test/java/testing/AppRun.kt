@@ -23,6 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import server.StandInServer
 import java.time.Duration
 
@@ -85,6 +86,14 @@ class AppRun {
             stack.pump { left += it }
         }
         throw AssertionError("never: $what; ${top.javaClass.simpleName} shows ${texts()}")
+    }
+
+    /** Waits until Analytics has logged the app's event [name] with [params]: the real library's own line for each event it
+     *  records (its log tag FA at verbose, which the tests' process start turns on). */
+    fun logged(name: String, vararg params: Pair<String, String>) = until("the event $name logged") {
+        ShadowLog.getLogsForTag("FA").any { e ->
+            e.msg.startsWith("Logging event: origin=app,name=$name,params=") && params.all { (k, v) -> Regex("[{ ]\\Q$k=$v\\E[,}]") in e.msg }
+        }
     }
 
     private fun roots(): List<View> =

@@ -2,17 +2,27 @@ package testing
 
 import android.app.Application
 import android.app.Instrumentation
+import android.Manifest
 import android.content.ComponentName
+import android.content.Intent
+import android.util.Log
+import com.google.android.gms.measurement.AppMeasurement
+import com.google.android.gms.measurement.AppMeasurementService
 import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.internal.AndroidTestEnvironment
 import org.robolectric.android.internal.RoboMonitoringInstrumentation
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.ShadowProvider
 import org.robolectric.pluginapi.Sdk
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadows.ShadowLog
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -31,6 +41,13 @@ class ProcessStart : AndroidSandbox.TestEnvironmentSpec(Environment::class.java)
             override fun callApplicationOnCreate(app: Application) {
                 val info = app.packageManager.getProviderInfo(ComponentName(app, FirebaseInitProvider::class.java), 0)
                 FirebaseInitProvider().attachInfo(app, info)
+                // The manifest's install-time permissions (Analytics records nothing without them), and Analytics' own
+                // service, which the library binds in the app's process: Robolectric grants and binds neither by itself.
+                shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+                ShadowLog.setLoggable("FA", Log.VERBOSE)
+                val measurement = Intent("com.google.android.gms.measurement.START").setClass(app, AppMeasurementService::class.java)
+                shadowOf(app).setComponentNameAndServiceForBindService(measurement.component,
+                    Robolectric.buildService(AppMeasurementService::class.java, measurement).create().get().onBind(measurement))
                 super.callApplicationOnCreate(app)
             }
         }
@@ -40,6 +57,11 @@ class ProcessStart : AndroidSandbox.TestEnvironmentSpec(Environment::class.java)
             FirebaseApp.clearInstancesForTest()
             ConfigCacheClient.clearInstancesForTest()
             ConfigStorageClient.clearInstancesForTest()
+            // nor the last process's Analytics: the library's singletons (their names in play-services-measurement 21.3.0)
+            mapOf(FirebaseAnalytics::class.java to "zza", AppMeasurement::class.java to "zza", AnalyticsConnectorImpl::class.java to "zzc",
+                Class.forName("com.google.android.gms.internal.measurement.zzef") to "zzc", Class.forName("com.google.android.gms.measurement.internal.zzgd") to "zzd",
+                Class.forName("com.google.android.gms.measurement.internal.zzlh") to "zzb")
+                .forEach { (c, f) -> c.getDeclaredField(f).apply { isAccessible = true }.set(null, null) }
         }
     }
 }

@@ -6,13 +6,11 @@ import android.webkit.WebView
 import app.review.AppReviewEvent
 import feedback.FeedbackNavigator
 import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import testing.AppRun
 import java.time.LocalDate
 
@@ -41,7 +39,7 @@ class MainActivityTest {
             .tap("exploreNavigationFragment").until("the explore tab") { it.shows("Most popular") && !it.shows("Anna") }
             .tap("profileNavigationFragment").until("the profile tab again") { it.shows("Anna") && !it.shows("Most popular") }
             .tap("Club Centrum closes early").until("the banner's link") { it.left.lastOrNull()?.dataString == "https://news.example/closing" }
-        assertTrue(ShadowLog.getLogs().any { it.msg == "event general_news_tap: Bundle[{url=https://news.example/closing}]" })
+        run.logged("general_news_tap", "url" to "https://news.example/closing")
 
         run.start("fff://safety").until("the news page") { r ->
             r.top.window.decorView.webView()?.let { shadowOf(it).lastLoadedUrl } == r.app.getString(R.string.profile_screen_news_link)

@@ -2,12 +2,10 @@ package nl.syrirel.app.login.help
 
 import android.net.Uri
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 import testing.AppRun
 
 /**
@@ -29,6 +27,6 @@ class LoginHelpFragmentTest {
         val mail = Uri.parse(run.left.single().dataString!!.replaceFirst("mailto:", "mailto://"))
         assertEquals(listOf("support@example.com", "Login help: postal code", "My postal code is not accepted. My membership number and postal code are:"),
             listOf(mail.authority, mail.getQueryParameter("subject"), mail.getQueryParameter("body")))
-        assertTrue(ShadowLog.getLogs().any { it.msg == "event login_help_option2: Bundle[{}]" })
+        run.logged("login_help_option2")
     }
 }

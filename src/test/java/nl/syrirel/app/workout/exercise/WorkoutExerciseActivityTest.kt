@@ -19,7 +19,7 @@ class WorkoutExerciseActivityTest {
 
     @Test
     fun exercisesAreDoneOneByOneAndTheLastCompletesTheWorkout() {
-        AppRun().guest().tap("Most popular").tap("Cardio blast").tap("Start workout")
+        AppRun().guest().tap("Most popular").tap("Cardio blast").until("the workout's exercises") { it.shows("Rowing") }.tap("Start workout")
             .until("the first exercise") { it.shows("Rowing") }.tap("Done")
             .until("the second") { it.shows("Burpee") }.tap("Skip").tap("Do it later")
             .until("the third") { it.shows("Goblet squat") }.tap("Done")
