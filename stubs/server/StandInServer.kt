@@ -60,6 +60,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val routes = routes(Clubs(gym))
     private val gson = GsonBuilder().serializeNulls().create()
 
+    /** The requests answered so far, in order, as "GET v1/path?query" (the query as sent, or empty). */
+    val answered = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     /** The base URL, ending in "/": both the app's "v1/..." and "/v1/..." paths resolve under it. */
     fun url(): String = base
 
@@ -166,6 +169,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 500 to obj("status" to obj("code" to 500, "message" to "The server failed: $e"))
             }
             send(exchange, code, gson.toJson(answer).toByteArray(), "application/json; charset=utf-8")
+            answered += "${exchange.requestMethod} $path?${exchange.requestURI.rawQuery.orEmpty()}"
         }
     }
 

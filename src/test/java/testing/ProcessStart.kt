@@ -39,15 +39,16 @@ class ProcessStart : AndroidSandbox.TestEnvironmentSpec(Environment::class.java)
     ) : AndroidTestEnvironment(runtimeSdk, compileSdk, shadowProviders, plugins) {
         override fun pickInstrumentation(): Instrumentation = object : RoboMonitoringInstrumentation() {
             override fun callApplicationOnCreate(app: Application) {
-                val info = app.packageManager.getProviderInfo(ComponentName(app, FirebaseInitProvider::class.java), 0)
-                FirebaseInitProvider().attachInfo(app, info)
                 // The manifest's install-time permissions (Analytics records nothing without them), and Analytics' own
-                // service, which the library binds in the app's process: Robolectric grants and binds neither by itself.
+                // service, which the library binds in the app's process: Robolectric grants and binds neither by itself. Both come
+                // first, as Crashlytics starts Analytics with the FirebaseApp.
                 shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
                 ShadowLog.setLoggable("FA", Log.VERBOSE)
                 val measurement = Intent("com.google.android.gms.measurement.START").setClass(app, AppMeasurementService::class.java)
                 shadowOf(app).setComponentNameAndServiceForBindService(measurement.component,
                     Robolectric.buildService(AppMeasurementService::class.java, measurement).create().get().onBind(measurement))
+                val info = app.packageManager.getProviderInfo(ComponentName(app, FirebaseInitProvider::class.java), 0)
+                FirebaseInitProvider().attachInfo(app, info)
                 super.callApplicationOnCreate(app)
             }
         }
