@@ -28,7 +28,9 @@ class FcmMessagingServiceTest {
     private fun push(vararg data: Pair<String, String>) {
         app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
             .addFlags(Intent.FLAG_RECEIVER_FOREGROUND).apply { data.forEach { (k, v) -> putExtra(k, v) } })
-        val start = within("service start") { shadowOf(app).nextStartedService }
+        val start = within("service start") {
+            generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == FcmMessagingService::class.java.name }
+        }
         val service = Robolectric.buildService(FcmMessagingService::class.java, start).create().startCommand(0, 1).get()
         within("message handled") { shadowOf(service).isStoppedBySelf.takeIf { it } }
     }
