@@ -77,6 +77,17 @@ class AppRun {
         until("the values activated") { put.isComplete }
     }
 
+    /** Lets the screen settle, as a user waits for it: until its texts and the stand-in's answers stayed the same for [millis] ms. */
+    fun settled(millis: Long = 1500) = apply {
+        var last = texts() to server.answered.size
+        var since = System.currentTimeMillis()
+        until("the screen settled") {
+            val now = it.texts() to server.answered.size
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since >= millis
+        }
+    }
+
     /** Lets time pass until [done] holds (at most [seconds]). */
     fun until(what: String, seconds: Int = 15, done: (AppRun) -> Boolean) = apply {
         repeat(seconds * 40) {

@@ -16,12 +16,9 @@ class ExploreSeriesFragmentTest {
     @Test
     fun theTagFiltersNarrowTheSeriesAndASeriesOpensItsDetails() {
         val run = AppRun().member("100001", "1012AB")
-        val asked = AppRun.server.answered.size
         // The screen shows the series that the app holds at once and fetches them again; a tag tapped before that
-        // fetch is answered is overwritten by it (the app's own race), so the run waits for its answer, as a user would.
-        run.start("fff://explore/series").until("both series, fetched again") {
-            it.shows("2 series") && AppRun.server.answered.drop(asked).any { a -> a == "GET v1/workout_series?" || a == "GET v1/workout_series?tags=" }
-        }
+        // fetch is answered is overwritten by it (the app's own race), so the run lets the screen settle first.
+        run.start("fff://explore/series").until("both series") { it.shows("2 series") }.settled()
         run.tap("Body & mind").until("the series with that tag") { it.shows("1 series") && it.shows("Calm and supple") }
             .tap("Strength").until("no series with both tags") { it.shows("0 series") && it.shows("No workout series found") }
             .tap("Strength").tap("Calm and supple")

@@ -20,12 +20,9 @@ class FilterBraviVelActivityTest {
     @Test
     fun theFilterCountsClearsAndShowsItsResults() {
         val run = AppRun().guest().tap("On demand").until("the videos") { it.shows("5 results") }
-        val asked = AppRun.server.answered.size
         // The filter counts the videos that the app holds at once and fetches them again; its count is written by
-        // whichever count ends last (the app's own race), so the run waits for that fetch's answer first.
-        run.tap("Filter").until("the filter") {
-            it.top is FilterBraviVelActivity && it.shows("Show 5 results") && "GET v1/workout_videos?" in AppRun.server.answered.drop(asked)
-        }
+        // whichever count ends last (the app's own race), so the run lets the screen settle before choosing a filter.
+        run.tap("Filter").until("the filter") { it.top is FilterBraviVelActivity && it.shows("Show 5 results") }.settled()
         run.tap("Cardio").until("cardio's count") { it.shows("Show 2 results") }
         run.tap("45+ min").until("no results") { it.shows("Show 0 results") && !it.find("show_results_button")!!.isEnabled }
         run.tap("Clear").until("all again") { it.shows("Show 5 results") }
