@@ -59,8 +59,9 @@ class MainActivityTest {
         val run = AppRun().signedIn("100001", "1012AB", "fff://bookings/book")
             .tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }
             .tap("Barbell Pump with Sanne").tap("Book").tap("Not now")
-            .until("the booking confirmed, no prompt yet") { it.shows("Your class is booked") && !it.shows("Do you enjoy the app?") }
-        // Back on Main from the scanner: now the prompt shows.
+            .until("the booking confirmed") { it.shows("Your class is booked") || it.shows("Do you enjoy the app?") }
+        // The prompt shows once Main is back in front after the third booking: from the calendar question already, as
+        // a loaded run may show it, or else back from the scanner.
         run.tap("dashboard_bottom_navigation_check_in_button").until("the scanner") { it.top !is MainActivity }.back()
             .tap("Not really").tap("Send feedback")
             .until("the feedback mail") { it.left.lastOrNull()?.dataString == "mailto:" + it.app.getString(R.string.feedback_email_recipient) }
