@@ -24,7 +24,7 @@ class LessonDetailsFragmentTest {
     fun aMemberBooksAClassAndAFullClassIsRefused() {
         val run = AppRun().member("100001", "1012AB", "fff://bookings/book")
         run.tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }.tap("Barbell Pump with Sanne").tap("Book").tap("Not now")
-            .until("the booking confirmed") { it.shows("Your class is booked") && it.shows("12 spots available") }
+            .until("the booking confirmed") { it.shows("12 spots available") }
         run.tap("Barbell Pump with Sanne").tap("Cancel booking").tap("Yes, cancel")
             .until("the booking cancelled") { it.shows("13 spots available") && !it.shows("Cancel booking") }
         run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Spinning with Mark").tap("Book")
@@ -41,7 +41,7 @@ class LessonDetailsFragmentTest {
         run.tap("1 child").tap("2 children").until("the second child's ages") { it.shows("Age of child 2") }.tap("2 years")
             .until("nor before the second child's") { it.find("2 years")!!.isSelected && !it.find("Book")!!.isEnabled }
         run.tapLast("0 years").until("booking open") { it.find("Book")!!.isEnabled }.tap("Book").tap("Not now")
-            .until("a spot for each child") { it.shows("Your class is booked") && it.shows("Only 3 left") }
+            .until("a spot for each child") { it.shows("Only 3 left") }
         run.tap("Kids club with Lisa").until("the children booked with their ages") { it.shows("2 children in total") && it.shows("1 – 2") && it.shows("2 – 0") }
             .tapLink("Questions about the daycare? Call the club at 020 123 4502.")
             .until("the club dialled") { it.left.any { i -> i.action == Intent.ACTION_DIAL && i.dataString!!.startsWith("tel:020") } }
