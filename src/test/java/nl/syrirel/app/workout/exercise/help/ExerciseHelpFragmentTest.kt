@@ -15,7 +15,8 @@ class ExerciseHelpFragmentTest {
 
     @Test
     fun theExerciseShowsItsStepsAndWhereToFindIt() {
-        AppRun().guest().tap("Most popular").tap("Cardio blast").tap("Start workout").tap("Steps")
+        AppRun().guest().tap("Most popular").tap("Cardio blast").until("the workout's exercises") { it.shows("Rowing") }
+            .tap("Start workout").tap("Steps")
             .until("the numbered steps") { it.shows("stepIndex") && it.shows("Legs, then body, then arms.") }
             .tap("exerciseHelpCancelButton").until("the sheet closed") { !it.shows("stepIndex") }
             .tap("Where to find")
