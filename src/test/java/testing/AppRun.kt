@@ -140,7 +140,12 @@ class AppRun {
     /** Taps [name] once it shows, on the nearest parent that takes taps. */
     fun tap(name: String) = apply {
         until("$name shown") { shows(name) }
-        var v = find(name)!!
+        click(find(name)!!)
+    }
+
+    /** Clicks [view] on its nearest parent that takes taps (a list's row through its list). */
+    private fun click(view: View) {
+        var v = view
         while (!v.isClickable && v.parent !is android.widget.AdapterView<*>) v = v.parent as? View ?: break
         (v.parent as? android.widget.AdapterView<*>)?.run { performItemClick(v, getPositionForView(v), 0) } ?: v.performClick()
     }
@@ -148,9 +153,7 @@ class AppRun {
     /** Taps the last shown [name], where the rows of a list repeat it: the lowest row's. */
     fun tapLast(name: String) = apply {
         until("$name shown") { shows(name) }
-        var v = roots().flatMap { views(it) }.last { (it as? TextView)?.text?.toString()?.trim() == name }
-        while (!v.isClickable) v = v.parent as? View ?: break
-        v.performClick()
+        click(roots().flatMap { views(it) }.last { (it as? TextView)?.text?.toString()?.trim() == name })
     }
 
     /** Taps the link (the last clickable span) in the shown text [name]. */
