@@ -76,7 +76,6 @@ class ExploreSeriesViewModel(
                             observeTaggedSeries.observeSeriesByTags(it)
                     )
                 }
-                .distinctUntilChanged()
                 .map { (recommendedSeries, filters, currentSeries) ->
                     // Filters chosen by the user win over the fetched ones
                     val currentSeriesList: List<ExploreSeriesFilterUIModel> = this.filters.ifEmpty { exploreSeriesFilterMapper.mapTags(filters) }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface FilterRepository {
     suspend fun getFilters(): List<Filter>
 
-    /** Adds one filter to the active ones. */
+    /** Takes one filter off the active ones (the chip the user closed). */
     suspend fun saveFilter(filter: Filter)
 
     fun observeFilters(): Flow<List<Filter>>

@@ -27,7 +27,7 @@ internal class ReactiveFilterBraviVelRepository(
 
     override suspend fun saveFilter(filter: Filter) {
         braviVelFiltersDataStore.update { filters ->
-            filterBraviVelUpdateHelper.addBraviVelFilter(filter, filters)
+            filterBraviVelUpdateHelper.removeBraviVelFilter(filter, filters)
         }
     }
 
@@ -38,7 +38,7 @@ internal class ReactiveFilterBraviVelRepository(
         }
 
     override suspend fun saveFilters(filters: List<Filter>) {
-        // Replaces the whole stored list, unlike saveFilter, which only appends.
+        // Replaces the whole stored list, unlike saveFilter, which takes one filter off it.
         braviVelFiltersDataStore.setEvents(filters)
     }
 }

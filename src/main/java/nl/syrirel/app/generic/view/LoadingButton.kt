@@ -134,6 +134,9 @@ class LoadingButton @JvmOverloads constructor(
         button.setOnClickListener(listener)
     }
 
+    /** The listener sits on the inner button, so a click on this layout is the button's. */
+    override fun performClick(): Boolean = button.performClick()
+
     /**
      * The four-argument setPadding call is View's own overload, not this one, so there is no
      * recursion. The layout's padding is zeroed and all of it moves onto the button.

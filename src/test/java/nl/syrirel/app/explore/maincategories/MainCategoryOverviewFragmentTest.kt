@@ -1,12 +1,16 @@
 package nl.syrirel.app.explore.maincategories
 
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Main category overview (E2): a category tile on Explore opens its header, summary and training tabs, from the server's category. */
+/**
+ * Main category overview (E2): a category tile on Explore opens its header, summary and training tabs, from the server's
+ * category, and a training's heart makes it a favourite.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainCategoryOverviewFragmentTest {
     companion object {
@@ -15,11 +19,13 @@ class MainCategoryOverviewFragmentTest {
 
     @Test
     fun aCategoryTileOpensTheCategoryWithItsWorkoutsAndVideoLessons() {
-        val run = AppRun().guest().tap("Strength")
+        val run = AppRun().member("100001", "1012AB", "fff://explore").until("the category tile") { it.down().shows("Strength") }.tap("Strength")
         run.until("the category") {
             it.shows("Build muscle and power.") && it.shows("2 results") && it.shows("Workouts (1)") && it.shows("Video lessons (1)") &&
                 it.shows("Full body strength")
         }
+        run.tap("list_main_category_training_item_5").until("the workout's heart selected") { it.find("list_main_category_training_item_5")!!.isSelected }
+        assertTrue(run.callServer("GET", "v1/favorites").contains("Full body strength"))
         run.tap("Video lessons (1)").until("the video lessons tab") { it.shows("Strength basics") }
     }
 }

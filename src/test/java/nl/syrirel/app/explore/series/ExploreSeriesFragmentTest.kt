@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Workout series (E7, E8): the tag filters narrow the series list, and a series opens its details, a workout's overview and its info sheet. */
+/** Workout series (E7, E8): the tag filters narrow the series list, and a series opens its details, which save it, open a workout's overview and the info sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreSeriesFragmentTest {
     companion object {
@@ -20,9 +20,11 @@ class ExploreSeriesFragmentTest {
         // fetch is answered is overwritten by it (the app's own race), so the run lets the screen settle first.
         run.start("fff://explore/series").until("both series") { it.shows("2 series") }.settled()
         run.tap("Body & mind").until("the series with that tag") { it.shows("1 series") && it.shows("Calm and supple") }
+            .tap("Beginner").until("the same series with both tags") { it.shows("1 series") && it.shows("Calm and supple") }
             .tap("Strength").until("no series with both tags") { it.shows("0 series") && it.shows("No workout series found") }
             .tap("Strength").tap("Calm and supple")
             .until("its details") { it.shows("Mobility and breathing for every day.") && it.shows("Core and mobility") }
+            .tap("saveFavoritesButton").until("the series saved") { it.callServer("GET", "v1/workout_series/s2").contains("\"is_favorite\":true") }
             .tap("Core and mobility").until("the workout's overview") { it.top.javaClass.simpleName == "WorkoutOverviewActivity" }
             .back().tap("infoButton").until("the info sheet") { it.shows("About workout series") }
     }

@@ -9,7 +9,7 @@ import testing.AppRun
 /**
  * Video lessons (E9) and their filter (E10): the list's Filter button opens the filter, whose count follows the chosen
  * options over the server's videos (none left disables Show results), Clear starts over, and Show results filters the list,
- * whose favourite toggle makes a video a favourite.
+ * whose favourite toggle makes a video a favourite and whose filter chip takes the filter off again.
  */
 @RunWith(RobolectricTestRunner::class)
 class FilterBraviVelActivityTest {
@@ -29,6 +29,7 @@ class FilterBraviVelActivityTest {
         run.tap("Cardio").tap("Show 2 results")
             .until("the list again") { it.top !is FilterBraviVelActivity && it.shows("Cardio kickboxing") }
             .toTop().until("the filtered list") { it.shows("2 results") }
-            .tap("Favourite").until("the favourite saved") { it.find("Favourite")!!.isSelected }.back().until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Cardio kickboxing") }
+            .tap("Favourite").until("the favourite saved") { it.find("Favourite")!!.isSelected }
+            .tap("Remove filter").until("the filter's chip gone, all videos again") { it.shows("5 results") && !it.shows("Remove filter") }.back().until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Cardio kickboxing") }
     }
 }
