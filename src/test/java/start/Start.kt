@@ -5,6 +5,7 @@
  * manifest and application. That does the system's part: it launches SplashActivity as the launcher or a
  * deep link would, keeps the activities' stack, drives the main looper while real time passes for the
  * app's background threads, and after the start and after each step prints the screen and saves its PNG.
+ * Like a user, it taps and types only on what the screen shows, and scrolls by swiping.
  */
 package start
 
@@ -16,15 +17,19 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -37,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import testing.ActivityStack
+import testing.AppRun
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -111,11 +117,13 @@ class Start {
     private fun step(step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
+        val named = { v: View ->
+            (v is TextView && v.text.toString().trim().equals(arg, true)) ||
+                v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
+        }
         when (verb) {
-            "tap" -> tap(find(step) { v ->
-                (v is TextView && v.text.toString().trim().equals(arg, true)) ||
-                    v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
-            })
+            "tap" -> tap(find(step, named))
+            "scroll" -> scroll(step, named)
             "type" -> {
                 val field = arg.substringBefore('=')
                 val text = arg.substringAfter('=', "")
@@ -126,7 +134,7 @@ class Start {
             }
             "back" -> dialogs().lastOrNull()?.onBackPressed() ?: stack.top?.onBackPressed()
             "wait" -> pass(((arg.toDoubleOrNull() ?: throw NotFound("$step: give the seconds, e.g. wait:2")) * 1000).toLong())
-            else -> throw NotFound("$step: no such step (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS)")
+            else -> throw NotFound("$step: no such step (tap:TEXT, scroll:TEXT, type:FIELD=TEXT, back, wait:SECONDS)")
         }
     }
 
@@ -145,33 +153,109 @@ class Start {
         if (v.isEnabled) v.performClick() else println("(${idName(v) ?: v.javaClass.simpleName} is disabled: the tap does nothing)")
     }
 
+    // The first matching view that a user can reach (its centre on the screen); a match that is shown but can't be reached
+    // stops the run with the reason.
     private fun find(step: String, match: (View) -> Boolean): View {
-        val roots = dialogs().reversed().map { it.window!!.decorView } + listOfNotNull(stack.top?.window?.decorView)
-        // what the screen shows first, else what a user would scroll to
-        return roots.firstNotNullOfOrNull { first(it, true, match) } ?: roots.firstNotNullOfOrNull { first(it, false, match) }
-            ?: throw NotFound("$step: nothing on the screen matches")
+        val found = roots().flatMap { views(it) }.filter(match)
+        return found.firstOrNull { unreachable(it) == null }
+            ?: throw NotFound("$step: " + (found.firstOrNull()?.let { "${describe(it)} ${unreachable(it)}" } ?: "nothing on the screen matches"))
     }
 
-    private fun first(v: View, onScreen: Boolean, match: (View) -> Boolean): View? = when {
-        !v.isShown -> null
-        match(v) && (!onScreen || v.getGlobalVisibleRect(Rect())) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it), onScreen, match) }
-        else -> null
+    // Swipes the screen's scrolling containers (lists, scroll views, a bottom sheet that is not expanded yet), down to
+    // their ends and then back up, until a view that [match]es has its centre on the screen.
+    private fun scroll(step: String, match: (View) -> Boolean) {
+        var down = true
+        val stuck = mutableSetOf<View>()
+        while (roots().flatMap { views(it) }.none { match(it) && unreachable(it) == null }) {
+            val dir = if (down) 1 else -1
+            // a swipe reaches only the top window (a dialog, or the activity) and the popups over it
+            val box = roots().let { it.take(it.indexOfFirst { w -> w !in AppRun.popups() } + 1) }
+                .flatMap { views(it) }.firstOrNull { it !in stuck && unreachable(it) == null && scrolls(it, dir) }
+            if (box == null) {
+                if (down) { down = false; stuck.clear(); continue }
+                throw NotFound("$step: nothing on the screen matches, and nothing scrolls further")
+            }
+            val before = layout(box)
+            swipe(box, dir)
+            pass(STEP * 6)
+            if (layout(box) == before) stuck += box
+        }
     }
+
+    private fun scrolls(v: View, dir: Int): Boolean = v.canScrollVertically(dir) || (dir > 0 && sheet(v)?.let {
+        it.state == BottomSheetBehavior.STATE_COLLAPSED || it.state == BottomSheetBehavior.STATE_HALF_EXPANDED
+    } == true)
+
+    private fun sheet(v: View) = ((v.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)
+
+    // Where [box] and what it holds stand on the screen: a swipe that changes nothing of it did not scroll it.
+    private fun layout(box: View): List<Int> = views(box).flatMap { v ->
+        IntArray(2).also(v::getLocationInWindow).toList() + v.height
+    }.toList()
+
+    // A user's swipe over [box]'s shown part, its finger held still before it lifts (so no fling): up the screen to scroll
+    // down ([dir] 1), down the screen to scroll up; a bottom sheet is dragged up to the top of the screen.
+    private fun swipe(box: View, dir: Int) {
+        val r = shown(box)!!
+        val from = r.top + r.height() * (if (dir > 0) 0.75f else 0.25f)
+        val to = if (sheet(box) != null && dir > 0) box.rootView.height * 0.1f else r.top + r.height() * (if (dir > 0) 0.25f else 0.75f)
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float, at: Long) {
+            val event = MotionEvent.obtain(start, start + at, action, r.exactCenterX(), y, 0)
+            box.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, from, 0)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, i * 20L)
+        touch(MotionEvent.ACTION_MOVE, to, 500)
+        touch(MotionEvent.ACTION_UP, to, 520)
+    }
+
+    // The windows on the screen, the bottom one first: the activity, its dialogs, each with its popups (a drop-down's list)
+    // above it.
+    private fun windows(): List<View> {
+        val popups = AppRun.popups().reversed()
+        val placed = (listOfNotNull(stack.top?.window?.decorView) + dialogs().map { it.window!!.decorView }).flatMap { window ->
+            listOf(window) + popups.filter { (it.layoutParams as WindowManager.LayoutParams).token == window.applicationWindowToken }
+        }
+        return placed + (popups - placed.toSet())
+    }
+
+    private fun roots() = windows().reversed()
+
+    private fun views(v: View): Sequence<View> = when {
+        !v.isShown -> emptySequence()
+        v is ViewGroup -> sequenceOf(v) + (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) }
+        else -> sequenceOf(v)
+    }
+
+    // The part of [v] that the screen shows, or null when none of it shows.
+    private fun shown(v: View): Rect? =
+        Rect().takeIf { v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(it) && !it.isEmpty }
+
+    // Why a user can't tap [v], or null when its centre is on the screen.
+    private fun unreachable(v: View): String? {
+        if (v.width == 0 || v.height == 0) return "has no size (${v.width}x${v.height} px)"
+        val at = IntArray(2).also(v::getLocationInWindow)
+        return if (shown(v)?.contains(at[0] + v.width / 2, at[1] + v.height / 2) == true) null else "is off the screen"
+    }
+
+    private fun describe(v: View) = (v as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" } ?: idName(v)?.let { "#$it" }
+        ?: v.javaClass.simpleName
 
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
+    // (ids that a view made for itself have none)
     private fun idName(v: View): String? =
-        if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+        if (v.id == View.NO_ID || v.id ushr 24 == 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 
     private fun screen(): String = buildString {
         val top = stack.top ?: return "(the app has closed)\n"
         appendLine("activity ${top.javaClass.name}")
         if (top is FragmentActivity) fragments(top.supportFragmentManager, "  ")
-        texts(top.window.decorView)
-        for (dialog in dialogs()) {
-            appendLine("dialog ${dialog.javaClass.name}")
-            texts(dialog.window!!.decorView)
+        for (window in windows()) {
+            if (window !== top.window.decorView) appendLine(dialogs().firstOrNull { it.window!!.decorView === window }?.let { "dialog ${it.javaClass.name}" } ?: "popup")
+            texts(window)
         }
     }
 
@@ -182,9 +266,9 @@ class Start {
         }
     }
 
-    // The visible texts, hints and content descriptions, in view order.
+    // The texts, hints and content descriptions that the screen shows, in view order.
     private fun StringBuilder.texts(v: View) {
-        if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
+        if (shown(v) == null) return
         val parts = mutableListOf<String>()
         if (v is TextView) {
             if (v.text.isNotBlank()) parts += "\"${v.text}\""
@@ -208,14 +292,16 @@ class Start {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         decor.draw(canvas)
-        for (dialog in dialogs()) {
-            val window = dialog.window!!
-            if (window.attributes.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
-                canvas.drawColor(Color.argb((window.attributes.dimAmount * 255).toInt(), 0, 0, 0))
-            }
+        val popups = AppRun.popups()
+        for (window in windows().drop(1)) {
+            val at = window.layoutParams as WindowManager.LayoutParams
             canvas.save()
-            canvas.translate((bitmap.width - window.decorView.width) / 2f, (bitmap.height - window.decorView.height) / 2f)
-            window.decorView.draw(canvas)
+            if (window in popups) canvas.translate(at.x.toFloat(), at.y.toFloat()) // where its anchor put it
+            else {
+                if (at.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((at.dimAmount * 255).toInt(), 0, 0, 0))
+                canvas.translate((bitmap.width - window.width) / 2f, (bitmap.height - window.height) / 2f) // a dialog, centred
+            }
+            window.draw(canvas)
             canvas.restore()
         }
         val file = File(png).absoluteFile

@@ -110,13 +110,6 @@ class AppRun {
     private fun roots(): List<View> =
         ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed().map { it.window!!.decorView } + popups() + top.window.decorView
 
-    /** The shown popup windows' roots (a ListPopupWindow's menu), the latest first. */
-    private fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").run {
-        val views = getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null))
-        (views as List<*>).filterIsInstance<View>()
-            .filter { it.javaClass.name.startsWith("android.widget.PopupWindow") }.reversed()
-    }
-
     private fun views(v: View = top.window.decorView): Sequence<View> = when {
         !v.isShown -> emptySequence()
         v is ViewGroup -> sequenceOf(v) + (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) }
@@ -188,6 +181,13 @@ class AppRun {
 
     companion object {
         lateinit var server: StandInServer
+
+        /** The shown popup windows' roots (a ListPopupWindow's menu), the latest first. */
+        fun popups(): List<View> = Class.forName("android.view.WindowManagerGlobal").run {
+            val views = getDeclaredField("mViews").apply { isAccessible = true }.get(getMethod("getInstance").invoke(null))
+            (views as List<*>).filterIsInstance<View>()
+                .filter { it.javaClass.name.startsWith("android.widget.PopupWindow") }.reversed()
+        }
 
         /** Points the app at a new stand-in server, its seed data fresh; a test class calls it before the app is made (@BeforeClass). */
         fun serve() {
