@@ -30,6 +30,8 @@ class FilterBraviVelActivityTest {
             .until("the list again") { it.top !is FilterBraviVelActivity && it.shows("Cardio kickboxing") }
             .toTop().until("the filtered list") { it.shows("2 results") }
             .tap("Favourite").until("the favourite saved") { it.find("Favourite")!!.isSelected }
-            .tap("Remove filter").until("the filter's chip gone, all videos again") { it.shows("5 results") && !it.shows("Remove filter") }.back().until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Cardio kickboxing") }
+            .tap("Remove filter").until("the filter's chip gone, all videos again") { it.shows("5 results") && !it.shows("Remove filter") }.back()
+            // Explore, looked at where it is and then a screen further each time (down() goes back to the top from the end)
+            .until("the favourite on Explore") { it.shows("My favourites") && it.shows("Cardio kickboxing") || it.down().let { false } }
     }
 }
