@@ -19,7 +19,7 @@ class MainCategoryOverviewFragmentTest {
 
     @Test
     fun aCategoryTileOpensTheCategoryWithItsWorkoutsAndVideoLessons() {
-        val run = AppRun().member("100001", "1012AB", "fff://explore").until("the category tile") { it.down().shows("Strength") }.tap("Strength")
+        val run = AppRun().member("100001", "1012AB", "fff://explore").until("the category tile") { it.shows("Strength") || it.down().let { false } }.tap("Strength")
         run.until("the category") {
             it.shows("Build muscle and power.") && it.shows("2 results") && it.shows("Workouts (1)") && it.shows("Video lessons (1)") &&
                 it.shows("Full body strength")

@@ -20,7 +20,8 @@ class ExploreSeriesFragmentTest {
         // fetch is answered is overwritten by it (the app's own race), so the run lets the screen settle first.
         run.start("fff://explore/series").until("both series") { it.shows("2 series") }.settled()
         run.tap("Body & mind").until("the series with that tag") { it.shows("1 series") && it.shows("Calm and supple") }
-            .tap("Beginner").until("the same series with both tags") { it.shows("1 series") && it.shows("Calm and supple") }
+            // the same series answer the second tag: the screen, once settled, shows them again
+            .tap("Beginner").settled().until("the same series with both tags") { it.shows("1 series") && it.shows("Calm and supple") }
             .tap("Strength").until("no series with both tags") { it.shows("0 series") && it.shows("No workout series found") }
             .tap("Strength").tap("Calm and supple")
             .until("its details") { it.shows("Mobility and breathing for every day.") && it.shows("Core and mobility") }
