@@ -180,10 +180,10 @@ class MainCategoryOverviewController(
       val binding = holder.dataBinding as? ListMainCategoryTrainingsSelectorItemBinding ?: return
       val viewPager = binding.viewPager
       viewPager.adapter = pageAdapter
-      binding.tabLayout.setupWithViewPager(binding.viewPager, true)
       // The same view can be bound more than once, so old listeners are cleared first; otherwise
       // each tab change would call onTabSelected once per earlier bind.
       binding.tabLayout.clearOnTabSelectedListeners()
+      binding.tabLayout.setupWithViewPager(binding.viewPager, true)
       binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(onTabSelected))
 
       handler.setViewPager(binding.viewPager)

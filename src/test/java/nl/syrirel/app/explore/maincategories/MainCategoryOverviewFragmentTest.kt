@@ -1,5 +1,6 @@
 package nl.syrirel.app.explore.maincategories
 
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,7 +10,7 @@ import testing.AppRun
 
 /**
  * Main category overview (E2): a category tile on Explore opens its header, summary and training tabs, from the server's
- * category, and a training's heart makes it a favourite.
+ * category; its tabs turn the pager, and a training's heart makes it a favourite.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainCategoryOverviewFragmentTest {
@@ -26,6 +27,8 @@ class MainCategoryOverviewFragmentTest {
         }
         run.tap("list_main_category_training_item_5").until("the workout's heart selected") { it.find("list_main_category_training_item_5")!!.isSelected }
         assertTrue(run.callServer("GET", "v1/favorites").contains("Full body strength"))
-        run.tap("Video lessons (1)").until("the video lessons tab") { it.shows("Strength basics") }
+        // the tab turns the pager to its page (both pages are there, side by side, all along), once the favourite's new list
+        // has come (each new list turns the pager back to the workouts)
+        run.settled().tap("Video lessons (1)").until("the video lessons tab") { (it.find("view_pager") as ViewPager).currentItem == 1 && it.shows("Strength basics") }
     }
 }

@@ -25,7 +25,9 @@ class ExploreSeriesFragmentTest {
             .tap("Strength").until("no series with both tags") { it.shows("0 series") && it.shows("No workout series found") }
             .tap("Strength").tap("Calm and supple")
             .until("its details") { it.shows("Mobility and breathing for every day.") && it.shows("Core and mobility") }
-            .tap("saveFavoritesButton").until("the series saved") { it.callServer("GET", "v1/workout_series/s2").contains("\"is_favorite\":true") }
+            .tap("saveFavoritesButton").until("the series saved, and its save button gone") {
+                it.find("saveFavoritesButton") == null && it.callServer("GET", "v1/workout_series/s2").contains("\"is_favorite\":true")
+            }
             .tap("Core and mobility").until("the workout's overview") { it.top.javaClass.simpleName == "WorkoutOverviewActivity" }
             .back().tap("infoButton").until("the info sheet") { it.shows("About workout series") }
     }

@@ -142,11 +142,11 @@ class ExploreSeriesDetailsActivity : BaseActivity(R.layout.activity_explore_seri
     }
 
     override fun hideSaveButtonContainer() {
-        ui.saveFavoritesButtonContainer.show()
+        ui.saveFavoritesButtonContainer.hide()
     }
 
     override fun showSaveButtonContainer() {
-        ui.saveFavoritesButtonContainer.hide()
+        ui.saveFavoritesButtonContainer.show()
     }
 
     override fun showSaveLoading() {
