@@ -15,6 +15,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -118,11 +120,11 @@ class Start {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         val named = { v: View ->
-            (v is TextView && v.text.toString().trim().equals(arg, true)) ||
+            (v is TextView && v.text.toString().trim().equals(arg, true)) || link(v, arg) != null ||
                 v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
         }
         when (verb) {
-            "tap" -> tap(find(step, named))
+            "tap" -> find(step, named).let { v -> link(v, arg)?.onClick(v) ?: tap(v) }
             "scroll" -> scroll(step, named)
             "type" -> {
                 val field = arg.substringBefore('=')
@@ -136,6 +138,12 @@ class Start {
             "wait" -> pass(((arg.toDoubleOrNull() ?: throw NotFound("$step: give the seconds, e.g. wait:2")) * 1000).toLong())
             else -> throw NotFound("$step: no such step (tap:TEXT, scroll:TEXT, type:FIELD=TEXT, back, wait:SECONDS)")
         }
+    }
+
+    // The link in [v]'s text whose words are [words].
+    private fun link(v: View, words: String): ClickableSpan? = ((v as? TextView)?.text as? Spanned)?.let { text ->
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, true) }
     }
 
     // A tap lands on the view, or on the nearest of its parents that takes taps (or an item of a list).
@@ -161,18 +169,17 @@ class Start {
             ?: throw NotFound("$step: " + (found.firstOrNull()?.let { "${describe(it)} ${unreachable(it)}" } ?: "nothing on the screen matches"))
     }
 
-    // Swipes the screen's scrolling containers (lists, scroll views, a bottom sheet that is not expanded yet), down to
-    // their ends and then back up, until a view that [match]es has its centre on the screen.
+    // Swipes the screen's scrolling containers (lists, scroll views, a bottom sheet that is not expanded yet, pagers) down to
+    // their ends, back up, then sideways to their ends and back, until a view that [match]es has its centre on the screen.
     private fun scroll(step: String, match: (View) -> Boolean) {
-        var down = true
+        var dir = 0 // DOWN, UP, NEXT, BACK
         val stuck = mutableSetOf<View>()
         while (roots().flatMap { views(it) }.none { match(it) && unreachable(it) == null }) {
-            val dir = if (down) 1 else -1
             // a swipe reaches only the top window (a dialog, or the activity) and the popups over it
             val box = roots().let { it.take(it.indexOfFirst { w -> w !in AppRun.popups() } + 1) }
                 .flatMap { views(it) }.firstOrNull { it !in stuck && unreachable(it) == null && scrolls(it, dir) }
             if (box == null) {
-                if (down) { down = false; stuck.clear(); continue }
+                if (++dir < 4) { stuck.clear(); continue }
                 throw NotFound("$step: nothing on the screen matches, and nothing scrolls further")
             }
             val before = layout(box)
@@ -182,9 +189,12 @@ class Start {
         }
     }
 
-    private fun scrolls(v: View, dir: Int): Boolean = v.canScrollVertically(dir) || (dir > 0 && sheet(v)?.let {
-        it.state == BottomSheetBehavior.STATE_COLLAPSED || it.state == BottomSheetBehavior.STATE_HALF_EXPANDED
-    } == true)
+    private fun scrolls(v: View, dir: Int): Boolean = when (dir) {
+        DOWN -> v.canScrollVertically(1) ||
+            sheet(v)?.state.let { it == BottomSheetBehavior.STATE_COLLAPSED || it == BottomSheetBehavior.STATE_HALF_EXPANDED }
+        UP -> v.canScrollVertically(-1)
+        else -> v.canScrollHorizontally(if (dir == NEXT) 1 else -1)
+    }
 
     private fun sheet(v: View) = ((v.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)
 
@@ -194,14 +204,20 @@ class Start {
     }.toList()
 
     // A user's swipe over [box]'s shown part, its finger held still before it lifts (so no fling): up the screen to scroll
-    // down ([dir] 1), down the screen to scroll up; a bottom sheet is dragged up to the top of the screen.
+    // DOWN, down it to scroll UP, leftwards for the NEXT page, rightwards BACK; a bottom sheet is dragged up to the top of
+    // the screen.
     private fun swipe(box: View, dir: Int) {
         val r = shown(box)!!
-        val from = r.top + r.height() * (if (dir > 0) 0.75f else 0.25f)
-        val to = if (sheet(box) != null && dir > 0) box.rootView.height * 0.1f else r.top + r.height() * (if (dir > 0) 0.25f else 0.75f)
+        val forward = dir == DOWN || dir == NEXT
+        val (from, to) = when {
+            sheet(box) != null && dir == DOWN -> r.top + r.height() * 0.75f to box.rootView.height * 0.1f
+            dir == DOWN || dir == UP -> r.top + r.height() * (if (forward) 0.75f else 0.25f) to r.top + r.height() * (if (forward) 0.25f else 0.75f)
+            else -> r.left + r.width() * (if (forward) 0.85f else 0.15f) to r.left + r.width() * (if (forward) 0.15f else 0.85f)
+        }
         val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float, at: Long) {
-            val event = MotionEvent.obtain(start, start + at, action, r.exactCenterX(), y, 0)
+        fun touch(action: Int, along: Float, at: Long) {
+            val event = if (dir == DOWN || dir == UP) MotionEvent.obtain(start, start + at, action, r.exactCenterX(), along, 0)
+                else MotionEvent.obtain(start, start + at, action, along, r.exactCenterY(), 0)
             box.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
@@ -314,6 +330,10 @@ class Start {
         private const val STEP = 50L
         private const val QUIET = 1500L
         private const val MAX = 30_000L
+        private const val DOWN = 0
+        private const val UP = 1
+        private const val NEXT = 2
+        private const val BACK = 3
 
         // The names of the threads that the app's background work runs on (Rx, coroutines, OkHttp).
         private val WORKERS = listOf("Rx", "DefaultDispatcher", "OkHttp", "arch_disk_io")
