@@ -11,6 +11,7 @@ package start
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -31,6 +32,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import nl.syrirel.app.generic.scanning.ScanningNavigationActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -41,17 +43,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import testing.ActivityStack
 import testing.AppRun
+import testing.SoundFile
+import testing.SoundPlayer
+import testing.scan
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [SoundPlayer::class, SoundFile::class])
 class Start {
 
     /** A step that finds nothing on the screen: the run stops with its message. */
@@ -60,6 +66,7 @@ class Start {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ActivityStack(app)
     private var toast: Any? = null
+    private val answered = mutableListOf<Any>()
 
     @Test
     fun run() {
@@ -74,6 +81,7 @@ class Start {
         }
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() } // the scanner's beep
         println("== ${link ?: "launcher"} ==")
         stack.launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
@@ -92,7 +100,11 @@ class Start {
         while (t < ms) {
             Thread.sleep(STEP)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
-            stack.pump { println("(leaves the app: $it)") }
+            stack.pump {
+                if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) println("(the system asks for ${
+                    it.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}: allow or deny)")
+                else println("(leaves the app: $it)")
+            }
             t += STEP
         }
     }
@@ -134,9 +146,19 @@ class Start {
                 edit.setText(text)
                 edit.setSelection(edit.length())
             }
+            // the user's answer to the system's permission question, and the camera seeing a code, the system's part
+            "allow", "deny" -> {
+                val asked = stack.top?.let { shadowOf(it).lastRequestedPermission }?.takeIf { it !in answered }
+                    ?: throw NotFound("$step: the app asks for no permission")
+                answered += asked
+                if (verb == "allow") shadowOf(app).grantPermissions(*asked.requestedPermissions)
+                stack.top!!.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    IntArray(asked.requestedPermissions.size) { if (verb == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+            }
+            "scan" -> (stack.top as? ScanningNavigationActivity)?.scan(arg) ?: throw NotFound("$step: the scanner is not open")
             "back" -> dialogs().lastOrNull()?.onBackPressed() ?: stack.top?.onBackPressed()
             "wait" -> pass(((arg.toDoubleOrNull() ?: throw NotFound("$step: give the seconds, e.g. wait:2")) * 1000).toLong())
-            else -> throw NotFound("$step: no such step (tap:TEXT, scroll:TEXT, type:FIELD=TEXT, back, wait:SECONDS)")
+            else -> throw NotFound("$step: no such step (tap:TEXT, scroll:TEXT, type:FIELD=TEXT, allow, deny, scan:CODE, back, wait:SECONDS)")
         }
     }
 
