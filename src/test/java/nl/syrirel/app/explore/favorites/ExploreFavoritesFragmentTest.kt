@@ -17,7 +17,7 @@ class ExploreFavoritesFragmentTest {
     fun aFavouriteShowsInTheFavouritesListUntilItIsRemoved() {
         AppRun().member("100001", "1012AB", "fff://explore/recents").until("the recents") { it.shows("Tabata burner") }
             .tap("Favourite").back()
-            .until("the favourite on Explore") { it.down().shows("My favourites") && it.shows("Tabata burner") }
+            .until("the favourite on Explore") { it.shows("My favourites") && it.shows("Tabata burner") || it.down().let { false } }
             .tap("See all").until("the favourites list") { it.shows("Tabata burner") && !it.shows("My favourites") }
             .tap("Favourite").until("the emptied list") { it.shows("You have no favourites yet") && !it.shows("Tabata burner") }
     }
