@@ -33,8 +33,9 @@ class KeepStateFragmentNavigator(
         transaction.commit()
     }
 
-    private fun replaceFragment(transaction: FragmentTransaction, destination: Destination) {
+    private fun replaceFragment(transaction: FragmentTransaction, destination: Destination, args: Bundle?) {
         val fragment = instantiateFragment(destination.className)
+        fragment.arguments = args
         transaction.replace(containerId, fragment, destination.id.toString())
         commitFragment(transaction, fragment)
     }
@@ -64,7 +65,7 @@ class KeepStateFragmentNavigator(
         val fragment = when {
             destinationId == currentTab?.tag -> {
                 // Re-selecting the current tab recreates its fragment
-                replaceFragment(transaction, destination)
+                replaceFragment(transaction, destination, args)
                 null
             }
             else -> {

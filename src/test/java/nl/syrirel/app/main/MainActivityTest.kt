@@ -16,7 +16,7 @@ import java.time.LocalDate
 
 /**
  * Main (A5-A8): a member's profile link opens the Profile tab; the bottom menu switches to Explore and back, each tab
- * kept; the news banner that Remote Config turns on shows its text, and a tap is tracked and opens its link; the
+ * kept, and the current tab tapped again is made anew; the news banner that Remote Config turns on shows its text, and a tap is tracked and opens its link; the
  * safety link opens the news page on the Profile tab. The check-in link asks for a rating; a third booking brings the
  * app's rating prompt when Main shows again (not before), whose critical answer leads to the feedback mail.
  */
@@ -38,6 +38,7 @@ class MainActivityTest {
             .until("the profile tab") { it.top is MainActivity && it.shows("Anna") && it.shows("Performance") }
             .tap("exploreNavigationFragment").until("the explore tab") { it.shows("Most popular") && !it.shows("Anna") }
             .tap("profileNavigationFragment").until("the profile tab again") { it.shows("Anna") && !it.shows("Most popular") }
+            .tap("profileNavigationFragment").until("the profile tab re-selected, made anew") { it.shows("Anna") }
             .tap("Club Centrum closes early").until("the banner's link") { it.left.lastOrNull()?.dataString == "https://news.example/closing" }
         run.logged("general_news_tap", "url" to "https://news.example/closing")
 

@@ -1,48 +1,27 @@
 package nl.syrirel.app.classes.bookings
 
-import android.app.Application
-import android.os.Looper
-import android.widget.Button
-import androidx.lifecycle.ViewModelProvider
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
-import dialog.ProfileViewModel
-import dialog.ViewEvents
-import java.lang.reflect.Proxy
-import nl.syrirel.serviceapp.R
-import org.junit.Assert.assertEquals
+import nl.syrirel.app.loginwelcome.LoginWelcomeActivity
+import nl.syrirel.app.main.MainActivity
+import nl.syrirel.app.user.profile.navigation.ProfileNavigationFragment
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import testing.Host
+import testing.AppRun
 
-/** Guest mode (B4): the Bookings tab shows a log-in placeholder whose button asks the host for the profile page. */
+/** Guest mode (B4): the Bookings tab shows a log-in placeholder whose button opens the Profile tab, which sends a guest to the login. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GuestLessonBookingOverviewFragmentTest.App::class)
 class GuestLessonBookingOverviewFragmentTest {
-
-    class App : Application(), HasAndroidInjector {
-        override fun androidInjector() = AndroidInjector<Any> { }
+    companion object {
+        @JvmStatic @BeforeClass fun serve() = AppRun.serve()
     }
 
     @Test
-    fun loginButtonOpensTheProfilePageThroughTheSharedViewModel() {
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val fragment = GuestLessonBookingOverviewFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        var profileOpened = 0
-        val events = Proxy.newProxyInstance(ViewEvents::class.java.classLoader, arrayOf(ViewEvents::class.java)) { _, method, _ ->
-            if (method.name == "showProfilePage" || method.name == "navigateToProfile") profileOpened++
-            null
-        } as ViewEvents
-        ViewModelProvider(host)[ProfileViewModel::class.java].eventsView.observe(host, events)
-
-        fragment.requireView().findViewById<Button>(R.id.login_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(1, profileOpened)
+    fun loginButtonOpensTheProfileTabWhichSendsTheGuestToTheLogin() {
+        AppRun().guest().tap("bookLessonNavigationFragment").until("the placeholder") { it.shows("My bookings") }
+            .tap("login_button").until("the login") { it.top is LoginWelcomeActivity }
+            .back().until("the profile tab") { r ->
+                (r.top as? MainActivity)?.supportFragmentManager?.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment is ProfileNavigationFragment
+            }
     }
 }

@@ -1,6 +1,7 @@
 package nl.syrirel.app.update.switchapp
 
 import app.settings2.TransferTokenStorage
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -8,7 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Switch app (A4): a member whose membership moved gets the server's 403 at login; the switch-app page shows and the transfer token is kept. */
+/** Switch app (A4): a member whose membership moved gets the server's 403 at login; the switch-app page shows and the transfer token is kept;
+ *  the login screen takes that refusal for no lost connection. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchAppActivityTest {
     companion object {
@@ -21,5 +23,6 @@ class SwitchAppActivityTest {
             .type("postcode_edit_text", "2511CV").tap("terms_and_conditions_checkbox").tap("continue_button")
             .until("the switch-app page") { it.top is SwitchAppActivity && it.shows("Your membership has moved") && it.shows("Go to the app") }
         assertNotNull(TransferTokenStorage(run.app).value)
+        assertFalse("the refused login is no connection failure", run.settled().shows("No connection"))
     }
 }
