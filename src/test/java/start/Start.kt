@@ -10,6 +10,7 @@
 package start
 
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -183,11 +184,13 @@ class Start {
         if (v.isEnabled) v.performClick() else println("(${idName(v) ?: v.javaClass.simpleName} is disabled: the tap does nothing)")
     }
 
-    // The first matching view that a user can reach (its centre on the screen); a match that is shown but can't be reached
-    // stops the run with the reason.
+    // The first matching view that a user can reach (its centre on the screen), one that takes taps before a mere label of the
+    // same words; a match that is shown but can't be reached stops the run with the reason.
     private fun find(step: String, match: (View) -> Boolean): View {
         val found = roots().flatMap { views(it) }.filter(match)
-        return found.firstOrNull { unreachable(it) == null }
+        val reachable = found.filter { unreachable(it) == null }
+        return reachable.firstOrNull { v -> v.rootView === reachable.first().rootView &&
+            generateSequence(v) { it.parent as? View }.any { it.isClickable || it.parent is AdapterView<*> } } ?: reachable.firstOrNull()
             ?: throw NotFound("$step: " + (found.firstOrNull()?.let { "${describe(it)} ${unreachable(it)}" } ?: "nothing on the screen matches"))
     }
 
@@ -281,7 +284,10 @@ class Start {
     private fun describe(v: View) = (v as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" } ?: idName(v)?.let { "#$it" }
         ?: v.javaClass.simpleName
 
-    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    // The shown dialogs of the activity in front (those of an activity behind it are hidden by it).
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { d ->
+        d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === stack.top }
+    }
 
     // (ids that a view made for itself have none)
     private fun idName(v: View): String? =
