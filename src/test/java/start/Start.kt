@@ -131,18 +131,20 @@ class Start {
 
     private fun step(step: String) {
         val verb = step.substringBefore(':')
-        val arg = step.substringAfter(':', "")
+        // "tap:See all#2": the second of the views that the screen shows under these words
+        val nth = Regex("(.+)#([2-9])").matchEntire(step.substringAfter(':', ""))
+        val arg = nth?.groupValues?.get(1) ?: step.substringAfter(':', "")
         val named = { v: View ->
             (v is TextView && v.text.toString().trim().equals(arg, true)) || link(v, arg) != null ||
                 v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
         }
         when (verb) {
-            "tap" -> find(step, named).let { v -> link(v, arg)?.onClick(v) ?: tap(v) }
+            "tap" -> find(step, named, nth?.groupValues?.get(2)?.toInt() ?: 1).let { v -> link(v, arg)?.onClick(v) ?: tap(v) }
             "scroll" -> scroll(step, named)
             "type" -> {
                 val field = arg.substringBefore('=')
                 val text = arg.substringAfter('=', "")
-                val edit = find(step) { v -> v is EditText && (idName(v) == field || v.hint?.toString().equals(field, true)) } as EditText
+                val edit = find(step, { v: View -> v is EditText && (idName(v) == field || v.hint?.toString().equals(field, true)) }) as EditText
                 edit.requestFocus()
                 edit.setText(text)
                 edit.setSelection(edit.length())
@@ -186,9 +188,10 @@ class Start {
 
     // The first matching view that a user can reach (its centre on the screen), one that takes taps before a mere label of the
     // same words; a match that is shown but can't be reached stops the run with the reason.
-    private fun find(step: String, match: (View) -> Boolean): View {
+    private fun find(step: String, match: (View) -> Boolean, nth: Int = 1): View {
         val found = roots().flatMap { views(it) }.filter(match)
         val reachable = found.filter { unreachable(it) == null }
+        if (nth > 1) return reachable.getOrNull(nth - 1) ?: throw NotFound("$step: the screen shows ${reachable.size} of them")
         return reachable.firstOrNull { v -> v.rootView === reachable.first().rootView &&
             generateSequence(v) { it.parent as? View }.any { it.isClickable || it.parent is AdapterView<*> } } ?: reachable.firstOrNull()
             ?: throw NotFound("$step: " + (found.firstOrNull()?.let { "${describe(it)} ${unreachable(it)}" } ?: "nothing on the screen matches"))
@@ -287,7 +290,7 @@ class Start {
     // The shown dialogs of the activity in front (those of an activity behind it are hidden by it).
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { d ->
         d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === stack.top }
-    }
+    }.distinct() // (Robolectric lists a dialog once per show())
 
     // (ids that a view made for itself have none)
     private fun idName(v: View): String? =
