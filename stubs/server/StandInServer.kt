@@ -100,6 +100,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             add(Route("POST", "v1/venue/checkin") { clubs.checkIn(it.member, it.body) })
             add(Route("POST", "v1/venue/checkout") { clubs.checkOut(it.member, it.body) })
             add(Route("POST", "v1/venue/checkout_feedback") { clubs.checkoutFeedback(it.member, it.body) })
+            add(Route("GET", "v1/venue/checkout_feedback") { it.member.checkoutFeedback })
             add(Route("GET", "v1/schedule") {
                 clubs.schedule(it.user, it.query("venue_ids"), it.query("load_lessons") == "true", it.query("date"), it.query("filter"), it.query("category"))
             })

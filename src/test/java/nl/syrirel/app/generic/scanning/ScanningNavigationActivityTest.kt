@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import nl.syrirel.app.feedback.view.RatingSliderView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import testing.screen
 /**
  * Check-in and check-out by scanning (C2, C3, C4, C7), in the member's app from its start: Main's check-in button
  * opens the scanner, a closed club's code is refused, a club's code checks in and the member's offer opens, the next scan there checks out, and
- * the check-out result offers the club's feedback form, whose answers go to the server; then the first visit's new award shows. A refused camera says so and
+ * the check-out result offers the club's feedback form, whose answers, its later rows' too, go to the server; then the first visit's new award shows. A refused camera says so and
  * offers the app's permission settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +56,10 @@ class ScanningNavigationActivityTest {
         fun sliders(v: View): List<RatingSliderView> = if (v is RatingSliderView) listOf(v) else (v as? ViewGroup)?.children?.flatMap(::sliders)?.toList().orEmpty()
         sliders(generateSequence(run.find(nps)!!) { it.parent as? View }.first { sliders(it).isNotEmpty() }).first().rating = 9
         run.until("Send on") { it.find("Send")!!.isEnabled }
+        run.tap("Cleanliness").tap("Yes").type("answer_input", "More mats, please")
         run.tap("Send").until("the form closed once the server took the answers") { !it.shows(nps) }
+        val sent = run.callServer("GET", "v1/venue/checkout_feedback")
+        listOf("Cleanliness", "\"busy\"", "More mats, please").forEach { assertTrue("$it in $sent", it in sent) }
         run.until("the award of the first visit, checked once the form closed") { it.top.javaClass.simpleName == "RecentAwardsActivity" && it.shows("First visit") }
     }
 
