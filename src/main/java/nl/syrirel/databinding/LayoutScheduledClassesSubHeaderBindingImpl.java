@@ -143,7 +143,6 @@ public class LayoutScheduledClassesSubHeaderBindingImpl extends LayoutScheduledC
         if ((dirtyFlags & 0x18L) != 0) {
             boolean toggleStateUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(toggleState);
             this.firstToggle.setSelected(toggleStateUnboxed);
-            this.secondToggle.setSelected(!toggleStateUnboxed);
         }
     }
     // dirty flag

@@ -134,6 +134,8 @@ class LoadingButton @JvmOverloads constructor(
         button.setOnClickListener(listener)
     }
 
+    override fun performClick(): Boolean = button.performClick()
+
     /**
      * The four-argument setPadding call is View's own overload, not this one, so there is no
      * recursion. The layout's padding is zeroed and all of it moves onto the button.
