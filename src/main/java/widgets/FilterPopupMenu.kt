@@ -32,6 +32,11 @@ class FilterPopupMenu(
     popupWindow.setOnDismissListener {
       triggerView.isSelected = false
     }
+    // The popup leaves with its anchor's screen, so it never stays over another screen or outlives the activity.
+    triggerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+      override fun onViewAttachedToWindow(view: View) = Unit
+      override fun onViewDetachedFromWindow(view: View) = popupWindow.dismiss()
+    })
   }
 
   private fun configure() {

@@ -108,7 +108,7 @@ class AppRun {
     }
 
     private fun roots(): List<View> =
-        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed().map { it.window!!.decorView } + popups() + top.window.decorView
+        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).distinct().reversed().map { it.window!!.decorView } + popups() + top.window.decorView
 
     private fun views(v: View = top.window.decorView): Sequence<View> = when {
         !v.isShown -> emptySequence()

@@ -9,9 +9,9 @@ import testing.AppRun
 import java.time.LocalDate
 
 /**
- * Lesson details (D3) from the schedule: the member books a class, first answering the calendar permission
- * screen (D5) with "not now", and the booking is confirmed; she cancels it (confirming the question) and its spot
- * is free again; tomorrow's spinning class is full and the server's refusal is shown. With Club Zuid added, she books
+ * Lesson details (D3) from the schedule: tomorrow's spinning class is full: Book, the calendar permission screen (D5)
+ * answered with "not now", and the server's refusal shows on the class's one sheet; the member books another class and
+ * the booking is confirmed; she cancels it (confirming the question) and its spot is free again. With Club Zuid added, she books
  * its daycare for two children once each child's age is chosen; the booked daycare lists their ages and dials the club.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +23,13 @@ class LessonDetailsFragmentTest {
     @Test
     fun aMemberBooksAClassAndAFullClassIsRefused() {
         val run = AppRun().member("100001", "1012AB", "fff://bookings/book")
-        run.tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }.tap("Barbell Pump with Sanne").tap("Book").tap("Not now")
+        run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Spinning with Mark").tap("Book").tap("Not now")
+            .until("the full class refused, on its one sheet") { it.shows("This class is full.") && it.texts().count { t -> t == "Indoor cycling to the beat." } == 1 }
+        run.tap("OK").tap("touch_outside")
+        run.tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }.tap("Barbell Pump with Sanne").tap("Book")
             .until("the booking confirmed") { it.shows("12 spots available") }
         run.tap("Barbell Pump with Sanne").tap("Cancel booking").tap("Yes, cancel")
             .until("the booking cancelled") { it.shows("13 spots available") && !it.shows("Cancel booking") }
-        run.tap(LocalDate.now().plusDays(1).dayOfMonth.toString()).tap("Spinning with Mark").tap("Book")
-            .until("the full class refused") { it.shows("This class is full.") }
     }
 
     @Test

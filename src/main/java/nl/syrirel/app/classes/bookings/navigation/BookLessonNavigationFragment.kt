@@ -81,7 +81,9 @@ class BookLessonNavigationFragment :
         super.onViewCreated(view, savedInstanceState)
 
         addDestinationListener()
-        navigateToSchedule()
+        // Once the start destination has its view, so that the overview's view is not dropped half made (its view's
+        // observers would stay and a later view of it could not observe again).
+        view.post(::navigateToSchedule)
     }
 
     companion object {
