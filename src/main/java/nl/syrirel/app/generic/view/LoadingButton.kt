@@ -134,6 +134,7 @@ class LoadingButton @JvmOverloads constructor(
         button.setOnClickListener(listener)
     }
 
+    /** The listener sits on the inner button, so a click on this layout is the button's. */
     override fun performClick(): Boolean = button.performClick()
 
     /**
