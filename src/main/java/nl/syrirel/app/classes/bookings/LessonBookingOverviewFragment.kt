@@ -66,8 +66,12 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
      * Built lazily on first use, after both child controllers.
      */
     private val overviewController by lazy {
-        LessonBookingOverviewController(freeFitnessController, groupLessonsController, this)
+        LessonBookingOverviewController(freeFitnessController, groupLessonsController, this).apply {
+            // It builds its models off the main thread: the list goes back to its top again once a new overview's are in.
+            addModelBuildListener { if (resetList) { resetList = false; binding?.overviewList?.resetCarousel() } }
+        }
     }
+    private var resetList = false
 
     private var dialog: Dialog? = null
 
@@ -147,6 +151,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
         val header = overview.items.firstOrNull() as? SectionHeader
         setHeaderText(header?.title.orEmpty())
 
+        resetList = true
         overviewController.overview = overview
         // The carousel is reset after the new models are set.
         binding?.overviewList?.resetCarousel()
