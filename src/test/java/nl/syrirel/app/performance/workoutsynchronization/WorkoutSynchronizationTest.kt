@@ -12,8 +12,8 @@ import testing.AppRun
 
 /**
  * Workout synchronisation (G5), from the app's start: the Performance tab's first use opens it; with the activity
- * permission granted, connect asks Google Sign-In for the Fit access, whose "not signed in" answer closes the screen
- * without permission, back on the Performance tabs.
+ * permission granted, connect asks Google Sign-In (its own SignInHubActivity) for the Fit access, whose "not signed in"
+ * answer closes the screen without permission, back on the Performance tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutSynchronizationTest {
@@ -25,13 +25,11 @@ class WorkoutSynchronizationTest {
     fun connectAsksGoogleSignInAndNotSignedInClosesTheScreen() {
         val run = AppRun().member("100001", "1012AB")
         shadowOf(run.app).grantPermissions("android.permission.ACTIVITY_RECOGNITION")
-        run.tap("performanceNavigationFragment").tap("googleFitEnablerButton")
-            .until("the Google sign-in") { it.left.any { i -> i.action == "com.google.android.gms.auth.NO_IMPL" } }
-        val screen = run.top as WorkoutSynchronizationNavigationActivity
-        // No Play services here: play-services-auth hands its no-implementation sign-in, which answers "not signed in".
-        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-
-        run.until("the performance tabs") { it.top.javaClass.simpleName == "MainActivity" && it.shows("Statistics") }
+        run.tap("performanceNavigationFragment").until("the sync screen") { it.top is WorkoutSynchronizationNavigationActivity }
+        val screen = run.top
+        // No Play services here: play-services-auth's own sign-in activity answers "not signed in".
+        run.tap("googleFitEnablerButton")
+            .until("the performance tabs") { it.top.javaClass.simpleName == "MainActivity" && it.shows("Statistics") }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
     }
 }
