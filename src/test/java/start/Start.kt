@@ -173,18 +173,14 @@ class Start {
 
     // A tap lands on the view, or on the nearest of its parents that takes taps (or an item of a list).
     private fun tap(view: View) {
-        var v = view
-        while (!v.isClickable) {
-            val parent = v.parent as? View ?: break
-            if (parent is AdapterView<*>) {
-                val at = parent.getPositionForView(v)
-                parent.performItemClick(v, at, parent.getItemIdAtPosition(at))
-                return
-            }
-            v = parent
-        }
-        if (v.isEnabled) v.performClick() else println("(${idName(v) ?: v.javaClass.simpleName} is disabled: the tap does nothing)")
+        val v = taker(view) ?: generateSequence(view) { it.parent as? View }.last()
+        val list = v.parent as? AdapterView<*>
+        if (!v.isClickable && list != null) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
+        else if (v.isEnabled) v.performClick() else println("(${idName(v) ?: v.javaClass.simpleName} is disabled: the tap does nothing)")
     }
+
+    // The view that takes a tap on [view]: itself or its nearest parent that is clickable or an item of a list; null for none.
+    private fun taker(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> }
 
     // The first matching view that a user can reach (its centre on the screen), one that takes taps before a mere label of the
     // same words; a match that is shown but can't be reached stops the run with the reason.
@@ -192,8 +188,8 @@ class Start {
         val found = roots().flatMap { views(it) }.filter(match)
         val reachable = found.filter { unreachable(it) == null }
         if (nth > 1) return reachable.getOrNull(nth - 1) ?: throw NotFound("$step: the screen shows ${reachable.size} of them")
-        return reachable.firstOrNull { v -> v.rootView === reachable.first().rootView &&
-            generateSequence(v) { it.parent as? View }.any { it.isClickable || it.parent is AdapterView<*> } } ?: reachable.firstOrNull()
+        val top = reachable.firstOrNull()?.rootView
+        return reachable.firstOrNull { it.rootView === top && taker(it) != null } ?: reachable.firstOrNull()
             ?: throw NotFound("$step: " + (found.firstOrNull()?.let { "${describe(it)} ${unreachable(it)}" } ?: "nothing on the screen matches"))
     }
 
