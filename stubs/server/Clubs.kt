@@ -188,12 +188,21 @@ internal class Clubs(private val gym: Gym) {
                 else -> "$spots spots available"
             },
             "roomname" to lesson.seed.str("room"),
-            "venueProjectedUtilisation" to null,
+            "venueProjectedUtilisation" to projectedUtilisation(lesson),
             "houseRulesUrl" to null,
             "venueOpeningHours" to obj("open_from" to venue.str("open_from"), "open_to" to venue.str("open_to")),
             "childAges" to account?.bookings?.get(lesson.id),
             "subtitle" to lesson.seed.str("room")
         )
+    }
+
+    /** The club's expected use in the hours around a class: the share of its classes' spots taken in each hour. */
+    private fun projectedUtilisation(lesson: Lesson) = (lesson.start.hourOfDay - 2..lesson.end.minusMinutes(1).hourOfDay + 1).filter { it in 0..23 }.map { hour ->
+        val from = lesson.start.withTimeAtStartOfDay().plusHours(hour)
+        val running = gym.lessons.values.filter { it.venue === lesson.venue && it.start.isBefore(from.plusHours(1)) && it.end.isAfter(from) }
+        val capacity = running.sumOf { it.seed.int("capacity") }
+        val value = if (capacity == 0) 0 else running.sumOf { it.seed.int("capacity") - gym.spotsLeft(it).coerceAtLeast(0) } * 100 / capacity
+        obj("hour" to hour, "value" to value, "color" to when { value >= 70 -> "red"; value >= 40 -> "yellow"; else -> "green" })
     }
 
     /**

@@ -1,19 +1,17 @@
 package nl.syrirel.app.classes.schedule.confirm.overview
 
-import debugmenu.DebugMenu
-import debugmenu.modules.DebugItem
 import nl.syrirel.app.classes.schedule.confirm.DayPassPostBookingNavigationActivity
-import nl.syrirel.app.debug.DebugNavigationActivity
+import nl.syrirel.app.main.MainActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
+import java.time.LocalDate
 
 /**
- * Day-pass booking confirmation (D6), opened as the app opens it (the debug screen's "Day pass post booking", whose
- * ActionHandler is the only caller): the page names the booking, its FAQ link opens the day-pass FAQ page, and its
- * buttons close it.
+ * Day-pass booking confirmation (D6), as a day-pass member reaches it: she books a gym session from the schedule, the
+ * confirmation names the booking, its FAQ link opens the day-pass FAQ page, and its button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DayPassPostBookingOverviewFragmentTest {
@@ -22,15 +20,12 @@ class DayPassPostBookingOverviewFragmentTest {
     }
 
     @Test
-    fun thePageNamesTheBookingLinksTheFaqAndItsButtonsCloseIt() {
-        val run = AppRun().guest()
-        DebugMenu.modules.filterIsInstance<DebugItem>().single { it.title == "Debug Screen" }.onActionButtonPressed()
-        listOf("close", "dismiss").forEach { button ->
-            run.until("the debug screen") { it.top is DebugNavigationActivity }.tap("Day pass post booking")
-                .until("the confirmation") { it.top is DayPassPostBookingNavigationActivity && it.shows("Your class is booked") }
-            if (button == "close") run.tapLink("body").until("the FAQ page") { it.shows("web_view") }.back()
-            run.tap(button)
-        }
-        run.until("the debug screen again") { it.top is DebugNavigationActivity }
+    fun aDayPassBookingIsConfirmedLinksTheFaqAndItsButtonClosesIt() {
+        val run = AppRun().member("100003", "3511AA", "fff://bookings/book")
+        run.tap(LocalDate.now().plusDays(6).dayOfMonth.toString()).until("that day's session") { it.shows("Gym time") }
+            .tap("Gym time").tap("Book").tap("Not now")
+            .until("the confirmation") { it.top is DayPassPostBookingNavigationActivity && it.shows("Your class is booked") }
+        run.tapLink("body").until("the FAQ page") { it.shows("web_view") }.back()
+        run.tap("dismiss").until("the schedule again") { it.top is MainActivity && it.shows("Gym time") }
     }
 }
