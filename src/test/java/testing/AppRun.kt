@@ -39,6 +39,13 @@ class AppRun {
     /** What the app started outside itself (a browser, the mail app, the store), in order. */
     val left = mutableListOf<Intent>()
 
+    init {
+        // Material's snackbar queue is one per process: a snackbar still shown when an earlier test ended (its timeout went with
+        // that test's looper) would hold back every later one, so each run starts with a fresh queue.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     /** Launches the app from the launcher, or from [link]. */
     fun start(link: String? = null) = apply {
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }

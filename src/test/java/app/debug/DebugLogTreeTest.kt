@@ -18,6 +18,7 @@ class DebugLogTreeTest {
     @Test
     fun theDebugMenuKeepsTheTenNewestFormattedLines() {
         DebugMenuSetup.initModules(ApplicationProvider.getApplicationContext())
+        Timber.uprootAll() // the trees that earlier tests' apps planted in the process
         DebugMenu.logs.clear()
         val tree = DebugLogTree(MessageFormatter())
         Timber.plant(tree)
