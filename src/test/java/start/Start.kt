@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import testing.ActivityStack
 import testing.AppRun
+import testing.Finger
 import testing.SoundFile
 import testing.SoundPlayer
 import testing.scan
@@ -139,7 +140,7 @@ class Start {
                 v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
         }
         when (verb) {
-            "tap" -> find(step, named, nth?.groupValues?.get(2)?.toInt() ?: 1).let { v -> link(v, arg)?.onClick(v) ?: tap(v) }
+            "tap" -> find(step, named, nth?.groupValues?.get(2)?.toInt() ?: 1).let { v -> tap(v, link(v, arg)) }
             "scroll" -> scroll(step, named)
             "type" -> {
                 val field = arg.substringBefore('=')
@@ -171,12 +172,17 @@ class Start {
             .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, true) }
     }
 
-    // A tap lands on the view, or on the nearest of its parents that takes taps (or an item of a list).
-    private fun tap(view: View) {
-        val v = taker(view) ?: generateSequence(view) { it.parent as? View }.last()
-        val list = v.parent as? AdapterView<*>
-        if (!v.isClickable && list != null) list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }
-        else if (v.isEnabled) v.performClick() else println("(${idName(v) ?: v.javaClass.simpleName} is disabled: the tap does nothing)")
+    // A finger's touch at [view]'s centre (or at the words of its [link]), sent to the window in front, whose own touch handling
+    // picks the view that takes it; a touch that lands on another view than [view] or the parent that takes its taps is told.
+    private fun tap(view: View, link: ClickableSpan?) {
+        val screen = stack.top!!.window.decorView
+        val by = Finger.touch(roots(), screen, Finger.centre(view, screen, link))
+        val meant = taker(view)
+        when {
+            by == null -> println("(the touch on ${describe(view)} was taken by no view)")
+            by !== view && by !== meant && by !== meant?.parent -> println("(the touch on ${describe(view)} landed on ${describe(by)}, ${by.width}x${by.height} px)")
+            !by.isEnabled -> println("(${describe(by)} is disabled: the tap does nothing)")
+        }
     }
 
     // The view that takes a tap on [view]: itself or its nearest parent that is clickable or an item of a list; null for none.
@@ -339,11 +345,8 @@ class Start {
         for (window in windows().drop(1)) {
             val at = window.layoutParams as WindowManager.LayoutParams
             canvas.save()
-            if (window in popups) canvas.translate(at.x.toFloat(), at.y.toFloat()) // where its anchor put it
-            else {
-                if (at.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((at.dimAmount * 255).toInt(), 0, 0, 0))
-                canvas.translate((bitmap.width - window.width) / 2f, (bitmap.height - window.height) / 2f) // a dialog, centred
-            }
+            if (window !in popups && at.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((at.dimAmount * 255).toInt(), 0, 0, 0))
+            Finger.origin(window, decor).let { canvas.translate(it.x, it.y) }
             window.draw(canvas)
             canvas.restore()
         }

@@ -150,6 +150,12 @@ class AppRun {
         (v.parent as? android.widget.AdapterView<*>)?.run { performItemClick(v, getPositionForView(v), 0) } ?: v.performClick()
     }
 
+    /** Touches [name] as a finger does, at its centre: the window in front and the app's touch handling pick the view that takes it. */
+    fun touch(name: String) = apply {
+        until("$name shown") { shows(name) }
+        Finger.touch(popups() + (roots() - popups().toSet()), top.window.decorView, Finger.centre(find(name)!!, top.window.decorView))
+    }
+
     /** Taps the last shown [name], where the rows of a list repeat it: the lowest row's. */
     fun tapLast(name: String) = apply {
         until("$name shown") { shows(name) }
