@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppRun
 
-/** Push settings (H1), from the profile's menu: with notifications allowed, a switched-off group is saved on the server and read back from it. */
+/** Push settings (H1), from the profile's menu: with notifications allowed, a switched-off group is saved on the server and read back from it;
+ *  a finger on the settings page's row (B10) opens them. */
 @RunWith(RobolectricTestRunner::class)
 class UserPushSettingsActivityTest {
     companion object {
@@ -28,5 +29,11 @@ class UserPushSettingsActivityTest {
         val tapped = System.currentTimeMillis()
         run.tap("news_switch").until("saved") { System.currentTimeMillis() - tapped > 1500 }.back().until("settings") { it.top !is UserPushSettingsActivity }
             .tap("push_permissions_button").until("news off, kept") { it.top is UserPushSettingsActivity && !it.checked("news_switch") && it.checked("recents_switch") }
+    }
+
+    @Test
+    fun aFingerOnTheSettingsRowOpensThePushSettings() {
+        AppRun().signedIn("100001", "1012AB", "fff://profile").tap("Notifications").touch("push_permissions_button")
+            .until("the push settings") { it.top is UserPushSettingsActivity }
     }
 }
