@@ -202,14 +202,15 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
     }
 
-    /** A one-colour image for a .png (its colour from the name), a video's manifest for a .mpd, a plain page for a .html; nothing else. */
+    /** A one-colour image for a .png or a .gif (an exercise's picture; its colour from the name), a video's manifest for a .mpd, a plain page for a .html; nothing else. */
     private fun serveMedia(exchange: HttpExchange, name: String) {
         when {
-            name.endsWith(".png") -> {
+            name.endsWith(".png") || name.endsWith(".gif") -> {
                 val image = BufferedImage(IMAGE_SIZE, IMAGE_SIZE, BufferedImage.TYPE_INT_RGB)
                 image.setRGB(0, 0, IMAGE_SIZE, IMAGE_SIZE, IntArray(IMAGE_SIZE * IMAGE_SIZE) { name.hashCode() or 0x404040 }, 0, IMAGE_SIZE)
-                val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-                send(exchange, 200, bytes, "image/png")
+                val format = name.substringAfterLast('.')
+                val bytes = ByteArrayOutputStream().also { ImageIO.write(image, format, it) }.toByteArray()
+                send(exchange, 200, bytes, "image/$format")
             }
             // A video's DASH manifest: a static presentation as long as the seed's video (in seconds), one video segment
             // (not served: the stand-in has no media)

@@ -103,6 +103,12 @@ class Blur private constructor(private val context: Context?) {
         @JvmStatic
         fun with(context: Context?) = Blur(context)
 
+        /** Takes the blurred layers that [onto] laid over [target] off it again. */
+        @JvmStatic
+        fun delete(target: ViewGroup) {
+            (target.childCount - 1 downTo 0).filter { target.getChildAt(it) is Overlay }.forEach(target::removeViewAt)
+        }
+
         /** A box blur, run three times each way, which comes close to a gaussian blur. */
         internal fun blur(bitmap: Bitmap, radius: Int): Bitmap {
             val width = bitmap.width

@@ -109,6 +109,12 @@ class TrainedMusclesDialogFragment :
         super.onCancel(dialog)
     }
 
+    /** Closing, cancelling or back: the blur laid by showTooltip goes with the dialog. */
+    override fun onDismiss(dialog: DialogInterface) {
+        activity?.window?.findViewById<ViewGroup>(android.R.id.content)?.let(Blur::delete)
+        super.onDismiss(dialog)
+    }
+
     /**
      * A full-screen dialog with a transparent window, so the blurred activity shows around the
      * content.
