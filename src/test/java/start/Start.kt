@@ -132,15 +132,17 @@ class Start {
 
     private fun step(step: String) {
         val verb = step.substringBefore(':')
-        // "tap:See all#2": the second of the views that the screen shows under these words
-        val nth = Regex("(.+)#([2-9])").matchEntire(step.substringAfter(':', ""))
-        val arg = nth?.groupValues?.get(1) ?: step.substringAfter(':', "")
+        // "tap:slider@70": a finger at 70% of the view's width (a slider's point); "tap:See all#2": the second of the views
+        // that the screen shows under these words
+        val at = Regex("(.+)@(\\d{1,3})").matchEntire(step.substringAfter(':', ""))
+        val nth = Regex("(.+)#([2-9])").matchEntire(at?.groupValues?.get(1) ?: step.substringAfter(':', ""))
+        val arg = nth?.groupValues?.get(1) ?: at?.groupValues?.get(1) ?: step.substringAfter(':', "")
         val named = { v: View ->
             (v is TextView && v.text.toString().trim().equals(arg, true)) || link(v, arg) != null ||
                 v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
         }
         when (verb) {
-            "tap" -> find(step, named, nth?.groupValues?.get(2)?.toInt() ?: 1).let { v -> tap(v, link(v, arg)) }
+            "tap" -> find(step, named, nth?.groupValues?.get(2)?.toInt() ?: 1).let { v -> tap(v, link(v, arg), at?.groupValues?.get(2)?.toFloat()) }
             "scroll" -> scroll(step, named)
             "type" -> {
                 val field = arg.substringBefore('=')
@@ -172,11 +174,12 @@ class Start {
             .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim().equals(words, true) }
     }
 
-    // A finger's touch at [view]'s centre (or at the words of its [link]), sent to the window in front, whose own touch handling
+    // A finger's touch at [view]'s centre (or at the words of its [link], or at [percent] of its width), sent to the window in front, whose own touch handling
     // picks the view that takes it; a touch that lands on another view than [view] or the parent that takes its taps is told.
-    private fun tap(view: View, link: ClickableSpan?) {
+    private fun tap(view: View, link: ClickableSpan?, percent: Float? = null) {
         val screen = stack.top!!.window.decorView
-        val by = Finger.touch(roots(), screen, Finger.centre(view, screen, link))
+        val p = Finger.centre(view, screen, link).apply { percent?.let { x += view.width * (it / 100 - 0.5f) } }
+        val by = Finger.touch(roots(), screen, p)
         val meant = taker(view)
         when {
             by == null -> println("(the touch on ${describe(view)} was taken by no view)")
