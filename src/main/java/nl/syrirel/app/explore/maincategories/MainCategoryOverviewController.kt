@@ -200,10 +200,11 @@ class MainCategoryOverviewController(
 
    private class TabSelectedListener(private val onTabSelected: (Int) -> Unit) : TabLayout.OnTabSelectedListener {
       override fun onTabSelected(tab: TabLayout.Tab?) {
-         // A selection is forwarded only when the tab view has no layout pending. Selections made
-         // while tabs are being laid out, such as those set up by setupWithViewPager, are ignored,
+         // A selection is forwarded only when the tab view has been laid out (a tapped tab has a layout
+         // pending: the tab layout updates the tab before it tells its listeners). Selections made
+         // while tabs are being set up, such as those of setupWithViewPager, are ignored,
          // and a null tab is never forwarded.
-         if (tab?.view?.isLayoutRequested == false) {
+         if (tab?.view?.isLaidOut == true) {
             onTabSelected(tab.position)
          }
       }
