@@ -135,8 +135,9 @@ class Start {
         // "tap:slider@70": a finger at 70% of the view's width (a slider's point); "tap:See all#2": the second of the views
         // that the screen shows under these words
         val at = Regex("(.+)@(\\d{1,3})").matchEntire(step.substringAfter(':', ""))
-        val nth = Regex("(.+)#([2-9])").matchEntire(at?.groupValues?.get(1) ?: step.substringAfter(':', ""))
-        val arg = nth?.groupValues?.get(1) ?: at?.groupValues?.get(1) ?: step.substringAfter(':', "")
+        val target = at?.groupValues?.get(1) ?: step.substringAfter(':', "")
+        val nth = Regex("(.+)#([2-9])").matchEntire(target)
+        val arg = nth?.groupValues?.get(1) ?: target
         val named = { v: View ->
             (v is TextView && v.text.toString().trim().equals(arg, true)) || link(v, arg) != null ||
                 v.contentDescription?.toString()?.trim().equals(arg, true) || idName(v) == arg
