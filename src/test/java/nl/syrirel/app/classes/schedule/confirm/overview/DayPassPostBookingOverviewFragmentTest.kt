@@ -22,7 +22,7 @@ class DayPassPostBookingOverviewFragmentTest {
     @Test
     fun aDayPassBookingIsConfirmedLinksTheFaqAndItsButtonClosesIt() {
         val run = AppRun().member("100003", "3511AA", "fff://bookings/book")
-        run.tap(LocalDate.now().plusDays(6).dayOfMonth.toString()).until("that day's session") { it.shows("Gym time") }
+        run.tap(LocalDate.now().plusDays(6).dayOfMonth.toString()).until("that day's session, to 11:30 (today's list has a Gym time too)") { it.shows("Gym time") && it.shows("11:30") }
             .tap("Gym time").tap("Book").tap("Not now")
             .until("the confirmation") { it.top is DayPassPostBookingNavigationActivity && it.shows("Your class is booked") }
         run.tapLink("body").until("the FAQ page") { it.shows("web_view") }.back()
