@@ -35,8 +35,8 @@ class LocaleDateFormatter(private val localeProvider: LocaleProvider) {
 
     companion object {
         /**
-         * kk is clock hour 1..24, so midnight prints as 24:00.
+         * HH is the hour of the day 0..23, so midnight prints as 00:00.
          */
-        private const val FULL_DATE_PATTERN = "dd-MM-yyyy, kk:mm"
+        private const val FULL_DATE_PATTERN = "dd-MM-yyyy, HH:mm"
     }
 }

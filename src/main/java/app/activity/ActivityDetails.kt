@@ -15,7 +15,5 @@ data class ActivityDetails(
         val subCategory: SubCategory,
         val proficiency: Proficiency = Proficiency.BEGINNER,
         val machines: List<String> = emptyList(),
-        val equipments: List<String> = emptyList(),
-        val activityTypes: List<String> = emptyList(),
-        val activityNames: List<String> = emptyList()
+        val equipments: List<String> = emptyList()
 ) : Serializable

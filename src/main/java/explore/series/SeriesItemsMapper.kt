@@ -15,11 +15,11 @@ class SeriesItemsMapper(
     private fun createHeader(title: String): ListItem = ListItem.HeaderItem(title)
 
     private fun formatWorkoutSubtitle(workout: Workout, provider: WorkoutTextProvider): String {
-        // Activity types win over names. For example, names "Run" and "Bike" without types give
-        // "label • Run, Bike".
+        // Machines win over equipment. For example, equipment "Barbell" and "Rope" without machines give
+        // "label • Barbell, Rope".
         val activityText = when {
-            workout.activityDetails.activityTypes.isNotEmpty() -> provider.machinesLabel()
-            workout.activityDetails.activityNames.isNotEmpty() -> workout.activityDetails.activityNames.joinToString()
+            workout.activityDetails.machines.isNotEmpty() -> provider.machinesLabel()
+            workout.activityDetails.equipments.isNotEmpty() -> workout.activityDetails.equipments.joinToString()
             else -> provider.noMachinesLabel()
         }
         return "${provider.proficiencyLabel(workout)} • $activityText"

@@ -16,7 +16,7 @@ import java.time.LocalDate
 
 /**
  * Main (A5-A8): a member's profile link opens the Profile tab; the bottom menu switches to Explore and back, each tab
- * kept, and the current tab tapped again is made anew; the news banner that Remote Config turns on shows its text, and a tap is tracked and opens its link; the
+ * kept, and the current tab tapped again is made anew; the news banner that Remote Config turns on shows its text above the tab, and a tap is tracked and opens its link; the
  * safety link opens the news page on the Profile tab. The check-in link asks for a rating; a third booking brings the
  * app's rating prompt when Main shows again (not before), whose critical answer leads to the feedback mail.
  */
@@ -45,6 +45,13 @@ class MainActivityTest {
         run.start("fff://safety").until("the news page") { r ->
             r.top.window.decorView.webView()?.let { shadowOf(it).lastLoadedUrl } == r.app.getString(R.string.profile_screen_news_link)
         }
+    }
+
+    @Test
+    fun theNewsBannerSitsAboveTheTabSoAFingerOnBrowseLessonsOpensTheSchedule() {
+        AppRun().remoteConfig(*banner).signedIn("100001", "1012AB")
+            .until("the banner and the bookings") { it.shows("Club Centrum closes early") && it.shows("Browse lessons") }
+            .touch("Browse lessons").until("the schedule") { it.shows("Class types") && !it.shows("Browse lessons") }
     }
 
     @Test

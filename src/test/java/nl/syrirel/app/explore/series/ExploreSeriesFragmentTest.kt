@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Workout series (E7, E8): the tag filters narrow the series list, and a series opens its details, which save it, open a workout's overview and the info sheet. */
+/** Workout series (E7, E8): the tag filters narrow the series list, and a series opens its details, which label a workout's machines, save it, open a workout's overview and the info sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreSeriesFragmentTest {
     companion object {
@@ -19,6 +19,8 @@ class ExploreSeriesFragmentTest {
         // The screen shows the series that the app holds at once and fetches them again; a tag tapped before that
         // fetch is answered is overwritten by it (the app's own race), so the run lets the screen settle first.
         run.start("fff://explore/series").until("both series") { it.shows("2 series") }.settled()
+        run.tap("Strong in four weeks").until("its workout with machines") { it.shows("Beginner • Machines") }.back()
+            .until("both series again") { it.shows("2 series") }.settled()
         run.tap("Body & mind").until("the series with that tag") { it.shows("1 series") && it.shows("Calm and supple") }
             // the same series answer the second tag: the screen, once settled, shows them again
             .tap("Beginner").settled().until("the same series with both tags") { it.shows("1 series") && it.shows("Calm and supple") }

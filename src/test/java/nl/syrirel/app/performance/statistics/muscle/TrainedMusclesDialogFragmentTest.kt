@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The trained-muscles dialog (G2), from the statistics tab: a member without workouts taps the body map, the dialog says so and closes. */
+/** The trained-muscles dialog (G2), from the statistics tab: its week row marks today; a member without workouts taps the body map, the dialog says so and closes. */
 @RunWith(RobolectricTestRunner::class)
 class TrainedMusclesDialogFragmentTest {
     companion object {
@@ -22,6 +22,7 @@ class TrainedMusclesDialogFragmentTest {
     @Test
     fun theBodyMapOpensTheDialogWhichShowsNoWorkoutAndCloses() {
         val run = AppRun().member("100001", "1012AB", "fff://performance/statistics").tap("Not now")
+            .until("today's mark in the week row") { (it.find("list_day_item_1")?.width ?: 0) > 0 }
             .until("the body map") { (((it.find("pager") as? ViewPager2)?.getChildAt(0) as? RecyclerView)?.childCount ?: 0) > 0 }
         val page = ((run.find("pager") as ViewPager2).getChildAt(0) as RecyclerView).getChildAt(0) as ViewGroup
         page.getChildAt(0).performClick()
