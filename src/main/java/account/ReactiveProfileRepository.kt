@@ -83,7 +83,7 @@ class ReactiveProfileRepository(
     }
 
     override fun isBackToUsEnabled(): Boolean {
-        return cache.value?.isCheckedIn ?: userDataStore.isMuted
+        return cache.value?.isCheckedIn ?: userDataStore.isActive
     }
 
     override fun setBackToUsFlag(enabled: Boolean) {
