@@ -96,8 +96,11 @@ object VisibilityBindingAdapters {
     @BindingAdapter(value = ["animatedVisibility", "hiddenVisibility"], requireAll = false)
     fun animateVisibility(view: View, visible: Boolean?, hiddenVisibility: Int?) {
         val shown = visible == true
-        if (shown == (view.visibility == View.VISIBLE)) return
         view.animate().cancel()
+        if (shown == (view.visibility == View.VISIBLE)) {
+            if (shown) view.animate().alpha(1f)
+            return
+        }
         if (shown) {
             view.alpha = 0f
             view.visibility = View.VISIBLE
