@@ -21,7 +21,7 @@ class FirebaseAnalyticsTracker(private val context: Context) : app.analytics.Ana
     }
 
     override fun setOptOut(optOut: Boolean) {
-        setUserProperty("can_book_classes", optOut)
+        firebaseAnalytics.setAnalyticsCollectionEnabled(!optOut)
     }
 
     override fun setDebugMode(debugMode: Boolean) {
