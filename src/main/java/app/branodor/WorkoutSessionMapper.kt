@@ -39,7 +39,7 @@ internal class WorkoutSessionMapper {
         val category = workoutSession.getCategory()
         // The copy puts the mapped category into activity, so the segment's point carries the
         // category rather than the raw activity.
-        val workoutSessionWithCategory = workoutSession.copy(activity = category)
+        val workoutSessionWithCategory = workoutSession.copy(activity = category, caloriesBurned = null)
         val dataType = DataType.TYPE_ACTIVITY_SEGMENT
         val datasource = buildDataSource(workoutSessionWithCategory, dataType, packageName)
         return builder.addDataSet(buildDataSet(workoutSessionWithCategory, datasource))
@@ -54,7 +54,7 @@ internal class WorkoutSessionMapper {
         }
         val dataType = DataType.TYPE_CALORIES_EXPENDED
         val datasource = buildDataSource(workoutSession, dataType, packageName)
-        return builder.addDataSet(buildDataSet(workoutSession, datasource))
+        return builder.addDataSet(buildDataSet(workoutSession.copy(activity = null), datasource))
     }
 
 
