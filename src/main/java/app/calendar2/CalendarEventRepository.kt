@@ -152,8 +152,8 @@ class CalendarEventRepository(
 
     private fun queryEventsByType(type: String): Optional<List<NativeCalendarEvent>> {
         return if (hasCalendarPermission()) {
-            // A substring match: any app URI containing the type text matches, and % or _ in the
-            // type act as wildcards.
+            // A substring match narrows the query; each row is then kept only if its app URI is
+            // exactly the one built for the requested type.
             val where = "${CalendarContract.Events.CUSTOM_APP_URI} LIKE ?"
             val events = mutableListOf<NativeCalendarEvent>()
             // Query failures are swallowed; whatever was read so far is returned.
@@ -167,7 +167,9 @@ class CalendarEventRepository(
                     while (cursor.moveToNext()) {
                         // The requested type is stored on every event rather than read back from
                         // the URI.
-                        events.add(mapper.fromCursor(cursor, type))
+                        val event = mapper.fromCursor(cursor, type)
+                        if (cursor.getString(cursor.getColumnIndex(CalendarContract.Events.CUSTOM_APP_URI)) == mapper.buildAppUriFor(event))
+                            events.add(event)
                     }
                 }
             }
