@@ -35,7 +35,7 @@ class WorkoutSessionManager(
     override fun loadWorkout(id: String, configurationId: String?):
             Observable<WorkoutExercises> = Observable.defer {
         // With this workout cached, only the local stream is used. Otherwise the network fetch
-        // runs beside the (new, empty) local stream and writes into the store, which completes it.
+        // runs beside the (new, empty) local stream and writes into the store, which emits it there.
         workoutDataStore.current?.takeIf { it.workout.id == id }?.let { workoutDataStore.observeWorkout(id) }
                 ?: Observable.merge(workoutDataStore.observeWorkout(id),
                         fetchWorkout(id, configurationId).toObservable())

@@ -10,8 +10,6 @@ internal class WorkoutStore : WorkoutLocalDataSource {
     private val workouts: BehaviorSubject<List<Workout>> = BehaviorSubject.create<List<Workout>>()
     private var exercises: BehaviorSubject<WorkoutExercises> = BehaviorSubject.create<WorkoutExercises>()
 
-    private fun hasWorkout(): Boolean = getCurrent() != null
-
     override fun getCurrent() = exercises.value
 
     /**
@@ -51,16 +49,10 @@ internal class WorkoutStore : WorkoutLocalDataSource {
     }
 
     /**
-     * Without a current value, the old subject is completed and replaced, so existing subscribers
-     * get completion, not this value.
+     * The value is emitted on the current subject, so existing subscribers receive it.
      */
     private fun replaceExercises(workoutExercises: WorkoutExercises) {
-        if (hasWorkout()) {
-            exercises.onNext(workoutExercises)
-        } else {
-            exercises.onComplete()
-            exercises = BehaviorSubject.createDefault(workoutExercises)
-        }
+        exercises.onNext(workoutExercises)
     }
 
     fun getWorkouts(): List<Workout>? = workouts.value
