@@ -23,9 +23,9 @@ internal class FavoriteSeriesRepository(
         BehaviorSubject.create<List<Series>>()
     }
 
-    // Loads with the data source's default tags.
+    // Loads the series matching the given tags.
     override fun getSeries(tags: List<String>): Single<List<Series>> {
-        return dataSource.getSeriesDetails(emptyList()).map { it.items }
+        return dataSource.getSeriesDetails(tags).map { it.items }
     }
 
     override fun getAllSeriesSummaries(): Single<List<SeriesFilter>> {
