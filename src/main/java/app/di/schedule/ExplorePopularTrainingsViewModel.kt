@@ -24,6 +24,8 @@ import nl.syrirel.domain.training.model.Training
 import popular.ObserveSortedPopularTrainings
 import resultcontent.ResultContent
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.Job
+import kotlin.coroutines.coroutineContext
 
 class ExplorePopularTrainingsViewModel(
     private val observeSortedPopularTrainings: ObserveSortedPopularTrainings,
@@ -36,6 +38,7 @@ class ExplorePopularTrainingsViewModel(
     private val events = MutableEventsDispatcher<ResultSink>()
     private val errorState = MutableLiveData<UiResult>()
     private val itemsState = MutableLiveData<List<ResultContent>>()
+    private var loadJob: Job? = null
 
     // Loading starts on the first access of the items.
     private val itemsLiveData: MutableLiveData<List<ResultContent>> by lazy {
@@ -69,6 +72,8 @@ class ExplorePopularTrainingsViewModel(
 
     private fun loadItems() {
         launchWithExceptionHandler(viewModelScope, Logger::e) {
+            loadJob?.cancel()
+            loadJob = coroutineContext[Job]
             observeSortedPopularTrainings.observeSortedTrainings()
                 .flowOnBackground()
                 .onStart {
