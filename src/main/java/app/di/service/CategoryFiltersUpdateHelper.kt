@@ -18,11 +18,11 @@ class CategoryFiltersUpdateHelper {
     fun addCategoryFilter(id: String, filtersMapped: Map<String, List<Filter>>, filter: Filter): Map<String, List<Filter>> {
         val updateList = filtersMapped[id].orEmpty()
 
-        // An id with no filters yet gets nothing added.
+        // An id with no filters yet gets a new list holding just this filter.
         return if (updateList.isNotEmpty()) {
             filtersMapped.copyWithFilters(id, (updateList.asSequence() + filter).toList())
         } else {
-            filtersMapped
+            filtersMapped.copyWithFilters(id, listOf(filter))
         }
     }
 }
