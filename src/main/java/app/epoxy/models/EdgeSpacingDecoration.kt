@@ -15,9 +15,9 @@ internal class EdgeSpacingDecoration(
         super.getItemOffsets(outRect, view, parent, state)
 
         val position = parent.getChildAdapterPosition(view)
-        // childCount counts only attached views, not adapter items, so the predicate gets the
-        // on-screen count.
-        val totalViewCount = parent.childCount
+        // itemCount counts all adapter items, not only attached views, so the predicate gets the
+        // total item count.
+        val totalViewCount = state.itemCount
 
         with(outRect) {
             // Left and right spacing are the same for every position. Only top and bottom vary.
