@@ -75,7 +75,7 @@ internal class ListDividerDecoration(
             val left = right - drawableDivider.intrinsicWidth
 
             // The first item also gets a divider at the leading edge
-            if (i == 0) {
+            if (parent.getChildAdapterPosition(child) == 0) {
                 drawableDivider.setBounds(0, top, drawableDivider.intrinsicWidth, bottom)
                 drawableDivider.draw(canvas)
             } else if (i == lastIndex) {
