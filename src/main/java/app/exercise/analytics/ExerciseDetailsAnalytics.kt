@@ -46,7 +46,7 @@ class ExerciseDetailsAnalytics(private val analyticsTracker: AnalyticsTracker) :
             mapOf(
                 PARAM_NAME_WORKOUT_NAME to workout.activityDetails.name,
                 PARAM_NAME_EXERCISE_NAME to exercise.name,
-                PARAM_NAME_TAPPED to TAPPED_CANCEL
+                PARAM_NAME_TAPPED to TAPPED_CONFIRM
             )
         )
     }
@@ -57,7 +57,7 @@ class ExerciseDetailsAnalytics(private val analyticsTracker: AnalyticsTracker) :
             mapOf(
                 PARAM_NAME_WORKOUT_NAME to workout.activityDetails.name,
                 PARAM_NAME_EXERCISE_NAME to exercise.name,
-                PARAM_NAME_TAPPED to TAPPED_CANCEL
+                PARAM_NAME_TAPPED to TAPPED_CONFIRM
             )
         )
     }
@@ -119,5 +119,6 @@ class ExerciseDetailsAnalytics(private val analyticsTracker: AnalyticsTracker) :
         private const val PARAM_NAME_EXERCISE_NAME = "exercise_name"
         private const val PARAM_NAME_TAPPED = "tapped"
         private const val TAPPED_CANCEL = "Cancel"
+        private const val TAPPED_CONFIRM = "Confirm"
     }
 }
