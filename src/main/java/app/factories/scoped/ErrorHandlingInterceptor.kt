@@ -15,7 +15,7 @@ class ErrorHandlingInterceptor(private val gson: Gson) : Interceptor {
         response.takeIf { !it.isSuccessful }
             ?.let { it ->
                 it.parseResponseBody(gson)?.let {
-                    EventMapper.run { it.mapToDomain() }?.let { throw it }
+                    EventMapper.run { it.mapToDomain() }?.let { response.close(); throw it }
                 }
             }
 
