@@ -18,7 +18,9 @@ class RawFeatureDataSource internal constructor(
             // An anonymous TypeToken subclass captures the full List<FeatureResponse> type, which
             // a plain class literal would lose to erasure.
             val listType = object : TypeToken<List<FeatureResponse>>() {}.type
-            gson.fromJson(InputStreamReader(context.resources.openRawResource(ResourceIds.RES_ID)), listType) as List<FeatureResponse>
+            InputStreamReader(context.resources.openRawResource(ResourceIds.RES_ID)).use { reader ->
+                gson.fromJson(reader, listType) as List<FeatureResponse>
+            }
         }
     }
 
