@@ -2,6 +2,7 @@ package app.filter
 
 import app.data.training.ExerciseRepository
 import filtering.Filter
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
 /**
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.first
  */
 class RemoveMainCategoryTrainingFilter(private val filterRepository: ExerciseRepository) {
     /**
-     * The filter comes from the active list shown on screen, so the active filters are read as the
-     * first list of the category that holds it.
+     * The filter comes from the active list shown on screen; the active filters are read as the
+     * category's current list, after the empty list that observeExercises leads with.
      */
     suspend fun removeFilter(id: String, filter: Filter) {
-        val activeFilters = filterRepository.observeExercises(id).first { filter in it }
+        val activeFilters = filterRepository.observeExercises(id).drop(1).first()
         filterRepository.saveExercises(id, activeFilters - filter)
     }
 }
