@@ -37,6 +37,7 @@ class LessonBookingOverviewViewModel(
     private val observeShowEvriBexBanner: ObserveEvriBexBanner,
 ) : ViewModel() {
     private var disposables = io.reactivex.disposables.CompositeDisposable()
+    private val loadDisposable = io.reactivex.disposables.SerialDisposable().also { disposables.add(it) }
 
     private val loadingState: MutableLiveData<UiResult> = MutableLiveData()
     val events: events.EventFlow<ScheduleState> get() = _events
@@ -58,11 +59,13 @@ class LessonBookingOverviewViewModel(
     /**
      * Starts collapsed, so the first overview shows at most three booked lessons.
      */
+    @Volatile
     private var isExpanded = false
     private var showEvriBexBanner = false
     /**
      * Null until the first overview is built; onToggleRecommendations ignores taps until then.
      */
+    @Volatile
     private var bookableRecommendations: BookableRecommendationsUIModel? = null
     private var bookedLessons: Map<DateTime, List<ClassListItem.ClassUIModel>> = mapOf()
 
@@ -112,6 +115,7 @@ class LessonBookingOverviewViewModel(
     fun showLessonDetails(model: LessonDetailsUIModel) { _events.dispatchEvent { showLessonDetails(model) } }
 
 
+    @Synchronized
     private fun buildOverviewWithRecommendations(bookableRecommendationsUIModel: BookableRecommendationsUIModel) =
         lessonBookingOverviewMapper.buildOverview(
             showEvriBexBanner = showEvriBexBanner,
@@ -138,7 +142,7 @@ class LessonBookingOverviewViewModel(
                     overview.value = overviewItem
                 },
             )
-            .addTo(disposables)
+            .let(loadDisposable::set)
     }
 
     private fun mergeRecommendations(): io.reactivex.Observable<BookableRecommendationsUIModel> {
@@ -152,6 +156,7 @@ class LessonBookingOverviewViewModel(
     /**
      * Caches all three inputs so a later toggle can rebuild the overview without reloading.
      */
+    @Synchronized
     private fun buildOverview(
         it: Triple<Boolean, Map<DateTime, List<ClassListItem.ClassUIModel>>, BookableRecommendationsUIModel>,
     ): LessonBookingOverviewUIModel {
