@@ -59,6 +59,8 @@ class JaldaNiaProgramsHandler(
 
     private var lifecycleScope: LifecycleCoroutineScope? = null
 
+    private val autoScrollJobs = mutableMapOf<Carousel, Job>()
+
     /**
      * Must be called before createCarousels. Each row's scroll handler captures the scope when the
      * row is built, and with a null scope no scroll is ever scheduled.
@@ -235,7 +237,10 @@ class JaldaNiaProgramsHandler(
         scrollHandler: JaldaNiaProgramsScrollHandler
     ) {
         carousel.applyRecyclerViewStyle(constraints)
-        carousel.attachAutoScroll(millisecondsPerInch, scrollHandler)
+        val autoScrollJob = carousel.attachAutoScroll(millisecondsPerInch, scrollHandler)
+        if (carousel != null && autoScrollJob != null) {
+            autoScrollJobs.put(carousel, autoScrollJob)?.cancel()
+        }
         // This listener is added on every bind and removed in clearCarouselListeners, so a
         // recycled view does not collect duplicates.
         carousel?.addOnItemTouchListener(scrollHandler)
@@ -248,6 +253,7 @@ class JaldaNiaProgramsHandler(
     ) {
         // Cancelling first stops a delayed smoothScrollToPosition from running on a view that has
         // been handed to other data.
+        autoScrollJobs.remove(carousel)?.cancel()
         scrollHandler.cancelScroll(carousel)
         carousel.clearOnScrollListeners()
         carousel.removeOnItemTouchListener(scrollHandler)
