@@ -31,7 +31,8 @@ class JaldaNiaProgramsScrollHandler(
     }
 
     private fun scheduleScroll(recyclerView: RecyclerView, delayMs: Long) {
-        // This overwrites scrollJob without cancelling the previous job.
+        // This cancels the previous job before replacing scrollJob.
+        scrollJob?.cancel()
         scrollJob = scope?.launchWhenStarted {
             delay(delayMs)
             recyclerView.smoothScrollToPosition(lastItemIndex)
