@@ -90,7 +90,7 @@ class JaldaNiaDetailsViewModel(
         resourceProvider?.getProgram()?.let {
             // Falls back to header items so the screen still shows the program after a failed
             // load.
-            itemsLiveData.postValue(mapper.createHeaderItems(it.id, it.imageUrl))
+            itemsLiveData.postValue(mapper.createHeaderItems(it.id, it.imageUrl, it.name))
         }
         uiStateLiveData.postError(ErrorMapper.toErrorType(error))
         currentProgram = null
