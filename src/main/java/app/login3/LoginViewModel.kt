@@ -121,7 +121,7 @@ class LoginViewModel(
 
     fun login(membershipNumber: String, postalCode: String, stayLoggedIn: Boolean) {
         loginUser.loginWithMembership(membershipNumber, postalCode, stayLoggedIn)
-            .andThen(io.reactivex.Completable.fromCallable { canBookClasses.observeComplete().map { tracker.trackCanBookClasses(it) } })
+            .andThen(io.reactivex.Completable.fromCallable { canBookClasses.observeComplete().map { tracker.trackCanBookClasses(it) }.subscribeBy(onError = { timber.log.Timber.e(it) }).addTo(disposables) })
             .andThen(fetchGarbeMexForms.feedback)
             .andThen(fetchOnBoardingLessonOptions())
             .subscribeOnIo()
