@@ -36,7 +36,7 @@ class KeepStateFragmentNavigator(
     private fun replaceFragment(transaction: FragmentTransaction, destination: Destination, args: Bundle?) {
         val fragment = instantiateFragment(destination.className)
         fragment.arguments = args
-        transaction.replace(containerId, fragment, destination.id.toString())
+        transaction.add(containerId, fragment, destination.id.toString())
         commitFragment(transaction, fragment)
     }
 
@@ -65,6 +65,7 @@ class KeepStateFragmentNavigator(
         val fragment = when {
             destinationId == currentTab?.tag -> {
                 // Re-selecting the current tab recreates its fragment
+                currentTab?.let { transaction.remove(it) }
                 replaceFragment(transaction, destination, args)
                 null
             }
