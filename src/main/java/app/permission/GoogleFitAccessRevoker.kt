@@ -24,7 +24,7 @@ class GoogleFitAccessRevoker(
 			.requestEmail()
 			.build()
 
-		// Both listeners share the continuation and each resumes it exactly once per call.
+		// Both listeners share the continuation; only the first to run while it is active resumes it.
 		GoogleSignIn.getClient(context, signInOptions)
 			.revokeAccess()
 			.addOnCompleteListener(RevokeSuccessListener(continuation))
@@ -36,6 +36,7 @@ class GoogleFitAccessRevoker(
 	) : d<TResult> {
 		override fun onComplete(task: i_2<TResult>) {
 			// When isSuccessful is false, the caller gets the same exception as from the failure listener.
+			if (!continuation.isActive) return
 			if (task.isSuccessful)
 				continuation.resumeWith(Result.success(Unit))
 			else
@@ -50,12 +51,14 @@ class GoogleFitAccessRevoker(
 	private class RevokeFailureListener(
 		private val continuation: CancellableContinuation<Unit>
 	) : c_2 {
-		override fun onCanceled() =
-			continuation.resumeWith(
-				Result.failure(
-					java.lang.IllegalStateException("It was not possible to revoke the permission at this moment.")
+		override fun onCanceled() {
+			if (continuation.isActive)
+				continuation.resumeWith(
+					Result.failure(
+						java.lang.IllegalStateException("It was not possible to revoke the permission at this moment.")
+					)
 				)
-			)
+		}
 	}
 
 	companion object
