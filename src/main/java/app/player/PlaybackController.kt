@@ -69,6 +69,7 @@ class PlaybackController(
     // Switching to the already active player does nothing: no reload and no onStarted. With no
     // remote player, onCastSessionAvailable() ends up here as a no-op while local is active.
     if (currentPlayer != player) {
+      currentPlayer.stop()
       currentPlayer = player
       currentModel?.let { loadModelIntoPlayer(it) }
       listener?.onStarted()
