@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.category2.MainCategory
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.Job
 import app.filter.ObserveFilters
 import app.filter.RemoveMainCategoryTrainingFilter
 import app.permissions.state.ErrorMapper
@@ -43,6 +44,8 @@ class MainCategoryOverviewViewModel(
 
     private var selectedCategory: MainCategory? = null
 
+    private var fetchJob: Job? = null
+
     private val eventsDispatcher: MutableEventsDispatcher<SessionListener> = MutableEventsDispatcher()
 
     private val itemsState = MutableStateFlow<List<ExploreItem>>(emptyList())
@@ -69,7 +72,8 @@ class MainCategoryOverviewViewModel(
         // With no category in args nothing is collected, so uiState stays Loading and the items
         // stay empty.
         val category = args.mainCategory?.category ?: return
-        launchWithExceptionHandler(viewModelScope, Timber::e) {
+        fetchJob?.cancel()
+        fetchJob = launchWithExceptionHandler(viewModelScope, Timber::e) {
             combine(
                 observeFilteredMainCategory(category.id),
                 observeActiveMainCategoryTrainingFilters.observeFilters(category.id),
