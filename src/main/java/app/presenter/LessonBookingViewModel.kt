@@ -80,14 +80,13 @@ class LessonBookingViewModel(
     fun getLoadingFlow(): StateFlow<Boolean> = loading.asStateFlow()
 
     /**
-     * Every read runs refreshDetails again, which tracks, subscribes to the schedule and applies
-     * args.uiModel anew.
+     * The first read runs refreshDetails, which tracks, subscribes to the schedule and applies
+     * args.uiModel.
      */
-    val lessonDetailsFlow: StateFlow<LessonDetailsUIModel?>
-        get() {
-            refreshDetails()
-            return lessonDetails.asStateFlow()
-        }
+    val lessonDetailsFlow: StateFlow<LessonDetailsUIModel?> by lazy {
+        refreshDetails()
+        lessonDetails.asStateFlow()
+    }
 
     fun load() {
         loadSchedule()
