@@ -17,7 +17,7 @@ class HighlightSpan(@Px private val height: Int,
 
         // This runs after drawText because drawHighlight changes the paint colour, so the text
         // keeps its own colour.
-        drawHighlight(canvas, text.toString(), x, bottom, paint)
+        drawHighlight(canvas, text.subSequence(start, end).toString(), x, top + bottom, paint)
     }
 
     private fun drawHighlight(canvas: Canvas, text: String, x: Float, y: Int, paint: Paint) {
@@ -25,8 +25,8 @@ class HighlightSpan(@Px private val height: Int,
 
         paint.color = color
 
-        // The bar is centred on half of bottom. For example, a bottom of 40 and a height of 10
-        // give a rect from 15 to 25.
+        // The bar is centred on half of y, which the caller passes as top + bottom. For example,
+        // a y of 40 and a height of 10 give a rect from 15 to 25.
         canvas.drawRect(x, (y - height) / 2f, x + width, (y - height) / 2f + height, paint)
     }
 
