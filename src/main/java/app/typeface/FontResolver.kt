@@ -19,6 +19,7 @@ object FontResolver {
      */
     fun Context.loadFont(@AttrRes attr: Int): Typeface? {
         val fontIdRes = resolveThemeAttribute(this, attr)
+        if (fontIdRes == 0) return null
         return ResourcesCompat.getFont(this, fontIdRes)
     }
 
