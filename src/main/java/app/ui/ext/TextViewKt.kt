@@ -95,11 +95,11 @@ fun TextView.setClickableLink(
         override fun onClick(widget: View) = onLinkClicked()
     }, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-    // The color runs from the link start to the end of the text, not only over the link.
+    // The color covers only the link.
     ColorSpanHelper.applyColorSpan(
         spannable = spannable,
         color = ContextCompat.getColor(context, colorRes),
-        range = IntRange(linkStart, spannable.length)
+        range = IntRange(linkStart, linkEnd)
     )
 
     setText(spannable)
