@@ -34,7 +34,7 @@ class ExternalLinkWebViewClient(
     private fun shouldOpenExternally(request: WebResourceRequest, view: WebView?): Boolean {
         val uri = request.url?.resolveUriWithPrefix(SCHEME_HTTPS)
         return request.shouldOverrideUrl(
-            previousHost = view?.url?.let { URI.create(it).toURL().authority } ?: ""
+            previousHost = view?.url?.let { runCatching { URI.create(it).toURL().authority }.getOrNull() } ?: ""
         ) && view?.context?.canHandle(uri) == true
     }
 
@@ -79,8 +79,10 @@ class ExternalLinkWebViewClient(
         errorResponse: WebResourceResponse?
     ) {
         super.onReceivedHttpError(view, request, errorResponse)
-        loadState = PageLoadState.PAGE_ERROR_DETECTED
-        errorAction?.invoke()
+        if (request?.isForMainFrame == true) {
+            loadState = PageLoadState.PAGE_ERROR_DETECTED
+            errorAction?.invoke()
+        }
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
