@@ -1,5 +1,6 @@
 package app.webview.injection;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -100,7 +101,11 @@ public final class WebViewChromeClient extends WebChromeClient {
                     Context context = webView.getContext();
 
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
-                    context.startActivity(browserIntent);
+                    try {
+                        context.startActivity(browserIntent);
+                    } catch (ActivityNotFoundException e) {
+                        timber.log.Timber.w(e, "No activity found to open link");
+                    }
                 }
             }
         }
