@@ -66,6 +66,7 @@ class ExploreMeViewModel internal constructor(
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
+    private var itemsDisposable: Disposable? = null
     private val mutableItems = MutableStateFlow<List<ExploreElement>>(emptyList())
 
     // Items start loading on first access.
@@ -113,9 +114,11 @@ class ExploreMeViewModel internal constructor(
         // value.
         val mainCategories = rxObservable(coroutineContext) { trySend(getMainCategories()) }
 
+        itemsDisposable?.let { disposables.remove(it) }
+
         // combineLatest emits nothing until every source has emitted at least once, so each source
         // must produce a value, even an empty list, or the screen stays in its loading state.
-        Observables
+        itemsDisposable = Observables
             .combineLatest(
                 favorites, series, programs, exploreRecents, shouldShowNorvenor, mainCategories
             ) { favoriteTrainings, favoriteSeries, jaldaNiaPrograms, recentList, norvenor, categories ->
@@ -245,7 +248,7 @@ class ExploreMeViewModel internal constructor(
         events.dispatchEvent { showJaldaNiaOverview() }
 
     /**
-     * Each call adds another subscription to disposables; all are disposed together in onCleared.
+     * Each call replaces the previous item subscription; the rest are disposed together in onCleared.
      */
     fun reload() = loadItems()
 
