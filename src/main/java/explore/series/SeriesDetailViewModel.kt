@@ -19,6 +19,7 @@ import extensions2.subscribeOnIo
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import util2.postLoading
@@ -48,6 +49,7 @@ class SeriesDetailViewModel(
      */
     private var selectedSeries: Series? = null
     private val disposables = CompositeDisposable()
+    private val seriesDisposable = SerialDisposable().also { disposables.add(it) }
 
     private val navigationEvents = SingleLiveEvent<ExploreAction>()
     val navigation: LiveData<ExploreAction> = navigationEvents
@@ -139,7 +141,7 @@ class SeriesDetailViewModel(
                 seriesItemsData.value = it
                 viewStateData.value = UiResult.Ready
             })
-            .addTo(disposables)
+            .let { seriesDisposable.set(it) }
     }
 
     private fun loadSeriesDeadline() {
