@@ -153,11 +153,11 @@ class VideoWorkoutViewModel(
                 scrubTime = maxProgressMillis,
                 startTime = startMillis ?: clock.millis()
             )
-            videoViewDataMapper.toVideoViewData(video, stat, videoSession?.series?.id)
-        }.map { viewData ->
-            setVideoViewDataOrEmpty(viewData)
-        }.flatMap { workout ->
-            saveStatisticsThen(workout, video, videoStatistics)
+            stat to videoViewDataMapper.toVideoViewData(video, stat, videoSession?.series?.id)
+        }.map { (stat, viewData) ->
+            stat to setVideoViewDataOrEmpty(viewData)
+        }.flatMap { (stat, workout) ->
+            saveStatisticsThen(workout, video, stat)
         }.subscribeOnIo()
             .observeOnMainThread()
             .subscribeBy(::handleVideoStatisticsError, ::handleVideoStatisticsResult)
@@ -175,6 +175,7 @@ class VideoWorkoutViewModel(
                 // Ends the open segment at the recorded end time, or at now if the end was not
                 // reached.
                 watchedMillis += (stopMillis ?: clock.millis()) - segmentStartMillis
+                segmentStartMillis = 0L
             }
             VideoStatistics(watchedMillis, position)
         }.flatMap { videoStatistics ->
