@@ -206,6 +206,7 @@ class ExploreSeriesViewModel(
                 .subscribeBy(
                         onError = { throwable ->
                             Logger.logError(throwable)
+                            if (selectedSeries == series) selectedSeries = null
 
                             if (series.isFavorite) {
                                 // The message follows the favorite state at click time, not the
