@@ -42,6 +42,7 @@ class FeedbackPlayer(private val context: Context) {
      * Each call creates a new player. Playback starts once asynchronous preparation finishes.
      */
     private fun playSound(@RawRes res: Int) {
+        player?.release()
         player = MediaPlayer()
         context.resources.openRawResourceFd(res)?.use {
             player?.setDataSource(it.fileDescriptor, it.startOffset, it.length)
