@@ -42,6 +42,7 @@ class ScheduleBannerObserver(
         return getNewFeatureForVersion.getFeatureForVersion(WIDGET_VERSION)
                 .map { Optional(it) }
                 .defaultIfEmpty(Optional.empty())
+                .onErrorReturnItem(Optional.empty())
                 .toObservable()
     }
 
