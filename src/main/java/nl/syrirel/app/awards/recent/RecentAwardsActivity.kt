@@ -46,6 +46,7 @@ public class RecentAwardsActivity : BaseActivity() {
      */
     private val viewModel by viewModels<AwardDetailViewModel> { viewModelFactory }
     private val adapter by lazy { AdapterProvider(supportFragmentManager, lifecycle) }
+    private var releasePlayer: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +72,12 @@ public class RecentAwardsActivity : BaseActivity() {
         setupCloseButton()
     }
 
+    override fun onDestroy() {
+        releasePlayer?.invoke()
+        releasePlayer = null
+        super.onDestroy()
+    }
+
     private fun observeViewModel() {
         viewModel.closeActivity.observe(this) { event ->
             dispatchState(this, event)
@@ -87,7 +94,10 @@ public class RecentAwardsActivity : BaseActivity() {
                 height: Int
             ) {
                 try {
+                    releasePlayer?.invoke()
+                    releasePlayer = null
                     val player = surface.createRawVideoPlayer(applicationContext, "award_animation")
+                    releasePlayer = { player.release() }
                     // The reveal animation and the video start together, only after the player is
                     // prepared.
                     player.setOnPreparedListener {
