@@ -87,6 +87,11 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Retries on every resume, not only the first.
@@ -196,7 +201,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
                 setPositiveButton {}
             }.create()?.apply {
                 // Clear the reference on dismiss so a later call does not dismiss a closed dialog.
-                setOnDismissListener { dialog = null }
+                setOnDismissListener { if (dialog === it) dialog = null }
                 show()
             }
         }
