@@ -46,6 +46,11 @@ class BookLessonNavigationFragment :
             null
         }
 
+    private val destinationListener =
+        NavController.OnDestinationChangedListener { controller, destination, arguments ->
+            handleDestinationChanged(this, controller, destination, arguments)
+        }
+
     private val childNavHost: Fragment?
         get() = childFragmentManager.findFragmentById(R.id.bookLessonNavigationContainer)
 
@@ -58,9 +63,7 @@ class BookLessonNavigationFragment :
     private fun addDestinationListener() {
         // Registered before navigateToSchedule so the deep-link navigation also passes through the
         // overview check.
-        navController?.addOnDestinationChangedListener { controller, destination, arguments ->
-            handleDestinationChanged(this, controller, destination, arguments)
-        }
+        navController?.addOnDestinationChangedListener(destinationListener)
     }
 
     private fun navigateToSchedule() {
@@ -84,6 +87,11 @@ class BookLessonNavigationFragment :
         // Once the start destination has its view, so that the overview's view is not dropped half made (its view's
         // observers would stay and a later view of it could not observe again).
         view.post(::navigateToSchedule)
+    }
+
+    override fun onDestroyView() {
+        navController?.removeOnDestinationChangedListener(destinationListener)
+        super.onDestroyView()
     }
 
     companion object {
