@@ -54,7 +54,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
     private val binding: FragmentScheduleBinding by viewBinding(CreateMethod.BIND)
 
     private val itemPicker = ScheduleItemViewAdapter()
-    private val filterPopup by lazy {
+    private val filterPopup get() = run {
         val anchor = binding.subHeader.secondToggle
         val (offsetHor, offsetVer) = Pair(
             -resources.getDimensionPixelSize(R.dimen.class_filter_menu_horizontal_offset),
@@ -86,6 +86,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
     private val mainHandler = Handler(Looper.getMainLooper())
     private val clickListener = HideKeyboardClickListener()
     private val scrollListener = HideKeyboardScrollListener()
+    private val scrollToSelectedListener = ScrollToSelectedListener()
 
     override fun onScheduleChanged(change: LessonChange?) {
         viewModel.handleAction(change)
@@ -133,7 +134,8 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
         val recyclerView = binding.header.datePicker
         // The listener is added before the controller is attached, so the scroll to the selected
         // day happens from the first build onward.
-        daysController.addModelBuildListener(ScrollToSelectedListener())
+        daysController.removeModelBuildListener(scrollToSelectedListener)
+        daysController.addModelBuildListener(scrollToSelectedListener)
         recyclerView.setController(daysController)
         recyclerView.addOnScrollListener(scrollListener)
     }
