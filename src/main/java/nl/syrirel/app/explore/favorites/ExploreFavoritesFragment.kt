@@ -41,7 +41,7 @@ class ExploreFavoritesFragment : DaggerFragment(R.layout.fragment_favorite_list)
 
     private fun bindLifecycle() {
         binding.setViewModel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     /**
