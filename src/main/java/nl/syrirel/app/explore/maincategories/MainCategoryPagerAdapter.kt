@@ -81,7 +81,7 @@ class MainCategoryPagerAdapter(
         val highlightValue = context.getStringFormatted(R.string.main_category_training_tab_delimiter)
         // An out-of-range position gives an empty title.
         val title = items.getOrNull(position)?.title.orEmpty()
-        val highlightStartIndex = title.indexOf(highlightValue)
+        val highlightStartIndex = title.indexOf(highlightValue).let { if (it < 0) title.length else it }
 
         return SpannableStringBuilder().apply {
             append(title)
