@@ -125,6 +125,9 @@ class RatingSliderView(
         // view.
         val y = height - (binding.ratingSlider.height.toFloat() / 2)
         binding.ratingSlider.getLocationInWindow(locationInWindow)
+        val sliderWindowX = locationInWindow[0]
+        getLocationInWindow(locationInWindow)
+        val sliderOffsetX = sliderWindowX - locationInWindow[0]
 
         // Fades from the top of the view down to the top of the tick lines.
         val shader = LinearGradient(
@@ -140,7 +143,7 @@ class RatingSliderView(
 
         // A tick line for every step, a value label for every step but the last
         for (i in 0..steps) {
-            val x = seekBarStart + locationInWindow[0] + (i * space)
+            val x = seekBarStart + sliderOffsetX + (i * space)
             val lineX = x - seekBarHalfThumbWidth
             canvas?.drawLine(
                 lineX,
