@@ -51,6 +51,8 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
     @Inject lateinit var navigator: ActivityActionHandler
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     private var confirmationDialog: ConfirmationDialog? = null
+    private var playerListener: VideoPlayer.Listener? = null
+    private var listenedPlayer: VideoPlayer? = null
     private val ui by viewBinding(
         ActivityVideoPlayerBinding::class.java,
         CreateMethod.BIND
@@ -154,7 +156,9 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
         ui.localPlayerView.player = null
         ui.castingPlayerView.player = null
 
-        playerManager.getCurrentPlayer().addListener(object : VideoPlayer.Listener {
+        playerListener?.let { listenedPlayer?.removeListener(it) }
+        listenedPlayer = playerManager.getCurrentPlayer()
+        playerListener = object : VideoPlayer.Listener {
             override fun onPositionDiscontinuity(
                 oldPosition: VideoPlayer.PositionInfo,
                 newPosition: VideoPlayer.PositionInfo,
@@ -178,7 +182,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
                 // 4 is the player's ended state
                 videoWorkoutViewModel.markCompletedIfAtEnd(playbackState, 4)
             }
-        })
+        }.also { listenedPlayer?.addListener(it) }
 
         val isCasting = playerManager.getCurrentPlayer() is RemotePlayer
         ui.castingContainer.isVisible = isCasting
