@@ -94,7 +94,7 @@ class ScanningFragment(
             }.build()?.apply {
                 // The reference is cleared on dismiss, so later dismiss() calls never reach a
                 // closed dialog.
-                setOnDismissListener { currentDialog = null }
+                setOnDismissListener { if (currentDialog === this@apply) currentDialog = null }
                 show()
             }
         }
@@ -130,7 +130,7 @@ class ScanningFragment(
                 buttonText(notice.actionButtonLabel)
                 onButtonClick(viewModel::onHealthCheckDismissed)
             }.build()?.apply {
-                setOnDismissListener { currentDialog = null }
+                setOnDismissListener { if (currentDialog === this@apply) currentDialog = null }
                 // Back presses and outside touches can't close this dialog, so it closes only
                 // through the button or a later dismiss().
                 setCancelable(false)
