@@ -150,6 +150,11 @@ class ExpandableTextView @JvmOverloads constructor(
     maxLines = Int.MAX_VALUE
   }
 
+  private fun TextView.isEllipsized(): Boolean {
+    val textLayout = layout ?: return false
+    return textLayout.lineCount > 0 && textLayout.getEllipsisCount(textLayout.lineCount - 1) > 0
+  }
+
   /**
    * Expanded always shows the read-less link. Collapsed applies only when the text exceeds
    * maxLines. Otherwise the text is shown in full and the link is hidden.
@@ -157,7 +162,7 @@ class ExpandableTextView @JvmOverloads constructor(
   private fun updateState() {
     if (expanded) {
       applyExpanded()
-    } else if (contentView.lineCount > maxLines) {
+    } else if (contentView.lineCount > maxLines || contentView.isEllipsized()) {
       applyCollapsed()
     } else {
       contentView.expandLines()
