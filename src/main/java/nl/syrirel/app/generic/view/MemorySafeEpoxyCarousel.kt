@@ -16,10 +16,22 @@ open class MemorySafeEpoxyCarousel @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : Carousel(context, attrs, defStyleAttr) {
+    private var detachedAdapter: RecyclerView.Adapter<*>? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val restored = detachedAdapter
+        detachedAdapter = null
+        if (restored != null && adapter == null) {
+            adapter = restored
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Dropping the adapter on detach releases it and its models. It stays null after
-        // reattaching unless it is set again.
+        // Dropping the adapter on detach releases its views from this carousel. It is set
+        // again when the view is reattached.
+        detachedAdapter = adapter
         adapter = null
     }
 
