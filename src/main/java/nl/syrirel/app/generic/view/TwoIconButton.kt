@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.Px
 import androidx.annotation.StringRes
@@ -36,6 +37,8 @@ class TwoIconButton @JvmOverloads constructor(
 
     private var loading = false
 
+    private var savedVisibility: Pair<Int, Int>? = null
+
     init {
         // The binding is created before this block runs, so attribute setters can already reach
         // the inflated children.
@@ -43,14 +46,25 @@ class TwoIconButton @JvmOverloads constructor(
         applyColors()
     }
 
-    // While loading, the spinner is shown and both texts are kept in the layout but invisible
+    // While loading, the spinner is shown and shown texts are kept in the layout but invisible
     private fun showLoading(loading: Boolean) {
         binding.spinner.setShownWithDefaults(loading)
         // With clicking turned off, taps during loading do not fire the click listener.
         isClickable = !loading
         // Invisible rather than gone, so the button keeps its size while the spinner shows.
-        binding.title.isInvisible = loading
-        binding.subtitle.isInvisible = loading
+        if (loading) {
+            if (savedVisibility == null) {
+                savedVisibility = binding.title.visibility to binding.subtitle.visibility
+            }
+            binding.title.isInvisible = true
+            if (binding.subtitle.visibility == View.VISIBLE) binding.subtitle.isInvisible = true
+        } else {
+            savedVisibility?.let { (titleVisibility, subtitleVisibility) ->
+                binding.title.visibility = titleVisibility
+                binding.subtitle.visibility = subtitleVisibility
+            }
+            savedVisibility = null
+        }
     }
 
     fun setIconLeft(drawable: Drawable?) {
