@@ -65,6 +65,7 @@ class TwoIconToggleButton @JvmOverloads constructor(
             )
             if (packIcons) {
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                params.weight = 0f
             } else {
                 // A width of 0 with weight 1 makes the text take all horizontal space the icons
                 // leave.
