@@ -92,11 +92,11 @@ class SettingsButton @JvmOverloads constructor(
     fun setIconPadding(@Px padding: Int) { binding.iconImageView.setPadding(padding, padding, padding, padding) }
 
     /**
-     * The view starts in the off state, so the off label is shown right away.
+     * The view starts in the off state, so the off label is shown right away while the button is off.
      */
     fun setOffStateLabel(label: String?) {
         offStateLabel = label
-        if (label != null) binding.stateTextView.text = label
+        if (label != null && !stateOn) binding.stateTextView.text = label
     }
 
     /**
