@@ -131,7 +131,7 @@ class LoginFragment :
     }
 
     private fun underlineRegisterText() {
-        ui.registerText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        ui.registerText.paintFlags = ui.registerText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     private fun bindListeners() {
@@ -269,7 +269,7 @@ class LoginFragment :
 
     private fun showHelpLink() {
         ui.getHelpText.apply {
-            paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
             text = getString(R.string.login_screen_help_text)
             show(this)
             setOnClickListener {
@@ -298,12 +298,12 @@ class LoginFragment :
     }
 
     private fun showDialog(dialog: Dialog?) {
-        // Only one dialog is kept open. Dismissing the old one runs its listener, which nulls
-        // activeDialog before the new one is stored. A null dialog still closes the previous one.
+        // Only one dialog is kept open. A dialog's dismiss listener nulls activeDialog only while
+        // that dialog is still the stored one. A null dialog still closes the previous one.
         activeDialog?.dismiss()
 
         dialog?.apply {
-            setOnDismissListener { activeDialog = null }
+            setOnDismissListener { if (activeDialog === this) activeDialog = null }
             show()
         }
         activeDialog = dialog
@@ -325,8 +325,8 @@ class LoginFragment :
         // touch is left to the field. Only a release within one icon width of the field's right
         // edge counts as a tap.
         val clearIconWidth = editText.compoundDrawables[2]?.bounds?.width() ?: return false
-        val drawableEnd = editText.right.toFloat()
-        return event.action == KeyEvent.ACTION_UP && event.rawX >= drawableEnd - clearIconWidth
+        val drawableEnd = editText.width.toFloat()
+        return event.action == KeyEvent.ACTION_UP && event.x >= drawableEnd - clearIconWidth
     }
 
     private fun updateContinueButton() {
