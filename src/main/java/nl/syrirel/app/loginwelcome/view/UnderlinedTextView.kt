@@ -77,7 +77,7 @@ class UnderlinedTextView @JvmOverloads constructor(
         }
       )
 
-      performClick()
+      if (action == MotionEvent.ACTION_UP && !isClickable) performClick()
 
       return super.onTouchEvent(event)
     }
@@ -140,7 +140,7 @@ class UnderlinedTextView @JvmOverloads constructor(
       // On every line but the last, the end position is moved back one character so the underline
       // stops before the line-break character.
       val width = layout.getPrimaryHorizontal(layout.getLineEnd(index) - offset) + paddingStart
-      val y = baseline + lineTopOffset + underlineThickness
+      val y = baseline - layout.getLineBaseline(0) + layout.getLineBaseline(index) + lineTopOffset + underlineThickness
 
       canvas.drawRect(x, y, width, y + underlineThickness, linePaint)
     }
