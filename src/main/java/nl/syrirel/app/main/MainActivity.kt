@@ -116,7 +116,7 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
     override fun showDialog(dialog: Dialog) {
         currentDialog?.dismiss()
         currentDialog = dialog
-        dialog.setOnDismissListener { currentDialog = null }
+        dialog.setOnDismissListener { if (currentDialog === dialog) currentDialog = null }
         dialog.show()
     }
 
@@ -274,11 +274,13 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
     private fun showGuestNavView() {
         ui.dashboardBottomNavigationCheckInButton.hide()
         val menu = R.menu.main_navigation_guest
+        ui.dashboardBottomNavigation.menu.clear()
         ui.dashboardBottomNavigation.inflateMenu(menu)
     }
 
     private fun showUserNavView() {
         ui.dashboardBottomNavigationCheckInButton.show()
+        ui.dashboardBottomNavigation.menu.clear()
         ui.dashboardBottomNavigation.inflateMenu(R.menu.main_navigation)
     }
 
