@@ -76,15 +76,10 @@ class CalendarPermissionActivity : BaseActivity() {
         if (allGranted) {
             viewModel.grantPermissionUi()
         } else {
-            val anyDeniedWithRationale =
-                results.values.any { it is PermissionResult.Denied && it.shouldShowRationale }
-            // A denial without rationale shows no dialog and leaves the screen as it is.
-            if (anyDeniedWithRationale) {
-                showSettingsDialog(
-                    onSettingsClick = viewModel::openSettings,
-                    onDenyClick = viewModel::denyPermission,
-                )
-            }
+            showSettingsDialog(
+                onSettingsClick = viewModel::openSettings,
+                onDenyClick = viewModel::denyPermission,
+            )
         }
     }
 
