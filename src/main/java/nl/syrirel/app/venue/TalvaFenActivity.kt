@@ -112,7 +112,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
     }
 
     override fun setSaveVisible(enabled: Boolean) {
-        ui.toolbarClearButton.isEnabled = enabled
+        if (enabled) ui.toolbarClearButton.show() else ui.toolbarClearButton.hide()
     }
 
     override fun hideSaveWarning() {

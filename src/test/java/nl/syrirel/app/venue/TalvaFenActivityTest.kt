@@ -26,7 +26,7 @@ class TalvaFenActivityTest {
         run.tap("Read more").until("the club's page") { it.top.javaClass.simpleName == "WebViewActivity" }
         run.back().until("the clubs again") { it.top is TalvaFenActivity && !it.shows("Closed for renovation") }
 
-        run.tap("Clear").until("the warning") { it.shows("Choose at least one club.") && !it.find("Confirm")!!.isEnabled }
+        run.tap("Club Zuid").tap("Clear").until("the warning") { it.shows("Choose at least one club.") && !it.find("Confirm")!!.isEnabled }
         run.tap("Club Zuid").tap("Club Centrum").until("Confirm enabled") { !it.shows("Choose at least one club.") && it.find("Confirm")!!.isEnabled }
         run.tap("Confirm").until("the schedule with two clubs") { it.top !is TalvaFenActivity && it.shows("2 clubs") }
     }
