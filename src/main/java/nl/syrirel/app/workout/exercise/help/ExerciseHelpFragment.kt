@@ -34,6 +34,7 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
         arguments ?: run {
             Logger.w("Dismissed " + ExerciseHelpFragment::class.java.simpleName + " because exercise state is lost!")
             dismiss()
+            return
         }
 
         arguments?.run {
