@@ -157,8 +157,8 @@ public class ListDaycareAgeItemBindingImpl extends ListDaycareAgeItemBinding imp
 
             if((dirtyFlags & 0x11L) != 0) {
                 // the first lookup's result is not used
-                mboundView0.getResources().getQuantityString(R.plurals.age_selection_button, childAge.intValue(), childAge);
-                androidStringAgeSelectionButtonChildAgeChildAgeMboundView0Resources = mboundView0.getResources().getQuantityString(R.plurals.age_selection_button, childAge.intValue(), childAge);
+                mboundView0.getResources().getQuantityString(R.plurals.age_selection_button, androidx.databinding.ViewDataBinding.safeUnbox(childAge), childAge);
+                androidStringAgeSelectionButtonChildAgeChildAgeMboundView0Resources = mboundView0.getResources().getQuantityString(R.plurals.age_selection_button, androidx.databinding.ViewDataBinding.safeUnbox(childAge), childAge);
             }
         }
         // A null selected or enabled leaves the local value false.
