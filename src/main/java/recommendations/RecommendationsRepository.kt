@@ -68,7 +68,8 @@ class RecommendationsRepository(
             types.fetchRecommendations()
                 .doOnSuccess { recommendations -> publishRecommendations(recommendations) }
                 .mapNetworkErrors(errorMapper)
-                .toObservable()
+                .ignoreElement()
+                .toObservable<Recommendations>()
         )
     }
 
@@ -88,8 +89,8 @@ class RecommendationsRepository(
     }
 
     private fun applyFavorites(favorites: List<Training>) {
-        val currentValue = recommendationsSubject.value
-        // With nothing published yet, this publishes a value whose four lists are all empty.
+        // With nothing published yet, there is nothing to apply favorites to.
+        val currentValue = recommendationsSubject.value ?: return
         val currentVideoLessons = currentValue?.videoLessons ?: emptyList()
         val currentWorkouts = currentValue?.workouts ?: emptyList()
         val currentFreeFitnessLessons = recommendationsSubject.value?.freeFitnessLessons ?: emptyList()
