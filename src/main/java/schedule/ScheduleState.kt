@@ -26,12 +26,12 @@ class ScheduleState {
 
     fun setQuery(query: String?) {
         this.query = query
-        listeners.forEach { publishState(query = query) }
+        publishState(query = query)
     }
 
     fun setFavoritesOnly(favoritesOnly: Boolean?) {
         this.favoritesOnly = favoritesOnly
-        listeners.forEach { publishState(favoritesOnly = favoritesOnly) }
+        publishState(favoritesOnly = favoritesOnly)
     }
 
     fun setSelectedFilter(selectedFilter: ScheduleFilter?) {
