@@ -72,7 +72,7 @@ class ReactiveFavoriteRepository(
         }
 
     // Pushes the current favorites into every repository that caches trainings.
-    private fun updateCaches() = favoritesSubject.flatMapCompletable { favorites ->
+    private fun updateCaches() = favoritesSubject.firstOrError().flatMapCompletable { favorites ->
         recommendationsRepository.scheduleTrainings(favorites)
             .andThen(rxCompletable(coroutineContext) { jaldaNiaRepository.syncTrainings(favorites) })
             .andThen(rxCompletable(coroutineContext) { recentsRepository.updateFavorites(favorites) })
