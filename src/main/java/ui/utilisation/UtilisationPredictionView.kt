@@ -17,7 +17,6 @@ class UtilisationPredictionView(
     private val binding: GraphItemUtilisationPredictionBinding = GraphItemUtilisationPredictionBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        LayoutInflater.from(context).inflate(R.layout.graph_item_utilisation_prediction, this, true)
         // Lets children draw outside this view's bounds.
         clipChildren = false
     }
