@@ -77,6 +77,11 @@ class FilterBraviVelViewModel(
 
     private val disposables = CompositeDisposable()
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     private fun updateResultCount() {
         val videoLessons = videoLessons
         if (videoLessons != null) {
@@ -116,6 +121,7 @@ class FilterBraviVelViewModel(
                     _filterGroups.value = sections
                     // Reads the property, already updated in the map step above.
                     updateClearFilterState(activeFilters)
+                    updateResultCount()
                 }
         }
     }
