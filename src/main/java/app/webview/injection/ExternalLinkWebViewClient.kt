@@ -69,8 +69,10 @@ class ExternalLinkWebViewClient(
         super.onReceivedError(view, request, error)
         // errorAction fires now and again in onPageFinished, so it can run more than once per
         // load.
-        loadState = PageLoadState.PAGE_ERROR_DETECTED
-        errorAction?.invoke()
+        if (request?.isForMainFrame == true) {
+            loadState = PageLoadState.PAGE_ERROR_DETECTED
+            errorAction?.invoke()
+        }
     }
 
     override fun onReceivedHttpError(
