@@ -262,7 +262,7 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
         ).apply {
             // The field is cleared when the dialog closes, so it never points at a dismissed
             // dialog.
-            setOnDismissListener { rationaleDialog = null }
+            setOnDismissListener { if (rationaleDialog === it) rationaleDialog = null }
         }
 
         rationaleDialog?.show()

@@ -149,7 +149,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
                 .apply {
                     // Clears the reference on any dismissal, so a later dismiss never targets a
                     // dialog that is already gone.
-                    setOnDismissListener { dialog = null }
+                    setOnDismissListener { if (dialog === it) dialog = null }
                     show()
                 }
                 .also {

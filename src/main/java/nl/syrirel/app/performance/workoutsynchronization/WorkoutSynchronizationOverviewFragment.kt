@@ -163,7 +163,7 @@ class WorkoutSynchronizationOverviewFragment : DaggerFragment(R.layout.fragment_
             }.build()?.apply {
                 // The reference is cleared on dismiss so a later dismiss() does not act on a
                 // closed dialog.
-                setOnDismissListener { dialog = null }
+                setOnDismissListener { if (dialog === it) dialog = null }
                 show()
             }
         }

@@ -103,7 +103,7 @@ class CalendarPermissionActivity : BaseActivity() {
         }.create()
 
         // Clears the reference on any dismissal so a closed dialog is not dismissed again.
-        settingsDialog.setOnDismissListener { dialog = null }
+        settingsDialog.setOnDismissListener { if (dialog === settingsDialog) dialog = null }
         settingsDialog.show()
         dialog = settingsDialog
     }

@@ -158,7 +158,7 @@ class UserPushSettingsActivity :
             negativeButtonStyle = R.style.Button_Outlined_Primary,
         ).apply {
             setOnDismissListener {
-                permissionDialog = null
+                if (permissionDialog === it) permissionDialog = null
             }
         }
         dialog.show()
