@@ -78,6 +78,7 @@ class UserMovedInterceptor(
                             navigator.openSwitchApp(mapped)
                             // Navigation runs first, then the throw; the caller never receives
                             // this 403 response.
+                            response.close()
                             throw UserMovedException()
                         }
             }
