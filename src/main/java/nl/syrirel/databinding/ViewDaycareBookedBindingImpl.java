@@ -107,8 +107,8 @@ public class ViewDaycareBookedBindingImpl extends ViewDaycareBookedBinding  {
         // The count picks the plural form and is also the format argument. For example, 3 selects
         // the "other" form in English with 3 filled in.
         if ((dirtyFlags & 0x3L) != 0) {
-                totalText.getResources().getQuantityString(R.plurals.daycare_information_total, count.intValue(), count);
-                totalTextAndroidResourcesResourcesGetQuantityStringIntInt = totalText.getResources().getQuantityString(R.plurals.daycare_information_total, count.intValue(), count);
+                totalText.getResources().getQuantityString(R.plurals.daycare_information_total, androidx.databinding.ViewDataBinding.safeUnbox(count), count);
+                totalTextAndroidResourcesResourcesGetQuantityStringIntInt = totalText.getResources().getQuantityString(R.plurals.daycare_information_total, androidx.databinding.ViewDataBinding.safeUnbox(count), count);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
