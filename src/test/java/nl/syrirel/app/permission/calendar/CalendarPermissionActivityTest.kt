@@ -22,7 +22,7 @@ import testing.AppRun
 import java.time.LocalDate
 
 /**
- * Calendar permission and sync (D5), from the schedule in the member's app: booking asks for the calendar first; the
+ * Calendar permission and sync, from the schedule in the member's app: booking asks for the calendar first; the
  * system's refusal offers the app's settings; once the member allows it there and connects the calendar, the booked
  * class is written to the device's calendar with its reminder, and cancelling the booking removes it.
  */
@@ -48,19 +48,25 @@ class CalendarPermissionActivityTest {
                 .also { rows[uri.lastPathSegment]?.removeAll { it.getAsString(Events.CUSTOM_APP_URI) == args!![0] } }
     }
 
-    @Test
-    fun theMemberConnectsTheCalendarAndTheBookedClassIsWrittenToItAndRemovedOnCancel() {
-        val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, "com.android.calendar")
-        val run = AppRun().member("100001", "1012AB", "fff://bookings/book")
+    private val permissions = arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+
+    /** Books the class, is asked for the calendar, connects it and is refused by the system. */
+    private fun refused(run: AppRun, forGood: Boolean): AppRun {
         run.tap(LocalDate.now().plusDays(2).dayOfMonth.toString()).until("that day's class") { it.shows("12:15") }
             .tap("Barbell Pump with Sanne").tap("Book")
             .until("the calendar permission screen") { it.top is CalendarPermissionActivity }
         val screen = run.top as CalendarPermissionActivity
-        val permissions = arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
-        permissions.forEach { shadowOf(run.app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        permissions.forEach { shadowOf(run.app.packageManager).setShouldShowRequestPermissionRationale(it, !forGood) }
         run.tap("Connect calendar")
         val request = shadowOf(screen).lastRequestedPermission
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        return run
+    }
+
+    @Test
+    fun theMemberConnectsTheCalendarAndTheBookedClassIsWrittenToItAndRemovedOnCancel() {
+        val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, "com.android.calendar")
+        val run = refused(AppRun().member("100001", "1012AB", "fff://bookings/book"), forGood = false)
         run.until("the settings dialog") { it.shows("Calendar access is off") }.tap("Go to settings")
             .until("the app's settings") { it.left.any { i -> i.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS } }
         assertNull(calendar.rows["events"])
@@ -74,5 +80,13 @@ class CalendarPermissionActivityTest {
 
         run.tap("Barbell Pump with Sanne").tap("Cancel booking").tap("Yes, cancel")
             .until("the class gone from the calendar") { it.shows("13 spots available") && calendar.rows["events"]!!.isEmpty() }
+    }
+
+    @Test
+    fun aCalendarRefusedForGoodStillOffersTheAppsSettings() {
+        Robolectric.setupContentProvider(DeviceCalendar::class.java, "com.android.calendar")
+        refused(AppRun().member("100001", "1012AB", "fff://bookings/book"), forGood = true)
+            .until("the settings dialog") { it.shows("Calendar access is off") }.tap("Go to settings")
+            .until("the app's settings") { it.left.any { i -> i.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS } }
     }
 }
