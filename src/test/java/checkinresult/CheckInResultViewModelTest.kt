@@ -10,7 +10,7 @@ import testing.ResumedOwner
 import testing.awaitMain
 import testing.fake
 
-/** Check-in result (C3): a successful check-in opens the Norvenor promotion after 3 s (on Dispatchers.IO); a failed one opens nothing. */
+/** Check-in result: a successful check-in opens the Norvenor promotion after 3 s (on Dispatchers.IO); a failed one opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CheckInResultViewModelTest {

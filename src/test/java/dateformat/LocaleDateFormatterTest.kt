@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Locale
 
-/** The check-in and check-out results' date (C3, C4): the hour after midnight prints as 00. */
+/** The check-in and check-out results' date: the hour after midnight prints as 00. */
 class LocaleDateFormatterTest {
     @Test
     fun theHourAfterMidnightIsZero() {

@@ -35,7 +35,7 @@ import testing.ResumedOwner
 import testing.fake
 import java.util.Locale
 
-/** The main shell (A5, J4): start routing and what's new (the news banner and the rating prompt: MainActivityTest). */
+/** The main shell: start routing and what's new (the news banner and the rating prompt: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainViewModelTest {

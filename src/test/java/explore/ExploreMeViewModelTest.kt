@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import recents.Recents
 
-/** Explore home (E1): a failing source ends in the error state with the offline items; deep links open a list. */
+/** Explore home: a failing source ends in the error state with the offline items; deep links open a list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExploreMeViewModelTest {

@@ -25,7 +25,7 @@ import series.SeriesFilter
 import series2.RecommendedSeriesProvider
 import testing.fake
 
-/** Workout series list (E7): recommended series, the tag filters and the tagged series load together; a recommendation can be made a favourite. */
+/** Workout series list: recommended series, the tag filters and the tagged series load together; a recommendation can be made a favourite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExploreSeriesViewModelTest {

@@ -23,7 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import responses.LessonBookingResponse
 
-/** Booking and cancelling a class (D1, D3): what goes to the server, the device calendar and the stored bookings. */
+/** Booking and cancelling a class: what goes to the server, the device calendar and the stored bookings. */
 class ReactiveClassesRepositoryTest {
 
     private val venue = Venue("v1", "Centrum", "020", isFavorite = true, isDisabled = false, disabledDetails = null)

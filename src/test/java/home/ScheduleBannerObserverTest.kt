@@ -17,7 +17,7 @@ import org.junit.Test
 import widget2.Widget
 import widgets.WidgetRepository
 
-/** The schedule's banner (D2): the day-pass banner for day-pass users, else the widget feature while its banner is on. */
+/** The schedule's banner: the day-pass banner for day-pass users, else the widget feature while its banner is on. */
 class ScheduleBannerObserverTest {
 
     private inline fun <reified T> fake(vararg answers: Pair<String, Any?>): T =

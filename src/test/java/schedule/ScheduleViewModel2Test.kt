@@ -51,7 +51,7 @@ import provider.factories.VenuesQuery
 import widgets.WidgetRepository
 
 /**
- * The class schedule (D2) as the screen loads it: the favourite clubs, then the schedule for the
+ * The class schedule as the screen loads it: the favourite clubs, then the schedule for the
  * chosen day, filter, favourites-only flag and search, which the two schedule view models share
  * through ScheduleState.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import provider.factories.VenueHolder
 import widgets.WidgetRepository
 
-/** The class schedule (D2): choosing and clearing filters, and what a closed lesson sheet sends back. */
+/** The class schedule: choosing and clearing filters, and what a closed lesson sheet sends back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScheduleViewModelTest {

@@ -24,7 +24,7 @@ import video.FilteredVideoLessons
 import video.GetAvailableBraviVelFilters
 import videofilter.ObserveVideoLessons
 
-/** Filtering the video lessons (E10): clear follows the selection; showing results closes only once the filters are saved. */
+/** Filtering the video lessons: clear follows the selection; showing results closes only once the filters are saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilterBraviVelViewModelTest {

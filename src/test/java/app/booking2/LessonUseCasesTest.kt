@@ -18,7 +18,7 @@ import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Book, cancel and pick-another-session (D3, D4): the widget is refreshed only after the server said yes. */
+/** Book, cancel and pick-another-session: the widget is refreshed only after the server said yes. */
 class LessonUseCasesTest {
 
     private val venue = Venue("v1", "Centrum", "020", isFavorite = true, isDisabled = false, disabledDetails = null)

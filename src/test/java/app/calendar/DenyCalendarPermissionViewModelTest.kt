@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The calendar-permission screen (D5): what each answer does to the screen and to the stored "don't ask again". */
+/** The calendar-permission screen: what each answer does to the screen and to the stored "don't ask again". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DenyCalendarPermissionViewModelTest {

@@ -35,7 +35,7 @@ import video.FilteredVideoLessons
 import videofilter.ObserveFilteredVideoLessons
 import videoview.VideoViewData
 
-/** Video lessons list (E9): the favourite toggle. */
+/** Video lessons list: the favourite toggle. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BraviVelListViewModelTest {

@@ -16,7 +16,7 @@ import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The bookings overview (D1): booked days first, at most three lessons until expanded, then the banner and the recommendations. */
+/** The bookings overview: booked days first, at most three lessons until expanded, then the banner and the recommendations. */
 class LessonBookingOverviewMapperTest {
 
     private val mapper = LessonBookingOverviewMapper(

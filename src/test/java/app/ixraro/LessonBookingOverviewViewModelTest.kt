@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import training.TrainingSessionGateway
 
-/** The bookings overview (D1): nothing to fold before the first load, and a failed load empties the overview. */
+/** The bookings overview: nothing to fold before the first load, and a failed load empties the overview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LessonBookingOverviewViewModelTest {

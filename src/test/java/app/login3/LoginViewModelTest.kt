@@ -32,7 +32,7 @@ import service.provider.TrackingPlanWrapper
 import testing.ResumedOwner
 import testing.fake
 
-/** Member login (B2): valid details log in, forms and onboarding items load and a member goes on to the push onboarding; bad details never reach the server. */
+/** Member login: valid details log in, forms and onboarding items load and a member goes on to the push onboarding; bad details never reach the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModelTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Where the splash screen sends the user (A2): home with or without a deep link, or login; the splash closes. */
+/** Where the splash screen sends the user: home with or without a deep link, or login; the splash closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppNavigatorTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import videoplayer.ExploreAction
 
-/** Video playback (E11): what the player does with the outcome of a watched video. */
+/** Video playback: what the player does with the outcome of a watched video. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActivityActionHandlerTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Booking a daycare lesson from its details (D3): one row of child ages per child chosen, each offering 0 to 3. */
+/** Booking a daycare lesson from its details: one row of child ages per child chosen, each offering 0 to 3. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LessonBookingViewModelTest {

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Booking from the lesson details (D3): daycare ages, the calendar question first, and a refused booking. */
+/** Booking from the lesson details: daycare ages, the calendar question first, and a refused booking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LessonDetailsViewModelTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Filtering a main category's trainings (E3): the reset and show-results buttons follow the selection and the count. */
+/** Filtering a main category's trainings: the reset and show-results buttons follow the selection and the count. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilterMainCategoryTrainingsViewModelTest {

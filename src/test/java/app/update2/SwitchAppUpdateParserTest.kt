@@ -27,7 +27,7 @@ import switchapp.SwitchAppViewModel
 import update.UserMovedException
 import java.lang.reflect.Proxy
 
-/** A4: a member moved to the partner app is sent to the switch-app screen, which reads what to show from its intent. */
+/** A member moved to the partner app is sent to the switch-app screen, which reads what to show from its intent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SwitchAppUpdateParserTest {

@@ -11,7 +11,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
 
-/** The version check behind the forced update (A3): only HTTP 426 asks for an update. */
+/** The version check behind the forced update: only HTTP 426 asks for an update. */
 class RemoteUpdateRepositoryTest {
 
     private fun failingWith(error: Exception) = RemoteUpdateRepository(object : UpgradeService {

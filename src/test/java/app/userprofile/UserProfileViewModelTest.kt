@@ -96,7 +96,7 @@ class UserProfileViewModelTest {
         assertEquals(listOf("tracked", "tracked", "tracked", "news", "news"), done)
     }
 
-    /** Logout (B8): the session is cleared first, then the widget refreshed, and only then does the app restart. */
+    /** Logout: the session is cleared first, then the widget refreshed, and only then does the app restart. */
     @Test
     fun logoutClearsTheSessionThenRefreshesTheWidgetThenRestarts() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }

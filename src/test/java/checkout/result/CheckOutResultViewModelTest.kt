@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * What follows a check-out (job C4): the back-to-us offer (after 3 s), else the club's feedback form (after 1 s).
+ * What follows a check-out: the back-to-us offer (after 3 s), else the club's feedback form (after 1 s).
  * The delays run on Dispatchers.IO, so the test waits for them in real time.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import kotlinx.coroutines.flow.Flow
 import nl.syrirel.domain.training.model.Training
 
-/** Programs overview (E12): the branded programs load once into the list; a failed load shows its error type and a reload tries again. */
+/** Programs overview: the branded programs load once into the list; a failed load shows its error type and a reload tries again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JaldaNiaOverviewViewModelTest {

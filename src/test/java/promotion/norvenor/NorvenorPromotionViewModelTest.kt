@@ -18,7 +18,7 @@ import testing.ResumedOwner
 import testing.awaitMain
 import testing.fake
 
-/** Norvenor promotion opt-in (J2): accepting enables it on the server, marks it taken up and closes; a failure keeps the page open. */
+/** Norvenor promotion opt-in: accepting enables it on the server, marks it taken up and closes; a failure keeps the page open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NorvenorPromotionViewModelTest {

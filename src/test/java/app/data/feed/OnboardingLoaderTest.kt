@@ -11,7 +11,7 @@ import org.junit.Test
 import java.io.IOException
 import java.lang.reflect.Proxy
 
-/** Onboarding items (B2) are loaded once: only until profile setup is done. */
+/** Onboarding items are loaded once: only until profile setup is done. */
 class OnboardingLoaderTest {
 
     private var setupDone = false

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import testing.fake
 
 /**
- * Push token registration (H3): without Play Services the token is neither registered at login nor deleted at logout, and both complete.
+ * Push token registration: without Play Services the token is neither registered at login nor deleted at logout, and both complete.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

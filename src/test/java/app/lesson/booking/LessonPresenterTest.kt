@@ -47,7 +47,7 @@ import android.app.Application
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-/** Booking a class from the booking sheet (D3): calendar question first, then book or move; errors and the list order. */
+/** Booking a class from the booking sheet: calendar question first, then book or move; errors and the list order. */
 class LessonPresenterTest {
 
     private val venue = Venue("v1", "Centrum", "020", isFavorite = true, isDisabled = false, disabledDetails = null)

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.lang.reflect.Proxy
 
-/** The forced update (A3) starts from any call that fails with 426 "OutdatedAppVersion". */
+/** The forced update starts from any call that fails with 426 "OutdatedAppVersion". */
 class OutdatedVersionInterceptorTest {
 
     private val started = mutableListOf<ForcedUpdate>()

@@ -23,7 +23,7 @@ import testing.fake
 import validation.FilterAvailabilityChecker
 import workout.WorkoutMapper
 
-/** QR check-in (C2): a member not checked in checks in at the scanned club, is marked checked in and sees the result; a refusal shows the club's reason. */
+/** QR check-in: a member not checked in checks in at the scanned club, is marked checked in and sees the result; a refusal shows the club's reason. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScanningViewModelTest {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import performance.PerformanceTab
 import testing.fake
 
-/** Performance tabs host (G1): three fixed tabs; the Google Fit onboarding opens on first use only while neither skipped nor connected. */
+/** Performance tabs host: three fixed tabs; the Google Fit onboarding opens on first use only while neither skipped nor connected. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PerformanceViewModelTest {

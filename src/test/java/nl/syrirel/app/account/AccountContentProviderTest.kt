@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Partner auto-login (B11), through the app's component: only a caller signed like this app gets the transfer token
+ * Partner auto-login, through the app's component: only a caller signed like this app gets the transfer token
  * (stored when the member moved to the partner app) as "token", and only on /auto_login.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * The debug screen (L1), in the app of a logged-in member: the debug menu's "Debug Screen" opens it; its dropdown lists
- * the features by readable name, picks the chosen one and opens that feature's feedback form (I2).
+ * The debug screen, in the app of a logged-in member: the debug menu's "Debug Screen" opens it; its dropdown lists
+ * the features by readable name, picks the chosen one and opens that feature's feedback form.
  */
 @RunWith(RobolectricTestRunner::class)
 class DebugFragmentTest {

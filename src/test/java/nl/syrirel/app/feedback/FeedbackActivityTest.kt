@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * Rating a workout (I1), from the app's start: a member finishes a workout from Explore and rates it on the
+ * Rating a workout, from the app's start: a member finishes a workout from Explore and rates it on the
  * completed screen's feedback link; liked and rated, the feedback reaches the server and the screen confirms it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import testing.awaitMain
 
-/** Member login (B2) in the app as the component builds it, against the stand-in server: a wrong postal code shows the credentials error. */
+/** Member login in the app as the component builds it, against the stand-in server: a wrong postal code shows the credentials error. */
 @RunWith(RobolectricTestRunner::class)
 class MemberLoginTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Welcome carousel (B1), in the app as the component builds it: three value propositions with tabs; "Log in" opens the login screen. */
+/** Welcome carousel, in the app as the component builds it: three value propositions with tabs; "Log in" opens the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginWelcomeActivityTest {
     @Test

@@ -15,7 +15,7 @@ import testing.AppRun
 import java.time.LocalDate
 
 /**
- * Main (A5-A8): a member's profile link opens the Profile tab; the bottom menu switches to Explore and back, each tab
+ * Main: a member's profile link opens the Profile tab; the bottom menu switches to Explore and back, each tab
  * kept, and the current tab tapped again is made anew; the news banner that Remote Config turns on shows its text above the tab, and a tap is tracked and opens its link; the
  * safety link opens the news page on the Profile tab. The check-in link asks for a rating; a third booking brings the
  * app's rating prompt when Main shows again (not before), whose critical answer leads to the feedback mail.

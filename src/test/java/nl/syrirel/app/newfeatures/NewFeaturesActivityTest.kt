@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** What's new (J4): after an update from 4.6.9, the member sees this version's page once after login; the next start shows it no more. */
+/** What's new: after an update from 4.6.9, the member sees this version's page once after login; the next start shows it no more. */
 @RunWith(RobolectricTestRunner::class)
 class NewFeaturesActivityTest {
     companion object {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 import testing.AppRun
 
-/** Onboarding lesson interests (B6): after login and the notifications' "Not now", the intro video plays, the options show, one opens its page. */
+/** Onboarding lesson interests: after login and the notifications' "Not now", the intro video plays, the options show, one opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingLessonsActivityTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Receiving a push (H2), in the app as its manifest starts it (FFFApplication makes the channels): a link push becomes a notification on its link's channel that opens the splash screen with the link; other pushes show nothing. */
+/** Receiving a push, in the app as its manifest starts it (FFFApplication makes the channels): a link push becomes a notification on its link's channel that opens the splash screen with the link; other pushes show nothing. */
 @RunWith(RobolectricTestRunner::class)
 class FcmMessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -9,7 +9,7 @@ import testing.AppRun
 import java.net.URI
 
 /**
- * Splash routing (A2): a member whose login the app stored stays on the splash without a connection, and its
+ * Splash routing: a member whose login the app stored stays on the splash without a connection, and its
  * "Try again" signs in once the server is back; a stored login the server refuses opens the welcome screen.
  */
 @RunWith(RobolectricTestRunner::class)

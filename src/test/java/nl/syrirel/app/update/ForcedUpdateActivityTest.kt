@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Forced update (A3): the splash's version check gets the server's 426 for an app below its minimum version, and the update page shows. */
+/** Forced update: the splash's version check gets the server's 426 for an app below its minimum version, and the update page shows. */
 @RunWith(RobolectricTestRunner::class)
 class ForcedUpdateActivityTest {
     companion object {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Guest mode (B4): a guest's menu has no Performance tab and no check-in; the Profile tab sends the guest to log in. */
+/** Guest mode: a guest's menu has no Performance tab and no check-in; the Profile tab sends the guest to log in. */
 @RunWith(RobolectricTestRunner::class)
 class GuestModeTest {
     companion object {

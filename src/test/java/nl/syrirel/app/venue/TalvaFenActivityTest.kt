@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * Choosing favourite clubs (C1) from the schedule's clubs button, in the member's app from its start: a closed club
+ * Choosing favourite clubs from the schedule's clubs button, in the member's app from its start: a closed club
  * shows its dialog instead of being chosen, and its Read more opens the club's page; clearing the choice warns and
  * disables Confirm; the confirmed clubs are kept (the schedule counts them from the stored list).
  */

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppRun
 
 /**
- * In-app web pages (J1): the workout synchronisation's privacy link opens the named page in the web view, whose
+ * In-app web pages: the workout synchronisation's privacy link opens the named page in the web view, whose
  * script bridge shows the page's message and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import testing.updateWidgets
 import testing.widgetTexts
 
 /**
- * The booking widget (K1) on the home screen of a member's app: without a booking it says so; after the member books
+ * The booking widget on the home screen of a member's app: without a booking it says so; after the member books
  * a class the system's update shows it, with the check-in button and the widget itself opening the app's check-in
  * and schedule; after the cancel it says so again.
  */

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 
 /**
- * Change booking (D4) from lesson details: the member's booked yoga class heads the sheet and the club's other
+ * Change booking from lesson details: the member's booked yoga class heads the sheet and the club's other
  * yoga session is listed; the member picks it, reschedules (answering the calendar screen with "not now") and
  * the schedule shows the Saturday session with the member counted in (20 spots, 6 taken, 1 hers: 13 left).
  */

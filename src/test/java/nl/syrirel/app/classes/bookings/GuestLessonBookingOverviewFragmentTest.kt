@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Guest mode (B4): the Bookings tab shows a log-in placeholder whose button opens the Profile tab, which sends a guest to the login. */
+/** Guest mode: the Bookings tab shows a log-in placeholder whose button opens the Profile tab, which sends a guest to the login. */
 @RunWith(RobolectricTestRunner::class)
 class GuestLessonBookingOverviewFragmentTest {
     companion object {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Bookings overview (D1): the list drops the screen title row, and a scrolled row finds its section header. */
+/** Bookings overview: the list drops the screen title row, and a scrolled row finds its section header. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LessonBookingOverviewControllerTest {

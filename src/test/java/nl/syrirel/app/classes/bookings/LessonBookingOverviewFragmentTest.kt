@@ -7,9 +7,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * The bookings overview (D1), the member's first tab: the member's booked class under its day, the recommended
+ * The bookings overview, the member's first tab: the member's booked class under its day, the recommended
  * group lesson and gym time at her club (the seed's later pump class and gym time, so at any time of day); tapping
- * the booked class opens its details (D3).
+ * the booked class opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonBookingOverviewFragmentTest {

@@ -9,7 +9,7 @@ import testing.AppRun
 import java.time.LocalDate
 
 /**
- * Lesson details (D3) from the schedule: tomorrow's spinning class is full: Book, the calendar permission screen (D5)
+ * Lesson details from the schedule: tomorrow's spinning class is full: Book, the calendar permission screen
  * answered with "not now", and the server's refusal shows on the class's one sheet; the member books another class and
  * the booking is confirmed; she cancels it (confirming the question) and its spot is free again. With Club Zuid added, she books
  * its daycare for two children once each child's age is chosen; the booked daycare lists their ages and dials the club.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Schedule rows (D2): where a lesson takes place and who gives it. */
+/** Schedule rows: where a lesson takes place and who gives it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassLessonTextsTest {

@@ -8,7 +8,7 @@ import testing.AppRun
 import java.time.LocalDate
 
 /**
- * The class schedule (D2), opened by its deep link: today's classes at the member's club, another day's, and a
+ * The class schedule, opened by its deep link: today's classes at the member's club, another day's, and a
  * search that matches no class that day, whose "close search" brings the day's classes back; "only free spots" leaves
  * tomorrow's full class out, and the class-type popup, shown once asked for, with "Group lessons" leaves today's gym time out.
  * Back from the schedule, while its popup is open, shows the bookings overview (the schedule's deep link made it) without the popup.

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Favourites (E6): a training made a favourite on the recents list shows on Explore and in the favourites list, until it is removed there. */
+/** Favourites: a training made a favourite on the recents list shows on Explore and in the favourites list, until it is removed there. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreFavoritesFragmentTest {
     companion object {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Programmes (E12): a member's Explore leads to all programmes, and a programme opens its details with its videos. */
+/** Programmes: a member's Explore leads to all programmes, and a programme opens its details with its videos. */
 @RunWith(RobolectricTestRunner::class)
 class JaldaNiaOverviewFragmentTest {
     companion object {

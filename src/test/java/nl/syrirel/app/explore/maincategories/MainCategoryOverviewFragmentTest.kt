@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * Main category overview (E2): a category tile on Explore opens its header, summary and training tabs, from the server's
+ * Main category overview: a category tile on Explore opens its header, summary and training tabs, from the server's
  * category; its tabs turn the pager, and a training's heart makes it a favourite.
  */
 @RunWith(RobolectricTestRunner::class)

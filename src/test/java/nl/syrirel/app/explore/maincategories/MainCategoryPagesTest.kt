@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Host
 
-/** The training pages of a main category (E2): placeholders while loading, then the lessons, the pager as tall as the selected page. */
+/** The training pages of a main category: placeholders while loading, then the lessons, the pager as tall as the selected page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainCategoryPagesTest {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The explore home (E1), as a guest lands on it: the main categories that the server offers. */
+/** The explore home, as a guest lands on it: the main categories that the server offers. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreMeFragmentTest {
     companion object {

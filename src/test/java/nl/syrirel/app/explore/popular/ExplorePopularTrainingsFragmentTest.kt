@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Popular trainings (E4): Explore's "Most popular" page lists the server's popular workouts and videos. */
+/** Popular trainings: Explore's "Most popular" page lists the server's popular workouts and videos. */
 @RunWith(RobolectricTestRunner::class)
 class ExplorePopularTrainingsFragmentTest {
     companion object {

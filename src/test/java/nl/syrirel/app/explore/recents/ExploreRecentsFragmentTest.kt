@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Recents (E5): Explore's "Recently added" page counts and lists the trainings the server added lately, workouts and videos. */
+/** Recents: Explore's "Recently added" page counts and lists the trainings the server added lately, workouts and videos. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreRecentsFragmentTest {
     companion object {

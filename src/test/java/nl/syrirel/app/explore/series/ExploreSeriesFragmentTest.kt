@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Workout series (E7, E8): the tag filters narrow the series list, and a series opens its details, which label a workout's machines, save it, open a workout's overview and the info sheet. */
+/** Workout series: the tag filters narrow the series list, and a series opens its details, which label a workout's machines, save it, open a workout's overview and the info sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreSeriesFragmentTest {
     companion object {

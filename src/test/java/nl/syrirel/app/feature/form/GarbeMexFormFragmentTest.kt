@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The statistics' feature feedback form (I2): the member votes and comments, the server takes it, and the form is no longer offered. */
+/** The statistics' feature feedback form: the member votes and comments, the server takes it, and the form is no longer offered. */
 @RunWith(RobolectricTestRunner::class)
 class GarbeMexFormFragmentTest {
     companion object {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Chromecast set-up of video playback (E11): the cast options that the Cast framework reads. */
+/** Chromecast set-up of video playback: the cast options that the Cast framework reads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CastSetupTest {

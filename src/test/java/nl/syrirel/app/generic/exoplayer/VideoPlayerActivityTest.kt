@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Video playback (E11): a guest opens an on-demand video in the player (ExoPlayer, with its cast button); after a glance Back just
+/** Video playback: a guest opens an on-demand video in the player (ExoPlayer, with its cast button); after a glance Back just
  *  closes it; after a 20th of the video watched Back asks whether it was completed, and the answer posts the view to the server. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerActivityTest {

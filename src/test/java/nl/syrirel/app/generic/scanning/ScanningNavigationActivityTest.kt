@@ -23,7 +23,7 @@ import testing.scan
 import testing.screen
 
 /**
- * Check-in and check-out by scanning (C2, C3, C4, C7), in the member's app from its start: Main's check-in button
+ * Check-in and check-out by scanning, in the member's app from its start: Main's check-in button
  * opens the scanner, a closed club's code is refused, a club's code checks in and the member's offer opens, the next scan there checks out, and
  * the check-out result offers the club's feedback form, whose answers, its later rows' too, go to the server; then the first visit's new award shows. A refused camera says so and
  * offers the app's permission settings.

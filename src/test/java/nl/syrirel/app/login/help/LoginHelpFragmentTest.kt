@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * Login help (B3), on the login screen once Remote Config turns it on: its link opens the sheet; an option is tracked,
+ * Login help, on the login screen once Remote Config turns it on: its link opens the sheet; an option is tracked,
  * closes the sheet and opens the support mail with that option's subject and template; cancel only closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Awards (G3), as a member opens them: the new award shows first, then the awards list, whose locked award opens its details; once seen it is not shown again. */
+/** Awards, as a member opens them: the new award shows first, then the awards list, whose locked award opens its details; once seen it is not shown again. */
 @RunWith(RobolectricTestRunner::class)
 class AwardsFragmentTest {
     companion object {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The history tab (G4), as a member opens it: the classes of the latest months, then "Load more" adds the earlier one. */
+/** The history tab, as a member opens it: the classes of the latest months, then "Load more" adds the earlier one. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFragmentTest {
     companion object {

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppRun
 
 /**
- * Workout synchronisation (G5), from the app's start: the Performance tab's first use opens it; with the activity
+ * Workout synchronisation, from the app's start: the Performance tab's first use opens it; with the activity
  * permission granted, connect asks Google Sign-In (its own SignInHubActivity) for the Fit access, whose "not signed in"
  * answer closes the screen without permission, back on the Performance tabs.
  */

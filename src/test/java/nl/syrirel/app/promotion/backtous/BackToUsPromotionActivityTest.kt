@@ -13,7 +13,7 @@ import testing.scan
 import testing.screen
 import nl.syrirel.app.generic.scanning.ScanningFragment
 
-/** Back-to-us promotion opt-in (J3): the member with the offer checks out, the offer opens, accepting it extends the membership on the server and closes. */
+/** Back-to-us promotion opt-in: the member with the offer checks out, the offer opens, accepting it extends the membership on the server and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SoundPlayer::class, SoundFile::class])
 class BackToUsPromotionActivityTest {

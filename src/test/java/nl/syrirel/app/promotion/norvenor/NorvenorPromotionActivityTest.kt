@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Norvenor promotion opt-in (J2): the member with the offer opens it from the Explore banner, agrees to the terms and accepts; the server takes it and Main confirms. */
+/** Norvenor promotion opt-in: the member with the offer opens it from the Explore banner, agrees to the terms and accepts; the server takes it and Main confirms. */
 @RunWith(RobolectricTestRunner::class)
 class NorvenorPromotionActivityTest {
     companion object {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** Switch app (A4): a member whose membership moved gets the server's 403 at login; the switch-app page shows and the transfer token is kept;
+/** Switch app: a member whose membership moved gets the server's 403 at login; the switch-app page shows and the transfer token is kept;
  *  the login screen takes that refusal for no lost connection. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchAppActivityTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 
-/** Bring a friend (B9), from the member's profile: the promo code can be copied (with a confirmation) or shared through the app picker. */
+/** Bring a friend, from the member's profile: the promo code can be copied (with a confirmation) or shared through the app picker. */
 @RunWith(RobolectricTestRunner::class)
 class EvriBexFragmentTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import testing.AppRun
 
-/** Profile (B7, B9, B8, H3): the member's card and the server's menu sections; bring a friend copies the code; the login asks for the device's
+/** Profile: the member's card and the server's menu sections; bring a friend copies the code; the login asks for the device's
  *  push token, which the messaging library can't get here (none registered); logging out leads back through the splash to the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlayServices::class])
@@ -31,7 +31,7 @@ class UserProfileFragmentTest {
         val run = AppRun().signedIn("100001", "1012AB", "fff://profile")
             .until("the profile") { it.shows("Anna") && it.shows("Card number: 100001") && it.shows("Notifications") && !it.shows("Try again") }
             .until("the help section") { it.shows("Help") && it.shows("Questions and answers") && it.shows("House rules") }
-        // The login asked the messaging library for the push token (H3); with no Google Play services messaging service on
+        // The login asked the messaging library for the push token; with no Google Play services messaging service on
         // this device the request fails, as the test's own does, and no token is registered (nor deleted at logout).
         val token = FirebaseMessaging.getInstance().token
         run.until("the token request") { token.isComplete }

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.AppRun
 
-/** Push settings (H1), from the profile's menu: with notifications allowed, a switched-off group is saved on the server and read back from it;
- *  a finger on the settings page's row (B10) opens them. */
+/** Push settings, from the profile's menu: with notifications allowed, a switched-off group is saved on the server and read back from it;
+ *  a finger on the settings page's row opens them. */
 @RunWith(RobolectricTestRunner::class)
 class UserPushSettingsActivityTest {
     companion object {

@@ -24,7 +24,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
- * The widget's periodic refresh (K2) in a member's app: placing the widget schedules the unique refresh every 30
+ * The widget's periodic refresh in a member's app: placing the widget schedules the unique refresh every 30
  * minutes on a network, and the refresh, made by the app's worker factory as WorkManager makes it, shows the gym time
  * that the member booked since.
  */

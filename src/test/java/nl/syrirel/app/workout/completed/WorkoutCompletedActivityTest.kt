@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * The workout completed screen (F5), after a started workout is finished from its overview: the server's
+ * The workout completed screen, after a started workout is finished from its overview: the server's
  * figures, and the feedback link opening the workout's rating.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * Doing a workout exercise by exercise (F2): done, do it later (it comes back after the others), won't do,
+ * Doing a workout exercise by exercise: done, do it later (it comes back after the others), won't do,
  * and the last one completes the workout on the server, whose figures leave the skipped exercise out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The workout overview (F1), reached from Explore's populars: its exercises, start, and stopping a started workout (which leaves other workouts unstarted). */
+/** The workout overview, reached from Explore's populars: its exercises, start, and stopping a started workout (which leaves other workouts unstarted). */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutOverviewActivityTest {
     companion object {

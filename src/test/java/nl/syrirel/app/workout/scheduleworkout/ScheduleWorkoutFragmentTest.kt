@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppRun
 
 /**
- * Scheduling a workout in the calendar (F4), shown as a caller would in the member's MainActivity (no screen of the
+ * Scheduling a workout in the calendar, shown as a caller would in the member's MainActivity (no screen of the
  * first commit opens it): its component injects the presenter, which asks for the calendar first; once the member
  * connects it, the sheet schedules again: the workout is written to the device's calendar and the sheet closes with its message.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The venue table behind check-in (B2, venues stored in Room): favourites survive a full refresh. */
+/** The venue table behind check-in (venues stored in Room): favourites survive a full refresh. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VenueDaoTest {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** A main category's filter (E3): its count follows the chosen level over the category's trainings, and the chosen level shows on the category. */
+/** A main category's filter: its count follows the chosen level over the category's trainings, and the chosen level shows on the category. */
 @RunWith(RobolectricTestRunner::class)
 class FilterMainCategoryTrainingsActivityTest {
     companion object {

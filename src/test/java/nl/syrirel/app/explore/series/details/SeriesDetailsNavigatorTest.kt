@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Series details (E8): back closes the screen (a workout opening its overview runs in ExploreSeriesFragmentTest). */
+/** Series details: back closes the screen (a workout opening its overview runs in ExploreSeriesFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SeriesDetailsNavigatorTest {

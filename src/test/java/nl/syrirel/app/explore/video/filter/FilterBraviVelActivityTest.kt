@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
 /**
- * Video lessons (E9) and their filter (E10): the list's Filter button opens the filter, whose count follows the chosen
+ * Video lessons and their filter: the list's Filter button opens the filter, whose count follows the chosen
  * options over the server's videos (none left disables Show results), Clear starts over, and Show results filters the list,
  * whose favourite toggle makes a video a favourite and whose filter chip takes the filter off again.
  */

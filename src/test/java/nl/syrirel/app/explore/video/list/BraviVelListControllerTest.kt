@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Video lessons list (E9): the filter row and headline, then the videos or, when none match, one empty row. */
+/** Video lessons list: the filter row and headline, then the videos or, when none match, one empty row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BraviVelListControllerTest {

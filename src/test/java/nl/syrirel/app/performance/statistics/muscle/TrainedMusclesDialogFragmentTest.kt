@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** The trained-muscles dialog (G2), from the statistics tab: its week row marks today; a member without workouts taps the body map, the dialog says so and closes. */
+/** The trained-muscles dialog, from the statistics tab: its week row marks today; a member without workouts taps the body map, the dialog says so and closes. */
 @RunWith(RobolectricTestRunner::class)
 class TrainedMusclesDialogFragmentTest {
     companion object {

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppRun
 
-/** An exercise's help (F3): its numbered technique steps, and the club sign where its equipment is. */
+/** An exercise's help: its numbered technique steps, and the club sign where its equipment is. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseHelpFragmentTest {
     companion object {

@@ -10,7 +10,7 @@ import testing.AppRun
 import java.time.LocalDate
 
 /**
- * Day-pass booking confirmation (D6), as a day-pass member reaches it: she books a gym session from the schedule, the
+ * Day-pass booking confirmation, as a day-pass member reaches it: she books a gym session from the schedule, the
  * confirmation names the booking, its FAQ link opens the day-pass FAQ page, and its button closes it.
  */
 @RunWith(RobolectricTestRunner::class)

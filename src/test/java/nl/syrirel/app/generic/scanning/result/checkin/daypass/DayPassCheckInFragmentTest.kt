@@ -20,7 +20,7 @@ import testing.scan
 import testing.screen
 
 /**
- * Day-pass check-in celebration (C5), in a day-pass member's app from its start: the check-in scan opens it, the
+ * Day-pass check-in celebration, in a day-pass member's app from its start: the check-in scan opens it, the
  * overlay fades out, and continuing goes back to the scanner; the debug screen's "Day pass check-in" opens it too, and
  * continuing goes back to the debug screen.
  */

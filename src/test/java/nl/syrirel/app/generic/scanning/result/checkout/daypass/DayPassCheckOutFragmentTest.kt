@@ -19,7 +19,7 @@ import testing.scan
 import testing.screen
 
 /**
- * Day-pass check-out promotion (C6), in a day-pass member's app from its start: her check-out carries the server's
+ * Day-pass check-out promotion, in a day-pass member's app from its start: her check-out carries the server's
  * membership offer, which replaces the check-out result; its button opens the offer's link, check-in goes back to
  * the scanner, and at the next check-out close leaves the scanner.
  */
