@@ -6,5 +6,5 @@ set -euo pipefail
 root=$(cd "$(dirname "$0")" && pwd)
 t=$root/target
 [ -f "$t/start.classpath" ] && [ -f "$t/test-classes/start/Start.class" ] || mvn -B -q -f "$root/pom.xml" test-compile
-exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -XX:CompileCommand=quiet "-XX:CompileCommand=exclude,android.content.pm.PackageInfo::*" \
+exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -XX:CompileCommand=quiet "-XX:CompileCommand=exclude,android.content.pm.PackageInfo::*" "-XX:CompileCommand=exclude,android.app.QueuedWork::*" \
   -cp "$t/test-classes:$t/classes:$(cat "$t/start.classpath")" start.Start "$@"
