@@ -91,8 +91,8 @@ class RecommendationsRepository(
     private fun applyFavorites(favorites: List<Training>) {
         // With nothing published yet, there is nothing to apply favorites to.
         val currentValue = recommendationsSubject.value ?: return
-        val currentVideoLessons = currentValue?.videoLessons ?: emptyList()
-        val currentWorkouts = currentValue?.workouts ?: emptyList()
+        val currentVideoLessons = currentValue.videoLessons
+        val currentWorkouts = currentValue.workouts
         val currentFreeFitnessLessons = recommendationsSubject.value?.freeFitnessLessons ?: emptyList()
         val currentGroupLessons = recommendationsSubject.value?.groupLessons ?: emptyList()
 

@@ -127,11 +127,11 @@ class JaldaNiaDetailsViewModel(
     }
 
     /**
-     * The casts expose the live data as read-only.
+     * The declared return types expose the live data as read-only.
      */
-    fun getItems() = items as LiveData<List<JaldaNiaDetailsItem>>
+    fun getItems(): LiveData<List<JaldaNiaDetailsItem>> = items
 
-    fun getEvents() = eventsDispatcher as EventFlow<VideoPlayerController>
+    fun getEvents(): EventFlow<VideoPlayerController> = eventsDispatcher
 
-    fun getUiState() = uiStateLiveData as LiveData<UiResult>
+    fun getUiState(): LiveData<UiResult> = uiStateLiveData
 }

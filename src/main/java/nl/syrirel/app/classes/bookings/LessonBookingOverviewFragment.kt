@@ -38,7 +38,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
     LessonBookingEvents, BookingsView {
 
     /**
-     * Null before onCreateView. Every use goes through ?., so earlier calls do nothing.
+     * Null before onCreateView and after onDestroyView. Every use goes through ?., so calls then do nothing.
      */
     private var binding: FragmentBookingsOverviewBinding? = null
 
@@ -237,7 +237,7 @@ class LessonBookingOverviewFragment : DaggerFragment(), LessonDetailsFragment.Le
 
             // Only a LinearLayoutManager can report the first visible position, so any other
             // layout leaves the title unchanged.
-            val layoutManager = recyclerView.layoutManager as? LinearLayoutManager? ?: return
+            val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             val index = layoutManager.findFirstVisibleItemPosition()
             // Adapter positions are translated through the controller before the header check and
             // the item lookup.

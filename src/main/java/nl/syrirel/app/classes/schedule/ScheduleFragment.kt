@@ -61,7 +61,7 @@ class ScheduleFragment : DaggerFragment(R.layout.fragment_schedule),
             -resources.getDimensionPixelSize(R.dimen.spacing_8)
         )
         FilterPopupMenu(anchor, itemPicker, offsetHor, offsetVer, { which ->
-            viewModel.applyFilter(itemPicker.items[which] as ScheduleFilter)
+            viewModel.applyFilter(itemPicker.items[which])
         }, {
             hideKeyboard()
         })

@@ -145,7 +145,7 @@ class RatingSliderView(
         for (i in 0..steps) {
             val x = seekBarStart + sliderOffsetX + (i * space)
             val lineX = x - seekBarHalfThumbWidth
-            canvas?.drawLine(
+            canvas.drawLine(
                 lineX,
                 y,
                 lineX,
@@ -153,7 +153,7 @@ class RatingSliderView(
                 linePaint
             )
             if (i != steps) {
-                canvas?.drawText(
+                canvas.drawText(
                     i.toString(),
                     0,
                     i.toString().length,
