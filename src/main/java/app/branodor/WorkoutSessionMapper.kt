@@ -62,7 +62,7 @@ internal class WorkoutSessionMapper {
                                 dataType: DataType,
                                 packageName: String): DataSource {
         // The stream name joins both types with a dash: "A" and "B" give "A-B".
-        return DataSource.Builder().setAppPackageName(packageName).setDataType(dataType).setStreamName(workoutSession.categoryType + "-" + workoutSession.subCategoryType).setType(0).build()
+        return DataSource.Builder().setAppPackageName(packageName).setDataType(dataType).setStreamName(workoutSession.categoryType + "-" + workoutSession.subCategoryType).setType(DataSource.TYPE_RAW).build()
     }
 
     private fun buildSession(workoutSession: WorkoutSession): Session {

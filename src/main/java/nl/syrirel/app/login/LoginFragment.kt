@@ -326,7 +326,7 @@ class LoginFragment :
         // edge counts as a tap.
         val clearIconWidth = editText.compoundDrawables[2]?.bounds?.width() ?: return false
         val drawableEnd = editText.width.toFloat()
-        return event.action == KeyEvent.ACTION_UP && event.x >= drawableEnd - clearIconWidth
+        return event.action == MotionEvent.ACTION_UP && event.x >= drawableEnd - clearIconWidth
     }
 
     private fun updateContinueButton() {
@@ -351,7 +351,7 @@ class LoginFragment :
     }
 
     /**
-     * Driven by viewModel.toggleEvent, which this fragment observes.
+     * Driven by viewModel.getHelpEvents(), which this fragment observes.
      */
     override fun setEnabled(isEnabled: Boolean) {
         if (isEnabled) {

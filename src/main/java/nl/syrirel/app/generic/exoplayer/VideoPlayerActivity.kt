@@ -65,7 +65,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
         get() = when {
             // From API 33 the typed overload is used; older versions cast the untyped result, so
             // an extra of another type reads as null.
-            Build.VERSION.SDK_INT >= 33 -> intent?.getSerializableExtra(
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> intent?.getSerializableExtra(
                 "videoExtra",
                 VideoUIModel::class.java
             )
@@ -179,8 +179,7 @@ class VideoPlayerActivity : BaseActivity(), PlayerListener, VideoPlayer.Listener
             }
 
             override fun onPlaybackStateChanged(playbackState: Int) {
-                // 4 is the player's ended state
-                videoWorkoutViewModel.markCompletedIfAtEnd(playbackState, 4)
+                videoWorkoutViewModel.markCompletedIfAtEnd(playbackState, VideoPlayer.STATE_ENDED)
             }
         }.also { listenedPlayer?.addListener(it) }
 

@@ -42,15 +42,15 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
             // checkNotNull throws IllegalStateException when a key is missing or holds another
             // type, so all three values must be supplied, as newInstance does.
             currentWorkout = checkNotNull(
-                if (sdkInt >= 33) getSerializable(CURRENT_WORKOUT, Workout::class.java)
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) getSerializable(CURRENT_WORKOUT, Workout::class.java)
                 else getSerializable(CURRENT_WORKOUT) as? Workout
             )
             currentExercise = checkNotNull(
-                if (sdkInt >= 33) getSerializable(CURRENT_EXERCISE, Exercise::class.java)
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) getSerializable(CURRENT_EXERCISE, Exercise::class.java)
                 else getSerializable(CURRENT_EXERCISE) as? Exercise
             )
             instructions = checkNotNull(
-                if (sdkInt >= 33) getSerializable(CURRENT_INSTRUCTION, Instructions::class.java)
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) getSerializable(CURRENT_INSTRUCTION, Instructions::class.java)
                 else getSerializable(CURRENT_INSTRUCTION) as? Instructions
             )
         }
@@ -77,12 +77,12 @@ class ExerciseHelpFragment : BottomSheetDialogFragment() {
         ui.title.setText(instructions.getExerciseTitleRes())
 
         // Step numbers are 1-based: index 0 shows as "1".
-        instructions.steps.forEachIndexed { index, s ->
+        instructions.steps.forEachIndexed { index, stepText ->
             val step = (index + 1).toString()
 
             View.inflate(context, R.layout.list_exercise_steps_item, null).apply {
                 findViewById<TextView>(R.id.stepIndex)!!.text = step
-                findViewById<TextView>(R.id.stepText)!!.text = s
+                findViewById<TextView>(R.id.stepText)!!.text = stepText
             }.let { ui.stepsContainer.addView(it) }
         }
     }
