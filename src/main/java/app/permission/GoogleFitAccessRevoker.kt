@@ -6,13 +6,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import data.SuspendingItemRepository
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import com.google.android.gms.fitness.FitnessOptions as z4_d
-import com.google.android.gms.tasks.OnCanceledListener as c_2
-import com.google.android.gms.tasks.OnCompleteListener as d
-import com.google.android.gms.tasks.Task as i_2
+import com.google.android.gms.fitness.FitnessOptions
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
 class GoogleFitAccessRevoker(
-	private val fitnessOptions: z4_d,
+	private val fitnessOptions: FitnessOptions,
 	private val context: Context
 ) : SuspendingItemRepository {
 	/**
@@ -33,8 +33,8 @@ class GoogleFitAccessRevoker(
 
 	private class RevokeSuccessListener<TResult>(
 		private val continuation: CancellableContinuation<Unit>
-	) : d<TResult> {
-		override fun onComplete(task: i_2<TResult>) {
+	) : OnCompleteListener<TResult> {
+		override fun onComplete(task: Task<TResult>) {
 			// When isSuccessful is false, the caller gets the same exception as from the failure listener.
 			if (!continuation.isActive) return
 			if (task.isSuccessful)
@@ -50,7 +50,7 @@ class GoogleFitAccessRevoker(
 
 	private class RevokeFailureListener(
 		private val continuation: CancellableContinuation<Unit>
-	) : c_2 {
+	) : OnCanceledListener {
 		override fun onCanceled() {
 			if (continuation.isActive)
 				continuation.resumeWith(

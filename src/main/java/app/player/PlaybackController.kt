@@ -2,26 +2,26 @@ package app.player
 
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import nl.syrirel.presentation.explore.video.model.VideoUIModel
-import com.google.android.exoplayer2.Player as o2_2
-import com.google.android.exoplayer2.ExoPlayer as r_2
-import com.google.android.exoplayer2.upstream.DataSource as l_2
-import com.google.android.exoplayer2.source.MediaSource as b0_2
-import com.google.android.exoplayer2.ext.cast.CastPlayer as s_2
-import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener as y_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.ext.cast.CastPlayer
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener
 
 /**
  * One player is active at a time, local or remote. Whichever becomes active gets the current model
  * reloaded into it.
  */
 class PlaybackController(
-  private val localPlayer: r_2,
-  private val remotePlayer: s_2?,
-  private val dataSourceFactory: l_2.Factory,
+  private val localPlayer: ExoPlayer,
+  private val remotePlayer: CastPlayer?,
+  private val dataSourceFactory: DataSource.Factory,
   private val tracker: LessonAnalyticsTracker,
   private val mapper: CastMediaMapper,
-) : o2_2.Listener, y_2 {
+) : Player.Listener, SessionAvailabilityListener {
   private var currentModel: VideoUIModel? = null
-  private lateinit var currentPlayer: o2_2
+  private lateinit var currentPlayer: Player
   private var listener: PlayerListener? = null
 
   init {
@@ -43,7 +43,7 @@ class PlaybackController(
 
   fun getDuration(): Long = currentPlayer.duration
 
-  fun getCurrentPlayer(): o2_2 = currentPlayer
+  fun getCurrentPlayer(): Player = currentPlayer
 
   /**
    * Only the local player is released here; the remote player is not.
@@ -65,7 +65,7 @@ class PlaybackController(
   }
 
 
-  private fun switchPlayer(player: o2_2) {
+  private fun switchPlayer(player: Player) {
     // Switching to the already active player does nothing: no reload and no onStarted. With no
     // remote player, onCastSessionAvailable() ends up here as a no-op while local is active.
     if (currentPlayer != player) {
@@ -87,14 +87,14 @@ class PlaybackController(
   private fun loadModelIntoPlayer(videoUIModel: VideoUIModel) {
     // Loading depends on the runtime type of the active player; any other type loads nothing.
     when (currentPlayer) {
-      is s_2 -> {
+      is CastPlayer -> {
         remotePlayer?.setMediaItem(mapper.createQueueItemFromModel(videoUIModel), 0)
         // This fires on every remote load, including each switch to remote, not only the first
         // start.
         tracker.trackCastStreamStart(videoUIModel.title)
       }
 
-      is r_2 -> {
+      is ExoPlayer -> {
         localPlayer.setMediaSource(buildMediaSource(videoUIModel.videoUrl))
         localPlayer.prepare()
       }
@@ -104,7 +104,7 @@ class PlaybackController(
   /**
    * The local DASH source is built from a queue item without metadata.
    */
-  private fun buildMediaSource(videoUrl: String): b0_2 {
+  private fun buildMediaSource(videoUrl: String): MediaSource {
     return DashMediaSource.Factory(dataSourceFactory).createMediaSource(mapper.createQueueItem(videoUrl))
   }
 }

@@ -10,7 +10,7 @@ import app.data.store.WorkoutLocalDataSource
 import app.extensions.mapNetworkErrors
 import app.extensions.onErrorMapNetworkError
 import app.feedback3.CompletedWorkoutStatistics
-import retrofit2.HttpException as j_2
+import retrofit2.HttpException
 import network.ErrorMapper
 import exceptions.UnknownException
 import exercise.Exercise
@@ -85,7 +85,7 @@ class WorkoutSessionManager(
                 .ignoreElement()
                 .onErrorMapNetworkError(errorMapper) {
                     // known HTTP errors are reported as an unknown error
-                    val isKnownError = (it as? j_2)?.let { error -> HttpErrors.isKnownError(error) } == true
+                    val isKnownError = (it as? HttpException)?.let { error -> HttpErrors.isKnownError(error) } == true
                     // Any other error is passed on unchanged.
                     if (isKnownError) UnknownException() else it
                 }

@@ -5,7 +5,7 @@ import app.error.model.UpgradeRequiredErrorResponse
 import app.factories.scoped.readBodyString
 import logging.Logger
 import app.event.mapper.EventMapper
-import com.google.gson.JsonParseException as p_2
+import com.google.gson.JsonParseException
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -32,8 +32,8 @@ class OutdatedVersionInterceptor(
                             bodyString,
                             UpgradeRequiredErrorResponse::class.java
                         )
-                    } catch (e: p_2) {
-                        // A p_2 parse failure is only logged, and nothing navigates.
+                    } catch (e: JsonParseException) {
+                        // A JsonParseException is only logged, and nothing navigates.
                         Logger.log(e)
                         null
                     }

@@ -6,7 +6,7 @@ import app.error.model.SwitchAppRequiredErrorResponse
 import app.factories.scoped.readBodyString
 import logging.Logger
 import app.event.mapper.EventMapper
-import com.google.gson.JsonParseException as p_2
+import com.google.gson.JsonParseException
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -54,20 +54,20 @@ class UserMovedInterceptor(
                                         SwitchAppRequiredErrorResponse::class
                                                 .java
                                 )
-                            } catch (e: p_2) {
-                                // A p_2 parse failure is only logged. The null ends the chain, so
+                            } catch (e: JsonParseException) {
+                                // A JsonParseException is only logged. The null ends the chain, so
                                 // the 403 response reaches the caller. Other exceptions propagate.
                                 Logger.log(e)
                                 null
                             }
                         }
-                        ?.let it@{ e ->
-                            when(e) {
+                        ?.let { errorResponse ->
+                            when(errorResponse) {
                                 is SwitchAppRequiredErrorResponse ->
                                     when {
-                                        e.status.msgcode == "UserMovedToSportcity" -> mapErrorResponse(
+                                        errorResponse.status.msgcode == "UserMovedToSportcity" -> mapErrorResponse(
                                                 request,
-                                                e
+                                                errorResponse
                                         )
                                         else -> null
                                     }
