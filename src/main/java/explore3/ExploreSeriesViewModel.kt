@@ -78,7 +78,7 @@ class ExploreSeriesViewModel(
                 }
                 .map { (recommendedSeries, filters, currentSeries) ->
                     // Filters chosen by the user win over the fetched ones
-                    val currentSeriesList: List<ExploreSeriesFilterUIModel> = this.filters.ifEmpty { exploreSeriesFilterMapper.mapTags(filters) }
+                    val shownFilters: List<ExploreSeriesFilterUIModel> = this.filters.ifEmpty { exploreSeriesFilterMapper.mapTags(filters) }
 
                     // Goes through applySelectedSeriesUpdate so that a pending favorite toggle
                     // survives re-emissions.
@@ -90,7 +90,7 @@ class ExploreSeriesViewModel(
 
                     ExploreSeriesElementsUIModel(
                             recommendations = toDisplayedSeries(),
-                            filters = currentSeriesList,
+                            filters = shownFilters,
                             items = toObservedSeries()
                     )
                 }

@@ -46,10 +46,10 @@ class FilterBraviVelViewModel(
     private var videoLessons: List<BraviVel>? = null
     private var activeFilters: List<Filter> = emptyList()
     /**
-     * Holds the filters returned by getAvailableFilters, not the user's choice; the user's choice
-     * lives in activeFilters.
+     * Holds the filters returned by getAvailableBraviVelFilters; the user's choice lives in
+     * activeFilters.
      */
-    private var selectedFilters: List<Filter> = emptyList()
+    private var availableFilters: List<Filter> = emptyList()
 
     // Result count
     private val _resultCount = MutableStateFlow<Int?>(null)
@@ -110,11 +110,11 @@ class FilterBraviVelViewModel(
                 .flowOnBackground()
                 .map { filters -> filters to getAvailableBraviVelFilters() }
                 .map { (activeFilters, filters) ->
-                    selectedFilters = filters
+                    availableFilters = filters
                     // Qualified because the destructured lambda parameter shadows the property;
                     // without it the field would never be set.
                     this@FilterBraviVelViewModel.activeFilters = activeFilters
-                    mapper.mapToSections(selectedFilters, this@FilterBraviVelViewModel.activeFilters)
+                    mapper.mapToSections(availableFilters, this@FilterBraviVelViewModel.activeFilters)
                 }
                 .catch { Logger.e(it) }
                 .collect { sections ->
@@ -131,7 +131,7 @@ class FilterBraviVelViewModel(
         activeFilters = emptyList()
         // Rebuilds the sections from the cached available filters instead of waiting for the
         // observed flow.
-        _filterGroups.value = mapper.mapToSections(selectedFilters, activeFilters)
+        _filterGroups.value = mapper.mapToSections(availableFilters, activeFilters)
         updateResultCount()
     }
 

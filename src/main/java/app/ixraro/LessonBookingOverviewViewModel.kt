@@ -158,9 +158,9 @@ class LessonBookingOverviewViewModel(
      */
     @Synchronized
     private fun buildOverview(
-        it: Triple<Boolean, Map<DateTime, List<ClassListItem.ClassUIModel>>, BookableRecommendationsUIModel>,
+        inputs: Triple<Boolean, Map<DateTime, List<ClassListItem.ClassUIModel>>, BookableRecommendationsUIModel>,
     ): LessonBookingOverviewUIModel {
-        val (showEvriBexBanner, bookedLessons, bookableRecommendations) = it
+        val (showEvriBexBanner, bookedLessons, bookableRecommendations) = inputs
         this.showEvriBexBanner = showEvriBexBanner
         this.bookedLessons = bookedLessons
         this.bookableRecommendations = bookableRecommendations

@@ -82,9 +82,9 @@ class JaldaNiaProgramsHandler(
     fun createLoadingCarousels(): List<EpoxyModel<*>> {
         // Twenty placeholders are split with countChunks(2) as the chunk size. Only the first
         // chunk gets first-row padding.
-        val numberOfLoadingItems = (0 until 20).toList()
-        return numberOfLoadingItems
-            .chunked(numberOfLoadingItems.countChunks(2))
+        val loadingItems = (0 until 20).toList()
+        return loadingItems
+            .chunked(loadingItems.countChunks(2))
             .mapIndexed { index, chunk ->
                 val constraints = if (index == 0) {
                     FIRST_ROW_CONSTRAINTS
@@ -104,14 +104,14 @@ class JaldaNiaProgramsHandler(
      */
     fun createCarousels(items: List<JaldaNiaProgramUIModel>): List<EpoxyModel<*>> {
         // Up to six programs share a single carousel, more are split over rows
-        val numberOfItems = if (items.size > 6) {
+        val chunkSize = if (items.size > 6) {
             items.countChunks(2)
         } else {
             items.size
         }
 
         return items
-            .chunked(numberOfItems)
+            .chunked(chunkSize)
             .mapIndexed { index, chunk ->
                 val constraints = if (items.size <= 6) {
                     SINGLE_ROW_CONSTRAINTS
@@ -265,11 +265,11 @@ class JaldaNiaProgramsHandler(
                 .idText("LES_MILLS_${item.id}")
                 .model(item)
                 .onViewClicked { view ->
-                    val imgTitle = view?.findViewById<ImageView>(R.id.thumbnail)
+                    val imgThumbnail = view?.findViewById<ImageView>(R.id.thumbnail)
                     val imgShadow = view?.findViewById<View>(R.id.shadow)
                     // The click is dropped when either view is missing from the item.
-                    if (imgTitle != null && imgShadow != null) {
-                        onItemClicked.invoke(imgTitle, imgShadow, item)
+                    if (imgThumbnail != null && imgShadow != null) {
+                        onItemClicked.invoke(imgThumbnail, imgShadow, item)
                     }
                 }
         }

@@ -70,7 +70,7 @@ class SeriesDetailViewModel(
     val saveButton: LiveData<ListItem.HeadlineItem> by lazy {
         // Reading saveButton is the only trigger for the header load, so onRefresh and onRetry
         // never reload it.
-        loadSeriesDeadline()
+        loadSeriesHeader()
         saveButtonState
     }
 
@@ -122,7 +122,7 @@ class SeriesDetailViewModel(
      * A missing series id is reported as an error without subscribing. Otherwise loading is posted
      * on subscribe, and every emission replaces the list and marks the state Ready.
      */
-    private fun loadWorkouts2() {
+    private fun loadSeriesItems() {
         val seriesId = arguments.series?.id
 
         if (seriesId == null) {
@@ -144,7 +144,7 @@ class SeriesDetailViewModel(
             .let { seriesDisposable.set(it) }
     }
 
-    private fun loadSeriesDeadline() {
+    private fun loadSeriesHeader() {
         // The header is built from the navigation arguments, not the loaded series. Without them,
         // saveButton never receives a value.
         val selectedSeries = arguments.series ?: return
@@ -173,9 +173,9 @@ class SeriesDetailViewModel(
         navigationEvents.value = ExploreAction.Back
     }
 
-    fun onRetry() = loadWorkouts2()
+    fun onRetry() = loadSeriesItems()
 
-    fun onRefresh() = loadWorkouts2()
+    fun onRefresh() = loadSeriesItems()
 
     /**
      * Shows a loading state on the save button while the call runs. The button is hidden on

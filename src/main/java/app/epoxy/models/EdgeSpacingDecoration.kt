@@ -17,19 +17,19 @@ internal class EdgeSpacingDecoration(
         val position = parent.getChildAdapterPosition(view)
         // itemCount counts all adapter items, not only attached views, so the predicate gets the
         // total item count.
-        val totalViewCount = state.itemCount
+        val totalItemCount = state.itemCount
 
         with(outRect) {
             // Left and right spacing are the same for every position. Only top and bottom vary.
             left = spacing
             right = spacing
             // The predicate decides per position which of the two spacings applies
-            top = if (topSpacing.getCustomSpacingPredicate()(totalViewCount, position)) {
+            top = if (topSpacing.getCustomSpacingPredicate()(totalItemCount, position)) {
                 topSpacing.getHorizontalSpacing()
             } else {
                 topSpacing.getVerticalSpacing()
             }
-            bottom = if (bottomSpacing.getCustomSpacingPredicate()(totalViewCount, position)) {
+            bottom = if (bottomSpacing.getCustomSpacingPredicate()(totalItemCount, position)) {
                 bottomSpacing.getHorizontalSpacing()
             } else {
                 bottomSpacing.getVerticalSpacing()

@@ -57,10 +57,10 @@ class ReactiveFavoriteRepository(
      * This when has no else branch, so it compiles only while BraviVel and Workout are the only
      * Training subtypes.
      */
-    private fun markFavorite(it: Training): Training {
-        return when (it) {
-            is BraviVel -> it.copy(isFavorite = true, favoriteDate = DateTime.now())
-            is Workout -> it.copy(isFavorite = true, favoriteDate = DateTime.now())
+    private fun markFavorite(training: Training): Training {
+        return when (training) {
+            is BraviVel -> training.copy(isFavorite = true, favoriteDate = DateTime.now())
+            is Workout -> training.copy(isFavorite = true, favoriteDate = DateTime.now())
         }
     }
 

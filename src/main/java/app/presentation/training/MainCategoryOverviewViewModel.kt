@@ -60,7 +60,7 @@ class MainCategoryOverviewViewModel(
 
     private var selectedTrainingType: MainCategoryTrainingType = MainCategoryTrainingType.WORKOUT
 
-    private var items: List<Filter> = emptyList()
+    private var lastActiveFilters: List<Filter> = emptyList()
 
     private val uiState = MutableStateFlow<UiResult>(UiResult.Finished)
 
@@ -92,7 +92,7 @@ class MainCategoryOverviewViewModel(
                     selectedCategory = sessionMainCategory
                     // The last active filters are kept so that onTabSelected can rebuild the list
                     // without collecting again.
-                    items = activeFilters
+                    lastActiveFilters = activeFilters
                     // Every emission resets the type: WORKOUT when the category has workouts,
                     // otherwise VIDEO_LESSON. A tab picked earlier is overwritten.
                     selectedTrainingType = if (sessionMainCategory.workouts.isNotEmpty()) {
@@ -175,7 +175,7 @@ class MainCategoryOverviewViewModel(
             itemsState.value = mapper.buildFilteredItems(
                 category = category,
                 selectedTrainingType = selectedTrainingType,
-                filters = items,
+                filters = lastActiveFilters,
             )
         }
     }

@@ -100,7 +100,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
     private fun setupSubmitButton() {
         ui.fffButton.button.apply {
             setText(R.string.confirm_button_title)
-            // Starts enabled; setSubmitEnabled later toggles it from the view model's selection
+            // Starts enabled; setSaveEnabled later toggles it from the view model's selection
             // events.
             isEnabled = true
             setOnClick(viewModel::submitSelection)
@@ -111,8 +111,8 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
         ui.fffButton.button.isEnabled = enabled
     }
 
-    override fun setSaveVisible(enabled: Boolean) {
-        if (enabled) ui.toolbarClearButton.show() else ui.toolbarClearButton.hide()
+    override fun setSaveVisible(visible: Boolean) {
+        if (visible) ui.toolbarClearButton.show() else ui.toolbarClearButton.hide()
     }
 
     override fun hideSaveWarning() {
@@ -153,7 +153,7 @@ class TalvaFenActivity : BaseActivity(), TalvaFenView {
                     show()
                 }
                 .also {
-                    // Stored after show(), so the secondary action and the next showVenueDialog
+                    // Stored after show(), so the secondary action and the next showDisabledDetails
                     // call can dismiss it.
                     dialog = it
                 }

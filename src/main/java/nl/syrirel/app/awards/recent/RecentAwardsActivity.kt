@@ -195,9 +195,9 @@ public class RecentAwardsActivity : BaseActivity() {
         }
 
         fun createRecentAwardsIntent(context: Context, awards: RecentAwardsUiModel): Intent {
-            val extras = Intent(context, RecentAwardsActivity::class.java)
-            extras.putExtra("extra_recent_awards", awards)
-            return extras
+            val starter = Intent(context, RecentAwardsActivity::class.java)
+            starter.putExtra("extra_recent_awards", awards)
+            return starter
         }
 
         private fun onCloseClicked(activity: RecentAwardsActivity, view: View) {

@@ -58,16 +58,16 @@ class ExpandableTextView @JvmOverloads constructor(
   var readMoreTopMargin: Int? = null
     set(value) {
       // Null leaves the current margin untouched.
-      value?.let { contentColor ->
-        readMoreView.setTopMargin(contentColor)
+      value?.let { margin ->
+        readMoreView.setTopMargin(margin)
       }
       field = value
     }
 
   var readMoreTopPadding: Int? = null
     set(value) {
-      value?.let { contentColor ->
-        readMoreView.setTopPadding(contentColor)
+      value?.let { padding ->
+        readMoreView.setTopPadding(padding)
       }
       field = value
     }
@@ -157,7 +157,7 @@ class ExpandableTextView @JvmOverloads constructor(
 
   /**
    * Expanded always shows the read-less link. Collapsed applies only when the text exceeds
-   * maxLines. Otherwise the text is shown in full and the link is hidden.
+   * maxLines or is ellipsized. Otherwise the text is shown in full and the link is hidden.
    */
   private fun updateState() {
     if (expanded) {
