@@ -25,8 +25,7 @@ class FeedbackPlayer(private val context: Context) {
         // VibrationEffect exists from API 26 (O); below that the plain duration overload is the
         // only option.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val vibrAmp = VibrationEffect.createOneShot(VIBRATION_DURATION_MS, VibrationEffect.DEFAULT_AMPLITUDE)
-            vibrator.vibrate(vibrAmp)
+            vibrator.vibrate(VibrationEffect.createOneShot(VIBRATION_DURATION_MS, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             @Suppress("DEPRECATION")
             vibrator.vibrate(VIBRATION_DURATION_MS)

@@ -69,9 +69,8 @@ class CalendarEventRepository(
             // The new event's row id is the last segment of the returned URI.
             uri?.lastPathSegment?.toLong()?.let { eventId ->
                 val values = mapper.reminderValues(eventId)
-                val reminderUri = contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, values)
                 // A null here means the event row was written but its reminder was not.
-                reminderUri
+                contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, values)
             }
         } catch (e: Exception) {
             Logger.error(e.message.orEmpty())

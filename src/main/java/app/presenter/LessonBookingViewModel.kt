@@ -128,8 +128,7 @@ class LessonBookingViewModel(
     ): Boolean = lesson.id == lessonDetails.model.id
 
     private fun refreshDetails() {
-        val details = lessonState.lessonDetails
-        details?.model?.let(tracker::onFirstAction)
+        lessonState.lessonDetails?.model?.let(tracker::onFirstAction)
         subscribeToSchedule()
         args.uiModel?.let(::applyLessonDetails)
     }

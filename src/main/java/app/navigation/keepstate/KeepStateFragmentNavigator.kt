@@ -62,7 +62,7 @@ class KeepStateFragmentNavigator(
         // The primary navigation fragment marks the visible tab; commitFragment sets it on every
         // navigation.
         val currentTab = manager.primaryNavigationFragment
-        val fragment = when {
+        return when {
             destinationId == currentTab?.tag -> {
                 // Re-selecting the current tab recreates its fragment
                 currentTab?.let { transaction.remove(it) }
@@ -84,7 +84,6 @@ class KeepStateFragmentNavigator(
                 if (currentTab == null) null else destination
             }
         }
-        return fragment
     }
 
     /**

@@ -27,12 +27,11 @@ fun TextView.setTextAndClearStrikeThrough(text: String) {
     // Only a SpannableString buffer is searched for HighlightSpans. Any other buffer just gets the
     // text set once.
     if (editable is SpannableString) {
-        val spannableString: SpannableString = editable
-        val highlightSpans: Array<HighlightSpan> = spannableString.getSpans(0, text.length,
+        val highlightSpans: Array<HighlightSpan> = editable.getSpans(0, text.length,
             HighlightSpan::class.java
         )
         for (highlightSpan in highlightSpans) {
-            spannableString.removeSpan(highlightSpan)
+            editable.removeSpan(highlightSpan)
         }
         setText(text)
     }

@@ -273,9 +273,8 @@ class MainActivity : BaseActivity(), MainDialogView, ViewEvents {
 
     private fun showGuestNavView() {
         ui.dashboardBottomNavigationCheckInButton.hide()
-        val menu = R.menu.main_navigation_guest
         ui.dashboardBottomNavigation.menu.clear()
-        ui.dashboardBottomNavigation.inflateMenu(menu)
+        ui.dashboardBottomNavigation.inflateMenu(R.menu.main_navigation_guest)
     }
 
     private fun showUserNavView() {

@@ -125,7 +125,6 @@ class WorkoutSynchronizationOverviewFragment : DaggerFragment(R.layout.fragment_
         val linkText = getString(R.string.workout_synchronization_privacy_link_text)
         val text = getString(R.string.workout_synchronization_privacy_text, linkText)
 
-        val view = ui.privacyNoticeDescription
         val spanText = SpannableString(text)
         // The link text is assumed to be the end of the formatted string. For example, "Read our
         // privacy policy" (23) with link "privacy policy" (14) starts the span at 9.
@@ -139,7 +138,7 @@ class WorkoutSynchronizationOverviewFragment : DaggerFragment(R.layout.fragment_
 
         ColorSpanHelper.setColorSpan(spanText, ContextCompat.getColor(requireContext(), R.color.N000), IntRange(privacyIndex, spanText.length))
 
-        view.text = spanText
+        ui.privacyNoticeDescription.text = spanText
         // Without LinkMovementMethod, the ClickableSpan receives no taps.
         ui.privacyNoticeDescription.movementMethod = LinkMovementMethod.getInstance()
     }

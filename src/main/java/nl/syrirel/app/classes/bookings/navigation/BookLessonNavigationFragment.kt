@@ -55,10 +55,7 @@ class BookLessonNavigationFragment :
         get() = childFragmentManager.findFragmentById(R.id.bookLessonNavigationContainer)
 
     private val navController: NavController?
-        get() {
-            val hostFragment = childNavHost
-            return hostFragment?.findNavController()
-        }
+        get() = childNavHost?.findNavController()
 
     private fun addDestinationListener() {
         // Registered before navigateToSchedule so the deep-link navigation also passes through the
