@@ -45,8 +45,8 @@ class ReactiveProfileRepository(
     }
 
     override fun isNorvenorEnabled(): Boolean {
-        // The cached profile wins, and the stored flag is the fallback. isEnabled is written only
-        // by setBackToUsFlag, not by saveProfile.
+        // The cached profile wins, and the stored flag is the fallback. isEnabled is written by
+        // setBackToUsFlag and setProfileSetupDone, not by saveProfile.
         return cache.value?.isHealthCheckPopUpEnabled ?: userDataStore.isEnabled
     }
 

@@ -82,7 +82,7 @@ internal class FavoriteSeriesRepository(
                 when (training) {
                     is Workout -> {
                         // The flag is flipped from the value passed in, not set. So
-                        // favoriteTraining and unfavoriteTraining both rely on the caller passing
+                        // updateTraining and addTraining both rely on the caller passing
                         // the training with its current state, or the cache ends up holding the
                         // opposite of the stored favorite.
                         updateTrainingInSeries(

@@ -66,7 +66,7 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
 
     /**
      * This runs at construction, before onCreate, and only on Android 13 and later. It gives
-     * permissionLauncher the notification permission and its result handler, which launchRequest
+     * permissionLauncher the notification permission and its result handler, which launchPendingRequest
      * later relies on.
      */
     init {
@@ -139,10 +139,10 @@ class PushPermissionsActivity : BaseActivity(), PushPermissionListener {
     }
 
     /**
-     * Enables the action buttons unless the state is [UiResult.Default].
+     * Enables the action buttons unless the state is [UiResult.Finished].
      */
     private fun bindState(state: UiResult) {
-        // Removing the listeners disables both buttons while the state is Default. Any other state
+        // Removing the listeners disables both buttons while the state is Finished. Any other state
         // attaches them again.
         when(state) {
             is UiResult.Finished -> {
