@@ -118,7 +118,6 @@ class ExerciseDetailsAnalytics(private val analyticsTracker: AnalyticsTracker) :
         private const val PARAM_NAME_WORKOUT_NAME = "workout_name"
         private const val PARAM_NAME_EXERCISE_NAME = "exercise_name"
         private const val PARAM_NAME_TAPPED = "tapped"
-        private const val TAPPED_CANCEL = "Cancel"
         private const val TAPPED_CONFIRM = "Confirm"
     }
 }
