@@ -28,6 +28,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -66,7 +67,7 @@ class ExploreMeViewModel internal constructor(
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
-    private var itemsDisposable: Disposable? = null
+    private val itemsDisposable = SerialDisposable().also { disposables.add(it) }
     private val mutableItems = MutableStateFlow<List<ExploreElement>>(emptyList())
 
     // Items start loading on first access.
@@ -114,11 +115,9 @@ class ExploreMeViewModel internal constructor(
         // value.
         val mainCategories = rxObservable(coroutineContext) { trySend(getMainCategories()) }
 
-        itemsDisposable?.let { disposables.remove(it) }
-
         // combineLatest emits nothing until every source has emitted at least once, so each source
         // must produce a value, even an empty list, or the screen stays in its loading state.
-        itemsDisposable = Observables
+        Observables
             .combineLatest(
                 favorites, series, programs, exploreRecents, shouldShowNorvenor, mainCategories
             ) { favoriteTrainings, favoriteSeries, jaldaNiaPrograms, recentList, norvenor, categories ->
@@ -145,7 +144,7 @@ class ExploreMeViewModel internal constructor(
                     mutableViewState.setFlowIdle()
                 }
             )
-            .addTo(disposables)
+            .let(itemsDisposable::set)
     }
 
     /**

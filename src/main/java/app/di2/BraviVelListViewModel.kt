@@ -18,9 +18,7 @@ import app.permissions.state.UiResult
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,7 +47,7 @@ class BraviVelListViewModel(
 ) : ViewModel() {
 
     private val disposables = CompositeDisposable()
-    private var itemsScope: CoroutineScope? = null
+    private var itemsJob: Job? = null
     private val itemsState = MutableStateFlow(emptyList<LessonListItem>())
 
     // Observing starts the first time the items are read.
@@ -68,10 +66,8 @@ class BraviVelListViewModel(
 
     private fun observeExploreBraviVelItems() {
         // combine maps the list again whenever either the lessons or the active filters emit.
-        itemsScope?.cancel()
-        val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
-        itemsScope = scope
-        launchWithExceptionHandler(scope, timber.log.Timber::e) {
+        itemsJob?.cancel()
+        itemsJob = launchWithExceptionHandler(viewModelScope, timber.log.Timber::e) {
             observeFilteredVideoLessons()
                 .combine(
                     observeActiveBraviVelFilters.observeFilters(),

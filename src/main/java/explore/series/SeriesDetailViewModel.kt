@@ -141,7 +141,7 @@ class SeriesDetailViewModel(
                 seriesItemsData.value = it
                 viewStateData.value = UiResult.Ready
             })
-            .let { seriesDisposable.set(it) }
+            .let(seriesDisposable::set)
     }
 
     private fun loadSeriesHeader() {

@@ -25,7 +25,6 @@ import popular.ObserveSortedPopularTrainings
 import resultcontent.ResultContent
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.Job
-import kotlin.coroutines.coroutineContext
 
 class ExplorePopularTrainingsViewModel(
     private val observeSortedPopularTrainings: ObserveSortedPopularTrainings,
@@ -71,9 +70,8 @@ class ExplorePopularTrainingsViewModel(
     }
 
     private fun loadItems() {
-        launchWithExceptionHandler(viewModelScope, Logger::e) {
-            loadJob?.cancel()
-            loadJob = coroutineContext[Job]
+        loadJob?.cancel()
+        loadJob = launchWithExceptionHandler(viewModelScope, Logger::e) {
             observeSortedPopularTrainings.observeSortedTrainings()
                 .flowOnBackground()
                 .onStart {
