@@ -16,7 +16,6 @@ interface AttributeReader {
     fun getEnumValue(index: Int): Int
     fun getBoolean(index: Int): Boolean
 
-    /** A drawable, or for an enum attribute (the typeface) its Int value. */
     fun <T> getDrawable(index: Int): T
     fun getResourceId(index: Int): Int
 

@@ -25,9 +25,7 @@ class TypedArrayStyleValues(
     override fun getBoolean(index: Int): Boolean = typedArray.getBoolean(index, false)
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> getDrawable(index: Int): T =
-        (if (typedArray.getType(index) in TypedValue.TYPE_INT_DEC..TypedValue.TYPE_INT_HEX) typedArray.getInt(index, 0)
-        else typedArray.getDrawable(index)) as T
+    override fun <T> getDrawable(index: Int): T = typedArray.getDrawable(index) as T
 
     override fun getResourceId(index: Int): Int = typedArray.getResourceId(index, 0)
     override fun recycle() = typedArray.recycle()

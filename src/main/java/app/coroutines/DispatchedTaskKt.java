@@ -22,13 +22,13 @@ public final class DispatchedTaskKt {
    /**
     * Mode 4 always resumes in place. The dispatcher is used only when the delegate is a
     * DispatchedContinuation and the requested mode and the task's resumeMode agree on being
-    * reusable (modes 1 and 2). Otherwise the task resumes on the calling thread.
+    * cancellable (modes 1 and 2). Otherwise the task resumes on the calling thread.
     */
    public static final <T> void dispatch(DispatchedTask<? super T> dispatchedTask, int mode) {
       Continuation<? super T> delegate = dispatchedTask.getDelegate$kotlinx_coroutines_core();
       CoroutineContext context;
       boolean undispatched = mode == 4;
-      if (!undispatched && delegate instanceof DispatchedContinuation && isReusableMode(mode) == isReusableMode(dispatchedTask.resumeMode)) {
+      if (!undispatched && delegate instanceof DispatchedContinuation && isCancellableMode(mode) == isCancellableMode(dispatchedTask.resumeMode)) {
          CoroutineDispatcher dispatcher = ((DispatchedContinuation)delegate).dispatcher;
          context = delegate.getContext();
          if (dispatcher.isDispatchNeeded(context)) {
@@ -46,24 +46,24 @@ public final class DispatchedTaskKt {
 
    
    /**
-    * Modes 1 and 2 are reusable; every other mode, including 4, is not.
+    * Modes 1 and 2 are cancellable; every other mode, including 4, is not.
     */
-   public static final   boolean isReusableMode(int mode) {
+   public static final   boolean isCancellableMode(int mode) {
       return mode == 1 || mode == 2;
    }
 
    /**
-    * Only mode 2 is cancellable, so mode 1 is reusable but not cancellable.
+    * Only mode 2 is reusable, so mode 1 is cancellable but not reusable.
     */
-   public static final boolean isCancellableMode(int mode) {
-      boolean cancellable;
+   public static final boolean isReusableMode(int mode) {
+      boolean reusable;
       if (mode == 2) {
-         cancellable = true;
+         reusable = true;
       } else {
-         cancellable = false;
+         reusable = false;
       }
 
-      return cancellable;
+      return reusable;
    }
 
    /**

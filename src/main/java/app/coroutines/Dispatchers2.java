@@ -34,11 +34,11 @@ public final class Dispatchers2 {
       return IO;
    }
 
-   public static final MainCoroutineDispatcher getUnconfinedDispatcher() {
+   public static final MainCoroutineDispatcher getMainDispatcher() {
       return MainDispatcherLoader.dispatcher;
    }
 
-   public static final CoroutineDispatcher getMainDispatcher() {
+   public static final CoroutineDispatcher getUnconfinedDispatcher() {
       return Unconfined;
 
    }

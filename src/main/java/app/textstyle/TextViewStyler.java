@@ -126,7 +126,7 @@ public final class TextViewStyler extends ViewBinder<TextViewTarget, TextView> {
       }
 
       if (reader.hasValue(StyleableAttributes.TYPEFACE)) {
-         this.getTarget().setTypeface(reader.getDrawable(StyleableAttributes.TYPEFACE));
+         this.getTarget().setTypeface(reader.getEnumValue(StyleableAttributes.TYPEFACE));
       }
 
       if (reader.hasValue(StyleableAttributes.ELLIPSIZE)) {

@@ -1,8 +1,8 @@
 package venue.feedback
 
 /**
- * Reports that the club feedback form was shown; VenueFeedbackViewModel calls it until the
- * feedback has been sent.
+ * Reports that the club feedback form was closed unsent; VenueFeedbackViewModel calls it until
+ * the feedback has been sent.
  */
 interface FeedbackNavigator {
     fun trackView()

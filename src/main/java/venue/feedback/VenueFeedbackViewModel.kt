@@ -114,7 +114,7 @@ internal class VenueFeedbackViewModel(
                 {
                     loadingStateLiveData.value = UiResult.Ready
                     eventsLiveData.value = FeedbackUiState.Empty
-                    // After a successful send, trackView no longer reports the view.
+                    // After a successful send, trackView no longer reports a close.
                     viewTracked = true
                 }
             )
@@ -126,7 +126,7 @@ internal class VenueFeedbackViewModel(
     }
 
     fun trackView() {
-        // The view is reported on every call until feedback has been sent successfully.
+        // The close is reported on every call until feedback has been sent successfully.
         if (!viewTracked) {
             tracker.trackView()
         }

@@ -3,10 +3,10 @@ package app.epoxy.models2;
 import androidx.annotation.Nullable;
 
 /**
- * Chainable title builder. The span-size varargs may be null or empty.
+ * Chainable title builder. The id's varargs may be null or empty.
  */
 public interface ExploreRecentTitleItemBuilder {
     ExploreRecentTitleItemBuilder setTitle(String title);
 
-    ExploreRecentTitleItemBuilder setSpanSizeOverride(@Nullable Number... numbers);
+    ExploreRecentTitleItemBuilder id(@Nullable Number... ids);
 }

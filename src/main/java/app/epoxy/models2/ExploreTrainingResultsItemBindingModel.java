@@ -85,8 +85,8 @@ public class ExploreTrainingResultsItemBindingModel
     }
 
     @Override
-    public ExploreTrainingResultsItemBindingModel setSpanSizeOverride(@Nullable Number... spanSizeOverride) {
-        super.id(spanSizeOverride);
+    public ExploreTrainingResultsItemBindingModel id(@Nullable Number... ids) {
+        super.id(ids);
         return this;
     }
 

@@ -149,7 +149,9 @@ class ExerciseView(
         binding.subtitleText.visibility = if (isLateralExercise) VISIBLE else INVISIBLE
     }
 
-    fun resetDurationTimer() = binding.durationView.resumeTimer()
+    fun resetDurationTimer() {
+        binding.durationView.duration = exercise?.duration
+    }
 
     class ImageLoadListener(private val binding: ViewExerciseBinding) : RequestListener<Drawable> {
         override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {

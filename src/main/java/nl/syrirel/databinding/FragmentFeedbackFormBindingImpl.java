@@ -45,10 +45,10 @@ public class FragmentFeedbackFormBindingImpl extends FragmentFeedbackFormBinding
         // The 3 is the number of observed LiveData fields, local ids 0 to 2 in onFieldChange. The
         // casts must follow the superclass constructor's parameter order.
         super(bindingComponent, root, 3
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (nl.syrirel.app.generic.view.MemorySafeEpoxyRecyclerView) bindings[8]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
             , (nl.syrirel.app.generic.view.LoadingButton) bindings[3]
             , (android.view.View) bindings[5]
             , (android.widget.FrameLayout) bindings[0]

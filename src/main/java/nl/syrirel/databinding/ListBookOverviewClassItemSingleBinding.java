@@ -116,14 +116,14 @@ public abstract class ListBookOverviewClassItemSingleBinding extends ViewDataBin
    * matched by position, so callers must pass them in exactly this order.
    */
   protected ListBookOverviewClassItemSingleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View bottomDivider, View backgroundView, View separatorView, ConstraintLayout containerLayout, TextView titleText,
+      int _localFieldCount, View topDivider, View bottomDivider, View separatorView, ConstraintLayout containerLayout, TextView titleText,
                                                    TextView subtitleText, Guideline guideline, ImageButton buttonPlus, TextView lessonType,
                                                    Barrier timeBarrier, View capacity, TextView startTime,
                                                    TextView endTime, TextView capacityStatus, TextView extraText,
                                                    ImageView statusIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topDivider = bottomDivider;
-    this.bottomDivider = backgroundView;
+    this.topDivider = topDivider;
+    this.bottomDivider = bottomDivider;
     this.separatorView = separatorView;
     this.containerLayout = containerLayout;
     this.titleText = titleText;

@@ -105,10 +105,10 @@ public class ListChildrenAmountItemBindingImpl extends ListChildrenAmountItemBin
                 amountSelected = amount.isSelected();
             }
 
-            amountText.getResources().getQuantityString(R.plurals.children_amount, amountValue, amountValue);
+            amountText.getResources().getQuantityString(R.plurals.children_amount, androidx.databinding.ViewDataBinding.safeUnbox(amountValue), amountValue);
             // The count both picks the plural form and fills the number. For example, 1 selects
             // the "one" form showing 1, and 3 selects the "other" form showing 3.
-            amountQuantityString = amountText.getResources().getQuantityString(R.plurals.children_amount, amountValue, amountValue);
+            amountQuantityString = amountText.getResources().getQuantityString(R.plurals.children_amount, androidx.databinding.ViewDataBinding.safeUnbox(amountValue), amountValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -7,9 +7,7 @@ import venue.feedback.VenueFeedbackCloseTracker
 class FeedbackCloseTracker(
     private val analyticsTracker: AnalyticsTracker
 ) : VenueFeedbackCloseTracker, FeedbackNavigator {
-    override fun trackView() {
-        analyticsTracker.trackEvent(EVENT_VENUE_FEEDBACK_VIEW, emptyMap())
-    }
+    override fun trackView() = trackClose()
 
     override fun trackClose() {
         // Each call sends the same fixed event name with no extra parameters.
@@ -18,6 +16,5 @@ class FeedbackCloseTracker(
 
     private companion object {
         const val EVENT_VENUE_FEEDBACK_CLOSE = "feedback_venue_close"
-        const val EVENT_VENUE_FEEDBACK_VIEW = "feedback_venue_view"
     }
 }

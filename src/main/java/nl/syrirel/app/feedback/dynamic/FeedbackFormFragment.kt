@@ -132,7 +132,7 @@ class FeedbackFormFragment : FFFBottomSheetFragment() {
     }
 
     /**
-     * Records the view, then notifies the parent fragment if it implements DismissListener,
+     * Records the close, then notifies the parent fragment if it implements DismissListener,
      * otherwise the activity if it does.
      */
     private fun notifyDismissed() {
