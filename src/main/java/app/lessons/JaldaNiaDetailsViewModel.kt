@@ -13,8 +13,8 @@ import domain.lesson.LessonUiModel
 import extensions.launchWithExceptionHandler
 import extensions2.flowOnBackground
 import util2.postError
+import util2.postIdle
 import util2.postLoading
-import util2.postSuccess
 import favorite.AddFavorite
 import favorite.RemoveFavorite
 import kotlinx.coroutines.flow.catch
@@ -75,7 +75,7 @@ class JaldaNiaDetailsViewModel(
                         .catch { handleProgramDetailsErrorResponse(it) }
                         .collect {
                             itemsLiveData.postValue(it)
-                            uiStateLiveData.postSuccess()
+                            uiStateLiveData.postIdle()
                             // Cleared so a later reload's onStart does not show this earlier
                             // program again.
                             currentProgram = null

@@ -114,6 +114,10 @@ public class ListBookOverviewFreeFitnessItemBindingImpl extends ListBookOverview
         if ((dirtyFlags & 0x5L) != 0) {
             if (controller != null) this.mboundView1.setController(controller);
         }
+        // The divider is added once; a recycled row's rebind keeps the one it has.
+        if ((dirtyFlags & 0x6L) != 0 && decorationItem != null && this.mboundView1.getItemDecorationCount() == 0) {
+            app.ui.ext.EpoxyRecyclerViewKtKt.addDividerDecoration(this.mboundView1, decorationItem.getStartPadding(), decorationItem.getDividerDrawable(), decorationItem.getExcludedStaticIndices());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -216,9 +216,9 @@ public class ListExploreSeriesItemBindingImpl extends ListExploreSeriesItemBindi
         if ((dirtyFlags & 0x9L) != 0) {
             this.menuButton.setSelected(modelIsFavorite);
             TextBindingAdapters.setRedText(this.workoutCountText, androidStringTextViewValue, null);
-            TextBindingAdapters.setRedText(this.titleText, modelTagsText, null);
+            TextBindingAdapters.setRedText(this.subtitleText, modelTagsText, null);
             IconBindingAdapters.setImageSource(this.thumbnail, modelThumbnailUrl);
-            TextBindingAdapters.setRedText(this.subtitleText, modelTitle, null);
+            TextBindingAdapters.setRedText(this.titleText, modelTitle, null);
             // The badge and the date show only when startedAt is non-null. The date text is set
             // either way.
             VisibilityBindingAdapters.setShown(this.badgeImage, modelStartedAtJavaLangObjectNull, null);

@@ -1,5 +1,6 @@
 package nl.syrirel.app.classes.bookings
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,9 @@ class LessonBookingOverviewFragmentTest {
     @Test
     fun aMemberSeesTheirBookedClassAndRecommendations() {
         AppRun().member("100001", "1012AB").until("the booked yoga class tomorrow and the recommendations") {
-            it.shows("Tomorrow") && it.shows("Yoga with Eva") && it.shows("Barbell Pump") && it.shows("Gym time")
+            it.shows("Tomorrow") && it.shows("Yoga with Eva") && it.shows("Barbell Pump") && it.shows("Gym time") &&
+                // the gym time list draws its dividers (the row's decoration)
+                (it.find("list_book_overview_free_fitness_item_1") as RecyclerView).itemDecorationCount == 1
         }.tap("Yoga with Eva").until("the booked class's details") { it.shows("Change booking") }
     }
 }

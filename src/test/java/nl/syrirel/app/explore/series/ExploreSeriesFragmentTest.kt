@@ -18,7 +18,9 @@ class ExploreSeriesFragmentTest {
         val run = AppRun().member("100001", "1012AB")
         // The screen shows the series that the app holds at once and fetches them again; a tag tapped before that
         // fetch is answered is overwritten by it (the app's own race), so the run lets the screen settle first.
-        run.start("fff://explore/series").until("both series") { it.shows("2 series") }.settled()
+        run.start("fff://explore/series").until("both series, a row's name in its title") {
+            it.shows("2 series") && it.find("Strong in four weeks")?.let { v -> v.resources.getResourceEntryName(v.id) } == "list_explore_series_item_5"
+        }.settled()
         run.tap("Strong in four weeks").until("its workout with machines") { it.shows("Beginner • Machines") }.back()
             .until("both series again") { it.shows("2 series") }.settled()
         run.tap("Body & mind").until("the series with that tag") { it.shows("1 series") && it.shows("Calm and supple") }
